@@ -1,0 +1,46 @@
+package app.actions;
+
+import binding.VBindScope;
+import bus.EventCenter;
+import dialog.AlertState;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.reporting.PageReporter;
+
+import java.util.Objects;
+
+/**
+ * Runs when the bound pending-open value changes; it acts only while an open is pending.
+ */
+public final class AlertConfirmLambda extends Lambda implements Function1<VBindScope, Unit> {
+    public final AlertState dialog;
+    public final TreasureHuntCardViewModel2 page;
+
+    public AlertConfirmLambda(AlertState alertState, TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.dialog = alertState;
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(VBindScope 绑定作用域) {
+        VBindScope bindScope = 绑定作用域;
+
+        ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
+        if (dialog.hasPendingOpen()) {
+            // The flag is cleared first so the same pending open is handled once.
+            dialog.setPendingOpen(false);
+            TreasureHuntCardViewModel2 viewModel2 = page;
+            Objects.requireNonNull(viewModel2);
+
+            EventCenter.post("openTreasureHunt");
+            viewModel2.setGuideShown(false);
+            // The 589 and 6 codes are passed as they stand to the action report.
+            viewModel2.reportAction(589, 6);
+            PageReporter.reportClick(viewModel2.getPage(), "开启夺宝引导弹窗背景");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.actions;
+
+import dialog.AlertState;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Supplies the bound value for the dialog: whether an open is pending.
+ */
+public final class AlertContentLambda extends Lambda<Object> implements Function0<Object> {
+    public final AlertState dialog;
+
+    public AlertContentLambda(AlertState alertState) {
+        super(0);
+        this.dialog = alertState;
+    }
+
+    @Override
+    public Object invoke() {
+        return dialog.hasPendingOpen();
+    }
+}

@@ -1,0 +1,36 @@
+package app.actions;
+
+import binding.Bindings;
+import dialog.AlertDialogScope;
+import dialog.AlertState;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+
+/**
+ * Builds the guide alert dialog and binds its pending-open state to the confirm handler.
+ */
+public final class AlertDialogLambda extends Lambda implements Function1<AlertDialogScope, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public AlertDialogLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(AlertDialogScope alertDialogScope) {
+
+        AlertDialogScope dialog__Scope = alertDialogScope;
+
+        ComposeHelpers.checkNotNullParameter(dialog__Scope, "$this$YybAlertDialog");
+        dialog__Scope.attr(new AlertLambda(page));
+        // Read after attr so the state already carries the AlertLambda settings.
+        AlertState alertState = (AlertState) dialog__Scope.getAttr();
+
+        Bindings.bind(dialog__Scope, new AlertContentLambda(alertState), new AlertConfirmLambda(alertState, page));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import core.Color;
+import core.ColorStop;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.BoxScope;
+
+/**
+ * Rounded card background drawn above siblings with a begin-to-end color gradient.
+ */
+public final class ButtonRowLambda extends Lambda implements Function1<BoxScope, Unit> {
+    public final TreasureHuntCardViewModel model;
+
+    public ButtonRowLambda(TreasureHuntCardViewModel cardViewModel) {
+        super(1);
+        this.model = cardViewModel;
+    }
+
+    @Override
+    public Unit invoke(BoxScope boxScope) {
+        BoxScope boxScope2 = boxScope;
+
+        ComposeHelpers.checkNotNullParameter(boxScope2, "$this$attr");
+        boxScope2.zIndex(3);
+        // 32 less than the page width, leaving 16 on each side, e.g. 375 becomes 343.
+        boxScope2.size(boxScope2.getPagerData().getPageWidth() - 32.0f, 117.0f);
+        boxScope2.borderRadius(20.0f);
+
+        TreasureHuntCardPager beginPager = TreasureHuntCardViewModel.viewModelOf(model);
+        // Stop positions 0.0 and 1.0 span the whole box; properties[3] and [4] must match these
+        // delegates.
+        ColorStop beginStop = new ColorStop((Color) beginPager.backgroundBeginColor.getValue(
+                beginPager, TreasureHuntCardPager.properties[3]), 0.0f);
+        TreasureHuntCardPager endPager = TreasureHuntCardViewModel.viewModelOf(model);
+        boxScope2.linearGradient(1,
+                beginStop,
+                new ColorStop((Color) endPager.backgroundEndColor.getValue(
+                        endPager, TreasureHuntCardPager.properties[4]), 1.0f));
+        return Unit.INSTANCE;
+    }
+
+}

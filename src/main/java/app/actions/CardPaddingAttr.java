@@ -1,0 +1,32 @@
+package app.actions;
+
+import attr.Attr;
+import function.Function1;
+import lambda.Lambda;
+import lazy.Unit;
+import style.StyleAttr;
+import view.ContainerAttr;
+
+/**
+ * Stateless, so one shared instance serves every card. It applies the padding and then centers
+ * children in a row on both axes.
+ */
+public final class CardPaddingAttr extends Lambda implements Function1 {
+
+    public static final CardPaddingAttr INSTANCE = new CardPaddingAttr();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Attr attr = (ContainerAttr) obj;
+        // mask 4: the third padding value keeps its default
+        StyleAttr.DefaultImpls.padding(attr, 6.0F, 12.0F, 0.0F, 12.0F, 4, null);
+        attr.flexDirectionRow();
+        attr.alignItemsCenter();
+        attr.justifyContentCenter();
+        return Unit.INSTANCE;
+    }
+
+    public CardPaddingAttr() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions;
+
+import events.ClickEvent;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument click callback that closes the held view model; the click event is only checked,
+ * not otherwise used.
+ */
+public final class CloseAction extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 page;
+
+    public CloseAction(TreasureHuntCardViewModel2 viewModel) {
+
+        super(1);
+        this.page = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws if the argument is not a ClickEvent, before onClose runs.
+        ComposeHelpers.checkParam((ClickEvent) obj, "it");
+        page.onClose();
+        return Unit.INSTANCE;
+    }
+}

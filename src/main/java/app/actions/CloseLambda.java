@@ -1,0 +1,30 @@
+package app.actions;
+
+import event.ClickEvent;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import router.Router;
+
+/**
+ * Stateless click handler that checks login; the false argument is passed as it stands.
+ */
+public final class CloseLambda extends Lambda implements Function1<ClickEvent, Unit> {
+    public static final CloseLambda INSTANCE = new CloseLambda();
+
+    public CloseLambda() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ClickEvent clickEvent) {
+
+        ClickEvent clickEvent2 = clickEvent;
+
+        ComposeHelpers.checkNotNullParameter(clickEvent2, "it");
+        Router.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+}

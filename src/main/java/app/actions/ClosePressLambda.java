@@ -1,0 +1,30 @@
+package app.actions;
+
+import event.ClickEvent;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+
+/**
+ * Click handler for the icon that closes the captured page.
+ */
+public final class ClosePressLambda extends Lambda implements Function1<ClickEvent, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public ClosePressLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(ClickEvent clickEvent) {
+        ClickEvent clickEvent2 = clickEvent;
+
+        // Click event must be non-null, although only the page is used.
+        ComposeHelpers.checkNotNullParameter(clickEvent2, "it");
+        page.close();
+        return Unit.INSTANCE;
+    }
+
+}

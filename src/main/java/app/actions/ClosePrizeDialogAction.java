@@ -1,0 +1,31 @@
+package app.actions;
+
+import app.reporting.PageReporter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Close button of the prize dialog: dispatches the close task and reports the close click.
+ */
+public final class ClosePrizeDialogAction extends Lambda implements Function0 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public ClosePrizeDialogAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(0);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        TreasureHuntCardViewModel2 viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        // Closing goes through dispatchTask rather than calling setHuntVisible directly, so the
+        // task decides when the key is stored.
+        viewModel.dispatchTask(new ClosePrizeTask(viewModel));
+        PageReporter.reportComponentClick(viewModel.reportParams(), "中奖关闭");
+        return Unit.INSTANCE;
+    }
+}

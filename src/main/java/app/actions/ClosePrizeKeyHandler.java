@@ -1,0 +1,30 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.pager.NativeModules;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores "1" under the given key and hides the hunt, so the prize dialog's closed state persists
+ * across sessions.
+ */
+public final class ClosePrizeKeyHandler extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public ClosePrizeKeyHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        ComposeHelpers.checkNotNullParameter(str, "key");
+        // The value is only a marker; readers of this key should test for presence or "1".
+        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
+        this.viewModel.setHuntVisible(false);
+        return Unit.INSTANCE;
+    }
+}

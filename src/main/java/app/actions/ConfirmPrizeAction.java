@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.pager.BridgeModule;
+import app.pager.NativeModules;
+import app.reporting.PageReporter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+/**
+ * Confirm button of the prize dialog: stores the dismiss key, reports, then forwards to the
+ * current record's thumbUrl.
+ */
+public final class ConfirmPrizeAction extends Lambda implements Function0 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public ConfirmPrizeAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(0);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        TreasureHuntCardViewModel2 viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        viewModel.dispatchTask(new PrizeConfirmKeyHandler(viewModel));
+        PageReporter.reportComponentClick(viewModel.reportParams(), "中奖确认");
+        BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
+        // currentRecord() is dereferenced without a null check here; a null thumbUrl becomes an
+        // empty string.
+        String str = viewModel.currentRecord().thumbUrl;
+        if (str == null) {
+            str = "";
+        }
+        bridgeModule.innerForward(str, new LinkedHashMap());
+        return Unit.INSTANCE;
+    }
+}

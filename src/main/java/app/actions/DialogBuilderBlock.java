@@ -1,0 +1,33 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.dialog.AlertDialogScope;
+import app.conditional.DialogHelpers;
+import app.dialog.AlertContentScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the rank-list alert dialog and links its showing state to a background-dismiss handler.
+ */
+public final class DialogBuilderBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public DialogBuilderBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
+        ComposeHelpers.checkNotNullParameter(alertDialogScope, "$this$YybAlertDialog");
+        alertDialogScope.attr(new DialogConfigBlock(this.viewModel));
+        // The content must be read after attr so that the configured AlertContentScope is the one
+        // bound below.
+        AlertContentScope alertContentScope = (AlertContentScope) alertDialogScope.getContent();
+        DialogHelpers.bindDialog(alertDialogScope, new IsDialogShowingProvider(alertContentScope), new DismissDialogBindingHandler(alertContentScope, this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.actions;
+
+import app.pager.NativeModules;
+import function.Function1;
+import jce.ActivityTreasureHuntData;
+import lambda.Lambda;
+import lazy.Unit;
+import page.PageRuntime;
+
+/**
+ * Builds the daily dialog flag key and passes it to the wrapped callback; the invoke argument is
+ * ignored.
+ */
+public final class DialogClickKeyCallback extends Lambda implements Function1 {
+    public final Function1<String, Unit> callback;
+    public final TreasureHuntCardViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        NativeModules modules = NativeModules.INSTANCE;
+        String date = modules.getCalendar().formatTime(modules.getBridge().currentTimeMillis(), "yyyyMMdd");
+        Function1<String, Unit> callback = this.callback;
+        // Key shape: page name, "_dialog_click_", taskId, "_", activityId, then yyyyMMdd. The key
+        // changes each day, so a stored flag stops applying once the date changes.
+        StringBuilder builder = new StringBuilder().append(PageRuntime.INSTANCE.getPageName()).append("_dialog_click_");
+        ActivityTreasureHuntData data = viewModel.getData();
+        StringBuilder builder1 = builder.append(data != null ? data.taskId : null).append('_');
+        ActivityTreasureHuntData data1 = viewModel.getData();
+        callback.invoke(builder1.append(data1 != null ? data1.activityId : null).append(date).toString());
+        return Unit.INSTANCE;
+    }
+
+    public DialogClickKeyCallback(Function1<? super String, Unit> callback, TreasureHuntCardViewModel viewModel) {
+        super(1);
+        this.callback = (Function1<String, Unit>) callback;
+        this.viewModel = viewModel;
+    }
+}

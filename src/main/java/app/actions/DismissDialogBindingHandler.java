@@ -1,0 +1,38 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.conditional.BindScope;
+import app.dialog.AlertContentScope;
+import app.reporting.PageReporter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Background-tap handler for the rank dialog; acts only while the dialog is showing.
+ */
+public final class DismissDialogBindingHandler extends Lambda implements Function1 {
+    public final /* synthetic */ AlertContentScope dialogState;
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public DismissDialogBindingHandler(AlertContentScope alertContentScope, TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.dialogState = alertContentScope;
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParameter((BindScope) obj, "$this$vbind");
+        // The guard keeps a repeated binding callback from hiding the card or reporting twice.
+        if (this.dialogState.isShowing()) {
+            this.dialogState.setShowing(false);
+            this.viewModel.setCardVisible(false);
+            // Reports step 6 before the click report; both fire only on the showing-to-hidden
+            // change.
+            this.viewModel.reportStep(590, 6);
+            PageReporter.reportComponentClick(this.viewModel.reportParams(), "排行榜背景");
+        }
+        return Unit.INSTANCE;
+    }
+}

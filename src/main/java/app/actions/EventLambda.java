@@ -1,0 +1,28 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import widget.ButtonHost;
+
+/**
+ * Shared button handler wiring clicks to the login check in CloseLambda.
+ */
+public final class EventLambda extends Lambda implements Function1<ButtonHost, Unit> {
+    public static final EventLambda INSTANCE = new EventLambda();
+
+    public EventLambda() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ButtonHost buttonHost) {
+        ButtonHost host_1 = buttonHost;
+
+        ComposeHelpers.checkNotNullParameter(host_1, "$this$event");
+        // Reuses the singleton handler, so no per-button state exists.
+        host_1.click(CloseLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.actions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * True when the view model has at least one line text; gates whether any text view is built.
+ */
+public final class HasLineTextsCondition extends Lambda implements Function0 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public HasLineTextsCondition(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(0);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        return !this.viewModel.getLineTexts().isEmpty();
+    }
+}

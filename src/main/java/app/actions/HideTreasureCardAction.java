@@ -1,0 +1,23 @@
+package app.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hides the treasure card; used as the delayed callback after a rank-list forward.
+ */
+public final class HideTreasureCardAction extends Lambda implements Function0 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public HideTreasureCardAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(0);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        this.viewModel.setCardVisible(false);
+        return Unit.INSTANCE;
+    }
+}

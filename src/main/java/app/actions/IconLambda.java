@@ -1,0 +1,38 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.ImageScope;
+
+/**
+ * Small icon whose visibility follows the view model's iconVisible flag.
+ */
+public final class IconLambda extends Lambda implements Function1<ImageScope, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public IconLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(ImageScope imageScope) {
+
+        ImageScope host_1 = imageScope;
+
+        ComposeHelpers.checkNotNullParameter(host_1, "$this$attr");
+        ImageScope imageScope2 = host_1;
+        TreasureHuntCardViewModel2 viewModel2 = page;
+        // Maps the boolean to 1 for visible and 0 for hidden; properties[6] must match
+        // iconVisible.
+        imageScope2.setProperty("visibility", ((Boolean) viewModel2.iconVisible.getValue(viewModel2, TreasureHuntCardViewModel2.properties[6])).booleanValue() ? 1 : 0);
+
+        host_1.size(4.0f, 4.0f);
+
+        imageScope2.src("https://cdn.example/images/icon.png", false);
+        return Unit.INSTANCE;
+    }
+
+}

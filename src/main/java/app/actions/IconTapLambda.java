@@ -1,0 +1,33 @@
+package app.actions;
+
+import event.EventScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import widget.TapHost;
+
+/**
+ * Attaches a close-on-click handler to the icon.
+ */
+public final class IconTapLambda extends Lambda implements Function1<TapHost, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public IconTapLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(TapHost tapHost) {
+
+        TapHost host_1 = tapHost;
+
+        // Host must be non-null; the label names the receiver in the failure message.
+        ComposeHelpers.checkNotNullParameter(host_1, "$this$event");
+        EventScope eventScope = host_1;
+        eventScope.click(new ClosePressLambda(page));
+        return Unit.INSTANCE;
+    }
+
+}

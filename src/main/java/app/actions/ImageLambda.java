@@ -1,0 +1,31 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.ImageHost;
+
+/**
+ * Image host builder applying the title background attributes.
+ */
+public final class ImageLambda extends Lambda implements Function1<ImageHost, Unit> {
+    public final TreasureHuntCardViewModel model;
+
+    public ImageLambda(TreasureHuntCardViewModel cardViewModel) {
+        super(1);
+        this.model = cardViewModel;
+    }
+
+    @Override
+    public Unit invoke(ImageHost host) {
+
+
+        ImageHost host_1 = host;
+        ComposeHelpers.checkNotNullParameter(host_1, "$this$Image");
+        // The model passed on is the card view model, not the inner view model.
+        host_1.attr(new TitleLambda(model));
+        return Unit.INSTANCE;
+    }
+
+}

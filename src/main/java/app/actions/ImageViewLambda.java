@@ -1,0 +1,31 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.ImageHost;
+
+/**
+ * Icon image with visibility attributes and a close tap handler.
+ */
+public final class ImageViewLambda extends Lambda implements Function1<ImageHost, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public ImageViewLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(ImageHost imageHost) {
+        ImageHost host_1 = imageHost;
+
+        ComposeHelpers.checkNotNullParameter(host_1, "$this$Image");
+        // Attributes are set before the event is attached, matching the other builders.
+        host_1.attr(new IconLambda(page));
+        host_1.event(new IconTapLambda(page));
+        return Unit.INSTANCE;
+    }
+
+}

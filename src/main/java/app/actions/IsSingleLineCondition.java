@@ -1,0 +1,21 @@
+package app.actions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * True only for exactly one line text; zero or two or more lines fail this check.
+ */
+public final class IsSingleLineCondition extends Lambda implements Function0 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public IsSingleLineCondition(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(0);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.valueOf(this.viewModel.getLineTexts().size() == 1);
+    }
+}

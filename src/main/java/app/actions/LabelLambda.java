@@ -1,0 +1,33 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.ImageScope;
+
+/**
+ * Label image at 64 by 24 with its source from the labelImage delegate.
+ */
+public final class LabelLambda extends Lambda implements Function1<ImageScope, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public LabelLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(ImageScope imageScope) {
+        ImageScope スコープ = imageScope;
+
+        ComposeHelpers.checkNotNullParameter(スコープ, "$this$attr");
+        スコープ.size(64.0f, 24.0f);
+        TreasureHuntCardViewModel2 viewModel2 = page;
+
+        // properties[4] must be the labelImage descriptor, or this cast to String fails.
+        スコープ.src((String) viewModel2.labelImage.getValue(viewModel2, TreasureHuntCardViewModel2.properties[4]), false);
+        return Unit.INSTANCE;
+    }
+
+}

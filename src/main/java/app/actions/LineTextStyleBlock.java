@@ -1,0 +1,34 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.widget.TextScope;
+import app.util.CollectionUtils2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Style for the single-line text: 10pt font, 14.8 line height, translucent white, all line texts
+ * joined as one string.
+ */
+public final class LineTextStyleBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public LineTextStyleBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TextScope textScope = (TextScope) obj;
+        ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
+        textScope.setFontSize(10.0f);
+        textScope.setLineHeight(14.8f);
+        // The colour string carries an alpha byte ahead of RGB, unlike the six-digit form
+        // elsewhere.
+        textScope.setColor(ComposeHelpers.parseColor("0xb2FFFFFF"));
+        textScope.setText(CollectionUtils2.joinLines(this.viewModel.getLineTexts()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.conditional.BindScope;
+import app.conditional.ConditionalHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds the text section so that it is rebuilt when the line texts change, and only when at least
+ * one exists.
+ */
+public final class LineTextsVisibilityBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public LineTextsVisibilityBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        BindScope bindScope = (BindScope) obj;
+        ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
+        // Empty line texts build nothing; the single-or-wheel choice is made inside
+        // PrizeVisibilityBlock.
+        ConditionalHelpers.vif(bindScope, new HasLineTextsCondition(this.viewModel), new PrizeVisibilityBlock(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

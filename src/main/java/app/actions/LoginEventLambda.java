@@ -1,0 +1,24 @@
+package app.actions;
+
+import bus.EventCenter;
+import functions.Function0;
+import lambdas.Lambda;
+import lazy.Unit;
+
+/**
+ * Stateless navigation callback shared through INSTANCE; it posts the login event.
+ */
+public final class LoginEventLambda extends Lambda implements Function0<Unit> {
+    public static final LoginEventLambda INSTANCE = new LoginEventLambda();
+
+    public LoginEventLambda() {
+        super(0);
+
+    }
+
+    @Override
+    public Unit invoke() {
+        EventCenter.post("loginEvent");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+import event.EventScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.EventHost;
+
+/**
+ * Tap handler that registers a click running CloseAction for the captured view model.
+ */
+public final class OnTapLambda extends Lambda implements Function1<EventHost, Object> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public OnTapLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Object invoke(EventHost eventHost) {
+        EventScope tapHost = eventHost;
+
+        // The parameter name string only labels the failure message when the host is null.
+        ComposeHelpers.checkNotNullParameter(tapHost, "$this$event");
+        tapHost.click(new CloseAction(page));
+        return Unit.INSTANCE;
+    }
+
+}

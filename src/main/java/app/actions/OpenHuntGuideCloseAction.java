@@ -1,0 +1,35 @@
+package app.actions;
+
+import app.reporting.PageReporter;
+import app.stats.ReportTracker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Close action of the open-hunt guide dialog: tracks, closes the dialog, then reports step 1 and
+ * the click.
+ */
+public final class OpenHuntGuideCloseAction extends Lambda implements Function0 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public OpenHuntGuideCloseAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(0);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        TreasureHuntCardViewModel2 viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        ReportTracker reportTracker = ReportTracker.INSTANCE;
+        // Tracking runs before the dialog closes.
+        ReportTracker.track("openTreasureHunt");
+        viewModel.setDialogOpen(false);
+        viewModel.reportStep(589, 1);
+        PageReporter.reportComponentClick(viewModel.reportParams(), "开启夺宝引导弹窗关闭");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.dialog.AlertDialogScope;
+import app.conditional.DialogHelpers;
+import app.dialog.AlertContentScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the prize alert dialog and binds its showing state to the background-dismiss handler.
+ */
+public final class PrizeAlertDialogBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public PrizeAlertDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
+        ComposeHelpers.checkNotNullParameter(alertDialogScope, "$this$YybAlertDialog");
+        alertDialogScope.attr(new PrizeDialogBlock(this.viewModel));
+        // The content is read after attr so that the configured scope is the one passed to the
+        // binding.
+        AlertContentScope alertContentScope = (AlertContentScope) alertDialogScope.getContent();
+        DialogHelpers.bindDialog(alertDialogScope, new DialogLineTextsProvider(alertContentScope), new PrizeDialogDismissHandler(alertContentScope, this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.pager.NativeModules;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores "1" under the given key and hides the hunt; identical in effect to ClosePrizeKeyHandler
+ * but used on confirm.
+ */
+public final class PrizeConfirmKeyHandler extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public PrizeConfirmKeyHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        ComposeHelpers.checkNotNullParameter(str, "key");
+        // The shared-preferences write happens before hiding, so the marker exists even if hiding
+        // triggers a rebuild.
+        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
+        this.viewModel.setHuntVisible(false);
+        return Unit.INSTANCE;
+    }
+}

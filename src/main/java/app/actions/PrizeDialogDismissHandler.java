@@ -1,0 +1,42 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.conditional.BindScope;
+import app.dialog.AlertContentScope;
+import app.reporting.PageReporter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Background-tap handler for the prize dialog; acts only while the dialog is showing.
+ */
+public final class PrizeDialogDismissHandler extends Lambda implements Function1 {
+    public final /* synthetic */ AlertContentScope dialogState;
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public PrizeDialogDismissHandler(AlertContentScope alertContentScope, TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.dialogState = alertContentScope;
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParameter((BindScope) obj, "$this$vbind");
+        // The guard stops repeated binding callbacks from dispatching the close task or reporting
+        // more than once.
+        if (this.dialogState.isShowing()) {
+            this.dialogState.setShowing(false);
+            TreasureHuntCardViewModel2 viewModel = this.viewModel;
+            Objects.requireNonNull(viewModel);
+            // The same close path as the close button, so the dismiss key is also stored on a
+            // background tap.
+            viewModel.dispatchTask(new ClosePrizeKeyHandler(viewModel));
+            PageReporter.reportComponentClick(viewModel.reportParams(), "中奖背景");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.conditional.ConditionalHelpers;
+import app.conditional.ConditionalScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Selects the text layout: plain text for exactly one line, wheel text otherwise.
+ */
+public final class PrizeVisibilityBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public PrizeVisibilityBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ConditionalScope conditionalScope = (ConditionalScope) obj;
+        ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
+        ConditionalHelpers.vif(conditionalScope, new IsSingleLineCondition(this.viewModel), new ShowDialogBlock(this.viewModel));
+        // velse must follow vif on the same scope to pair with the single-line condition.
+        ConditionalHelpers.velse(conditionalScope, new WheelTextElseBlock(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions;
+
+import function.Function0;
+import lambda.Lambda;
+import lazy.Unit;
+import reporting.PageComponentReporter;
+
+/**
+ * Hides the rank list dialog, then sends a pop close report with pop type 590 and cancel type 1,
+ * plus a component click.
+ */
+public final class RankListCloseAction extends Lambda implements Function0 {
+
+    public final TreasureHuntCardViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        TreasureHuntCardViewModel viewModel = this.viewModel;
+        viewModel.setShowRankListDialog(false);
+        viewModel.reportPopClose(590, 1);
+        PageComponentReporter.reportComponentClick(viewModel.getReportPageInfo(), "\u6392\u884c\u699c\u5173\u95ed");
+        return Unit.INSTANCE;
+    }
+
+    public RankListCloseAction(TreasureHuntCardViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

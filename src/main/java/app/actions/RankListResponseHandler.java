@@ -1,0 +1,86 @@
+package app.actions;
+
+import app.model.Catalog2;
+import app.model.Envelope;
+import app.model.RecordMessage;
+import app.pager.ArrayUtils;
+import app.reporting.PageReporter;
+import com.tencent.kuikly.core.log.KLog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles the rank-list response: logs it, stores it on the view model, fills display texts into
+ * its origin, then always calls onSuccess.
+ */
+public final class RankListResponseHandler extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ Function0<Unit> onSuccess;
+
+    public RankListResponseHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel, Function0<Unit> function0) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+        this.onSuccess = function0;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Catalog2 catalog2;
+        StringBuilder sb;
+        String str;
+        Catalog2 catalog22;
+        Catalog2 catalog23;
+        String str2;
+        Envelope envelope = (Envelope) obj;
+        KLog kLog = KLog.INSTANCE;
+        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("requestRankList ret: ").append(envelope != null ? Integer.valueOf(envelope.kind) : null).append(", code: ").append(envelope != null ? envelope.title : null).append(", is_must_win: ").append((envelope == null || (catalog22 = envelope.origin) == null) ? null : Boolean.valueOf(catalog22.available)).append(", score: ").append((envelope == null || (catalog2 = envelope.origin) == null) ? null : Integer.valueOf(catalog2.pageSize)).append(", must_win_score: ").append((envelope == null || (catalog23 = envelope.origin) == null) ? null : Integer.valueOf(catalog23.offset)).toString());
+        // A null response is reported as a failure with code "-1", but is still stored and
+        // onSuccess still runs.
+        if (envelope == null) {
+            PageReporter.reportComponentResult(this.viewModel.reportParams(), "排行榜", "-1", "排行榜获取失败");
+        }
+        this.viewModel.rankResponse = envelope;
+        if (!(envelope == null || (catalog2 = envelope.origin) == null)) {
+            TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
+            boolean z = catalog2.available;
+            // Remaining score to the guaranteed threshold, counting inclusively: offset 120,
+            // pageSize 100 gives 21.
+            int i = (catalog2.offset - catalog2.pageSize) + 1;
+            String str3 = "获取经验 巩固排名";
+            // The button text depends only on available; both texts are written into author for
+            // the sheet to display.
+            if (!z) {
+                str3 = "获取经验 提升概率";
+            }
+            catalog2.author = str3;
+            // Available shows the formatted rank; otherwise the probability and the remaining
+            // score from above.
+            if (z) {
+                sb = ArrayUtils.newBuilder("当前排名");
+                sb.append(treasureHuntCardViewModel.formatRank(catalog2.page));
+                str2 = " 继续保持必得大奖";
+            } else {
+                sb = ArrayUtils.newBuilder("当前概率");
+                sb.append(treasureHuntCardViewModel.formatProbability());
+                sb.append(" 还差");
+                sb.append(i);
+                str2 = "经验必中大奖";
+            }
+            catalog2.publisher = sb.append(str2).toString();
+            RecordMessage currentRecord = treasureHuntCardViewModel.currentRecord();
+            if (currentRecord == null) {
+                str = null;
+            } else {
+                str = currentRecord.label;
+            }
+            // The category takes the current record's label, and becomes null when there is no
+            // current record; OpenRankListAction maps that null to "".
+            catalog2.category = str;
+        }
+        // onSuccess is invoked even when the envelope or its origin is null.
+        this.onSuccess.invoke();
+        return Unit.INSTANCE;
+    }
+}

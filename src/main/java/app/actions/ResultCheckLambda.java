@@ -1,0 +1,32 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import result.ResultInfo;
+import router.Router;
+
+/**
+ * Login-check callback that routes to the login event only on failure.
+ */
+public final class ResultCheckLambda extends Lambda implements Function1<ResultInfo, Unit> {
+    public static final ResultCheckLambda INSTANCE = new ResultCheckLambda();
+
+    public ResultCheckLambda() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ResultInfo resultInfo) {
+
+        ResultInfo res = resultInfo;
+
+        ComposeHelpers.checkNotNullParameter(res, "it");
+        // A successful check does nothing; only a failure navigates.
+        if (!res.isSuccess()) {
+            Router.navigate(LoginEventLambda.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.pager.NativeModules;
+import function.Function1;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Receives the daily dialog key and writes "1" under it before hiding the dialog, so
+ * checkRewardDialog keeps it hidden for the rest of that day.
+ */
+public final class RewardDialogDismissHandler extends Lambda implements Function1 {
+
+    public final TreasureHuntCardViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String key = (String) obj;
+        NativeModules.INSTANCE.getSharedPreferences().setItem(key, "1");
+        viewModel.setShowRewardDialog(false);
+        return Unit.INSTANCE;
+    }
+
+    public RewardDialogDismissHandler(TreasureHuntCardViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.conditional.ConditionalScope;
+import app.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Conditional branch for exactly one line text; builds the plain text view inside the vif scope.
+ */
+public final class ShowDialogBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public ShowDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ConditionalScope conditionalScope = (ConditionalScope) obj;
+        ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
+        // Nothing is built unless the enclosing condition held when the scope ran.
+        ComposeHelpers.ifBlock(conditionalScope, new TextContentBlock(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.TextHost;
+
+/**
+ * Builds the unclaimed button text with its attributes and the tap-to-close handler.
+ */
+public final class TextLambda extends Lambda implements Function1<TextHost, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public TextLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(TextHost textHost) {
+        TextHost host_1 = textHost;
+
+        ComposeHelpers.checkNotNullParameter(host_1, "$this$Text");
+        // Attributes are applied before the event handler is attached.
+        host_1.attr(new UnclaimedButtonBlock(page));
+        host_1.event(new OnTapLambda(page));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.ImageScope;
+
+/**
+ * Background image sized like the card, with its source taken from the pager.
+ */
+public final class TitleLambda extends Lambda implements Function1<ImageScope, Unit> {
+    public final TreasureHuntCardViewModel model;
+
+    public TitleLambda(TreasureHuntCardViewModel cardViewModel) {
+        super(1);
+        this.model = cardViewModel;
+    }
+
+    @Override
+    public Unit invoke(ImageScope imageScope) {
+        ImageScope 图像作用域 = imageScope;
+
+        ComposeHelpers.checkNotNullParameter(图像作用域, "$this$attr");
+        图像作用域.margin(0.0f, 0.0f, 0.0f, 0.0f);
+        图像作用域.size(图像作用域.getPagerData().getPageWidth(), 117.0f);
+        TreasureHuntCardViewModel Model = model;
+        TreasureHuntCardPager cardPager = TreasureHuntCardViewModel.viewModelOf(Model);
+        // properties[2] must be the backgroundImage descriptor; a change of delegate order breaks
+        // this cast.
+        图像作用域.src((String) cardPager.backgroundImage.getValue(cardPager, TreasureHuntCardPager.properties[2]), false);
+        return Unit.INSTANCE;
+    }
+
+}

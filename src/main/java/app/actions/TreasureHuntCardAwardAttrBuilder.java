@@ -1,0 +1,52 @@
+package app.actions;
+
+import app.model.Device;
+import app.ui2.AwardAttrScope;
+import app.ui2.AwardFormatter;
+import app.ui2.DeviceFormatter;
+import app.util.CollectionUtils2;
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+import java.util.List;
+
+/**
+ * Syncs the award list shown on screen with the view model's device items.
+ */
+public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardAwardAttrBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object awardAttrScope) {
+        AwardAttrScope awardAttrScope2 = (AwardAttrScope) awardAttrScope;
+        ComposeHelpers.checkNotNullParameter(awardAttrScope2, "$this$attr");
+        // getData() is not null-checked here, so this block relies on data being set.
+        List<Device> items = this.$viewModel.getData().items;
+        List collection = null;
+        if (items != null) {
+            // The items are copied before use, so later changes to the data's list do not reach
+            // the shown items.
+            List copy = CollectionUtils2.toList(items);
+            items = null;
+            collection = copy;
+        }
+        // The shown items are joined with commas and the limit 30 for comparison with the data.
+        String inner = CollectionUtils2.joinToString(awardAttrScope2.getItems(), ",", DeviceFormatter.INSTANCE, 30);
+        // only replace the shown items when their joined form differs from the data
+        if (!ComposeHelpers.areEqual(collection != null ? CollectionUtils2.joinToString(collection, ",", AwardFormatter.INSTANCE, 30) : items, inner)) {
+            awardAttrScope2.getItems().clear();
+            // When the data has no items the list is cleared and left empty.
+            if (collection != null) {
+                awardAttrScope2.getItems().addAll(collection);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions;
+
+import app.ui2.AwardComponent;
+import base.ViewBase;
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Fills the award component; item syncing happens in its attr block.
+ */
+public final class TreasureHuntCardAwardBuilder extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardAwardBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object awardComponent) {
+        ViewBase awardComponent2 = (AwardComponent) awardComponent;
+        ComposeHelpers.checkNotNullParameter(awardComponent2, "$this$Award");
+        // The attr block reruns the item comparison each time it is applied.
+        awardComponent2.attr(new TreasureHuntCardAwardAttrBuilder(this.$viewModel));
+        return Unit.INSTANCE;
+    }
+}

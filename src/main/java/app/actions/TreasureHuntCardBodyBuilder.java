@@ -1,0 +1,31 @@
+package app.actions;
+
+import app.widget.ViewScope;
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Builds the card body: fixed attrs, an inner view, then the clickable image.
+ */
+public final class TreasureHuntCardBodyBuilder extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardBodyBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object viewScope) {
+        ViewScope viewScope2 = (ViewScope) viewScope;
+        ComposeHelpers.checkNotNullParameter(viewScope2, "$this$View");
+        // BodyLambda is a shared singleton, so body attrs do not depend on the view model.
+        viewScope2.attr(BodyLambda.INSTANCE);
+        ComposeHelpers.view(viewScope2, new ViewLambda(this.$viewModel));
+        // The image is added last, after the inner view.
+        ComposeHelpers.image(viewScope2, new TreasureHuntCardImageBuilder(this.$viewModel));
+        return Unit.INSTANCE;
+    }
+}

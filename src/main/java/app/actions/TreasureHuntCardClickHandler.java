@@ -1,0 +1,51 @@
+package app.actions;
+
+import app.model.RecordMessage;
+import app.reporting.PageReporter;
+import com.tencent.kuikly.core.log.KLog;
+import compose.ComposeHelpers;
+import dispatch.Dispatcher;
+import events.ClickEvent;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Click callback for the treasure-hunt card image; holds the view model it was built with and
+ * always returns Unit.
+ */
+public final class TreasureHuntCardClickHandler extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardClickHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object p02) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) p02, "it");
+        TreasureHuntCardViewModel2 treasureHuntCardViewModel2 = this.$viewModel;
+        // With no data the click is only logged: no card click, no report and no dispatch.
+        if (treasureHuntCardViewModel2.getData() == null) {
+            KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick data is null");
+        } else {
+            // The card click runs before the report, and both use the same clickParams.
+            treasureHuntCardViewModel2.onCardClick(treasureHuntCardViewModel2.clickParams);
+            PageReporter.reportComponentClick(treasureHuntCardViewModel2.getPageName(), treasureHuntCardViewModel2.clickParams);
+            // Data is read again after onCardClick, so a null here skips the dispatch without
+            // logging.
+            RecordMessage data = treasureHuntCardViewModel2.getData();
+            if (data != null) {
+                // A startIndex of 4 only logs "finished"; any other value posts a click action to
+                // the main dispatcher.
+                if (data.startIndex == 4) {
+                    KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick finished");
+                } else {
+                    Dispatcher.main.runOnMain(false, new TreasureHuntCardClickAction(treasureHuntCardViewModel2, data));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions;
+
+import app.widget.ImageEvent;
+import compose.ComposeHelpers;
+import events.EventScope;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Event block for the card image; it only wires the click handler.
+ */
+public final class TreasureHuntCardEventBuilder extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardEventBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object eventScope) {
+        EventScope eventScope2 = (ImageEvent) eventScope;
+        ComposeHelpers.checkNotNullParameter(eventScope2, "$this$event");
+        // A new handler is made per build, bound to this builder's view model.
+        eventScope2.click(new TreasureHuntCardClickHandler(this.$viewModel));
+        return Unit.INSTANCE;
+    }
+}

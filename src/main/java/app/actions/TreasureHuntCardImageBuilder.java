@@ -1,0 +1,29 @@
+package app.actions;
+
+import app.widget.ImageHost;
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Fills the card image: its attr and click event both read this view model.
+ */
+public final class TreasureHuntCardImageBuilder extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardImageBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object p02) {
+        ImageHost imageHost = (ImageHost) p02;
+        ComposeHelpers.checkNotNullParameter(imageHost, "$this$Image");
+        imageHost.attr(new LabelLambda(this.$viewModel));
+        // The event block attaches the click handler that reports and dispatches the card click.
+        imageHost.event(new TreasureHuntCardEventBuilder(this.$viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.actions;
+
+import base.Color;
+import base.PagerBase;
+import compose.ComposeHelpers;
+import reflect.KProperty;
+import runtime.PropertyReference1Impl;
+import runtime.Reflection;
+import state.ObservableState;
+
+import java.util.Objects;
+
+/**
+ * Pager holding the card's view model and its observable page state.
+ */
+public final class TreasureHuntCardPager extends PagerBase {
+    /**
+     * Filled in the static block in field order: appId, index, backgroundImage,
+     * backgroundBeginColor, backgroundEndColor.
+     */
+    public static final KProperty<Object>[] properties;
+    public final TreasureHuntCardViewModel2 viewModel = new TreasureHuntCardViewModel2();
+    public final ObservableState appId = (ObservableState) ComposeHelpers.observable(0L);
+    /**
+     * Starts at -1, so a first read sees no index until one is set.
+     */
+    public final ObservableState index = (ObservableState) ComposeHelpers.observable(-1);
+    /**
+     * Background image starts as an empty string.
+     */
+    public final ObservableState backgroundImage = (ObservableState) ComposeHelpers.observable("");
+    public final ObservableState backgroundBeginColor;
+    public final ObservableState backgroundEndColor;
+
+    static {
+        KProperty[] delegatedProperties = new KProperty[5];
+        PropertyReference1Impl appIdReference = new PropertyReference1Impl(TreasureHuntCardPager.class, "appId", "getAppId()J");
+        Objects.requireNonNull(Reflection.factory);
+        delegatedProperties[0] = appIdReference;
+        delegatedProperties[1] = new PropertyReference1Impl(TreasureHuntCardPager.class, "index", "getIndex()I");
+        delegatedProperties[2] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundImage", "getBackgroundImage()Ljava/lang/String;");
+        delegatedProperties[3] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundBeginColor", "getBackgroundBeginColor()Lcom/tencent/kuikly/core/base/Color;");
+        delegatedProperties[4] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundEndColor", "getBackgroundEndColor()Lcom/tencent/kuikly/core/base/Color;");
+        properties = delegatedProperties;
+    }
+
+    /**
+     * Both background colors start at Color.DEFAULT and are set in the constructor, not at the
+     * field.
+     */
+    public TreasureHuntCardPager() {
+        Color.Companion companion = Color.Companion;
+        Color.Companion companion2 = Color.Companion;
+        Color defaultColor = Color.DEFAULT;
+        this.backgroundBeginColor = (ObservableState) ComposeHelpers.observable(defaultColor);
+        this.backgroundEndColor = (ObservableState) ComposeHelpers.observable(defaultColor);
+    }
+}

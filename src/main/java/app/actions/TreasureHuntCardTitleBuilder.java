@@ -1,0 +1,29 @@
+package app.actions;
+
+import app.ui2.TitleComponent;
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Fills the title component: its attr and event blocks both read the same view model.
+ */
+public final class TreasureHuntCardTitleBuilder extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardTitleBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object p02) {
+        TitleComponent titleComponent = (TitleComponent) p02;
+        // The receiver must not be null; the label names the title scope in the failure.
+        ComposeHelpers.checkNotNullParameter(titleComponent, "$this$TreasureHuntCardTitle");
+        titleComponent.attr(new StateLambda(this.$viewModel));
+        titleComponent.event(new EventInitLambda(this.$viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.actions;
+
+import app.ui2.AwardComponent;
+import app.ui2.TitleComponent;
+import app.widget.ViewScope;
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Builds the card's root view from the pager and its view model.
+ */
+public final class TreasureHuntCardViewBuilder extends Lambda implements Function1 {
+    public final TreasureHuntCardViewModel $pager;
+    public final TreasureHuntCardViewModel2 $viewModel;
+
+    public TreasureHuntCardViewBuilder(TreasureHuntCardViewModel treasureHuntCardViewModel, TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+        super(1);
+        this.$pager = treasureHuntCardViewModel;
+        this.$viewModel = treasureHuntCardViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object viewScope) {
+        ViewScope viewScope2 = (ViewScope) viewScope;
+        ComposeHelpers.checkNotNullParameter(viewScope2, "$this$View");
+        // The root attr and background image come from the pager; every child below reads the view
+        // model.
+        viewScope2.attr(new ButtonRowLambda(this.$pager));
+        ComposeHelpers.image(viewScope2, new ImageLambda(this.$pager));
+        // Children are added in this order: title, award, body, then three dialogs.
+        viewScope2.addChild(new TitleComponent(), new TreasureHuntCardTitleBuilder(this.$viewModel));
+        viewScope2.addChild(new AwardComponent(), new TreasureHuntCardAwardBuilder(this.$viewModel));
+        ComposeHelpers.view(viewScope2, new TreasureHuntCardBodyBuilder(this.$viewModel));
+        ComposeHelpers.dialog(viewScope2, new DialogBuilderBlock(this.$viewModel));
+        ComposeHelpers.dialog(viewScope2, new PrizeAlertDialogBlock(this.$viewModel));
+        ComposeHelpers.dialog(viewScope2, new AlertDialogLambda(this.$viewModel));
+        // The root event block is a shared singleton, so it captures neither the pager nor the
+        // view model.
+        viewScope2.event(EventLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

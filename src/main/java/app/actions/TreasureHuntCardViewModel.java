@@ -1,0 +1,262 @@
+package app.actions;
+
+import bus.EventCenter;
+import app.bravarex.LorviDorResponseCache;
+import com.tencent.kuikly.core.log.KLog;
+import core.BaseViewModel;
+import core.ViewContainer;
+import core.ViewData;
+import event.EventScope;
+import functions.Function0;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import model.BattlePassRecords;
+import app.model.RecordMessage;
+import model.Session;
+import module.KrNotifyModule;
+import params.ParamMap;
+import app.reporting.ReportBuilder;
+import response.BattlePassResponse;
+import text.IntParser;
+import timer.Scheduler;
+import util.StringBuilders;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Card view model whose subscription ids are kept so unregisterEvents can unsubscribe each one.
+ */
+public final class TreasureHuntCardViewModel extends BaseViewModel {
+    public ArrayList<String> eventNames = new ArrayList<>();
+
+    @Override
+    public ViewData createData() {
+        return new TreasureHuntCardPager();
+    }
+
+    @Override
+    public EventScope createBody() {
+        return new TreasureHuntCardDefaultPager();
+    }
+
+    public static TreasureHuntCardPager viewModelOf(TreasureHuntCardViewModel cardViewModel) {
+        return (TreasureHuntCardPager) cardViewModel.getData();
+    }
+
+    @Override
+    public Function1<ViewContainer<?, ?>, Unit> createCardView() {
+        TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) getData()).viewModel;
+        // The exposure report fires 1000 ms after the card view is built, not at creation.
+        Scheduler.postDelayed(1000, new DelayedExposureReport(viewModel));
+
+        final class CardContentLambda extends Lambda implements Function1<ViewContainer<?, ?>, Unit> {
+            CardContentLambda() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(ViewContainer<?, ?> scope) {
+
+                ViewContainer<?, ?> container = scope;
+
+                ComposeHelpers.checkNotNullParameter(container, "$this$null");
+                container.attr(AttrLambda.INSTANCE);
+                ComposeHelpers.view(container, new TreasureHuntCardViewBuilder(TreasureHuntCardViewModel.this, viewModel));
+                return Unit.INSTANCE;
+            }
+        }
+        return new CardContentLambda();
+    }
+
+    @Override
+    public void unregisterEvents() {
+        // Looks up the module per name; every id added in onCreate is unsubscribed here.
+        Iterator<String> it = eventNames.iterator();
+        while (it.hasNext()) {
+            String eventName = it.next();
+            Object objN = getModule("KRNotifyModule");
+            ((KrNotifyModule) objN).unsubscribe(eventName);
+        }
+
+    }
+
+    @Override
+    public void onCreate() {
+
+        TreasureHuntCardPager cardPager = (TreasureHuntCardPager) getData();
+        TreasureHuntCardViewModel2 viewModel = cardPager.viewModel;
+        Objects.requireNonNull(viewModel);
+
+        KLog.INSTANCE.i("TreasureHuntCardViewModel", "created");
+        // State is refreshed before subscribing, so the first render does not wait for an event.
+        viewModel.updateState();
+        ArrayList<String> arrayList = eventNames;
+        EventCenter eventCenter = EventCenter.INSTANCE;
+
+        final class LorviDorRefreshLambda extends Lambda implements Function1<ParamMap, Unit> {
+            LorviDorRefreshLambda() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(ParamMap paramMap) {
+
+                ParamMap paramMap2 = paramMap;
+
+                // Looks the view model up again at event time rather than capturing the one read
+                // in onCreate.
+                TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
+                String strValueOf = viewModel2.getRecord().summary;
+                LorviDorResponseCache lorviDorResponseCache = LorviDorResponseCache.INSTANCE;
+                BattlePassResponse lorviDorResponse = LorviDorResponseCache.cachedState.response;
+                // Any missing level of the cached response means no update and no log.
+                if (lorviDorResponse != null) {
+                    BattlePassRecords lorviDorRecords = lorviDorResponse.recordList;
+                    if (lorviDorRecords != null) {
+                        Iterable<Session> iterable = lorviDorRecords.records;
+                        if (iterable != null) {
+                            Iterator<Session> it = iterable.iterator();
+                            Session session = null;
+                            while (it.hasNext()) {
+                                Session candidate = it.next();
+
+                                RecordMessage uniTaskInfo = candidate.limits;
+                                // Matches the cached session whose limits summary equals the
+                                // current record's summary; the first match wins, and two nulls
+                                // count as equal.
+                                if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.summary : null, strValueOf)) {
+                                    session = candidate;
+                                    break;
+                                }
+                            }
+                            if (session != null) {
+                                RecordMessage recordMessage = session.limits;
+                                // A matching session with no limits still replaces the record,
+                                // with an empty RecordMessage.
+                                if (recordMessage == null) {
+                                    recordMessage = new RecordMessage();
+                                }
+                                // properties[8] must be the descriptor for the record delegate.
+                                viewModel2.record.setValue(TreasureHuntCardViewModel2.properties[8], recordMessage);
+                                KLog kLog = KLog.INSTANCE;
+                                StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
+                                RecordMessage uniTaskInfo2 = session.limits;
+                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.summary : null).append(", app_id: ").append(session.level).append(", openTreasure: ");
+                                RecordMessage uniTaskInfo3 = session.limits;
+                                StringBuilder appendJ = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.featured) : null).append(" rankNo:");
+                                RecordMessage uniTaskInfo4 = session.limits;
+                                StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.count) : null).append(", hunt_number: ");
+                                RecordMessage uniTaskInfo5 = session.limits;
+                                kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.level) : null).toString());
+                                viewModel2.updateState();
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The returned subscription id is stored so it can be removed later.
+        String str = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
+        arrayList.add(str);
+
+        final class LorviDorSelectLambda extends Lambda implements Function1<ParamMap, Unit> {
+            LorviDorSelectLambda() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(ParamMap paramMap) {
+
+                ParamMap paramMap2 = paramMap;
+
+                Object any;
+                String strValueOf;
+                Integer numParseInt;
+                int iIntValue;
+                // Missing params, a missing "index" key or an unparsable value all fall back to
+                // index 0.
+                if (paramMap2 != null && (any = paramMap2.get("index")) != null && (strValueOf = any.toString()) != null
+                        && (numParseInt = IntParser.parseInt(strValueOf)) != null) {
+                    iIntValue = numParseInt.intValue();
+                } else {
+                    iIntValue = 0;
+                }
+                TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
+                Objects.requireNonNull(viewModel2);
+                StringBuilder sb = new StringBuilder().append("selected: ").append(iIntValue).append(", currentIndex: ");
+                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(viewModel2.currentIndex()).append(", taskId: ").append(viewModel2.getRecord().summary).toString());
+                // Set before notifying, so the change handler reads the new index.
+                viewModel2.selectedIndex = iIntValue;
+                viewModel2.onSelectedIndexChanged();
+                return Unit.INSTANCE;
+            }
+        }
+
+        ArrayList<String> arrayList2 = eventNames;
+        String strSubscribe = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
+        arrayList2.add(strSubscribe);
+        TreasureHuntCardViewModel2 viewModel2 = ((TreasureHuntCardPager) getData()).viewModel;
+        Objects.requireNonNull(viewModel2);
+
+        // Creation report; it differs from the delayed exposure report only in likes being 100
+        // rather than -100.
+        ReportBuilder reportBuilder = new ReportBuilder();
+        reportBuilder.report.createdAt = 0L;
+        reportBuilder.report.updatedAt = 0L;
+        reportBuilder.report.likes = 100;
+        reportBuilder.report.tag = "card";
+        reportBuilder.report.level = ComposeHelpers.defaultLevel;
+        reportBuilder.report.score = -1;
+        reportBuilder.report.nickname = "99_1";
+        ParamMap paramMap = new ParamMap();
+        paramMap.put("uni_card_title_name", "每日夺宝");
+        paramMap.put("uni_cardid", "");
+        paramMap.putString("uni_related_appid", viewModel2.relatedAppId);
+        RecordMessage recordMessageI = viewModel2.getRecord();
+        // getRecord is null-checked here, so experience reports as 0 when no record exists.
+        paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.total : 0);
+        reportBuilder.withContext(paramMap.toString());
+        reportBuilder.send();
+    }
+
+    // Sends the card report once the delay set in createCardView has passed.
+    public static final class DelayedExposureReport extends Lambda implements Function0<Object> {
+        public final TreasureHuntCardViewModel2 viewModel;
+
+        public DelayedExposureReport(TreasureHuntCardViewModel2 viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            TreasureHuntCardViewModel2 viewModel2 = viewModel;
+            Objects.requireNonNull(viewModel2);
+
+            ReportBuilder reportBuilder = new ReportBuilder();
+            reportBuilder.report.createdAt = 0L;
+            reportBuilder.report.updatedAt = 0L;
+            // -100 here against 100 in onCreate distinguishes the two reports.
+            reportBuilder.report.likes = -100;
+            reportBuilder.report.tag = "card";
+            reportBuilder.report.level = ComposeHelpers.defaultLevel;
+            reportBuilder.report.score = -1;
+            reportBuilder.report.nickname = "99_1";
+            ParamMap paramMap = new ParamMap();
+            paramMap.put("uni_card_title_name", "每日夺宝");
+            paramMap.put("uni_cardid", "");
+            paramMap.putString("uni_related_appid", viewModel2.relatedAppId);
+            RecordMessage recordMessageI = viewModel2.getRecord();
+            paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.total : 0);
+            reportBuilder.withContext(paramMap.toString());
+            reportBuilder.send();
+            return Unit.INSTANCE;
+        }
+    }
+}

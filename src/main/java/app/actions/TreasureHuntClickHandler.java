@@ -1,0 +1,76 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.login.LoginManager;
+import app.pager.ArrayUtils;
+import app.pager.BridgeModule;
+import app.pager.NativeModules;
+import app.model.RecordMessage;
+import app.params.UserInfo;
+import com.tencent.kuikly.core.log.KLog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Click handler for the treasure-hunt card, run with the user's login state.
+ */
+public final class TreasureHuntClickHandler extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ RecordMessage treasureState;
+
+    public TreasureHuntClickHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel, RecordMessage draftRecord) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+        this.treasureState = draftRecord;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Logged-out users are sent to login and nothing else happens on this click.
+        UserInfo userInfo = (UserInfo) obj;
+        ComposeHelpers.checkNotNullParameter(userInfo, "userInfo");
+        KLog kLog = KLog.INSTANCE;
+        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick isLogin: ").append(userInfo.isLogin()).toString());
+        if (userInfo.isLogin()) {
+            kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick handleOpenCard: ").append(this.viewModel.hasOpenCard).append(", isOpenHunt: ").append(this.treasureState.featured).toString());
+            RecordMessage draftRecord = this.treasureState;
+            // Featured state: with a card, forward to the record's label; without one, only show a
+            // toast.
+            if (draftRecord.featured) {
+                kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick earn point hasOpenCard: ").append(this.viewModel.hasOpenCard).toString());
+                if (this.viewModel.hasOpenCard) {
+                    BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
+                    String str = this.treasureState.label;
+                    // A null label is sent as an empty string rather than null.
+                    bridgeModule.innerForward(str == null ? "" : str, new LinkedHashMap());
+                } else {
+                    BridgeModule.showToast(NativeModules.INSTANCE.getBridgeModule(), "当前不符合参与条件，请先获取通行证经验");
+                }
+            } else if (this.viewModel.hasOpenCard) {
+                // Not featured but holding a card: opens the hunt only once total reaches
+                // endIndex, for example 100 of 100; below that it forwards to earn more score.
+                if (draftRecord.total >= draftRecord.endIndex) {
+                    kLog.i("TreasureHuntCardViewModel", "handleOnClick open hunt");
+                    TreasureHuntCardViewModel2.openTreasureHunt(this.viewModel);
+                } else {
+                    kLog.i("TreasureHuntCardViewModel", "handleOnClick more score");
+                    BridgeModule bridgeModule2 = NativeModules.INSTANCE.getBridgeModule();
+                    String str2 = this.treasureState.label;
+                    bridgeModule2.innerForward(str2 == null ? "" : str2, new LinkedHashMap());
+                }
+            } else {
+                // No card and not featured: openTreasureHunt is still called, same as the
+                // full-score branch.
+                kLog.i("TreasureHuntCardViewModel", "handleOnClick hasOpenCard signIn");
+                TreasureHuntCardViewModel2.openTreasureHunt(this.viewModel);
+            }
+        } else {
+            LoginManager loginManager = LoginManager.INSTANCE;
+            LoginManager.login(LoginEventAction.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

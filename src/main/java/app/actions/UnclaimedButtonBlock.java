@@ -1,0 +1,38 @@
+package app.actions;
+
+import app.widget.TextScope;
+import app.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Style for the button label, shown or hidden by the visibility delegate.
+ */
+public final class UnclaimedButtonBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public UnclaimedButtonBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TextScope textScope = (TextScope) obj;
+        ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
+        TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
+        // Index 6 of PROPERTIES must match visibilityDelegate; true maps to visibility 1 and false
+        // to 0.
+        textScope.setAttr("visibility", ((Boolean) treasureHuntCardViewModel.visibilityDelegate.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.PROPERTIES[6])).booleanValue() ? 1 : 0);
+        textScope.setBorderWidth(2.0f);
+        textScope.setFontSize(10.0f);
+        textScope.setBold();
+        textScope.setLineHeight(14.8f);
+        // Plain six-digit white with no alpha, unlike the translucent colour used for the line
+        // text.
+        textScope.setColor(ComposeHelpers.parseColor("#FFFFFF"));
+        textScope.setText("去领取");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.actions;
+
+import binding.Bindings;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import lazy.Unit;
+import app.widget.ViewScope;
+
+/**
+ * Row view combining bound line texts, the text button and the icon.
+ */
+public final class ViewLambda extends Lambda implements Function1<ViewScope, Unit> {
+    public final TreasureHuntCardViewModel2 page;
+
+    public ViewLambda(TreasureHuntCardViewModel2 viewModel2) {
+        super(1);
+        this.page = viewModel2;
+    }
+
+    @Override
+    public Unit invoke(ViewScope viewScope) {
+
+        ViewScope host = viewScope;
+
+        ComposeHelpers.checkNotNullParameter(host, "$this$View");
+        host.attr(PlainStyleBlock.INSTANCE);
+
+        ViewScope viewScope2 = host;
+        // Binds a provider of line texts to the block applying their visibility.
+        Bindings.bind(viewScope2, new LineTextsProvider(page), new LineTextsVisibilityBlock(page));
+        ComposeHelpers.text(viewScope2, new TextLambda(page));
+
+        // Added after the text, so the icon follows it within the view.
+        ComposeHelpers.image(viewScope2, new ImageViewLambda(page));
+        return Unit.INSTANCE;
+    }
+
+
+}

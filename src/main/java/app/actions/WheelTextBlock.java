@@ -1,0 +1,27 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.ui2.WheelTextHost;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the wheel text view, delegating line and keyword state to WheelLineTextsBlock.
+ */
+public final class WheelTextBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public WheelTextBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        WheelTextHost wheelTextHost = (WheelTextHost) obj;
+        ComposeHelpers.checkNotNullParameter(wheelTextHost, "$this$WheelText");
+        wheelTextHost.attr(new WheelLineTextsBlock(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.actions;
+
+import app.compose.ComposeHelpers;
+import app.conditional.ConditionalScope;
+import app.ui2.WheelTextHost;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Else branch used when there is not exactly one line text; renders a WheelTextHost instead of
+ * plain text.
+ */
+public final class WheelTextElseBlock extends Lambda implements Function1 {
+    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+
+    public WheelTextElseBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+        super(1);
+        this.viewModel = treasureHuntCardViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ConditionalScope conditionalScope = (ConditionalScope) obj;
+        ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$velse");
+        WheelTextBlock wheelTextBlock = new WheelTextBlock(this.viewModel);
+        // A new host is created every time this branch runs, so no state from a previous render is
+        // kept.
+        conditionalScope.elseWith(new WheelTextHost(), wheelTextBlock);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.activate;
+
+import kuikly.report.ComposeHelpers;
+
+import java.util.List;
+
+public final class ActivateStateHolder {
+    public static final ActivateStateHolder INSTANCE = new ActivateStateHolder();
+    public static final ActivateState state;
+
+    static {
+        // Built once at class load: option 1 enabled, option 2 disabled, both unchecked.
+        CheckOption[] checkOptionArr = {new CheckOption(1, true), new CheckOption(2, false)};
+        List listOf = ComposeHelpers.listOf(checkOptionArr);
+        state = new ActivateState(listOf);
+    }
+}

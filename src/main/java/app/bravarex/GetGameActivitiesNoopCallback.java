@@ -1,0 +1,21 @@
+package app.bravarex;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Result handler for writing the GetGameActivities cache; the write outcome is ignored.
+ */
+public final class GetGameActivitiesNoopCallback extends Lambda implements Function1 {
+    public static final GetGameActivitiesNoopCallback INSTANCE = new GetGameActivitiesNoopCallback();
+
+    public GetGameActivitiesNoopCallback() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

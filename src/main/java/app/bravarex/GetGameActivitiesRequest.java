@@ -1,0 +1,66 @@
+package app.bravarex;
+
+import com.tencent.kuikly.core.log.KLog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Objects;
+
+import app.model.CountRequest;
+import app.model.PageResponse;
+
+import app.params.RequestParams;
+
+import app.pager.NativeModules;
+
+import app.helpers.ComposeHelpers;
+
+import app.bridge.BridgeModuleBase;
+
+import app.keys.KeyProvider;
+
+/**
+ * Starts a GetGameActivities load: with caching on, the cached copy is read and the network
+ * request is sent at once without waiting for it.
+ */
+public final class GetGameActivitiesRequest extends Lambda implements Function1 {
+
+    public final boolean $cacheEnabled;
+    public final Function3<Boolean, Integer, PageResponse, Unit> $callback;
+    public final int $scene;
+
+    public GetGameActivitiesRequest(boolean z, Function3<? super Boolean, ? super Integer, ? super PageResponse, Unit> function3, int i) {
+        super(1);
+        this.$cacheEnabled = z;
+        this.$callback = (Function3<Boolean, Integer, PageResponse, Unit>) function3;
+        this.$scene = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParameter((RequestParams) obj, "it");
+        // Cache and network replies may arrive in either order, and the callback can run twice,
+        // first with fromCache true and then false, or the reverse.
+        if (this.$cacheEnabled) {
+            BridgeModuleBase bridge = NativeModules.INSTANCE.getBridgeModule();
+            KeyProvider keyProvider = KeyProvider.INSTANCE;
+            // Must match the key GetGameActivitiesResultHandler writes, or cached data would never
+            // be found.
+            String str = keyProvider.getPrefix() + "_GetGameActivitiesRequest";
+            KLog.INSTANCE.i("GetGameActivitiesEngine", "cacheKey: " + str);
+            GetGameActivitiesCacheCallback cacheCallback = new GetGameActivitiesCacheCallback(this.$callback);
+            Objects.requireNonNull(bridge);
+            ComposeHelpers.checkNotNullParameter(str, "funcId");
+            // reads the cached response through the native bridge
+            bridge.callNativeMethod("readCacheJceResponse", new Object[]{str}, cacheCallback);
+        }
+        CountRequest countRequest = new CountRequest();
+        // The scene value is sent as the request's count field.
+        countRequest.count = this.$scene;
+        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(countRequest), new GetGameActivitiesResultHandler(this.$scene, this.$callback, this.$cacheEnabled), 7);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.bravarex;
+
+import com.tencent.kuikly.core.log.KLog;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import app.model.PageResponse;
+import app.model.Session2;
+import app.model.RecordMessage;
+
+import lorvidor.ActivityResponse;
+import lorvidor.LorviDorPageResponse;
+
+import app.helpers.ComposeHelpers;
+import app.pager.ArrayUtils;
+
+/**
+ * Joins the activity and photon responses and keeps the last complete page in cachedState.
+ */
+public final class LorviDorResponseCache {
+    public static final LorviDorResponseCache INSTANCE = new LorviDorResponseCache();
+    public static LorviDorPageResponse cachedState = new LorviDorPageResponse(false, null, null, 7, null);
+    public static final Map<String, String> cardIdMapping = ComposeHelpers.createMap(
+        new Pair("game_activity_battle_pass_card", "kr_game_activity_battle_pass_card")
+    );
+
+    /**
+     * Runs after each half arrives; it returns silently until both photonResponse and
+     * activityResponse are set, so the callback fires only after the second one, and fires again
+     * for every later arrival, including a network result following a cached one.
+     */
+    public static final void checkResponse(LorviDorPageResponse lorviDorPageResponse, Function1 function1) {
+        PageResponse pageResponse;
+        Iterable records;
+        Session2 session2;
+        if (lorviDorPageResponse.photonResponse == null) {
+            return;
+        }
+        ActivityResponse activityResponse = lorviDorPageResponse.activityResponse;
+        if (activityResponse == null) {
+            return;
+        }
+        // cachedState is replaced only by a complete page, never by a half-filled one.
+        cachedState = lorviDorPageResponse;
+        // Logs each record for tracing only; nothing here changes the state before the callback.
+        if (activityResponse != null && (pageResponse = activityResponse.pageResponse) != null && (records = pageResponse.records) != null) {
+            Iterator iterator = records.iterator();
+            while (iterator.hasNext()) {
+                session2 = (Session2) iterator.next();
+                KLog kLog = KLog.INSTANCE;
+                StringBuilder builder = ArrayUtils.newBuilder("checkResponse cacheHashCode: ");
+                builder.append(cachedState.hashCode());
+                builder.append(" taskId: ");
+                RecordMessage recordMessage = session2.limits;
+                builder.append(recordMessage != null ? recordMessage.summary : null);
+                builder.append(", app_id: ");
+                builder.append(session2.level);
+                builder.append(", openTreasure: ");
+                RecordMessage recordMessage2 = session2.limits;
+                builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.featured) : null);
+                builder.append(" rankNo:");
+                RecordMessage recordMessage3 = session2.limits;
+                builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.count) : null);
+                builder.append(", hunt_number: ");
+                RecordMessage recordMessage4 = session2.limits;
+                builder.append(recordMessage4 != null ? recordMessage4.level : null);
+                kLog.i("LorviDorPageRequestEngine", builder.toString());
+            }
+        }
+        function1.invoke(lorviDorPageResponse);
+    }
+}

@@ -1,0 +1,66 @@
+package app.bravarex;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Map;
+import java.util.Objects;
+
+import app.model.EntryList;
+import app.model.MapHolder;
+
+import app.params.RequestParams;
+
+import app.pager.NativeModules;
+
+import app.helpers.ComposeHelpers;
+
+import app.bridge.BridgeModuleBase;
+
+import app.keys.KeyProvider;
+
+/**
+ * Starts the photon proxy load, optionally reading the cached copy first, then sending the network
+ * request right away.
+ */
+public final class PhotonCommonProxyRequest extends Lambda implements Function1 {
+    public final boolean cacheEnabled;
+    public final int requestId;
+    public final Map<String, String> extras;
+    public final Function3<Boolean, Integer, EntryList, Unit> callback;
+
+    public PhotonCommonProxyRequest(boolean z, Map map, Function3 function3) {
+        super(1);
+        this.cacheEnabled = z;
+        // requestId is fixed at 2610 and serves as both the request version and the cache key
+        // suffix.
+        this.requestId = 2610;
+        this.extras = map;
+        this.callback = function3;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ComposeHelpers.checkNotNullParameter((RequestParams)it, "it");
+        if (cacheEnabled) {
+            BridgeModuleBase bridge = NativeModules.INSTANCE.getBridgeModule();
+            // Must match the key PhotonResultHandler writes for the same requestId.
+            String funcId = KeyProvider.INSTANCE.getPrefix() + "_PhotonCommonProxyRequest_" + requestId;
+            Function3<Boolean, Integer, EntryList, Unit> cacheCallback = callback;
+            PhotonCacheCallback callbackWrapper = new PhotonCacheCallback(cacheCallback);
+            Objects.requireNonNull(bridge);
+            ComposeHelpers.checkNotNullParameter(funcId, "funcId");
+            // reads the cached response through the native bridge
+            bridge.callNativeMethod("readCacheJceResponse", new Object[]{funcId}, callbackWrapper);
+        }
+
+        MapHolder mapHolder = new MapHolder();
+        mapHolder.version = requestId;
+        // The extras map is sent as labels unchanged.
+        mapHolder.labels = extras;
+        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(mapHolder), new PhotonResultHandler(callback, cacheEnabled, requestId), 7);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.bytes;
+
+import app.helpers.ComposeHelpers;
+import app.util.CollectionUtils;
+
+/**
+ * Base for values that serialize themselves through a ByteWriter and read back through a
+ * ByteReader.
+ */
+public abstract class AbstractEncoder {
+    public AbstractEncoder getParent() {
+        return null;
+    }
+
+    public abstract void encodeTo(ByteWriter writer);
+
+    public abstract void visitWith(ByteReader reader);
+
+    public final byte[] toByteArray() {
+        ByteWriter params = new ByteWriter(0, 1, null);
+        encodeTo(params);
+        CodedBuffer buffer = params.buffer;
+        // Only the written prefix up to position is copied; when no buffer was created the result
+        // is empty.
+        return buffer != null ? CollectionUtils.copyBytesRange(buffer.buffer, 0, buffer.position) : new byte[0];
+    }
+
+    @Override
+    public String toString() {
+        // The builder is never appended to, so this always returns an empty string.
+        StringBuilder sb = new StringBuilder();
+        String sb2 = sb.toString();
+        ComposeHelpers.checkExpressionValueIsNotNull(sb2, "sb.toString()");
+        return sb2;
+    }
+}

@@ -1,0 +1,85 @@
+package app.cyronex;
+
+import app.model.CyroNexInfo;
+import app.pager.ArrayUtils;
+import com.tencent.kuikly.core.log.KLog;
+import ui.AttrScope;
+import internal.PropertyReferenceImpl;
+import internal.Reflection;
+import kuikly.report.ComposeHelpers;
+import reflect.PropertyRef;
+import state.ObservableProperty;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Card attributes: the current card data as observable state, and whether the height follows the
+ * view's reported size.
+ */
+public final class CyroNexAttr extends AttrScope {
+
+    public final ObservableProperty dataState = (ObservableProperty) ComposeHelpers.createStateHolder(new CyroNexInfo());
+    /**
+     * True by default, so the height comes from loadSuccess unless a caller turns this off.
+     */
+    public boolean dynamicSize = true;
+
+    public static final PropertyRef<Object>[] propertyRefs;
+
+    public final void updateData(CyroNexInfo target) {
+        ComposeHelpers.checkParamNotNull(target, "target");
+        KLog kLog = KLog.INSTANCE;
+        String msg = ArrayUtils.newBuilder("data: ").append(target.labels).toString();
+        kLog.i("KRPhotoViewCompat", msg);
+        // Labels count as the same only when both maps are non-null and equal, so two null label
+        // maps always force an update.
+        boolean mapInfoSame = target.labels != null && getData().labels != null && ComposeHelpers.equalsNullable(target.labels, getData().labels);
+        boolean mapStructInfoSame = mapsEqual(target.thumbnailData, getData().thumbnailData);
+        boolean mapChildCardInfoSame = mapsEqual(target.previewData, getData().previewData);
+        kLog.i("KRPhotoViewCompat", "data mapInfoSame: " + mapInfoSame + ", mapStructInfoSame: " + mapStructInfoSame + ", mapChildCardInfoSame: " + mapChildCardInfoSame);
+        // The data is replaced only when the labels or either byte map differ, so an identical
+        // refresh doesn't write state.
+        if (mapInfoSame && mapStructInfoSame && mapChildCardInfoSame) {
+            kLog.i("KRPhotoViewCompat", "data no need update data");
+        } else {
+            this.dataState.setValue(propertyRefs[0], target);
+        }
+    }
+
+    /**
+     * Compares the byte-array values by content. A null map on either side, a missing key, or a
+     * null value in map2 all count as different, so two null maps are unequal.
+     */
+    public final boolean mapsEqual(Map<java.lang.String, byte[]> map1, Map<java.lang.String, byte[]> map2) {
+        if (map1 == null || map2 == null) {
+            return false;
+        }
+        if (map1.size() != map2.size()) {
+            return false;
+        }
+        for (Map.Entry<java.lang.String, byte[]> entry : map1.entrySet()) {
+            byte[] data2;
+            String key = entry.getKey();
+            byte[] data = entry.getValue();
+            data2 = map2.get(key);
+            if (data2 == null || !Arrays.equals(data, data2)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final CyroNexInfo getData() {
+        return (CyroNexInfo) this.dataState.getValue(this, propertyRefs[0]);
+    }
+
+    static {
+        PropertyRef[] refs = new PropertyRef[1];
+        PropertyReferenceImpl received = new PropertyReferenceImpl(CyroNexAttr.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;");
+        Objects.requireNonNull(Reflection.factory);
+        refs[0] = received;
+        propertyRefs = refs;
+    }
+}

@@ -1,0 +1,13 @@
+package app.cyronex;
+
+import ui.EventDslScope;
+import functions.Function0;
+import lazy.Unit;
+
+public final class CyroNexEvent extends EventDslScope {
+
+    /**
+     * Defaults to a no-op, so onReady can be invoked before a handler is assigned.
+     */
+    public Function0<Unit> onReady = NoOpAction.INSTANCE;
+}

@@ -1,0 +1,294 @@
+package app.cyronex;
+
+import app.bravarex.LorviDorResponseCache;
+import app.model.EntryList;
+import app.model.CyroNexInfo;
+import lorvidor.CachedState;
+import ui.BasePage;
+import ui.ContainerScope;
+import ui.ModifierScope;
+import ui.StateRef;
+import ui.ViewDefinition;
+import ui.ViewNode;
+import events.EventScope;
+import functions.Function1;
+import internal.Lambda;
+import internal.PropertyReferenceImpl;
+import internal.Reflection;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+import modules.ScrollModule;
+import reflect.PropertyRef;
+import data.PageData;
+import notification.PageEvents;
+import state.ObservableProperty;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Page hosting one native photon view. It forwards page visibility and selection to the view as
+ * pause, resume and destroy events, and sizes the view from its load result.
+ */
+public final class CyroNexPage extends BasePage {
+
+    public StateRef<PhotonView> photonView;
+    /**
+     * Starts at 580 until the view reports its height. It is read and written with propertyRefs[0]
+     * as the key.
+     */
+    public final ObservableProperty heightState = (ObservableProperty) ComposeHelpers.createStateHolder(Float.valueOf(580.0f));
+    /**
+     * Holds the ids returned by PageEvents.register so unregisterListeners can remove each one.
+     */
+    public java.util.ArrayList<java.lang.String> pageListeners = new ArrayList();
+
+    public static final PropertyRef<Object>[] propertyRefs;
+
+    @Override
+    public void registerPageListeners() {
+
+        class PageOutHandler extends Lambda implements Function1 {
+
+            @Override
+            public Object invoke(Object obj) {
+                PageData it = (PageData) obj;
+                StateRef<PhotonView> stateRef = CyroNexPage.this.photonView;
+                // A lifecycle event that arrives before the view's ref was captured throws instead
+                // of being dropped.
+                if (stateRef == null) {
+                    ComposeHelpers.throwUninitialized("photonView");
+                    throw null;
+                }
+                ViewDefinition view = stateRef.get();
+                // The ref can exist while the view or its node is gone; then the event is skipped.
+                if (view != null) {
+                    ViewNode viewNode = view.node;
+                    if (viewNode != null) {
+                        ViewNode.fireEvent$default(viewNode, "onPause", null, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public PageOutHandler() {
+                super(1);
+            }
+
+        }
+        this.pageListeners.add(PageEvents.INSTANCE.register("PageOut", new PageOutHandler()));
+
+        // PageIn and onPageSelected both send onResume; PageOut and onPageUnSelected both send
+        // onPause.
+        class PageInHandler extends Lambda implements Function1 {
+
+            @Override
+            public Object invoke(Object obj) {
+                PageData it = (PageData) obj;
+                StateRef<PhotonView> stateRef = CyroNexPage.this.photonView;
+                if (stateRef == null) {
+                    ComposeHelpers.throwUninitialized("photonView");
+                    throw null;
+                }
+                ViewDefinition view = stateRef.get();
+                if (view != null) {
+                    ViewNode viewNode = view.node;
+                    if (viewNode != null) {
+                        ViewNode.fireEvent$default(viewNode, "onResume", null, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public PageInHandler() {
+                super(1);
+            }
+
+        }
+
+        this.pageListeners.add(PageEvents.INSTANCE.register("PageIn", new PageInHandler()));
+
+        class PageSelectedHandler extends Lambda implements Function1 {
+
+            @Override
+            public Object invoke(Object obj) {
+                PageData it = (PageData) obj;
+                StateRef<PhotonView> stateRef = CyroNexPage.this.photonView;
+                if (stateRef == null) {
+                    ComposeHelpers.throwUninitialized("photonView");
+                    throw null;
+                }
+                ViewDefinition view = stateRef.get();
+                if (view != null) {
+                    ViewNode viewNode = view.node;
+                    if (viewNode != null) {
+                        ViewNode.fireEvent$default(viewNode, "onResume", null, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public PageSelectedHandler() {
+                super(1);
+            }
+
+        }
+        this.pageListeners.add(PageEvents.INSTANCE.register("onPageSelected", new PageSelectedHandler()));
+
+        class PageUnSelectedHandler extends Lambda implements Function1 {
+
+            @Override
+            public Object invoke(Object obj) {
+                PageData it = (PageData) obj;
+                StateRef<PhotonView> stateRef = CyroNexPage.this.photonView;
+                if (stateRef == null) {
+                    ComposeHelpers.throwUninitialized("photonView");
+                    throw null;
+                }
+                ViewDefinition view = stateRef.get();
+                if (view != null) {
+                    ViewNode viewNode = view.node;
+                    if (viewNode != null) {
+                        ViewNode.fireEvent$default(viewNode, "onPause", null, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public PageUnSelectedHandler() {
+                super(1);
+            }
+
+        }
+        this.pageListeners.add(PageEvents.INSTANCE.register("onPageUnSelected", new PageUnSelectedHandler()));
+
+        class LorviDorRefreshHandler extends Lambda implements Function1 {
+
+            @Override
+            public Object invoke(Object obj) {
+                PageData it = (PageData) obj;
+                // Cards are matched by their "appid" label. With no labels or no appid here, appId
+                // is null and matches the first cached card whose appid is also null.
+                java.util.Map<String, String> map = CyroNexPage.attrOf(CyroNexPage.this).getData().labels;
+                CyroNexInfo cardInfo = null;
+                String appId = map != null ? map.get("appid") : null;
+                LorviDorResponseCache stateCache = LorviDorResponseCache.INSTANCE;
+                CachedState cachedState = LorviDorResponseCache.store.state;
+                if (cachedState != null) {
+                    EntryList entryList = cachedState.entryList;
+                    if (entryList != null) {
+                        Iterable<?> items = entryList.items;
+                        if (items != null) {
+                            for (Object element : items) {
+                                CyroNexInfo item = (CyroNexInfo) element;
+                                java.util.Map<String, String> map2 = item.labels;
+                                String body = map2 != null ? map2.get("appid") : null;
+                                // The first match wins; later cards with the same appid are
+                                // ignored.
+                                if (ComposeHelpers.equalsNullable(body, appId)) {
+                                    cardInfo = item;
+                                    break;
+                                }
+                            }
+                            // With no cached state, no list or no match, the current card data
+                            // stays as it is.
+                            if (cardInfo != null) {
+                                CyroNexAttr cyroNexAttr = CyroNexPage.attrOf(CyroNexPage.this);
+                                cyroNexAttr.updateData(cardInfo);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public LorviDorRefreshHandler() {
+                super(1);
+            }
+
+        }
+        this.pageListeners.add(PageEvents.INSTANCE.register("lorviDorResponseRefresh", new LorviDorRefreshHandler()));
+    }
+
+    @Override
+    public void onDestroy() {
+        // Like the lifecycle handlers, this throws if the view's ref was never captured.
+        StateRef<PhotonView> stateRef = this.photonView;
+        if (stateRef == null) {
+            ComposeHelpers.throwUninitialized("photonView");
+            throw null;
+        }
+        ViewDefinition view = stateRef.get();
+        if (view != null) {
+            ViewNode viewNode = view.node;
+            if (viewNode != null) {
+                ViewNode.fireEvent$default(viewNode, "onDestroy", null, 6);
+            }
+        }
+    }
+
+    @Override
+    public void unregisterListeners() {
+        // Each stored id is removed through the "KRNotifyModule" module; the list itself is not
+        // cleared.
+        java.util.Iterator<java.lang.String> it = this.pageListeners.iterator();
+        while (it.hasNext()) {
+            String next = it.next();
+            ScrollModule scrollModule = (ScrollModule) getModule("KRNotifyModule");
+            scrollModule.unregister(next);
+        }
+    }
+
+    @Override
+    public ModifierScope createAttr() {
+        return new CyroNexAttr();
+    }
+
+    /**
+     * This cast holds because createAttr always returns a CyroNexAttr.
+     */
+    public static final CyroNexAttr attrOf(CyroNexPage cyroNexPage) {
+        return (CyroNexAttr) cyroNexPage.getAttr();
+    }
+
+    @Override
+    public EventScope createEvent() {
+        return new CyroNexEvent();
+    }
+
+    @Override
+    public Function1<ContainerScope<?, ?>, Unit> buildContent() {
+
+        class ContentBuilder extends Lambda implements Function1 {
+
+            @Override
+            public Object invoke(Object obj) {
+
+
+                ContainerScope<?, ?> $this$null = (ContainerScope<?, ?>) obj;
+                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
+                PhotonEventBinder binder = new PhotonEventBinder(CyroNexPage.this);
+                // The page has exactly one child, the photon view, which PhotonEventBinder sets
+                // up.
+                $this$null.addChild(new PhotonView(), binder);
+                return Unit.INSTANCE;
+            }
+
+            public ContentBuilder() {
+                super(1);
+            }
+
+        }
+
+        return new ContentBuilder();
+    }
+
+    static {
+        // Descriptor for the "height" property. heightState uses it as its key for get and set.
+        PropertyRef[] refs = new PropertyRef[1];
+        PropertyReferenceImpl received = new PropertyReferenceImpl(CyroNexPage.class, "height", "getHeight()F");
+        Objects.requireNonNull(Reflection.factory);
+        refs[0] = received;
+        propertyRefs = refs;
+    }
+}

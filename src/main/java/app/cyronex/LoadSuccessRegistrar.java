@@ -1,0 +1,28 @@
+package app.cyronex;
+
+import events.EventScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+public final class LoadSuccessRegistrar extends Lambda implements Function1 {
+
+    public final CyroNexPage page;
+
+    public LoadSuccessRegistrar(CyroNexPage page) {
+        super(1);
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        EventScope it = (app.cyronex.PhotonViewEvent) obj;
+        ComposeHelpers.checkParamNotNull(it, "$this$event");
+        // SizeCallbackWrapper turns the raw "loadSuccess" payload into width and height before
+        // SizeChangeHandler sees it.
+        it.addEventHandler("loadSuccess", new SizeCallbackWrapper(new SizeChangeHandler(this.page)));
+        return Unit.INSTANCE;
+    }
+
+}

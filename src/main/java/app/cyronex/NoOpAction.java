@@ -1,0 +1,23 @@
+package app.cyronex;
+
+import functions.Function0;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Shared zero-argument callback that does nothing. It is the default for onReady.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final app.cyronex.NoOpAction INSTANCE = new app.cyronex.NoOpAction();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.cyronex;
+
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+public final class PhotonEventBinder extends Lambda implements Function1 {
+
+    public final app.cyronex.CyroNexPage page;
+
+    public PhotonEventBinder(app.cyronex.CyroNexPage page) {
+        super(1);
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Sets up the single child view: first captures its ref, then registers loadSuccess, then
+        // sets its attributes.
+        app.cyronex.PhotonView $this$KRPhoton = (app.cyronex.PhotonView) obj;
+        ComposeHelpers.checkParamNotNull($this$KRPhoton, "$this$KRPhoton");
+        // This is the only place photonView gets set. Every lifecycle handler and onDestroy throw
+        // while it is unset.
+        $this$KRPhoton.ref($this$KRPhoton, new app.cyronex.PhotonViewBinder(this.page));
+        $this$KRPhoton.event(new app.cyronex.LoadSuccessRegistrar(this.page));
+        $this$KRPhoton.attr(new app.cyronex.AttrInitializer(this.page));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.cyronex;
+
+import ui.ModifierScope;
+import ui.ViewDslScope;
+import events.EventScope;
+
+public final class PhotonView extends ViewDslScope {
+
+    @Override
+    public ModifierScope createAttr() {
+        return new app.cyronex.PhotonViewAttr();
+    }
+
+    @Override
+    public EventScope createEvent() {
+        return new app.cyronex.PhotonViewEvent();
+    }
+
+    @Override
+    public String viewName() {
+        // Name of the native view this node creates. The loadSuccess payload and the lifecycle
+        // events travel through it.
+        return "KRPhotonView";
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.cyronex;
+
+import ui.StateRef;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Ref callback that stores the child view's handle on the page. The page's lifecycle handlers and
+ * onDestroy throw if it was never set.
+ */
+public final class PhotonViewBinder extends Lambda implements Function1 {
+
+    public final app.cyronex.CyroNexPage page;
+
+    public PhotonViewBinder(app.cyronex.CyroNexPage page) {
+        super(1);
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        StateRef it = (StateRef) obj;
+        ComposeHelpers.checkParamNotNull(it, "it");
+        this.page.photonView = it;
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.cyronex;
+
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+import data.PageData;
+
+/**
+ * Adapts the raw loadSuccess payload into LoadSuccessParams for the wrapped callback.
+ */
+public final class SizeCallbackWrapper extends Lambda implements Function1 {
+
+    public final Function1<app.ixnoria.LoadSuccessParams, Unit> callback;
+
+    public SizeCallbackWrapper(Function1<? super app.ixnoria.LoadSuccessParams, Unit> function1) {
+        super(1);
+        this.callback = (Function1<app.ixnoria.LoadSuccessParams, Unit>) function1;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Object rawData = obj;
+        PageData data = null;
+        Function1<app.ixnoria.LoadSuccessParams, Unit> function = this.callback;
+        if (rawData instanceof PageData) {
+            data = (PageData) rawData;
+        }
+        // A missing or non-PageData payload still invokes the callback, using an empty PageData.
+        if (data == null) {
+            data = new PageData();
+        }
+        // Absent keys give 0.0, so the callback can receive a zero width or height.
+        double width = data.getDouble("viewWidth", 0.0);
+        double height = data.getDouble("viewHeight", 0.0);
+        app.ixnoria.LoadSuccessParams params = new app.ixnoria.LoadSuccessParams(width, height);
+        function.invoke(params);
+        return Unit.INSTANCE;
+    }
+
+}

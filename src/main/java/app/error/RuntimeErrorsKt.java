@@ -1,0 +1,33 @@
+package app.error;
+
+import com.tencent.kuikly.core.log.KLog;
+
+import app.pager2.PagerLoader;
+
+import app.function.Function0;
+
+import app.lambda.Lambda;
+
+import kuikly.report.ComposeHelpers;
+
+public final class RuntimeErrorsKt {
+
+    public static final void throwError(String message) {
+        ComposeHelpers.checkParamNotNull(message, "message");
+        KLog.INSTANCE.e("throwRuntimeError", message);
+        final class ThrowingSupplier extends Lambda implements Function0 {
+            public ThrowingSupplier() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                throw new RuntimeException(message);
+            }
+        }
+        // Whatever loadPage does with the throwing supplier, the next line throws, so this method
+        // never returns normally.
+        PagerLoader.loadPage(1, new ThrowingSupplier());
+        throw new RuntimeException(message);
+    }
+}

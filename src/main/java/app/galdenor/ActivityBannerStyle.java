@@ -1,0 +1,77 @@
+package app.galdenor;
+
+import app.model.Credentials2;
+import app.pagedata.LorviDorData;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Syncs the banner list into the observable images with as few changes as possible, then rebuilds
+ * the indicators.
+ */
+public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
+
+    public final LorviDorData data;
+
+    public ActivityBannerStyle(LorviDorData data) {
+        super(1);
+        this.data = data;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        ValueStyleScope attr = (ValueStyleScope) o;
+        i0.a_2.q(attr, "$this$attr");
+        attr.spacing(8.0f);
+        List<Credentials2> banners = data.session.banners;
+        i0.a_2.n(banners);
+        List newItems = new ArrayList();
+        int position = 0;
+
+        // Replace changed entries in place and collect the ones beyond the current list
+        for (Object item : banners) {
+            int index = position++;
+
+            // The index only rises from 0, so this branch only matters if the counter overflows.
+            if (index < 0) {
+                i0.a_2.r0();
+                throw null;
+            }
+
+            Credentials2 banner = (Credentials2) item;
+
+            if (index >= attr.getImages().size()) {
+                newItems.add(banner);
+            } else {
+                Credentials2 current = (Credentials2) attr.getImages().get(index);
+                // An entry is replaced only when its image URL or link differs, which avoids
+                // needless updates.
+                if (!i0.a_2.k(banner.imageUrl,
+                        current.imageUrl) || !i0.a_2.k(banner.linkUrl, current.linkUrl)) {
+                    attr.getImages().set(index, banner);
+                }
+
+            }
+        }
+
+        // When the list grew, the new entries are appended. Otherwise surplus trailing entries are
+        // removed until the sizes match.
+        if (!newItems.isEmpty()) {
+            attr.getImages().addAll(newItems);
+        } else {
+            while (attr.getImages().size() > banners.size()) {
+                attr.getImages().remove(attr.getImages().size() - 1);
+            }
+        }
+
+        // Indicators are rebuilt only for more than one banner. The first is selected: three
+        // banners give [1,0,0].
+        if (banners.size() > 1) {
+            attr.getIndicators().clear();
+            for (int i = 0, count = banners.size(); i < count; i++) {
+                attr.getIndicators().add(i == 0 ? 1 : 0);
+            }
+        }
+        return b1.g_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.galdenor;
+
+import app.lorvidor.PanelData;
+import app.ui2.RankCardPage;
+import base.ViewDslScope;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Slot block for RankCardPage. It passes the captured panel data into the slot's attributes
+ * through ActivityTimeAttr.
+ */
+public final class ActivityTimeHandler extends Lambda implements Function1 {
+    public final PanelData $cardData;
+
+    public ActivityTimeHandler(PanelData panelData) {
+        super(1);
+        this.$cardData = panelData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a RankCardPage, or this cast throws.
+        ViewDslScope rankCardPage = (RankCardPage) obj;
+        ComposeHelpers.checkParamNotNull(rankCardPage, "$this$ActivityTime");
+        rankCardPage.attr(new ActivityTimeAttr(this.$cardData));
+        return Unit.INSTANCE;
+    }
+}

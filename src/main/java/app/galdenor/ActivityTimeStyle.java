@@ -1,0 +1,51 @@
+package app.galdenor;
+
+import app.activityinfo.ActivityTimeAttr;
+import app.calendar.CalendarModule;
+import app.model.Session2;
+import app.pager.NativeModules;
+import app.pagedata.LorviDorData;
+import app.state.StateProperty;
+
+/**
+ * Activity time style: fills the title and the date range text from the session.
+ */
+public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
+
+    public final LorviDorData data;
+
+    public ActivityTimeStyle(LorviDorData data) {
+        super(1);
+        this.data = data;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        ActivityTimeAttr attr = (ActivityTimeAttr) o;
+        i0.a_2.q(attr, "$this$attr");
+        attr.spacing(8.0f);
+        Session2 session = data.session;
+        long startTime = session.startTime;
+        long endTime = session.endTime;
+
+        NativeModules modules = NativeModules.INSTANCE;
+        CalendarModule calendar = modules.getCalendarModule();
+        // The session times are in seconds
+        long startMillis = startTime * 1000L;
+        // Formats both times as MM.dd and joins them with a dash after the label.
+        String s = "\u6d3b\u52a8\u65f6\u95f4" + calendar.formatTime(startMillis, "MM.dd")
+                + '-' + modules.getCalendarModule().formatTime(endTime * 1000L, "MM.dd");
+
+        i0.a_2.q(s, "<set-?>");
+
+        StateProperty timeState = attr.timeState;
+        o1.g_2<Object>[] properties = ActivityTimeAttr.delegatedProperties;
+        timeState.setValue(properties[1], s);
+
+        String title = data.session.title;
+        // A null title is shown as empty text.
+        String titleText = (title == null ? "" : title);
+        attr.titleState.setValue(properties[0], titleText);
+        return b1.g_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.galdenor;
+
+import app.lorvidor.PanelData;
+import base.ViewDslScope;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Applies the background binder to the background page with the captured view model and card data.
+ */
+public final class BackgroundBuilder extends Lambda implements Function1 {
+    public final PanelData $cardData;
+    public final LorviDorContentViewModel $viewModel;
+
+    public BackgroundBuilder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData) {
+        super(1);
+        this.$viewModel = lorviDorContentViewModel;
+        this.$cardData = panelData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a LorviDorBackgroundPage, or this cast throws.
+        ViewDslScope lorviDorBackgroundPage = (LorviDorBackgroundPage) obj;
+        ComposeHelpers.checkParamNotNull(lorviDorBackgroundPage, "$this$LorviDorBackground");
+        lorviDorBackgroundPage.attr(new LorviDorBackgroundBinder(this.$viewModel, this.$cardData));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.galdenor;
+
+import app.event.ClickEvent;
+import app.model.Credentials2;
+import app.pager.NativeModules;
+import app.reporting.PageReporter;
+import app.reporting.ReportParams;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+/**
+ * Banner click: reports the component click, then opens the banner link when one exists.
+ */
+public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
+
+    public final BannerSliderState owner;
+    public final Credentials2 banner;
+
+    public BannerClickHandler(BannerSliderState owner, Credentials2 banner) {
+        super(1);
+        this.owner = owner;
+        this.banner = banner;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        i0.a_2.q((ClickEvent) o, "it");
+        Objects.requireNonNull(this.owner);
+        PageReporter.reportComponentClick(
+                new ReportParams("LorviDorPage", "LorviDorPage_Banner",
+                        "LorviDorPage_Banner", "LorviDorPage", 98),
+                "Banner\u70b9\u51fb");
+        String link = banner.linkUrl;
+        // A banner without a link is reported but opens nothing.
+        if (link != null) {
+            NativeModules.INSTANCE.getBridgeModule().openUrl(link, new LinkedHashMap<String, Object>());
+        }
+        return b1.g_2.a;
+    }
+}

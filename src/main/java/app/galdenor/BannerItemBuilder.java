@@ -1,0 +1,29 @@
+package app.galdenor;
+
+import app.model.Credentials2;
+import app.widget.ImageHost;
+
+/**
+ * Builds one slider banner item: its style and its events.
+ */
+public final class BannerItemBuilder extends i1.g_2 implements h1.l_2 {
+
+    public final Credentials2 banner;
+    public final BannerSliderState owner;
+
+    public BannerItemBuilder(Credentials2 banner,
+            BannerSliderState owner) {
+        super(1);
+        this.banner = banner;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        ImageHost image = (ImageHost) o;
+        i0.a_2.q(image, "$this$Image");
+        image.attr(new BannerTextStyle(banner));
+        image.event(new VisibilityTracker(owner, banner));
+        return b1.g_2.a;
+    }
+}

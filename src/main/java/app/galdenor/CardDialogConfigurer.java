@@ -1,0 +1,37 @@
+package app.galdenor;
+
+import app.banner.BannerRoot;
+import dialog.DialogProps;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Configures the card dialog. It has a mask and zero elevation, and a touch closes it.
+ */
+public final class CardDialogConfigurer extends Lambda implements Function1 {
+    public final LorviDorContentViewModel this$0;
+
+    public CardDialogConfigurer(LorviDorContentViewModel lorviDorContentViewModel) {
+        super(1);
+        this.this$0 = lorviDorContentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DialogProps dialogProps = (DialogProps) obj;
+        ComposeHelpers.checkParamNotNull(dialogProps, "$this$attr");
+        dialogProps.maskEnabled = true;
+        dialogProps.elevation = 0.0f;
+        LorviDorDialogState dialogState = this.this$0.dialogState;
+        // Visibility is bound to showLorviDorDialog, which is entry 0 of LorviDorDialogState's
+        // property table.
+        dialogProps.bindVisible((Boolean) dialogState.showLorviDorDialog$delegate.getValue(dialogState, LorviDorDialogState.$$delegatedProperties[0]));
+        // Button order is dismiss first, then confirm. Swapping the two swaps which report codes,
+        // 1 or 5, each button sends.
+        dialogProps.buttons = new BannerRoot(new DismissCardDialogAction(this.this$0), new OpenCardDialogConfirmAction(this.this$0));
+        dialogProps.closeOnTouch = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.galdenor;
+
+import com.tencent.kuikly.core.log.KLog;
+import functions.Function2;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Receives content size changes as width and height.
+ */
+public final class ContentSizeChangeHandler extends Lambda implements Function2 {
+    public final LorviDorContentViewModel this$0;
+
+    public ContentSizeChangeHandler(LorviDorContentViewModel lorviDorContentViewModel) {
+        super(2);
+        this.this$0 = lorviDorContentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float f = ((Number) obj).floatValue();
+        float f2 = ((Number) obj2).floatValue();
+        KLog.INSTANCE.i("LorviDorContent", "contentSizeChanged width: " + f + ", height: " + f2);
+        // Only the height is stored. The width is just logged. The write uses index 6 of
+        // LorviDorPanelViewModel's property table.
+        LorviDorContentViewModel.getViewModel(this.this$0).contentHeight$delegate.setValue(LorviDorPanelViewModel.$$delegatedProperties[6], f2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.galdenor;
+
+import app.dsl.BaseStateHolder;
+import app.func.Function0;
+import lazy.Unit;
+
+/**
+ * State holder for the content view model.
+ */
+public final class ContentStateHolder extends BaseStateHolder {
+    // run by RefreshInvoker; does nothing until replaced
+    public Function0<Unit> onRefresh = NoOpAction.INSTANCE;
+}

@@ -1,0 +1,31 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.lorvidor.PanelData;
+import app.dslview.AttrScope;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import app.model.MapBundle;
+import lazy.Unit;
+
+/**
+ * Passes the cover data to the photo view. A null data bundle is replaced by an empty MapBundle,
+ * so setData never receives null.
+ */
+public final class CoverInfoAttrBuilder extends Lambda implements Function1 {
+    public final PanelData panelData;
+
+    @Override
+    public final Object invoke(Object o) {
+        AttrScope attrScope = (AttrScope) o;
+        ComposeHelpers.checkNotNullParameter(attrScope, "$this$attr");
+        MapBundle data = panelData.data;
+        attrScope.setData(data == null ? new MapBundle() : data);
+        return Unit.INSTANCE;
+    }
+
+    public CoverInfoAttrBuilder(PanelData panelData) {
+        super(1);
+        this.panelData = panelData;
+    }
+}

@@ -1,0 +1,23 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.func.Function0;
+
+/**
+ * Reads the photon page's card visibility, which is slot 3 of its properties array.
+ */
+public final class CyroNexVisibleSupplier extends Lambda<Object> implements Function0<Object> {
+    public final PhotonPage page;
+
+    @Override
+    public final Object invoke() {
+        PhotonPageViewModel pageViewModel = PhotonPage.getViewModel(page);
+        // Unboxing throws if the state holds something other than a Boolean.
+        return ((Boolean) pageViewModel.cyroNexVisible.getValue(pageViewModel, PhotonPageViewModel.properties[3])).booleanValue();
+    }
+
+    public CyroNexVisibleSupplier(PhotonPage page) {
+        super(0);
+        this.page = page;
+    }
+}

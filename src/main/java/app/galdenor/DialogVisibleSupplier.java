@@ -1,0 +1,22 @@
+package app.galdenor;
+
+import dialog.DialogProps;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Reports the dialog props' visibility to the vbind set up in LorviDorAlertDialogBuilder.
+ */
+public final class DialogVisibleSupplier extends Lambda<Object> implements Function0<Object> {
+    public final DialogProps $dialogState;
+
+    public DialogVisibleSupplier(DialogProps dialogProps) {
+        super(0);
+        this.$dialogState = dialogProps;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$dialogState.isDialogVisible();
+    }
+}

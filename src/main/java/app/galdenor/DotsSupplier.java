@@ -1,0 +1,19 @@
+package app.galdenor;
+
+import functions.Function0;
+import internal.Lambda;
+
+public final class DotsSupplier extends Lambda implements Function0 {
+    public final LorviDorContentPage $this_State;
+
+    public DotsSupplier(LorviDorContentPage lorviDorContentPage) {
+        super(0);
+        this.$this_State = lorviDorContentPage;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Supplies the list that LorviDorContentLayout's vfor walks, one dot view per entry.
+        return LorviDorContentPage.getState(this.$this_State).getDots();
+    }
+}

@@ -1,0 +1,29 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.dsl.BaseView;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import app.widget.ImageView;
+import lazy.Unit;
+
+/**
+ * Wraps an image view with the page's image attributes.
+ */
+public final class ImageBuilder extends Lambda implements Function1 {
+    public final PhotonPage page;
+
+    @Override
+    public final Object invoke(Object o) {
+        BaseView view = (ImageView) o;
+        ComposeHelpers.checkNotNullParameter(view, "$this$Image");
+        // The attributes are registered as a header, so they apply when the image view is built.
+        view.addHeader(new PhotonImageAttrBuilder(page));
+        return Unit.INSTANCE;
+    }
+
+    public ImageBuilder(PhotonPage page) {
+        super(1);
+        this.page = page;
+    }
+}

@@ -1,0 +1,24 @@
+package app.galdenor;
+
+import app.core.ColorTheme;
+
+/**
+ * Supplies whether the banner theme color equals the transparent color.
+ */
+public final class ItemSupplier extends i1.g_2<Object> implements h1.a_2<Object> {
+    public final BannerBuilderHost owner;
+
+    @Override
+    public final Object d() {
+        // The two companion reads have no effect on the result.
+        ColorTheme color = BannerBuilderHost.viewModelOf(this.owner).getThemeColor();
+        ColorTheme.ColorPairDefaults companion = ColorTheme.Companion;
+        ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
+        return i0.a_2.k(color, ColorTheme.TRANSPARENT);
+    }
+
+    public ItemSupplier(BannerBuilderHost host) {
+        super(0);
+        this.owner = host;
+    }
+}

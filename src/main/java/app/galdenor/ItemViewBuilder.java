@@ -1,0 +1,28 @@
+package app.galdenor;
+
+import base.ViewDslScope;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import app.widget.ViewScope;
+
+/**
+ * One dot view for a vfor entry. The index it carries decides its style in HeaderStyleBuilder.
+ */
+public final class ItemViewBuilder extends Lambda implements Function1 {
+    public final int $index;
+
+    public ItemViewBuilder(int i) {
+        super(1);
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewDslScope viewScope = (ViewScope) obj;
+        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        viewScope.attr(new HeaderStyleBuilder(this.$index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.galdenor;
+
+import app.lorvidor.PanelData;
+import app.model.MapBundle;
+import app.pager.StringBuilders;
+import app.util.CollectionUtils;
+import base.ColorTheme;
+import base.ModifierScope;
+import com.tencent.kuikly.core.log.KLog;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import java.util.Map;
+import lazy.Pair;
+import lazy.Unit;
+import reactive.ObservableProperty;
+import reflect.KProperty;
+
+/**
+ * Attribute block for the background page. It copies layout numbers from the view model and takes
+ * URLs and a colour from the card labels.
+ */
+public final class LorviDorBackgroundBinder extends Lambda implements Function1 {
+    public final PanelData $cardData;
+    public final LorviDorContentViewModel $viewModel;
+
+    public LorviDorBackgroundBinder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData) {
+        super(1);
+        this.$viewModel = lorviDorContentViewModel;
+        this.$cardData = panelData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LorviDorBackgroundState lorviDorBackgroundState = (LorviDorBackgroundState) obj;
+        ComposeHelpers.checkParamNotNull(lorviDorBackgroundState, "$this$attr");
+        // In the mask 12, bits 4 and 8 leave the third and fourth padding arguments at their
+        // defaults. Only the first two are set to 0.
+        ModifierScope.applyPadding$default(lorviDorBackgroundState, 0.0f, 0.0f, 0.0f, 0.0f, 12, null);
+        float contentWidth = lorviDorBackgroundState.getSize().getWidth();
+        ObservableProperty contentWidthDelegate = lorviDorBackgroundState.contentWidth$delegate;
+        KProperty<Object>[] properties = LorviDorBackgroundState.$$delegatedProperties;
+        // Stores the current layout width as contentWidth, at property index 5.
+        contentWidthDelegate.setValue(properties[5], contentWidth);
+        // Height is the view model's bottomMaskMarginTop plus the dialog's cyroNexMarginTop,
+        // for example 600 + 40 = 640.
+        float contentHeight = LorviDorContentViewModel.getViewModel(this.$viewModel).getBottomMaskMarginTop() + this.$viewModel.dialogState.cyroNexMarginTop;
+        lorviDorBackgroundState.contentHeight$delegate.setValue(properties[6], contentHeight);
+        boolean hasCover = this.$viewModel.dialogState.hasCover;
+        lorviDorBackgroundState.headerVisible$delegate.setValue(properties[3], hasCover);
+        float kvImageHeight = this.$viewModel.dialogState.kvImageHeight;
+        lorviDorBackgroundState.kvImageHeight$delegate.setValue(properties[7], kvImageHeight);
+        float maskTopHeight = this.$viewModel.dialogState.maskTopHeight;
+        lorviDorBackgroundState.maskTopHeight$delegate.setValue(properties[8], maskTopHeight);
+        float bottomMaskMarginTop = this.$viewModel.dialogState.bottomMaskMarginTop;
+        lorviDorBackgroundState.bottomMaskMarginTop$delegate.setValue(properties[9], bottomMaskMarginTop);
+        MapBundle mapBundle = this.$cardData.cardInfo;
+        // A null card info is replaced by an empty bundle, so the copies below take its empty
+        // fields instead of throwing.
+        if (mapBundle == null) {
+            mapBundle = new MapBundle();
+        }
+        // The key is always this fixed value, whatever the card data holds.
+        lorviDorBackgroundState.getCyroNexInfo().key = "kr_game_activity_battle_pass_header_card";
+        // labels is the same map object as the card's, not a copy.
+        lorviDorBackgroundState.getCyroNexInfo().labels = mapBundle.labels;
+        lorviDorBackgroundState.getCyroNexInfo().thumbnailData = mapBundle.thumbnailData;
+        lorviDorBackgroundState.getCyroNexInfo().previewData = mapBundle.previewData;
+        Map<String, String> map = lorviDorBackgroundState.getCyroNexInfo().labels;
+        String str = "";
+        String maskTopUrl;
+        // Missing labels or a missing mask_top_url key both give an empty URL.
+        if (map == null || (maskTopUrl = map.get("mask_top_url")) == null) {
+            maskTopUrl = "";
+        }
+        lorviDorBackgroundState.maskTopUrl$delegate.setValue(properties[1], maskTopUrl);
+        Map<String, String> map2 = lorviDorBackgroundState.getCyroNexInfo().labels;
+        if (map2 != null) {
+            // maskBottomUrl is filled from the page_background_url label, and falls back to an
+            // empty string.
+            String backgroundUrl = map2.get("page_background_url");
+            if (backgroundUrl != null) {
+                str = backgroundUrl;
+            }
+        }
+        lorviDorBackgroundState.maskBottomUrl$delegate.setValue(properties[2], str);
+        Map<String, String> map3 = lorviDorBackgroundState.getCyroNexInfo().labels;
+        // Whatever parseColorOrNull returns overwrites the DEFAULT colour, including null if it
+        // returns one.
+        ColorTheme parseColorOrNull = ComposeHelpers.parseColorOrNull(map3 != null ? map3.get("page_background_color") : null);
+        lorviDorBackgroundState.pageBackgroundColor$delegate.setValue(properties[4], parseColorOrNull);
+        KLog kLog = KLog.INSTANCE;
+        StringBuilder append = StringBuilders.newBuilder("parseCyroNexInfo ");
+        Pair[] pairArr = new Pair[4];
+        // The log values are read back from the state after all the writes above.
+        Boolean headerVisible = ((Boolean) lorviDorBackgroundState.headerVisible$delegate.getValue(lorviDorBackgroundState, properties[3])).booleanValue();
+        pairArr[0] = new Pair<>("headerVisible", headerVisible);
+        String maskTopUrlValue = (String) lorviDorBackgroundState.maskTopUrl$delegate.getValue(lorviDorBackgroundState, properties[1]);
+        pairArr[1] = new Pair<>("maskTopUrl", maskTopUrlValue);
+        String maskBottomUrlValue = (String) lorviDorBackgroundState.maskBottomUrl$delegate.getValue(lorviDorBackgroundState, properties[2]);
+        pairArr[2] = new Pair<>("maskBottomUrl", maskBottomUrlValue);
+        ColorTheme pageBackgroundColor = lorviDorBackgroundState.getPageBackgroundColor();
+        pairArr[3] = new Pair<>("pageBackgroundColor", pageBackgroundColor);
+        kLog.i("LorviDorBackground", append.append(CollectionUtils.mapOfPairs(pairArr)).toString());
+        return Unit.INSTANCE;
+    }
+}

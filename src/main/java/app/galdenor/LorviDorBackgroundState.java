@@ -1,0 +1,95 @@
+package app.galdenor;
+
+import app.model.MapBundle;
+import base.AttrScope;
+import base.ColorTheme;
+import kuikly.report.ComposeHelpers;
+import internal.MutablePropertyReference1Impl;
+import internal.Reflection;
+import java.util.Objects;
+import reactive.ObservableProperty;
+import reflect.KProperty;
+
+/**
+ * Reactive state for the background page. Each field is an observable holder that keeps its
+ * default until LorviDorBackgroundBinder writes it.
+ */
+public final class LorviDorBackgroundState extends AttrScope {
+    public static final KProperty<Object>[] $$delegatedProperties;
+    /**
+     * The defaults are an empty bundle, empty URLs, a hidden header, the DEFAULT colour and 0 for
+     * every size.
+     */
+    public final ObservableProperty cyroNexInfo$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(new MapBundle());
+    public final ObservableProperty maskTopUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
+    public final ObservableProperty maskBottomUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
+    public final ObservableProperty headerVisible$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(Boolean.FALSE);
+    public final ObservableProperty pageBackgroundColor$delegate;
+    public final ObservableProperty contentWidth$delegate;
+    public final ObservableProperty contentHeight$delegate;
+    public final ObservableProperty kvImageHeight$delegate;
+    public final ObservableProperty maskTopHeight$delegate;
+    public final ObservableProperty bottomMaskMarginTop$delegate;
+
+    // Property references used as keys for the delegated state fields, indexed in declaration order.
+    static {
+        // Array positions are the keys every getter and LorviDorBackgroundBinder use, for
+        // example 5 for contentWidth and 9 for bottomMaskMarginTop. Inserting or reordering
+        // entries breaks those lookups.
+        KProperty[] properties = new KProperty[10];
+        MutablePropertyReference1Impl cyroNexInfoProperty = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "cyroNexInfo",
+                "getCyroNexInfo()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;");
+        Objects.requireNonNull(Reflection.factory);
+        properties[0] = cyroNexInfoProperty;
+        properties[1] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopUrl", "getMaskTopUrl()Ljava/lang/String;");
+        properties[2] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskBottomUrl", "getMaskBottomUrl()Ljava/lang/String;");
+        properties[3] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "headerVisible", "getHeaderVisible()Z");
+        properties[4] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "pageBackgroundColor",
+                "getPageBackgroundColor()Lcom/tencent/kuikly/core/base/Color;");
+        properties[5] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentWidth", "getContentWidth()F");
+        properties[6] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentHeight", "getContentHeight()F");
+        properties[7] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "kvImageHeight", "getKvImageHeight()F");
+        properties[8] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopHeight", "getMaskTopHeight()F");
+        properties[9] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "bottomMaskMarginTop", "getBottomMaskMarginTop()F");
+        $$delegatedProperties = properties;
+    }
+
+    public LorviDorBackgroundState() {
+        ColorTheme.Companion companion = ColorTheme.Companion;
+        ColorTheme.Companion companion2 = ColorTheme.Companion;
+        this.pageBackgroundColor$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(ColorTheme.DEFAULT);
+        this.contentWidth$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
+        this.contentHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
+        this.kvImageHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
+        this.maskTopHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
+        this.bottomMaskMarginTop$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
+    }
+
+    /**
+     * There are getters only for some fields. The binder reads headerVisible and both mask URLs
+     * straight from their holders, with indices 3, 1 and 2.
+     */
+    public final float getBottomMaskMarginTop() {
+        return ((Number) this.bottomMaskMarginTop$delegate.getValue(this, $$delegatedProperties[9])).floatValue();
+    }
+
+    public final float getContentHeight() {
+        return ((Number) this.contentHeight$delegate.getValue(this, $$delegatedProperties[6])).floatValue();
+    }
+
+    public final float getContentWidth() {
+        return ((Number) this.contentWidth$delegate.getValue(this, $$delegatedProperties[5])).floatValue();
+    }
+
+    public final ColorTheme getPageBackgroundColor() {
+        return (ColorTheme) this.pageBackgroundColor$delegate.getValue(this, $$delegatedProperties[4]);
+    }
+
+    /**
+     * Returns the held bundle itself. The binder changes its fields in place instead of replacing
+     * it.
+     */
+    public final MapBundle getCyroNexInfo() {
+        return (MapBundle) this.cyroNexInfo$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+}

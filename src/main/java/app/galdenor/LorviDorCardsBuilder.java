@@ -1,0 +1,44 @@
+package app.galdenor;
+
+import app.lorvidor.PanelData;
+import app.ui2.RankCardPage;
+import base.ViewDsl;
+import directives.ConditionalHelpers;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import app.widget.ViewScope;
+
+/**
+ * Content of one scroller page. The three vif children each depend on their own view-model flag.
+ */
+public final class LorviDorCardsBuilder extends Lambda implements Function1 {
+    public final PanelData $cardData;
+    public final int $index;
+    public final LorviDorContentViewModel $viewModel;
+
+    public LorviDorCardsBuilder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData, int i) {
+        super(1);
+        this.$viewModel = lorviDorContentViewModel;
+        this.$cardData = panelData;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewDsl viewScope = (ViewScope) obj;
+        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        // Children appear in call order. Each vif is tested on its own, so any mix of the three
+        // may show.
+        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleProvider(this.$viewModel), new LorviDorBuilder(this.$cardData, this.$viewModel));
+        ConditionalHelpers.addVIf(viewScope, new ShowFlagSupplier(this.$viewModel), new TreasureCardFactory(this.$cardData, this.$index));
+        ConditionalHelpers.addVIf(viewScope, new ShowProgressSupplier(this.$viewModel), new ActivityBannerFactory(this.$cardData));
+        ActivityTimeHandler activityTimeHandler = new ActivityTimeHandler(this.$cardData);
+        // The RankCardPage slot and the alert dialog are added on every build. The dialog shows or
+        // hides through its own visibility binding.
+        viewScope.slot(new RankCardPage(), activityTimeHandler);
+        ComposeHelpers.addAlertDialog(viewScope, new LorviDorAlertDialogBuilder(this.$viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.galdenor;
+
+import directives.ForEachHelpers;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import app.widget.ViewScope;
+
+/**
+ * Row of dots under the pager. It is shifted up by TopOffsetModifier.
+ */
+public final class LorviDorContentLayout extends Lambda implements Function1 {
+    public final LorviDorContentPage this$0;
+
+    public LorviDorContentLayout(LorviDorContentPage lorviDorContentPage) {
+        super(1);
+        this.this$0 = lorviDorContentPage;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewScope viewScope = (ViewScope) obj;
+        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        viewScope.attr(TopOffsetModifier.INSTANCE);
+        // Adds one child per dots entry. An empty list adds no dots.
+        ForEachHelpers.addVFor(viewScope, new DotsSupplier(this.this$0), ItemForEachBuilder.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.galdenor;
+
+import app.actions.TreasureHuntCardDefaultPager;
+import app.pager4.PagerView;
+import base.ComposePage;
+import base.ModifierScope;
+import base.ViewDsl;
+import events.EventScope;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Page that hosts the slider pager and the dot row. Its page state is a LorviDorContentState.
+ */
+public final class LorviDorContentPage extends ComposePage {
+    /**
+     * This cast holds only because createState returns a LorviDorContentState. Any other state
+     * type throws here.
+     */
+    public static final LorviDorContentState getState(LorviDorContentPage lorviDorContentPage) {
+        return (LorviDorContentState) lorviDorContentPage.getPageState();
+    }
+
+    @Override
+    public final Function1<ViewDsl<?, ?>, Unit> createContentInit() {
+
+        final class ContentLayoutBuilder extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ViewDsl viewScope = (ViewDsl) obj;
+                ComposeHelpers.checkParamNotNull(viewScope, "$this$null");
+                // The pager is added before the dot row, so the dots sit after it.
+                // TopOffsetModifier then pulls them 10 units up.
+                viewScope.attr(PaddingStyle.INSTANCE);
+                SliderPageBuilder sliderPageBuilder = new SliderPageBuilder(LorviDorContentPage.this);
+                viewScope.slot(new PagerView(), sliderPageBuilder);
+                ComposeHelpers.addView(viewScope, new LorviDorContentLayout(LorviDorContentPage.this));
+                return Unit.INSTANCE;
+            }
+
+            public ContentLayoutBuilder() {
+                super(1);
+            }
+        }
+        return new ContentLayoutBuilder();
+    }
+
+    @Override
+    public final ModifierScope createState() {
+        return new LorviDorContentState();
+    }
+
+    @Override
+    public final EventScope createEventScope() {
+        return new TreasureHuntCardDefaultPager();
+    }
+}

@@ -1,0 +1,76 @@
+package app.galdenor;
+
+import java.util.Objects;
+
+import app.base.PropertyRef;
+import app.base.ReflectionFactory;
+import app.lorvidor.PanelData;
+import app.helpers.ComposeHelpers;
+import app.model.ReportEvent;
+import app.reflect.KProperty;
+import app.reporting.ReportBuilder;
+import app.reporting.ReportParams;
+import app.state.StateProperty;
+
+/**
+ * Layout numbers for the dialog, the flag that shows it, and report helpers. The layout fields are
+ * written in onViewCreated.
+ */
+public final class LorviDorDialogState {
+    public static final KProperty<Object>[] properties;
+    public boolean hasCover;
+    public float kvImageHeight;
+    public float maskTopHeight;
+    public float bottomMaskMarginTop;
+    public float cyroNexMarginTop;
+    /**
+     * Observable, so setting it re-renders the dialog. It starts hidden.
+     */
+    public final StateProperty showLorviDorDialogState = (StateProperty) ComposeHelpers.stateOf(Boolean.FALSE);
+    public PanelData panelData = new PanelData(0, false, null, null, 15, null);
+
+    static {
+        KProperty[] kProperties = new KProperty[1];
+        PropertyRef showDialogRef = new PropertyRef(LorviDorDialogState.class, "showLorviDorDialog", "getShowLorviDorDialog()Z");
+        Objects.requireNonNull(ReflectionFactory.factory);
+        kProperties[0] = showDialogRef;
+        properties = kProperties;
+    }
+
+    /**
+     * Sends the pop cancel report. cancelType is passed along as a string parameter.
+     */
+    public final void reportCancelPopup(int cancelType) {
+        ReportBuilder builder = new ReportBuilder();
+        int actionId = ComposeHelpers.baseActionId;
+        ReportEvent event = builder.event;
+        // actionId and position are set once here and then overwritten below, so the later values
+        // are the ones sent.
+        event.actionId = actionId;
+        event.position = -1;
+        event.reportTime = 0L;
+        event.duration = 0L;
+        event.eventId = 201;
+        event.eventType = "pop";
+        event.actionId = ComposeHelpers.defaultActionId;
+        event.position = -1;
+        event.slotId = "99_-1";
+        builder.withParam("uni_pop_type", String.valueOf(593));
+        // This shares the pop type with the show report in the native event listener, so the two
+        // reports can be paired.
+        builder.withParam("uni_cancel_type", String.valueOf(cancelType));
+        builder.send();
+    }
+
+    public final ReportParams getPageConfig() {
+        return new ReportParams("LorviDorPage", "LorviDorPage_LorviDorContent", "LorviDorPage_LorviDorContent",
+                "LorviDorPage", 98);
+    }
+
+    /**
+     * Writes through slot 0 of the properties array, the only slot.
+     */
+    public final void setShowLorviDorDialog(boolean show) {
+        showLorviDorDialogState.setValue(properties[0], show);
+    }
+}

@@ -1,0 +1,105 @@
+package app.galdenor;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Objects;
+
+import app.base.PropertyRef;
+import app.base.ReflectionFactory;
+import app.lorvidor.PanelData;
+import app.dsl.BasePanelViewModel;
+import app.helpers.ComposeHelpers;
+import app.model.MapBundle;
+import app.model.TreasureInfo;
+import app.reflect.KProperty;
+import app.state.StateProperty;
+
+/**
+ * Observable panel state. The slots of the properties array must match the StateProperty fields: 0
+ * panelData, 1 index, 2 pageIndex, 3 cyroNexVisible, 4 bannerVisible, 5 treasureVisible, 6
+ * contentHeight.
+ */
+public final class LorviDorPanelViewModel extends BasePanelViewModel {
+    public static final KProperty<Object>[] properties;
+    public final StateProperty panelData = (StateProperty) ComposeHelpers.stateOf(new PanelData(0, false, null, null, 15, null));
+    public final StateProperty index;
+    public final StateProperty pageIndex;
+    public final StateProperty cyroNexVisible;
+    public final StateProperty bannerVisible;
+    public final StateProperty treasureVisible;
+    public final StateProperty contentHeight;
+
+    static {
+        // The array size and the indices are shared with every getValue and setValue call, so
+        // adding a property means growing the array and keeping the slots in order.
+        KProperty[] kProperties = new KProperty[7];
+        PropertyRef panelDataRef = new PropertyRef(LorviDorPanelViewModel.class, "panelData",
+                "getPanelData()Lcom/tencent/assistantkuikly/pages/battlepasspage/panel/PanelData;");
+        Objects.requireNonNull(ReflectionFactory.factory);
+        kProperties[0] = panelDataRef;
+        kProperties[1] = new PropertyRef(LorviDorPanelViewModel.class, "index", "getIndex()I");
+        kProperties[2] = new PropertyRef(LorviDorPanelViewModel.class, "pageIndex", "getPageIndex()I");
+        kProperties[3] = new PropertyRef(LorviDorPanelViewModel.class, "cyroNexVisible", "getCyroNexVisible()Z");
+        kProperties[4] = new PropertyRef(LorviDorPanelViewModel.class, "bannerVisible", "getBannerVisible()Z");
+        kProperties[5] = new PropertyRef(LorviDorPanelViewModel.class, "treasureVisible", "getTreasureVisible()Z");
+        kProperties[6] = new PropertyRef(LorviDorPanelViewModel.class, "contentHeight", "getContentHeight()F");
+        properties = kProperties;
+    }
+
+    public LorviDorPanelViewModel() {
+        // An index of -1 means no index has been chosen yet. Both index states start from it.
+        Integer initialIndex = -1;
+        this.index = (StateProperty) ComposeHelpers.stateOf(initialIndex);
+        this.pageIndex = (StateProperty) ComposeHelpers.stateOf(initialIndex);
+        Boolean hidden = Boolean.FALSE;
+        // All three visibility flags start out false until updatePanelData runs.
+        this.cyroNexVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
+        this.bannerVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
+        this.treasureVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
+        this.contentHeight = (StateProperty) ComposeHelpers.stateOf(0.0F);
+    }
+
+    /**
+     * Stores the panel data and then derives all three visibility flags from it. lorviDorInfo
+     * must not be null, because it is dereferenced without a check.
+     */
+    public final void updatePanelData(PanelData panelData) {
+        ComposeHelpers.checkNotNullParameter(panelData, "panelData");
+        StateProperty panelDataState = this.panelData;
+        KProperty<Object>[] properties = LorviDorPanelViewModel.properties;
+        boolean shown = false;
+        panelDataState.setValue(properties[0], panelData);
+        TreasureInfo treasureInfo = panelData.lorviDorInfo.treasureInfo;
+        String description;
+        boolean treasureShown;
+        // The treasure shows only when its description is non-empty.
+        if (treasureInfo != null && (description = treasureInfo.description) != null && description.length() > 0) {
+            treasureShown = true;
+        } else {
+            treasureShown = false;
+        }
+        treasureVisible.setValue(properties[5], treasureShown);
+        MapBundle data = panelData.data;
+        Map<String, String> label;
+        boolean cyroNexShown;
+        // The photon card shows only when the data bundle has a non-empty label map.
+        if (data != null && (label = data.label) != null && !label.isEmpty()) {
+            cyroNexShown = true;
+        } else {
+            cyroNexShown = false;
+        }
+        this.cyroNexVisible.setValue(properties[3], cyroNexShown);
+        Collection banners = panelData.lorviDorInfo.banners;
+        // The banner shows only when the banner list is non-empty. A null list counts as empty.
+        boolean bannerShown = banners != null && !banners.isEmpty() ? true : shown;
+        bannerVisible.setValue(properties[4], bannerShown);
+    }
+
+    public final float getContentHeight() {
+        return ((Number) contentHeight.getValue(this, properties[6])).floatValue();
+    }
+
+    public final PanelData getPanelData() {
+        return (PanelData) panelData.getValue(this, properties[0]);
+    }
+}

@@ -1,0 +1,30 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import app.widget.BoxScope;
+import lazy.Unit;
+
+/**
+ * Sizes a photon page box from its view model's content height and panel width.
+ */
+public final class PageAttrBuilder extends Lambda implements Function1 {
+    public final PhotonPage page;
+
+    @Override
+    public final Object invoke(Object o) {
+        BoxScope boxScope = (BoxScope) o;
+        ComposeHelpers.checkNotNullParameter(boxScope, "$this$attr");
+        // Both values are read at build time, so the box follows the view model's current content
+        // height and panel width.
+        boxScope.setSize(PhotonPage.getViewModel(page).getContentHeight(), PhotonPage.getViewModel(page).getPanelWidth());
+        boxScope.endBox();
+        return Unit.INSTANCE;
+    }
+
+    public PageAttrBuilder(PhotonPage page) {
+        super(1);
+        this.page = page;
+    }
+}

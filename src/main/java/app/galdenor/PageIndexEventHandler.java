@@ -1,0 +1,30 @@
+package app.galdenor;
+
+import app.pager4.PagerEventConfig;
+import events.EventScope;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Event block for the slider pager. It sends page-index changes to a handler bound to the content
+ * page captured at construction.
+ */
+public final class PageIndexEventHandler extends Lambda implements Function1 {
+    public final LorviDorContentPage $this_name;
+
+    public PageIndexEventHandler(LorviDorContentPage lorviDorContentPage) {
+        super(1);
+        this.$this_name = lorviDorContentPage;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a PagerEventConfig, or this cast throws ClassCastException.
+        EventScope eventScope = (PagerEventConfig) obj;
+        ComposeHelpers.checkParamNotNull(eventScope, "$this$event");
+        eventScope.onEvent("pageIndexDidChanged", new PageIndexHandler(this.$this_name));
+        return Unit.INSTANCE;
+    }
+}

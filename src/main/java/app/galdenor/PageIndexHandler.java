@@ -1,0 +1,42 @@
+package app.galdenor;
+
+import app.message.PageEvent;
+
+/**
+ * On a page change, marks the selected index among the indicators. Anything that is not a
+ * PageEvent is ignored.
+ */
+public final class PageIndexHandler extends i1.g_2 implements h1.l_2 {
+    @Override
+    public final Object h(Object o) {
+        PageEvent event = null;
+
+        if (o instanceof PageEvent) {
+            event = (PageEvent) o;
+        }
+
+        if (event != null) {
+            BannerSliderState slider = this.owner;
+            // The size is read before clearing, so the indicator count stays the same.
+            int size = BannerSliderState.viewModelOf(slider).getIndicators().size();
+            ((ValueStyleScope) slider.getParent()).getIndicators().clear();
+
+            // A missing index selects page 0.
+            int selected = event.optInt("index", 0);
+
+            for (int i = 0; i < size; i++) {
+                ((ValueStyleScope) slider.getParent()).getIndicators()
+                        .add(selected == i ? 1 : 0);
+            }
+        }
+
+        return b1.g_2.a;
+    }
+
+    public final BannerSliderState owner;
+
+    public PageIndexHandler(BannerSliderState owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,28 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import app.widget.ViewEventScope;
+import lazy.Unit;
+
+/**
+ * Sets up the panel's event scope so that a click refreshes through the view model.
+ */
+public final class PanelEventInit extends Lambda implements Function1 {
+    public final LorviDorContentViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewEventScope viewEventScope = (ViewEventScope) o;
+        ComposeHelpers.checkNotNullParameter(viewEventScope, "$this$event");
+        // A new handler is made on every call and replaces any click handler set earlier.
+        viewEventScope.clickHandler = new RefreshHandler(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    public PanelEventInit(LorviDorContentViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,41 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import app.reflect.KProperty;
+import app.state.StateProperty;
+import app.widget.ImageScope;
+import lazy.Unit;
+
+/**
+ * Image attributes: content mode 2, size from the content height and imageHeight in slot 8, and
+ * source from kvImage in slot 1.
+ */
+public final class PhotonImageAttrBuilder extends Lambda implements Function1 {
+    public final PhotonPage page;
+
+    @Override
+    public final Object invoke(Object o) {
+        ImageScope imageScope = (ImageScope) o;
+        ComposeHelpers.checkNotNullParameter(imageScope, "$this$attr");
+        imageScope.setContentMode(2);
+        float contentHeight = PhotonPage.getViewModel(page).getContentHeight();
+        PhotonPageViewModel pageViewModel = PhotonPage.getViewModel(page);
+        StateProperty imageHeightState = pageViewModel.imageHeight;
+        KProperty<Object>[] properties = PhotonPageViewModel.properties;
+        // Slot 8 has to match imageHeight in PhotonPageViewModel's properties array, otherwise the
+        // read goes to the wrong state.
+        imageScope.setSize(contentHeight, ((Number) imageHeightState.getValue(pageViewModel, properties[8])).floatValue());
+        PhotonPageViewModel sourceViewModel = PhotonPage.getViewModel(page);
+        // The cast expects kvImage to hold a String. The false argument is passed to setSrc
+        // unchanged.
+        imageScope.setSrc((String) sourceViewModel.kvImage.getValue(sourceViewModel, properties[1]), false);
+        return Unit.INSTANCE;
+    }
+
+    public PhotonImageAttrBuilder(PhotonPage page) {
+        super(1);
+        this.page = page;
+    }
+}

@@ -1,0 +1,35 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.dslview.AttrScope;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Configures the photo view, which starts hidden and is sized from the content height and the
+ * photonHeight property in slot 7.
+ */
+public final class PhotonViewAttrBuilder extends Lambda implements Function1 {
+    public final PhotonPage page;
+
+    @Override
+    public final Object invoke(Object o) {
+        AttrScope attrScope = (AttrScope) o;
+        ComposeHelpers.checkNotNullParameter(attrScope, "$this$attr");
+        // The view is always created invisible, so making it visible is left to something else.
+        attrScope.visible = false;
+        float contentHeight = PhotonPage.getViewModel(page).getContentHeight();
+        PhotonPageViewModel pageViewModel = PhotonPage.getViewModel(page);
+        attrScope.setSize(contentHeight, ((Number) pageViewModel.photonHeight.getValue(pageViewModel, PhotonPageViewModel.properties[7])).floatValue());
+        // The panel data is taken from the view model when the view is built, not when this
+        // builder is constructed.
+        attrScope.setData(PhotonPage.getViewModel(page).getPanelData());
+        return Unit.INSTANCE;
+    }
+
+    public PhotonViewAttrBuilder(PhotonPage page) {
+        super(1);
+        this.page = page;
+    }
+}

@@ -1,0 +1,30 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.dsl.BaseView;
+import app.dslview.PhotoViewCompatScope;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Adds the photo view's attribute block, built from the page it wraps.
+ */
+public final class PhotonViewBuilder extends Lambda implements Function1 {
+    public final PhotonPage page;
+
+    @Override
+    public final Object invoke(Object o) {
+        BaseView view = (PhotoViewCompatScope) o;
+        ComposeHelpers.checkNotNullParameter(view, "$this$KRPhotoViewCompat");
+        // The attributes are registered as a header, so they apply before any children the view
+        // adds.
+        view.addHeader(new PhotonViewAttrBuilder(page));
+        return Unit.INSTANCE;
+    }
+
+    public PhotonViewBuilder(PhotonPage page) {
+        super(1);
+        this.page = page;
+    }
+}

@@ -1,0 +1,31 @@
+package app.galdenor;
+
+import app.base.Lambda;
+import app.conditional.ConditionalScope;
+import app.dsl.ViewDslScope;
+import app.dslview.PhotoViewCompatScope;
+import app.func.Function1;
+import app.helpers.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Conditional content that adds a photo view child built for the page.
+ */
+public final class PhotonVifBuilder extends Lambda implements Function1 {
+    public final PhotonPage page;
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewDslScope scope = (ConditionalScope) o;
+        ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
+        PhotonViewBuilder viewBuilder = new PhotonViewBuilder(page);
+        // A new scope object is made on every call, so each evaluation creates a fresh child.
+        scope.addChild(new PhotoViewCompatScope(), viewBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public PhotonVifBuilder(PhotonPage page) {
+        super(1);
+        this.page = page;
+    }
+}

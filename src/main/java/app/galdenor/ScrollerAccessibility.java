@@ -1,0 +1,31 @@
+package app.galdenor;
+
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import views.ScrollerAttr;
+
+public final class ScrollerAccessibility extends Lambda implements Function1 {
+    public final int $scrollerIndex;
+
+    public ScrollerAccessibility(int i) {
+        super(1);
+        this.$scrollerIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScrollerAttr scrollerAttr = (ScrollerAttr) obj;
+        ComposeHelpers.checkParamNotNull(scrollerAttr, "$this$attr");
+        // Builds the accessibility id from the index, so index 2 gives "kuikly_scroller_2".
+        // Distinct indices give distinct ids.
+        String accessibility = "kuikly_scroller_" + this.$scrollerIndex;
+        ComposeHelpers.checkParamNotNull(accessibility, "accessibility");
+        scrollerAttr.setProp("accessibility", accessibility);
+        scrollerAttr.opacity(1.0f);
+        // The value 0 turns bouncing off for this scroller.
+        scrollerAttr.setProp("bouncesEnable", 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.galdenor;
+
+import app.lorvidor.PanelData;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import views.ScrollerScope;
+
+/**
+ * Builds one panel scroller. It sets the style, then events, then one content view for this index
+ * and card data.
+ */
+public final class ScrollerBuilder extends Lambda implements Function1 {
+    public final PanelData $cardData;
+    public final int $index;
+    public final LorviDorContentViewModel $viewModel;
+
+    public ScrollerBuilder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData, int i) {
+        super(1);
+        this.$viewModel = lorviDorContentViewModel;
+        this.$cardData = panelData;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScrollerScope scrollerScope = (ScrollerScope) obj;
+        ComposeHelpers.checkParamNotNull(scrollerScope, "$this$Scroller");
+        scrollerScope.attr(new ScrollerStyleBuilder(this.$viewModel));
+        scrollerScope.events(new PanelEventInit(this.$viewModel));
+        ComposeHelpers.addView(scrollerScope, new LorviDorCardsBuilder(this.$viewModel, this.$cardData, this.$index));
+        return Unit.INSTANCE;
+    }
+}

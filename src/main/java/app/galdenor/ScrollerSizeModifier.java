@@ -1,0 +1,25 @@
+package app.galdenor;
+
+import base.SizeScope;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+public final class ScrollerSizeModifier extends Lambda implements Function1 {
+    public static final ScrollerSizeModifier INSTANCE = new ScrollerSizeModifier();
+
+    public ScrollerSizeModifier() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SizeScope sizeScope = (SizeScope) obj;
+        ComposeHelpers.checkParamNotNull(sizeScope, "$this$attr");
+        // Writes the current width and height back as an explicit size, so neither dimension
+        // changes.
+        sizeScope.setSize(sizeScope.getSize().getWidth(), sizeScope.getSize().getHeight());
+        return Unit.INSTANCE;
+    }
+}

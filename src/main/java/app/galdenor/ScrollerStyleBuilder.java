@@ -1,0 +1,33 @@
+package app.galdenor;
+
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import views.ScrollerStyleScope;
+
+/**
+ * Style of the panel scroller. It has no scroll indicator and no bounce.
+ */
+public final class ScrollerStyleBuilder extends Lambda implements Function1 {
+    public final LorviDorContentViewModel $viewModel;
+
+    public ScrollerStyleBuilder(LorviDorContentViewModel lorviDorContentViewModel) {
+        super(1);
+        this.$viewModel = lorviDorContentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScrollerStyleScope scrollerStyleScope = (ScrollerStyleScope) obj;
+        ComposeHelpers.checkParamNotNull(scrollerStyleScope, "$this$attr");
+        scrollerStyleScope.setMarginTop(this.$viewModel.dialogState.cyroNexMarginTop);
+        // Height is bottomMaskMarginTop when that value is above 0. At 0 or below, the current
+        // height stays.
+        scrollerStyleScope.setSize(scrollerStyleScope.getSize().getWidth(), LorviDorContentViewModel.getViewModel(this.$viewModel).getBottomMaskMarginTop() > 0.0f ? LorviDorContentViewModel.getViewModel(this.$viewModel).getBottomMaskMarginTop() : scrollerStyleScope.getSize().getHeight());
+        scrollerStyleScope.fillMaxSize();
+        scrollerStyleScope.setProp("showScrollerIndicator", 0);
+        scrollerStyleScope.setProp("bouncesEnable", 0);
+        return Unit.INSTANCE;
+    }
+}

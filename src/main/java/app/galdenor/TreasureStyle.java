@@ -1,0 +1,59 @@
+package app.galdenor;
+
+import layout.modifier.PaddingModifier;
+import app.model.CardInfo;
+import app.model.Session2;
+import app.pagedata.LorviDorData;
+import app.state.StateProperty;
+import app.widget.TextScope;
+import app.actions.TreasureHuntCardViewModel2;
+import java.util.Objects;
+
+/**
+ * Treasure card text style. It fills the card's label, index, activity id and info from the
+ * session.
+ */
+public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
+
+    public final LorviDorData data;
+    public final int index;
+
+    public TreasureStyle(LorviDorData data, int index) {
+        super(1);
+        this.data = data;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        TextScope text = (TextScope) o;
+        i0.a_2.q(text, "$this$attr");
+        text.marginTop(-5.0F);
+        PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(text, 0.0F, 0.0F, 8.0F, 0.0F, 11,
+                null);
+
+        CardInfo info = data.session.cardInfo;
+        String label;
+        // A missing card info or label shows empty text.
+        if (info == null || (label = info.label) == null) {
+            label = "";
+        }
+        text.labelState.setValue(TextScope.delegatedProperties[2], label);
+        int cardIndex = this.index;
+        StateProperty indexState = text.cardState.indexState;
+        o1.g_2<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
+        // The index goes into delegated property 9 of the card view model.
+        indexState.setValue(properties[9], cardIndex);
+        Session2 session = data.session;
+        long activityId = session.activityId;
+        text.cardState.activityId = activityId;
+        CardInfo sessionInfo = session.cardInfo;
+        // A missing card info is replaced with a fresh CardInfo, so the info state is never set to
+        // null.
+        CardInfo cardInfo = sessionInfo == null ? new CardInfo() : sessionInfo;
+        TreasureHuntCardViewModel2 card = text.cardState;
+        Objects.requireNonNull(card);
+        card.infoState.setValue(properties[8], cardInfo);
+        return b1.g_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.galdenor;
+
+import directives.ConditionalScope;
+import functions.Function1;
+import kuikly.report.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Else branch of the background page's conditional. It adds VElseContent when the vif just before
+ * its addVElse call is false.
+ */
+public final class VElseBlock extends Lambda implements Function1 {
+    public final LorviDorBackgroundPage $this_name;
+
+    public VElseBlock(LorviDorBackgroundPage lorviDorBackgroundPage) {
+        super(1);
+        this.$this_name = lorviDorBackgroundPage;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConditionalScope conditionalScope = (ConditionalScope) obj;
+        ComposeHelpers.checkParamNotNull(conditionalScope, "$this$velse");
+        ComposeHelpers.addView(conditionalScope, new VElseContent(this.$this_name));
+        return Unit.INSTANCE;
+    }
+}

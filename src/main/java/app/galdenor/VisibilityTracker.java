@@ -1,0 +1,47 @@
+package app.galdenor;
+
+import app.event.VisibilityEvent;
+import app.event.VisibilityEventImpl;
+import app.model.Credentials2;
+import app.widget.EventHost;
+
+/**
+ * Event setup for one banner: a click handler plus a didAppear exposure listener.
+ */
+public final class VisibilityTracker extends i1.g_2 implements h1.l_2 {
+
+    public final BannerSliderState owner;
+    public final Credentials2 banner;
+
+    public VisibilityTracker(BannerSliderState owner, Credentials2 banner) {
+        super(1);
+        this.owner = owner;
+        this.banner = banner;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        EventHost host = (EventHost) o;
+        i0.a_2.q(host, "$this$event");
+        host.setListener(new BannerClickHandler(owner, this.banner));
+        DidAppearHandler appearHandler = new DidAppearHandler(this.banner);
+        // The visibility event is created once per host and stored under "VisibilityEvent". Later
+        // calls reuse it and add more listeners.
+        VisibilityEvent visibility = (VisibilityEvent) host.getEvents().get("VisibilityEvent");
+        if (visibility == null) {
+            VisibilityEventImpl created = new VisibilityEventImpl();
+            visibility = created;
+
+            String pagerId = host.pagerId;
+
+            int pageIndex = host.pageIndex;
+            i0.a_2.q(pagerId, "pagerId");
+            created.pagerId = pagerId;
+            created.pageIndex = pageIndex;
+            host.getEvents().put("VisibilityEvent", visibility);
+        }
+
+        visibility.addListener("didAppear", appearHandler);
+        return b1.g_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.host;
+
+import app.util.CollectionUtils;
+
+import app.util.CollectionUtils2;
+
+import kuikly.report.ComposeHelpers;
+
+import lazy.HostPair;
+
+import app.text.StringUtils;
+
+public final class HostMapping {
+    static {
+        CollectionUtils.mapOfPairs(
+                new HostPair<String, String>("play.site.example", "play.site.example"),
+                new HostPair<String, String>("store.site.example", "play.store.site.example"),
+                new HostPair<String, String>("team.site.example", "play.team.site.example"),
+                new HostPair<String, String>("video.site.example", "play.video.site.example"),
+                new HostPair<String, String>("portal.site.example", "portal.site.example"),
+                new HostPair<String, String>("hub.site.example", "hub.site.example"));
+    }
+
+    public static final String extractHost(String url) {
+        ComposeHelpers.checkParamNotNull(url, "<this>");
+        if (!(url.length() == 0) && url.startsWith("https://")) {
+            String substring = url.substring(8);
+            ComposeHelpers.checkNotNullMessage(substring, "this as java.lang.String).substring(startIndex)");
+            return (String) CollectionUtils2.firstOfList(StringUtils.split(substring, new String[]{"/"}));
+        }
+        return "";
+    }
+}

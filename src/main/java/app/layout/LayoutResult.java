@@ -1,0 +1,70 @@
+package app.layout;
+
+import app.pager.ArrayUtils;
+
+import app.util.CollectionUtils;
+
+import kuikly.report.ComposeHelpers;
+
+import java.util.Arrays;
+
+public class LayoutResult {
+    public final float[] position = new float[4];
+    public final float[] dimension = new float[2];
+    public int layoutState = 2;
+
+    /**
+     * Copies element by element into this object's own final arrays, so the two results never
+     * share storage.
+     */
+    public final void copyFrom(LayoutResult layoutResult) {
+        ComposeHelpers.checkParamNotNull(layoutResult, "layout");
+        float[] fArr = this.position;
+        float[] fArr2 = layoutResult.position;
+        fArr[0] = fArr2[0];
+        fArr[1] = fArr2[1];
+        fArr[2] = fArr2[2];
+        fArr[3] = fArr2[3];
+        float[] fArr3 = this.dimension;
+        float[] fArr4 = layoutResult.dimension;
+        fArr3[0] = fArr4[0];
+        fArr3[1] = fArr4[1];
+        this.layoutState = layoutResult.layoutState;
+    }
+
+    /**
+     * After reset, dimension holds NaN, while a newly built instance holds 0.0 there; equals tells
+     * the two apart.
+     */
+    public final void reset() {
+        CollectionUtils.fillFloats(this.position, 0.0f);
+        CollectionUtils.fillFloats(this.dimension, Float.NaN);
+        this.layoutState = 2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LayoutResult)) {
+            return false;
+        }
+        LayoutResult layoutResult = (LayoutResult) obj;
+        // Arrays.equals on floats compares bit patterns, so NaN matches NaN and 0.0 differs from
+        // -0.0.
+        if (!Arrays.equals(this.position, layoutResult.position)) {
+            return false;
+        }
+        if (!Arrays.equals(this.dimension, layoutResult.dimension)) {
+            return false;
+        }
+        if (this.layoutState != layoutResult.layoutState) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return ArrayUtils.decrement(this.layoutState) + ((Arrays.hashCode(this.dimension) + (Arrays.hashCode(this.position) * 31)) * 31);
+    }
+}

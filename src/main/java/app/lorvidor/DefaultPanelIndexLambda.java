@@ -1,0 +1,88 @@
+package app.lorvidor;
+
+import bridge.EventParams;
+import com.tencent.kuikly.core.log.KLog;
+import compose.ComposeHelpers;
+import functions.Function0;
+import functions.Function1;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import lazy.Unit;
+import modules.PreferenceStore;
+import app.pager.ArrayUtils;
+import app.pager.NativeModules;
+import reflect.DelegateProperty;
+import runtime.Lambda;
+
+/**
+ * Chooses the starting tab from a forward URI, but only once for each forward time; every other
+ * case runs onFallback.
+ */
+public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
+    public final String pageId;
+    public final String forwardUri;
+    public final EntranceTabController tabs;
+    public final Function0<Unit> onFallback;
+
+    @Override
+    public final Object invoke(Object value) {
+        EventParams eventParams = (EventParams) value;
+        KLog kLog = KLog.INSTANCE;
+        kLog.i("LorviDorPanelViewModel", "computeDefaultPanelIndex forwardUriTime: " + eventParams);
+        // Without parameters the forward time is an empty string, and that is compared with the
+        // stored time.
+        String forwardTime = eventParams != null ? eventParams.get("data") : "";
+        NativeModules nativeModules = NativeModules.INSTANCE;
+        PreferenceStore preferenceStore = nativeModules.getSharedPreferencesModule();
+        // This key is stored per page id, under a prefix that differs from the anchor-time key.
+        String timeKey = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
+        Objects.requireNonNull(preferenceStore);
+        ComposeHelpers.checkParam(timeKey, "key");
+        String oldTime = preferenceStore.getString(timeKey);
+        kLog.i("LorviDorPanelViewModel", "computeDefaultPanelIndex handleTime: " + oldTime);
+        // Only a forward time not handled before may switch the tab
+        if (!ComposeHelpers.equal(forwardTime, oldTime)) {
+            LinkedHashMap params = (LinkedHashMap) ComposeHelpers.asMap(this.forwardUri);
+            String tabScene = (String) params.get("tabScene");
+            // A missing tabScene or appid becomes an empty string, so the comparisons below do not
+            // see null.
+            if (tabScene == null) {
+                tabScene = "";
+            }
+            String appId = (String) params.get("appid");
+            if (appId == null) {
+                appId = "";
+            }
+            // Only this scene sets the app id. Any other scene falls back even when the time is
+            // new.
+            if (ComposeHelpers.equal(tabScene, "10939")) {
+                EntranceTabController tabsController = this.tabs;
+                DelegateProperty<Object>[] delegates = EntranceTabController.delegates;
+                tabsController.setAppId(appId);
+                NativeModules nativeModules1 = NativeModules.INSTANCE;
+                PreferenceStore preferenceStore1 = nativeModules1.getSharedPreferencesModule();
+                String timeKey1 = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
+                Objects.requireNonNull(preferenceStore1);
+                ComposeHelpers.checkParam(timeKey1, "key");
+                // The time is saved after the app id is set, so the same forward time is not
+                // handled twice.
+                preferenceStore1.putString(timeKey1, forwardTime);
+            } else {
+                // The time is new, but the scene does not match, so nothing is stored.
+                this.onFallback.invoke();
+            }
+        } else {
+            // This time was already handled, so the tab is not switched again.
+            this.onFallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DefaultPanelIndexLambda(String pageId, String forwardUri, EntranceTabController tabs, Function0<Unit> onFallback) {
+        super(1);
+        this.pageId = pageId;
+        this.forwardUri = forwardUri;
+        this.tabs = tabs;
+        this.onFallback = onFallback;
+    }
+}

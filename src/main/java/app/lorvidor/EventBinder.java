@@ -1,0 +1,27 @@
+package app.lorvidor;
+
+import app.galdenor.ContentStateHolder;
+import kuikly.report.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wires the content's refresh event to the list view model. Each bind installs a new handler.
+ */
+public final class EventBinder extends Lambda<Unit> implements Function1<ContentStateHolder, Unit> {
+    public final LorviDorPanelViewModel viewModel;
+
+    public EventBinder(LorviDorPanelViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke(ContentStateHolder $this$event) {
+        ContentStateHolder event = $this$event;
+        ComposeHelpers.checkParamNotNull(event, "$this$event");
+        event.onRefresh = new ScrollerEventHandler(viewModel);
+        return Unit.INSTANCE;
+    }
+}

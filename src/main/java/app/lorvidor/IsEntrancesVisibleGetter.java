@@ -1,0 +1,22 @@
+package app.lorvidor;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads entrancesVisible through slot 2 of delegatedProperties.
+ */
+public final class IsEntrancesVisibleGetter extends Lambda<Object> implements Function0<Object> {
+    public final EntranceTabController viewModel;
+
+    public IsEntrancesVisibleGetter(EntranceTabController viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        EntranceTabController controller = viewModel;
+        return ((Boolean) controller.entrancesVisible.getValue(controller, EntranceTabController.delegatedProperties[2])).booleanValue();
+    }
+}

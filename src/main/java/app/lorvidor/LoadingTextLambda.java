@@ -1,0 +1,30 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+import app.widget.TextScope;
+
+/**
+ * Shared style for the loading label: 8 dp padding, 14 dp font and a grey colour.
+ */
+public final class LoadingTextLambda extends Lambda implements Function1 {
+    public static final LoadingTextLambda INSTANCE = new LoadingTextLambda();
+
+    @Override
+    public final Object invoke(Object value) {
+        TextScope $this$text = (TextScope) value;
+        ComposeHelpers.checkParam($this$text, "$this$attr");
+        $this$text.padding(ComposeHelpers.dp(8));
+        // The label is a fixed string; it is not localised here.
+        $this$text.text("\u6b63\u5728\u52a0\u8f7d");
+        $this$text.fontSize(ComposeHelpers.dp(14));
+        $this$text.color(ComposeHelpers.color("#969696"));
+        return Unit.INSTANCE;
+    }
+
+    public LoadingTextLambda() {
+        super(1);
+    }
+}

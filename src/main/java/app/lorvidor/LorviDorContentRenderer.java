@@ -1,0 +1,34 @@
+package app.lorvidor;
+
+import app.galdenor.LorviDorContentViewModel;
+import kuikly.report.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Configures one content view for a panel. Attributes come from the tab controller, and events go
+ * to the list view model.
+ */
+public final class LorviDorContentRenderer extends Lambda<Unit> implements Function1<LorviDorContentViewModel, Unit> {
+    public final PanelData panelData;
+    public final EntranceTabController viewModel;
+    public final LorviDorPanelViewModel listViewModel;
+
+    public LorviDorContentRenderer(PanelData panelData, EntranceTabController viewModel,
+                                    LorviDorPanelViewModel listViewModel) {
+        super(1);
+        this.panelData = panelData;
+        this.viewModel = viewModel;
+        this.listViewModel = listViewModel;
+    }
+
+    @Override
+    public Unit invoke(LorviDorContentViewModel $this$LorviDorContent) {
+        LorviDorContentViewModel passViewModel = $this$LorviDorContent;
+        ComposeHelpers.checkParamNotNull(passViewModel, "$this$LorviDorContent");
+        passViewModel.attr(new PanelItemBinder(panelData, viewModel));
+        passViewModel.event(new EventBinder(listViewModel));
+        return Unit.INSTANCE;
+    }
+}

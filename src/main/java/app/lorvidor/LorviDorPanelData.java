@@ -1,0 +1,16 @@
+package app.lorvidor;
+
+import core.EventDslScope;
+import functions.Function0;
+import lazy.Unit;
+
+/**
+ * Event scope for the panel; onTap starts out as a no-op.
+ */
+public final class LorviDorPanelData extends EventDslScope {
+    public Function0<Unit> onTap;
+
+    public LorviDorPanelData() {
+        onTap = NoOpAction.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lorvidor;
+
+import functions.Function0;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Shared action that does nothing; it is the default for onTap.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import events.EventScope;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Event block for LorviDorPage; it attaches a click handler bound to that page.
+ */
+public final class PageEventLambda extends Lambda implements Function1 {
+    public final LorviDorPage page;
+
+    @Override
+    public final Object invoke(Object value) {
+        EventScope $this$event = (EventScope) value;
+        ComposeHelpers.checkParam($this$event, "$this$event");
+        // Each call builds a new handler that holds the same page.
+        $this$event.onClick(new PageInitLambda(this.page));
+        return Unit.INSTANCE;
+    }
+
+    public PageEventLambda(LorviDorPage page) {
+        super(1);
+        this.page = page;
+    }
+}

@@ -1,0 +1,30 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import events.ClickEvent;
+import functions.Function1;
+import java.util.Objects;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Click handler created by PageEventLambda; it requires the page's event scope to be a
+ * PageStateHolder with a non-null action.
+ */
+public final class PageInitLambda extends Lambda implements Function1 {
+    public final LorviDorPage page;
+
+    @Override
+    public final Object invoke(Object value) {
+        ComposeHelpers.checkParam((ClickEvent) value, "it");
+        PageStateHolder holder = (PageStateHolder) page.getEvent();
+        // A null action throws NullPointerException here, on the click itself.
+        Objects.requireNonNull(holder.action);
+        return Unit.INSTANCE;
+    }
+
+    public PageInitLambda(LorviDorPage page) {
+        super(1);
+        this.page = page;
+    }
+}

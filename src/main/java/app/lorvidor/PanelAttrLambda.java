@@ -1,0 +1,35 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import core.AttrScope;
+import core.ColorTheme;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Attributes for the tabs page root. It requires the page state to be a PanelState.
+ */
+public final class PanelAttrLambda extends Lambda implements Function1 {
+    public final LorviDorTabsPage page;
+
+    @Override
+    public final Object invoke(Object value) {
+        AttrScope $this$attr = (AttrScope) value;
+        ComposeHelpers.checkParam($this$attr, "$this$attr");
+        LorviDorTabsPage lorviDorTabsPage = this.page;
+        // The cast fails if createState ever returns a type other than PanelState.
+        ColorTheme tabBarStyle = ((PanelState) lorviDorTabsPage.getState()).tabBarStyle;
+        $this$attr.theme(tabBarStyle);
+        $this$attr.matchParent();
+        $this$attr.flex();
+        // The size is set again from its own current width and height after matchParent and flex.
+        $this$attr.size($this$attr.getSize().width(), $this$attr.getSize().height());
+        return Unit.INSTANCE;
+    }
+
+    public PanelAttrLambda(LorviDorTabsPage lorviDorTabsPage) {
+        super(1);
+        this.page = lorviDorTabsPage;
+    }
+}

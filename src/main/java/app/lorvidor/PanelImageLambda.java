@@ -1,0 +1,27 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+import app.widget.ImageHost;
+
+/**
+ * Image block for LorviDorTabsPage; it only sets attributes.
+ */
+public final class PanelImageLambda extends Lambda implements Function1 {
+    public final LorviDorTabsPage page;
+
+    @Override
+    public final Object invoke(Object value) {
+        ImageHost $this$image = (ImageHost) value;
+        ComposeHelpers.checkParam($this$image, "$this$Image");
+        $this$image.attr(new TabIconLambda(this.page));
+        return Unit.INSTANCE;
+    }
+
+    public PanelImageLambda(LorviDorTabsPage lorviDorTabsPage) {
+        super(1);
+        this.page = lorviDorTabsPage;
+    }
+}

@@ -1,0 +1,35 @@
+package app.lorvidor;
+
+import app.galdenor.LorviDorContentViewModel;
+import kuikly.report.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import list.ListItemScope;
+
+/**
+ * Renders each panel item. Every item gets its own LorviDorContentViewModel, so panels do not
+ * share content state.
+ */
+public final class PanelItemRenderer extends Lambda<Unit> implements Function2<ListItemScope, PanelData, Unit> {
+    public final EntranceTabController viewModel;
+    public final LorviDorPanelViewModel listViewModel;
+
+    public PanelItemRenderer(EntranceTabController viewModel, LorviDorPanelViewModel listViewModel) {
+        super(2);
+        this.viewModel = viewModel;
+        this.listViewModel = listViewModel;
+    }
+
+    @Override
+    public Unit invoke(ListItemScope $this$vfor, PanelData panelData) {
+        ListItemScope scope = $this$vfor;
+        PanelData panel = panelData;
+        ComposeHelpers.checkParamNotNull(scope, "$this$vfor");
+        ComposeHelpers.checkParamNotNull(panel, "panelData");
+        LorviDorContentViewModel contentViewModel = new LorviDorContentViewModel();
+        LorviDorContentRenderer contentRenderer = new LorviDorContentRenderer(panel, viewModel, listViewModel);
+        scope.addChild(contentViewModel, contentRenderer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import directives.BranchHelpers;
+import directives.ConditionalScope;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Conditional block that chooses a branch from the tab count or renders the tab items.
+ */
+public final class TabConditionLambda extends Lambda implements Function1 {
+    public final EntranceTabController tabs;
+    public final LorviDorPanelViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        ConditionalScope $this$vif = (ConditionalScope) value;
+        ComposeHelpers.checkParam($this$vif, "$this$vif");
+        EntranceTabController tabsController = this.tabs;
+        // Both branches share one controller, so they see the same tab list.
+        BranchHelpers.branch($this$vif, new TabCountLambda(tabsController), new TabItemLambda(tabsController, this.viewModel));
+        return Unit.INSTANCE;
+    }
+
+    public TabConditionLambda(EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+        super(1);
+        this.tabs = tabs;
+        this.viewModel = viewModel;
+    }
+}

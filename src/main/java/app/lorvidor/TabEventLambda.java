@@ -1,0 +1,32 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+import widget.ClickableScope;
+
+/**
+ * Event block for one tab; it attaches the indicator click handler.
+ */
+public final class TabEventLambda extends Lambda implements Function1 {
+    public final EntranceTabController tabs;
+    public final EntranceTab tab;
+    public final LorviDorPanelViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        ClickableScope $this$event = (ClickableScope) value;
+        ComposeHelpers.checkParam($this$event, "$this$event");
+        // The scope is passed in so the handler can post to that scope's dispatcher.
+        $this$event.onClick(new IndicatorClickLambda(this.tabs, this.tab, this.viewModel, $this$event));
+        return Unit.INSTANCE;
+    }
+
+    public TabEventLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelViewModel viewModel) {
+        super(1);
+        this.tabs = tabs;
+        this.tab = tab;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+import app.widget.ImageHost;
+
+/**
+ * Image block for one tab; it attaches that tab's styling and click event.
+ */
+public final class TabImageLambda extends Lambda implements Function1 {
+    public final EntranceTab tab;
+    public final EntranceTabController tabs;
+    public final LorviDorPanelViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        ImageHost $this$image = (ImageHost) value;
+        ComposeHelpers.checkParam($this$image, "$this$Image");
+        // Attributes are attached before the event, and both refer to the same tab.
+        $this$image.attr(new TabAttrLambda(this.tab));
+        $this$image.event(new TabEventLambda(this.tabs, this.tab, this.viewModel));
+        return Unit.INSTANCE;
+    }
+
+    public TabImageLambda(EntranceTab tab, EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+        super(1);
+        this.tab = tab;
+        this.tabs = tabs;
+        this.viewModel = viewModel;
+    }
+}

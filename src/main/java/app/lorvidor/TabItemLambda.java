@@ -1,0 +1,32 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import directives.ConditionalListScope;
+import functions.Function2;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Builds the view for each tab in the list; it takes the list scope and the tab.
+ */
+public final class TabItemLambda extends Lambda implements Function2 {
+    public final EntranceTabController tabs;
+    public final LorviDorPanelViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        ConditionalListScope $this$vfor = (ConditionalListScope) value1;
+        EntranceTab tab = (EntranceTab) value2;
+        ComposeHelpers.checkParam($this$vfor, "$this$vfor");
+        // Each element must be a non-null EntranceTab.
+        ComposeHelpers.checkParam(tab, "data");
+        ComposeHelpers.vfor($this$vfor, new TabViewLambda(this.tabs, tab, this.viewModel));
+        return Unit.INSTANCE;
+    }
+
+    public TabItemLambda(EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+        super(2);
+        this.tabs = tabs;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.lorvidor;
+
+import functions.Function0;
+import lazy.Unit;
+import runtime.Lambda;
+
+/**
+ * Deferred action that marks the tab at index as selected in the panel's tab controller.
+ */
+public final class TabScrollAction extends Lambda implements Function0 {
+    public final LorviDorPanelViewModel viewModel;
+    public final int index;
+
+    @Override
+    public final Object invoke() {
+        LorviDorPanelState state = LorviDorPanelViewModel.panelStateOf(this.viewModel);
+        // The index is passed on unchecked, so the controller decides what out-of-range values do.
+        state.tabs.selectTab(this.index);
+        return Unit.INSTANCE;
+    }
+
+    public TabScrollAction(LorviDorPanelViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+}

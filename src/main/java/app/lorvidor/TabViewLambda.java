@@ -1,0 +1,33 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+import app.widget.ViewScope;
+
+/**
+ * View block for one tab: a background styled from the controller, then the tab image.
+ */
+public final class TabViewLambda extends Lambda implements Function1 {
+    public final EntranceTabController tabs;
+    public final EntranceTab tab;
+    public final LorviDorPanelViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        ViewScope $this$View = (ViewScope) value;
+        ComposeHelpers.checkParam($this$View, "$this$View");
+        // The background is set before the image so the image is drawn inside the styled view.
+        $this$View.attr(new TabBackgroundLambda(this.tabs, this.tab));
+        ComposeHelpers.image($this$View, new TabImageLambda(this.tab, this.tabs, this.viewModel));
+        return Unit.INSTANCE;
+    }
+
+    public TabViewLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelViewModel viewModel) {
+        super(1);
+        this.tabs = tabs;
+        this.tab = tab;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,26 @@
+package app.lorvidor;
+
+import compose.ComposeHelpers;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+import app.widget.TextHost;
+
+/**
+ * Text block that applies the shared loading label style.
+ */
+public final class TextLambda extends Lambda implements Function1 {
+    public static final TextLambda INSTANCE = new TextLambda();
+
+    @Override
+    public final Object invoke(Object value) {
+        TextHost $this$text = (TextHost) value;
+        ComposeHelpers.checkParam($this$text, "$this$Text");
+        $this$text.attr(LoadingTextLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public TextLambda() {
+        super(1);
+    }
+}

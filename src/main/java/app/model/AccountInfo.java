@@ -1,0 +1,88 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.compose.ComposeHelpers;
+
+/**
+ * Tag order is timestamp 0, id 1, handle 2, number 3, email 4, carrier 5, seat 6, note 7, serial
+ * 8; it differs from the alphabetical field order.
+ */
+public final class AccountInfo extends AbstractEncoder {
+    public String carrier = "";
+    public String email = "";
+    public String handle = "";
+    public String id = "";
+    public String note = "";
+    public String number = "";
+    public String seat = "";
+    /**
+     * serial has no initializer, so it starts at 0 and that value is kept when tag 8 is absent.
+     */
+    public int serial;
+    public long timestamp = 0;
+
+    @Override
+    public final void visitWith(ByteReader _is) {
+        ComposeHelpers.checkNotNull(_is, "_is");
+        // timestamp is read as a long; the current value is the fallback.
+        this.timestamp = _is.readLong(this.timestamp, 0, false);
+        this.id = _is.readString(1, false);
+        this.handle = _is.readString(2, false);
+        this.number = _is.readString(3, false);
+        this.email = _is.readString(4, false);
+        this.carrier = _is.readString(5, false);
+        this.seat = _is.readString(6, false);
+        this.note = _is.readString(7, false);
+        this.serial = _is.readInt(this.serial, 8, false);
+    }
+
+    @Override
+    public final void encodeTo(ByteWriter _os) {
+        ComposeHelpers.checkNotNull(_os, "_os");
+        // timestamp and serial are always written; a null string field leaves its tag out.
+        _os.writeLong(this.timestamp, 0);
+        String str = this.id;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            _os.writeString(str, 1);
+        }
+        String str2 = this.handle;
+        if (str2 != null) {
+            ComposeHelpers.checkNotNull(str2);
+            _os.writeString(str2, 2);
+        }
+        String str3 = this.number;
+        if (str3 != null) {
+            ComposeHelpers.checkNotNull(str3);
+            _os.writeString(str3, 3);
+        }
+        String str4 = this.email;
+        if (str4 != null) {
+            ComposeHelpers.checkNotNull(str4);
+            _os.writeString(str4, 4);
+        }
+        String str5 = this.carrier;
+        if (str5 != null) {
+            ComposeHelpers.checkNotNull(str5);
+            _os.writeString(str5, 5);
+        }
+        String str6 = this.seat;
+        if (str6 != null) {
+            ComposeHelpers.checkNotNull(str6);
+            _os.writeString(str6, 6);
+        }
+        String str7 = this.note;
+        if (str7 != null) {
+            ComposeHelpers.checkNotNull(str7);
+            _os.writeString(str7, 7);
+        }
+        _os.writeInt(this.serial, 8);
+    }
+
+    @Override
+    public final AbstractEncoder getParent() {
+        return new AccountInfo();
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import bytes.ByteReader;
+import bytes.ByteWriter;
+
+/**
+ * A flat struct of three optional strings with tags 0 to 2, matched one to one between readFrom
+ * and writeTo.
+ */
+public final class AppInfo extends AbstractEncoder {
+
+    public String appName = "";
+    public String packageName = "";
+    public String iconUrl = "";
+
+    public AppInfo() {
+
+    }
+
+    @Override
+    public void readFrom(final ByteReader inputStream) {
+        appName = inputStream.readString(0, false);
+        packageName = inputStream.readString(1, false);
+        iconUrl = inputStream.readString(2, false);
+    }
+
+    @Override
+    public void writeTo(final ByteWriter outputStream) {
+        // Null strings are left out of the output, so a round trip turns null into whatever
+        // readString returns for a missing tag.
+        if (appName != null) {
+            outputStream.writeString(appName, 0);
+        }
+        if (packageName != null) {
+            outputStream.writeString(packageName, 1);
+        }
+        if (iconUrl != null) {
+            outputStream.writeString(iconUrl, 2);
+        }
+    }
+
+    // Creates a new empty instance of this struct.
+    @Override
+    public AbstractEncoder getParent() {
+        return new AppInfo();
+    }
+}

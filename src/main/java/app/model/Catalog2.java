@@ -1,0 +1,159 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import bytes.DataReader;
+import bytes.DataWriter;
+import helpers.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Tag order differs from field declaration order. For example, entries is tag 3 between subtitle
+ * and coverUrl, featured is tag 12 and description is tag 15. Any new field needs an unused tag
+ * shared by both methods.
+ */
+public final class Catalog2 extends AbstractEncoder {
+
+    public String title = "";
+
+    public String subtitle = "";
+
+    public String coverUrl = "";
+
+    public int page;
+
+    public int pageSize;
+
+    public String author = "";
+
+    public String publisher = "";
+
+    public String isbn = "";
+
+    public String language = "";
+
+    public String category = "";
+
+    public String description = "";
+
+    public boolean available = true;
+
+    public boolean featured = true;
+
+    public int totalCount;
+
+    public int offset;
+
+    /**
+     * A one-element list that only supplies the element type for readCollection. Item objects
+     * inside it are not copied into entries.
+     */
+    public static final List<Item> DEFAULT_ENTRIES = ComposeHelpers.listOf(
+        new Item()
+    );
+
+    public List<Item> entries;
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new Catalog2();
+    }
+
+    @Override
+    public void visitWith(DataReader _is) {
+        this.title = _is.readString(1, false);
+
+        this.subtitle = _is.readString(2, false);
+
+        // entries sits at tag 3, so it is read between the strings at tags 2 and 4.
+        this.entries = (List) _is.readCollection(DEFAULT_ENTRIES, 3, false);
+
+        this.coverUrl = _is.readString(4, false);
+
+        this.page = _is.readInt(this.page, 5, false);
+
+        this.pageSize = _is.readInt(this.pageSize, 6, false);
+
+        this.author = _is.readString(7, false);
+
+        this.publisher = _is.readString(8, false);
+
+        this.isbn = _is.readString(9, false);
+
+        this.language = _is.readString(10, false);
+
+        this.category = _is.readString(11, false);
+
+        // featured (tag 12) is read before description (tag 15) and available (tag 16), even
+        // though it is declared after them.
+        this.featured = _is.readBoolean(12, false);
+
+        this.totalCount = _is.readInt(this.totalCount, 13, false);
+
+        this.offset = _is.readInt(this.offset, 14, false);
+
+        this.description = _is.readString(15, false);
+
+        this.available = _is.readBoolean(16, false);
+    }
+
+    @Override
+    public void encodeTo(DataWriter _os) {
+        String title = this.title;
+        if (title != null) {
+            _os.writeString(title, 1);
+        }
+
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            _os.writeString(subtitle, 2);
+        }
+
+        List<Item> entries = this.entries;
+        if (entries != null) {
+            _os.writeCollection(entries, 3);
+        }
+
+        String coverUrl = this.coverUrl;
+        if (coverUrl != null) {
+            _os.writeString(coverUrl, 4);
+        }
+
+        _os.writeInt(this.page, 5);
+        _os.writeInt(this.pageSize, 6);
+        String author = this.author;
+        if (author != null) {
+            _os.writeString(author, 7);
+        }
+
+        String publisher = this.publisher;
+        if (publisher != null) {
+            _os.writeString(publisher, 8);
+        }
+
+        String isbn = this.isbn;
+        if (isbn != null) {
+            _os.writeString(isbn, 9);
+        }
+
+        String language = this.language;
+        if (language != null) {
+            _os.writeString(language, 10);
+        }
+
+        String category = this.category;
+        if (category != null) {
+            _os.writeString(category, 11);
+        }
+
+        // Booleans are written as the byte 1 or 0 to match readBoolean on the same tag.
+        _os.writeByte((byte) (this.featured ? 1 : 0), 12);
+        _os.writeInt(this.totalCount, 13);
+        _os.writeInt(this.offset, 14);
+        String description = this.description;
+        if (description != null) {
+            _os.writeString(description, 15);
+        }
+
+        _os.writeByte((byte) (this.available ? 1 : 0), 16);
+    }
+}

@@ -1,0 +1,74 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.DataReader;
+import app.bytes.DataWriter;
+import app.util.ComposeHelpers;
+
+import java.util.List;
+
+/**
+ * A code and message at tags 0 and 1, followed by optional header, body and item list at tags 2 to
+ * 4.
+ */
+public final class CompositeInfo extends AbstractEncoder {
+    /**
+     * The static prototypes only tell the reader which element types to build.
+     */
+    public static final CodeRecord headerPrototype = new CodeRecord();
+    public static final Credentials bodyPrototype = new Credentials();
+    public static final List<Credentials> itemsTemplate = ComposeHelpers.listOf(new Credentials());
+
+    public int code;
+    public String message;
+    public CodeRecord header;
+    public Credentials body;
+    public List<Credentials> items;
+
+    public CompositeInfo() {
+        super();
+        this.message = "";
+    }
+
+    @Override
+    public void encodeTo(DataWriter _os) {
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
+        _os.writeInt(this.code, 0);
+        if (this.message != null) {
+            ComposeHelpers.checkNotNull(this.message);
+            _os.writeString(this.message, 1);
+        }
+
+        // Message and list fields that are null are left out of the output.
+        if (this.header != null) {
+            ComposeHelpers.checkNotNull(this.header);
+            _os.writeMessage(this.header, 2);
+        }
+
+        if (this.body != null) {
+            ComposeHelpers.checkNotNull(this.body);
+            _os.writeMessage(this.body, 3);
+        }
+
+        if (this.items != null) {
+            ComposeHelpers.checkNotNull(this.items);
+            _os.writeList(this.items, 4);
+        }
+    }
+
+    @Override
+    public void visitWith(DataReader _is) {
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
+        this.code = _is.readInt(this.code, 0, false);
+        this.message = _is.readString(1, false);
+        this.header = (CodeRecord) _is.readMessage(headerPrototype, 2, false);
+        this.body = (Credentials) _is.readMessage(bodyPrototype,3, false);
+        // The one-element template supplies the element type for the list.
+        this.items = (List<Credentials>) _is.readList(itemsTemplate, 4, false);
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new CompositeInfo();
+    }
+}

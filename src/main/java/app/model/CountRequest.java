@@ -1,0 +1,34 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+
+/**
+ * A single int at tag 0; it reads as 0 when the tag is absent on a new instance.
+ */
+public final class CountRequest extends AbstractEncoder {
+    public int count;
+
+    public CountRequest() {
+        this.count = 0;
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new CountRequest();
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.count = reader.readInt(this.count, 0, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        writer.writeInt(this.count, 0);
+    }
+}

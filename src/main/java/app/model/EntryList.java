@@ -1,0 +1,43 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.compose.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Uses tags 0 and 2 only; tag 1 is not used in either direction.
+ */
+public final class EntryList extends AbstractEncoder {
+    /**
+     * The sample MapBundle fixes the element type for the list at tag 2.
+     */
+    public static final List<MapBundle> defaultMaps = ComposeHelpers.listOf(new MapBundle());
+    public int count = 0;
+    public List<MapBundle> maps;
+
+    @Override
+    public final void visitWith(ByteReader _is) {
+        ComposeHelpers.checkNotNull(_is, "_is");
+        this.count = _is.readInt(this.count, 0, false);
+        // Reads tag 2 to match the tag that encodeTo writes.
+        this.maps = (List) _is.readCollection(defaultMaps, 2, false);
+    }
+
+    @Override
+    public final void encodeTo(ByteWriter _os) {
+        ComposeHelpers.checkNotNull(_os, "_os");
+        _os.writeInt(this.count, 0);
+        List<MapBundle> list = this.maps;
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            _os.writeCollection(list, 2);
+        }
+    }
+
+    @Override
+    public final AbstractEncoder getParent() {
+        return new EntryList();
+    }
+}

@@ -1,0 +1,57 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Group name at tag 0 and member list at tag 1.
+ */
+public final class GroupItem extends AbstractEncoder {
+    public String groupName;
+
+    public List<VariantPair> members;
+
+
+    /**
+     * Prototype member of variant 1 used to type decoded entries; it is shared across all
+     * instances.
+     */
+    public static final List<VariantPair> itemDefault = ComposeHelpers.listOf(new VariantPair(1));
+
+    /**
+     * members stays null until decoded.
+     */
+    public GroupItem() {
+        this.groupName = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.groupName = reader.readString(0, false);
+        this.members = (List<VariantPair>)reader.readList(itemDefault, 1, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        String str = this.groupName;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 0);
+        }
+        List<VariantPair> list = this.members;
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            writer.writeList(list, 1);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new GroupItem();
+    }
+}

@@ -1,0 +1,53 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Title at tag 0 and group list at tag 1.
+ */
+public final class GroupListResponse extends AbstractEncoder {
+    public String title;
+
+    public List<GroupItem> groups;
+
+
+    /**
+     * Shared prototype telling readList what element type to build; do not mutate it.
+     */
+    public static final List<GroupItem> groupsDefault = ComposeHelpers.listOf(new GroupItem());
+
+    public GroupListResponse() {
+        this.title = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.title = reader.readString(0, false);
+        this.groups = (List<GroupItem>)reader.readList(groupsDefault, 1, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        String str = this.title;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 0);
+        }
+        List<GroupItem> list = this.groups;
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            writer.writeList(list, 1);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new GroupListResponse();
+    }
+}

@@ -1,0 +1,44 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Only the chunk list, at tag 0; it stays null until decoded.
+ */
+public final class ItemListResponse extends AbstractEncoder {
+    public List<BlobChunk> items;
+
+
+    /**
+     * Prototype telling readList to build BlobChunk entries.
+     */
+    public static final List<BlobChunk> itemDefault = ComposeHelpers.listOf(new BlobChunk());
+
+    public ItemListResponse() {
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        List<BlobChunk> list = this.items;
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            writer.writeList(list, 0);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new ItemListResponse();
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.items = (List<BlobChunk>)reader.readList(itemDefault, 0, false);
+    }
+}

@@ -1,0 +1,51 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+
+/**
+ * Key at tag 0 and value at tag 1, both optional and both empty by default.
+ */
+public final class KeyValuePair extends AbstractEncoder {
+    public String key;
+
+    public String value;
+
+
+    public KeyValuePair() {
+        this.key = "";
+        this.value = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.key = reader.readString(0, false);
+        this.value = reader.readString(1, false);
+    }
+
+    /**
+     * A null key or value is omitted, not written as an empty string.
+     */
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        String str = this.key;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 0);
+        }
+        String str2 = this.value;
+        if (str2 != null) {
+            ComposeHelpers.checkNotNull(str2);
+            writer.writeString(str2, 1);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new KeyValuePair();
+    }
+}

@@ -1,0 +1,53 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import bytes.ByteReader;
+import bytes.ByteWriter;
+
+/**
+ * Every field is an optional string; tags 0 to 3 follow declaration order and must stay the same
+ * in readFrom and writeTo.
+ */
+public final class Label extends AbstractEncoder {
+
+    public String name = "";
+    public String label = "";
+    public String iconUrl = "";
+    public String url = "";
+
+    public Label() {
+
+    }
+
+    @Override
+    public void readFrom(final ByteReader inputStream) {
+        name = inputStream.readString(0, false);
+        label = inputStream.readString(1, false);
+        iconUrl = inputStream.readString(2, false);
+        url = inputStream.readString(3, false);
+    }
+
+    @Override
+    public void writeTo(final ByteWriter outputStream) {
+        // Writing is skipped for a null field, so a field that was set to null becomes missing on
+        // the wire instead of empty.
+        if (name != null) {
+            outputStream.writeString(name, 0);
+        }
+        if (label != null) {
+            outputStream.writeString(label, 1);
+        }
+        if (iconUrl != null) {
+            outputStream.writeString(iconUrl, 2);
+        }
+        if (url != null) {
+            outputStream.writeString(url, 3);
+        }
+    }
+
+    // Creates a new empty instance of this struct.
+    @Override
+    public AbstractEncoder getParent() {
+        return new Label();
+    }
+}

@@ -1,0 +1,73 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.compose.ComposeHelpers;
+import app.util.KeyValue;
+import java.util.Map;
+
+/**
+ * String key at tag 0 and three maps at tags 1 to 3; thumbnails go at tag 2 and previews at tag 3.
+ */
+public final class MapBundle extends AbstractEncoder {
+    /**
+     * The one-entry map tells readCollection the key and value types to decode.
+     */
+    public static final Map<String, String> defaultLabels = ComposeHelpers.mapOf(new KeyValue<>("", ""));
+    public static final Map<String, byte[]> previews;
+    public static final Map<String, byte[]> thumbnails;
+    public String key = "";
+    public Map<String, String> labels;
+    public Map<String, byte[]> thumbnailData;
+    public Map<String, byte[]> previewData;
+
+    @Override
+    public final void visitWith(ByteReader _is) {
+        ComposeHelpers.checkNotNull(_is, "_is");
+        this.key = _is.readString(0, false);
+        this.labels = (Map) _is.readCollection(defaultLabels, 1, false);
+        // thumbnailData takes the thumbnails sample and previewData the previews sample; swapping
+        // the samples would not change the types, since both are maps of strings to byte arrays.
+        this.thumbnailData = (Map) _is.readCollection(thumbnails, 2, false);
+        this.previewData = (Map) _is.readCollection(previews, 3, false);
+    }
+
+    @Override
+    public final void encodeTo(ByteWriter _os) {
+        ComposeHelpers.checkNotNull(_os, "_os");
+        String str = this.key;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            _os.writeString(str, 0);
+        }
+        Map<String, String> map = this.labels;
+        if (map != null) {
+            ComposeHelpers.checkNotNull(map);
+            _os.writeCollection(map, 1);
+        }
+        Map<String, byte[]> map2 = this.thumbnailData;
+        if (map2 != null) {
+            ComposeHelpers.checkNotNull(map2);
+            _os.writeCollection(map2, 2);
+        }
+        Map<String, byte[]> map3 = this.previewData;
+        if (map3 != null) {
+            ComposeHelpers.checkNotNull(map3);
+            _os.writeCollection(map3, 3);
+        }
+    }
+
+    @Override
+    public final AbstractEncoder getParent() {
+        return new MapBundle();
+    }
+
+    static {
+        // A 64-byte zero array only marks the value type as byte[]; its contents are not read.
+        byte[] bytes = new byte[64];
+        thumbnails = ComposeHelpers.mapOf(new KeyValue<>("", bytes));
+        byte[] bytes2 = new byte[64];
+        previews = ComposeHelpers.mapOf(new KeyValue<>("", bytes2));
+    }
+}

@@ -1,0 +1,84 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Tags 0 to 4 in declaration order, with the item list at tag 3.
+ */
+public final class MessageContent extends AbstractEncoder {
+    public String sessionId;
+
+    public String token;
+
+    public String appVersion;
+
+    public List<VariantMessage> items;
+
+    public String region;
+
+
+    /**
+     * Prototype element of variant 1 for decoding tag 3; the argument selects the variant used to
+     * build items.
+     */
+    public static final List<VariantMessage> itemDefault = ComposeHelpers.listOf(new VariantMessage(1));
+
+    /**
+     * items stays null until read, and encodeTo skips it while null.
+     */
+    public MessageContent() {
+        this.sessionId = "";
+        this.token = "";
+        this.appVersion = "";
+        this.region = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.sessionId = reader.readString(0, false);
+        this.token = reader.readString(1, false);
+        this.appVersion = reader.readString(2, false);
+        this.items = (List<VariantMessage>)reader.readList(itemDefault, 3, false);
+        this.region = reader.readString(4, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        String str = this.sessionId;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 0);
+        }
+        String str2 = this.token;
+        if (str2 != null) {
+            ComposeHelpers.checkNotNull(str2);
+            writer.writeString(str2, 1);
+        }
+        String str3 = this.appVersion;
+        if (str3 != null) {
+            ComposeHelpers.checkNotNull(str3);
+            writer.writeString(str3, 2);
+        }
+        List<VariantMessage> list = this.items;
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            writer.writeList(list, 3);
+        }
+        String str4 = this.region;
+        if (str4 != null) {
+            ComposeHelpers.checkNotNull(str4);
+            writer.writeString(str4, 4);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new MessageContent();
+    }
+}

@@ -1,0 +1,59 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+
+/**
+ * Tag 2 is unused: the nested struct sits at tag 3. Keep it there so the wire format stays
+ * compatible.
+ */
+public final class NestedInfo2 extends AbstractEncoder {
+    public int kind;
+
+    public String name;
+
+    public NestedData detail;
+
+
+    /**
+     * Prototype passed to readStruct to type the tag 3 struct.
+     */
+    public static final NestedData itemDefault = new NestedData();
+
+    public NestedInfo2() {
+        this.kind = 0;
+        this.name = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.kind = reader.readInt(this.kind, 0, false);
+        this.name = reader.readString(1, false);
+        this.detail = (NestedData)reader.readStruct(itemDefault, 3, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        writer.writeInt(this.kind, 0);
+        String str = this.name;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 1);
+        }
+        // A null detail omits tag 3 entirely.
+        NestedData nestedData = this.detail;
+        if (nestedData != null) {
+            ComposeHelpers.checkNotNull(nestedData);
+            writer.writeStruct(nestedData, 3);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new NestedInfo2();
+    }
+}

@@ -1,0 +1,57 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Page int at tag 0, cursor at 1 and records at 2. page is left at Java's default of 0.
+ */
+public final class PageResponse extends AbstractEncoder {
+    public int page;
+
+    public String cursor;
+
+    public List<Session2> records;
+
+
+    /**
+     * Shared prototype used to decode tag 2 entries as Session2.
+     */
+    public static final List<Session2> itemDefault = ComposeHelpers.listOf(new Session2());
+
+    public PageResponse() {
+        this.cursor = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.page = reader.readInt(this.page, 0, false);
+        this.cursor = reader.readString(1, false);
+        this.records = (List<Session2>)reader.readList(itemDefault, 2, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        writer.writeInt(this.page, 0);
+        String str = this.cursor;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 1);
+        }
+        List<Session2> list = this.records;
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            writer.writeList(list, 2);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new PageResponse();
+    }
+}

@@ -1,0 +1,77 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import bytes.ByteReader;
+import bytes.ByteWriter;
+import format.ToStringHelper;
+import util.ComposeHelpers;
+import java.util.List;
+
+public final class PartitionResponse extends AbstractEncoder {
+
+    public static final CodeRecord DEFAULT_DATA = new CodeRecord();
+    public static final Credentials DEFAULT_DETAIL = new Credentials();
+    /**
+     * The single new CodeRecord only tells readArray the element type for tag 5; it does not
+     * appear in decoded results.
+     */
+    public static final List<CodeRecord> DEFAULT_DATA_LIST = ComposeHelpers.listOf(new CodeRecord());
+
+    public int ret;
+    public String msg = "";
+    public int partitionType;
+    public CodeRecord data;
+    public Credentials detail;
+    public List<CodeRecord> dataList;
+
+    public PartitionResponse() {
+
+    }
+
+    @Override
+    public void readFrom(final ByteReader inputStream) {
+        ret = inputStream.readInt32(ret, 0, false);
+        msg = inputStream.readString(1, false);
+        // Tag 2 is read after msg and before data; the tag numbers, not the call order, decide
+        // where each value sits.
+        partitionType = inputStream.readInt32(partitionType, 2, false);
+        data = (CodeRecord) inputStream.readRef(DEFAULT_DATA, 3, false);
+        detail = (Credentials) inputStream.readRef(DEFAULT_DETAIL, 4, false);
+        dataList = (List) inputStream.readArray(DEFAULT_DATA_LIST, 5, false);
+    }
+
+    @Override
+    public void writeTo(final ByteWriter outputStream) {
+        outputStream.writeInt32(ret, 0);
+        if (msg != null) {
+            outputStream.writeString(msg, 1);
+        }
+        // Int fields are always written, so a zero partitionType still goes on the wire, unlike
+        // null references, which are left out.
+        outputStream.writeInt32(partitionType, 2);
+        if (data != null) {
+            outputStream.writeObj(data, 3);
+        }
+        if (detail != null) {
+            outputStream.writeObj(detail, 4);
+        }
+        if (dataList != null) {
+            outputStream.writeArray(dataList, 5);
+        }
+    }
+
+    @Override
+    public String toString() {
+        final ToStringHelper toStringHelper = new ToStringHelper();
+        toStringHelper.add("ret", ret);
+        toStringHelper.add("msg", msg);
+        toStringHelper.add("partitionType", partitionType);
+        return toStringHelper.toString();
+    }
+
+    // Creates a new empty instance of this struct.
+    @Override
+    public AbstractEncoder getParent() {
+        return new PartitionResponse();
+    }
+}

@@ -1,0 +1,58 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+
+/**
+ * Kind at tag 0, name at 1 and an optional nested RecordMessage at 2.
+ */
+public final class ReferenceInfo extends AbstractEncoder {
+    public int kind;
+
+    public String name;
+
+    public RecordMessage ref;
+
+
+    /**
+     * Prototype passed to readStruct to type the tag 2 struct; it is shared by all instances.
+     */
+    public static final RecordMessage itemDefault = new RecordMessage();
+
+    public ReferenceInfo() {
+        this.kind = 0;
+        this.name = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.kind = reader.readInt(this.kind, 0, false);
+        this.name = reader.readString(1, false);
+        this.ref = (RecordMessage)reader.readStruct(itemDefault, 2, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        writer.writeInt(this.kind, 0);
+        String str = this.name;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 1);
+        }
+        // A null ref is omitted, so a reader sees tag 2 as absent.
+        RecordMessage message = this.ref;
+        if (message != null) {
+            ComposeHelpers.checkNotNull(message);
+            writer.writeStruct(message, 2);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new ReferenceInfo();
+    }
+}

@@ -1,0 +1,242 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+
+/**
+ * Wire record with 29 tagged fields numbered 1 to 29; there is no tag 0. The tag numbers in
+ * visitWith and encodeTo must stay paired, field by field.
+ */
+public final class ReportInfo2 extends AbstractEncoder {
+    public int type;
+
+    public int subType;
+
+    public String title;
+
+    public String author;
+
+    public String summary;
+
+    public long createTime;
+
+    public String coverUrl;
+
+    public boolean enabled;
+
+    public long updateTime;
+
+    public String source;
+
+    public int level;
+
+    public String code;
+
+    public String label;
+
+    public int rank;
+
+    public String detail;
+
+    public String link;
+
+    public String extra;
+
+    public int score;
+
+    public int weight;
+
+    public int total;
+
+    public String icon;
+
+    public boolean visible;
+
+    public String tag;
+
+    public boolean pinned;
+
+    public int width;
+
+    public int height;
+
+    public boolean locked;
+
+    public String note;
+
+    public String remark;
+
+
+    /**
+     * Booleans enabled, visible, pinned and locked start as true, while every string starts empty
+     * and every number starts at zero.
+     */
+    public ReportInfo2() {
+        this.type = 0;
+        this.subType = 0;
+        this.title = "";
+        this.author = "";
+        this.summary = "";
+        this.createTime = 0L;
+        this.coverUrl = "";
+        this.enabled = true;
+        this.updateTime = 0L;
+        this.source = "";
+        this.level = 0;
+        this.code = "";
+        this.label = "";
+        this.rank = 0;
+        this.detail = "";
+        this.link = "";
+        this.extra = "";
+        this.score = 0;
+        this.weight = 0;
+        this.total = 0;
+        this.icon = "";
+        this.visible = true;
+        this.tag = "";
+        this.pinned = true;
+        this.width = 0;
+        this.height = 0;
+        this.locked = true;
+        this.note = "";
+        this.remark = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        // Each numeric read gets the current value as its fallback, so an absent optional tag
+        // keeps the constructor default.
+        this.type = reader.readInt(this.type, 1, false);
+        this.subType = reader.readInt(this.subType, 2, false);
+        this.title = reader.readString(3, false);
+        this.author = reader.readString(4, false);
+        this.summary = reader.readString(5, false);
+        this.createTime = reader.readLong(this.createTime, 6, false);
+        this.coverUrl = reader.readString(7, false);
+        // Boolean reads take no fallback argument, so an absent tag 8 does not keep the true set
+        // in the constructor; it gets whatever readBoolean yields.
+        this.enabled = reader.readBoolean(8, false);
+        this.updateTime = reader.readLong(this.updateTime, 9, false);
+        this.source = reader.readString(10, false);
+        this.level = reader.readInt(this.level, 11, false);
+        this.code = reader.readString(12, false);
+        this.label = reader.readString(13, false);
+        this.rank = reader.readInt(this.rank, 14, false);
+        this.detail = reader.readString(15, false);
+        this.link = reader.readString(16, false);
+        this.extra = reader.readString(17, false);
+        this.score = reader.readInt(this.score, 18, false);
+        this.weight = reader.readInt(this.weight, 19, false);
+        this.total = reader.readInt(this.total, 20, false);
+        this.icon = reader.readString(21, false);
+        this.visible = reader.readBoolean(22, false);
+        this.tag = reader.readString(23, false);
+        this.pinned = reader.readBoolean(24, false);
+        this.width = reader.readInt(this.width, 25, false);
+        this.height = reader.readInt(this.height, 26, false);
+        this.locked = reader.readBoolean(27, false);
+        this.note = reader.readString(28, false);
+        this.remark = reader.readString(29, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        writer.writeInt(this.type, 1);
+        writer.writeInt(this.subType, 2);
+        String str = this.title;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 3);
+        }
+        String str2 = this.author;
+        if (str2 != null) {
+            ComposeHelpers.checkNotNull(str2);
+            writer.writeString(str2, 4);
+        }
+        String str3 = this.summary;
+        if (str3 != null) {
+            ComposeHelpers.checkNotNull(str3);
+            writer.writeString(str3, 5);
+        }
+        writer.writeLong(this.createTime, 6);
+        String str4 = this.coverUrl;
+        if (str4 != null) {
+            ComposeHelpers.checkNotNull(str4);
+            writer.writeString(str4, 7);
+        }
+        // Booleans go out as one byte, 1 or 0, under their tag.
+        writer.writeByte((byte) (this.enabled ? 1 : 0), 8);
+        writer.writeLong(this.updateTime, 9);
+        String str5 = this.source;
+        if (str5 != null) {
+            ComposeHelpers.checkNotNull(str5);
+            writer.writeString(str5, 10);
+        }
+        writer.writeInt(this.level, 11);
+        String str6 = this.code;
+        if (str6 != null) {
+            ComposeHelpers.checkNotNull(str6);
+            writer.writeString(str6, 12);
+        }
+        String str7 = this.label;
+        if (str7 != null) {
+            ComposeHelpers.checkNotNull(str7);
+            writer.writeString(str7, 13);
+        }
+        writer.writeInt(this.rank, 14);
+        String str8 = this.detail;
+        if (str8 != null) {
+            ComposeHelpers.checkNotNull(str8);
+            writer.writeString(str8, 15);
+        }
+        String str9 = this.link;
+        if (str9 != null) {
+            ComposeHelpers.checkNotNull(str9);
+            writer.writeString(str9, 16);
+        }
+        String str10 = this.extra;
+        if (str10 != null) {
+            ComposeHelpers.checkNotNull(str10);
+            writer.writeString(str10, 17);
+        }
+        writer.writeInt(this.score, 18);
+        writer.writeInt(this.weight, 19);
+        writer.writeInt(this.total, 20);
+        String str11 = this.icon;
+        if (str11 != null) {
+            ComposeHelpers.checkNotNull(str11);
+            writer.writeString(str11, 21);
+        }
+        writer.writeByte((byte) (this.visible ? 1 : 0), 22);
+        String str12 = this.tag;
+        if (str12 != null) {
+            ComposeHelpers.checkNotNull(str12);
+            writer.writeString(str12, 23);
+        }
+        writer.writeByte((byte) (this.pinned ? 1 : 0), 24);
+        writer.writeInt(this.width, 25);
+        writer.writeInt(this.height, 26);
+        writer.writeByte((byte) (this.locked ? 1 : 0), 27);
+        String str13 = this.note;
+        if (str13 != null) {
+            ComposeHelpers.checkNotNull(str13);
+            writer.writeString(str13, 28);
+        }
+        String str14 = this.remark;
+        if (str14 != null) {
+            ComposeHelpers.checkNotNull(str14);
+            writer.writeString(str14, 29);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        // Returns a new empty instance, not this object.
+        return new ReportInfo2();
+    }
+}

@@ -1,0 +1,75 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.compose.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Tags run cursor 0, count 1, title 2, subtitle 3, contacts 4, entries 5; this differs from the
+ * field declaration order.
+ */
+public final class SearchResult extends AbstractEncoder {
+    /**
+     * Sample lists fix the element types: ContactDetails for tag 4 and ContactEntry for tag 5.
+     */
+    public static final List<ContactDetails> DEFAULT_CONTACTS = ComposeHelpers.listOf(new ContactDetails());
+    public static final List<ContactEntry> defaultEntries = ComposeHelpers.listOf(new ContactEntry());
+    public List<ContactDetails> contacts;
+    public String cursor = "";
+    public List<ContactEntry> entries;
+    public int count = 0;
+    public String subtitle = "";
+    public String title = "";
+
+    @Override
+    public final void visitWith(ByteReader _is) {
+        ComposeHelpers.checkNotNull(_is, "_is");
+        this.cursor = _is.readString(0, false);
+        // count is kept as its own field and is not derived from either list.
+        this.count = _is.readInt(this.count, 1, false);
+        this.title = _is.readString(2, false);
+        this.subtitle = _is.readString(3, false);
+        this.contacts = (List) _is.readCollection(DEFAULT_CONTACTS, 4, false);
+        this.entries = (List) _is.readCollection(defaultEntries, 5, false);
+    }
+
+    @Override
+    public final void encodeTo(ByteWriter _os) {
+        ComposeHelpers.checkNotNull(_os, "_os");
+        String str = this.cursor;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            _os.writeString(str, 0);
+        }
+        // count is always written, even at zero.
+        _os.writeInt(this.count, 1);
+        String str2 = this.title;
+        if (str2 != null) {
+            ComposeHelpers.checkNotNull(str2);
+            _os.writeString(str2, 2);
+        }
+        String str3 = this.subtitle;
+        if (str3 != null) {
+            ComposeHelpers.checkNotNull(str3);
+            _os.writeString(str3, 3);
+        }
+        List<ContactDetails> list = this.contacts;
+        // Null lists are left out rather than written as empty.
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            _os.writeCollection(list, 4);
+        }
+        List<ContactEntry> list2 = this.entries;
+        if (list2 != null) {
+            ComposeHelpers.checkNotNull(list2);
+            _os.writeCollection(list2, 5);
+        }
+    }
+
+    @Override
+    public final AbstractEncoder getParent() {
+        return new SearchResult();
+    }
+}

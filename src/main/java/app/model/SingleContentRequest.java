@@ -1,0 +1,40 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+
+/**
+ * A single string at tag 0; a null content writes nothing at all.
+ */
+public final class SingleContentRequest extends AbstractEncoder {
+    public String content;
+
+
+    public SingleContentRequest() {
+        this.content = "";
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        String str = this.content;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 0);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new SingleContentRequest();
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        // Must read the same tag 0 that encodeTo writes.
+        this.content = reader.readString(0, false);
+    }
+}

@@ -1,0 +1,44 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.util.ComposeHelpers;
+
+/**
+ * Status int at tag 0 and message at tag 1.
+ */
+public final class StatusMessage extends AbstractEncoder {
+    public int status;
+
+    public String message;
+
+    public StatusMessage() {
+        this.status = 0;
+        this.message = "";
+    }
+
+    @Override
+    public void visitWith(ByteReader reader) {
+        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        this.status = reader.readInt(this.status, 0, false);
+        this.message = reader.readString(1, false);
+    }
+
+    @Override
+    public void encodeTo(ByteWriter writer) {
+        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        // The status is always written, even when it is 0.
+        writer.writeInt(this.status, 0);
+        String str = this.message;
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            writer.writeString(str, 1);
+        }
+    }
+
+    @Override
+    public AbstractEncoder getParent() {
+        return new StatusMessage();
+    }
+}

@@ -1,0 +1,47 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.compose.ComposeHelpers;
+
+/**
+ * Message with a long at tag 0 and strings at tags 1 and 2; encodeTo and visitWith must keep the
+ * same tag numbers or older data is read into the wrong fields.
+ */
+public final class TimedText extends AbstractEncoder {
+    public long time = 0;
+    public String title = "";
+    public String text = "";
+
+    @Override
+    public final void visitWith(ByteReader _is) {
+        ComposeHelpers.checkNotNull(_is, "_is");
+        // The current value is passed as the fallback, so it stays when tag 0 is absent.
+        this.time = _is.readLong(this.time, 0, false);
+        this.title = _is.readString(1, false);
+        this.text = _is.readString(2, false);
+    }
+
+    @Override
+    public final void encodeTo(ByteWriter _os) {
+        ComposeHelpers.checkNotNull(_os, "_os");
+        _os.writeLong(this.time, 0);
+        String str = this.title;
+        // A null string is skipped rather than written, so a reader gets no tag 1.
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            _os.writeString(str, 1);
+        }
+        String str2 = this.text;
+        if (str2 != null) {
+            ComposeHelpers.checkNotNull(str2);
+            _os.writeString(str2, 2);
+        }
+    }
+
+    @Override
+    public final AbstractEncoder getParent() {
+        return new TimedText();
+    }
+}

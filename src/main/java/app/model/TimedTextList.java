@@ -1,0 +1,41 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.compose.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Wraps a single list of TimedText at tag 0.
+ */
+public final class TimedTextList extends AbstractEncoder {
+    /**
+     * A sample element that fixes the element type for decoding.
+     */
+    public static final List<TimedText> defaultEntries = ComposeHelpers.listOf(new TimedText());
+    public List<TimedText> entries;
+
+    @Override
+    public final void encodeTo(ByteWriter _os) {
+        ComposeHelpers.checkNotNull(_os, "_os");
+        List<TimedText> list = this.entries;
+        // A null list writes nothing, so the encoded message can be empty.
+        if (list != null) {
+            ComposeHelpers.checkNotNull(list);
+            _os.writeCollection(list, 0);
+        }
+    }
+
+    @Override
+    public final AbstractEncoder getParent() {
+        return new TimedTextList();
+    }
+
+    @Override
+    public final void visitWith(ByteReader _is) {
+        ComposeHelpers.checkNotNull(_is, "_is");
+        // Reads the same tag 0 that encodeTo writes.
+        this.entries = (List) _is.readCollection(defaultEntries, 0, false);
+    }
+}

@@ -1,0 +1,36 @@
+package app.model;
+
+import app.bytes.AbstractEncoder;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
+import app.compose.ComposeHelpers;
+
+/**
+ * A single string at tag 0.
+ */
+public final class TokenHolder extends AbstractEncoder {
+    public String accessToken = "";
+
+    @Override
+    public final void encodeTo(ByteWriter _os) {
+        ComposeHelpers.checkNotNull(_os, "_os");
+        String str = this.accessToken;
+        // A null token writes nothing, so the encoded message is empty.
+        if (str != null) {
+            ComposeHelpers.checkNotNull(str);
+            _os.writeString(str, 0);
+        }
+    }
+
+    @Override
+    public final AbstractEncoder getParent() {
+        return new TokenHolder();
+    }
+
+    @Override
+    public final void visitWith(ByteReader _is) {
+        ComposeHelpers.checkNotNull(_is, "_is");
+        // Reads the same tag 0 that encodeTo writes.
+        this.accessToken = _is.readString(0, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.page;
+
+import data.PageData;
+
+/**
+ * Registered through PageHost.registerObserver and removed with removeObserver.
+ */
+public interface MessageListener {
+    void onMessage(String eventName, PageData params);
+}

@@ -1,0 +1,41 @@
+package app.pager3;
+
+import app.function.Function1;
+
+import kuikly.report.ComposeHelpers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PagerCallbacks {
+    public static final PagerCallbacks instance = null;
+    public static int counter;
+    public static final HashMap<String, HashMap<String, Function1<Object, Boolean>>> callbacks = new HashMap<>();
+
+    public static final String register(String pagerId, Function1 callback) {
+        ComposeHelpers.checkParamNotNull(pagerId, "pagerId");
+        // One counter serves all pagers, so refs are unique across them: the first call returns
+        // "0", the next "1".
+        String ref = String.valueOf(counter++);
+        HashMap<String, HashMap<String, Function1<Object, Boolean>>> hashMap = callbacks;
+        if (!hashMap.containsKey(pagerId)) {
+            hashMap.put(pagerId, new HashMap<>());
+        }
+        Map map = hashMap.get(pagerId);
+        if (map != null) {
+            map.put(ref, callback);
+        }
+        return ref;
+    }
+
+    public static final void unregister(String pagerId, String globalFunctionRef) {
+        ComposeHelpers.checkParamNotNull(pagerId, "pagerId");
+        ComposeHelpers.checkParamNotNull(globalFunctionRef, "globalFunctionRef");
+        // An unknown pager or ref is ignored, and a pager's inner map stays in place even when
+        // emptied.
+        HashMap<String, Function1<Object, Boolean>> hashMap = callbacks.get(pagerId);
+        if (hashMap != null) {
+            hashMap.remove(globalFunctionRef);
+        }
+    }
+}

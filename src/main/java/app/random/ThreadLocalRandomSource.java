@@ -1,0 +1,17 @@
+package app.random;
+
+import java.util.Random;
+
+import kuikly.report.ComposeHelpers;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+    public final RandomStorage storage = new RandomStorage();
+
+    @Override
+    public final Random random() {
+        // storage.get() must yield a non-null Random; it is checked before the cast.
+        Object obj = this.storage.get();
+        ComposeHelpers.checkNotNullMessage(obj, "implStorage.get()");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,51 @@
+package app.reporting;
+
+import app.params.ActionArgs;
+import app.pager.NativeModules;
+import app.util.CollectionUtils;
+import com.tencent.kuikly.core.log.KLog;
+import helpers.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import user.UserManager;
+
+import java.util.Map;
+
+/**
+ * Login-gated callback that sends an ActivityComponentClick beacon built from report params, the
+ * button name and extra fields.
+ */
+public final class ComponentClickReporter extends Lambda implements Function1 {
+
+    public final ReportParams reportParams;
+    public final String btnName;
+    public final Map<String, String> extras;
+
+    public ComponentClickReporter(ReportParams reportParams, String str, Map<String, String> map) {
+
+        super(1);
+        this.reportParams = reportParams;
+        this.btnName = str;
+        this.extras = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkParam((ActionArgs) obj, "it");
+        ReportParams r0 = this.reportParams;
+        // Keys are inserted in this fixed order, and a linked map keeps that order in the logged
+        // and sent payload.
+        Pair[] pairArr = {new Pair("component_name", r0.viewName), new Pair("component_id", r0.componentId), new Pair("activity_id", r0.activityKey), new Pair("page_name", r0.pageName), new Pair("btn_name", this.btnName), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
+        Map linkedMapOfPairs = CollectionUtils.linkedMapOfPairs(pairArr);
+        // Extras are added last, so an extra with a key such as btn_name overwrites the standard
+        // value.
+        linkedMapOfPairs.putAll(this.extras);
+        KLog.INSTANCE.i("PageReporter_beaconReport", "reportActivityComponentClick Params: " + linkedMapOfPairs);
+        // The flag is cleared before the beacon is sent on every click report.
+        ComposeHelpers.setFlag(false);
+        NativeModules.INSTANCE.getBridgeModule().beaconReport("ActivityComponentClick", linkedMapOfPairs);
+        return Unit.INSTANCE;
+    }
+}

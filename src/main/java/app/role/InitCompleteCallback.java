@@ -1,0 +1,34 @@
+package app.role;
+
+import app.functions.Function0;
+import app.runtime.Lambda;
+import lazy.Unit;
+
+/**
+ * Fallback for the timeout: it completes the chain only if the partition reply has not arrived
+ * yet.
+ */
+public final class InitCompleteCallback extends Lambda implements Function0 {
+
+    public final RoleGameInfoManager manager;
+    public final Function0<Unit> onComplete;
+
+    @Override
+    public Object invoke() {
+        RoleGameInfoManager manager1 = this.manager;
+        // If the reply already set the flag, that path owns onComplete, so it is not called twice.
+        if (((Boolean) manager1.hasInitPartitionRole.getValue(manager1, RoleGameInfoManager.delegatedProperties[3])).booleanValue() != true) {
+            Function0<Unit> function0 = this.onComplete;
+            if (function0 != null) {
+                function0.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public InitCompleteCallback(RoleGameInfoManager roleGameInfoManager, Function0<Unit> onComplete) {
+        super(0);
+        this.manager = roleGameInfoManager;
+        this.onComplete = onComplete;
+    }
+}

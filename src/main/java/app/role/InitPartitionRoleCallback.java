@@ -1,0 +1,104 @@
+package app.role;
+
+import app.functions.Function0;
+import app.functions.Function2;
+import app.helpers.ComposeHelpers;
+import app.model.CodeRecord;
+import app.model.Credentials;
+import app.model.KeyValueCode;
+import app.model.PartitionResponse;
+import app.runtime.Lambda;
+import com.tencent.kuikly.core.log.KLog;
+import jce.GameRoleResponseHandler;
+import lazy.Unit;
+
+/**
+ * Handles the partition configuration reply and decides whether a role lookup is needed.
+ */
+public final class InitPartitionRoleCallback extends Lambda implements Function2 {
+
+    public final RoleGameInfoManager manager;
+    public final Function0<Unit> onComplete;
+
+    @Override
+    public Object invoke(Object value, Object value_) {
+        invoke(((Number) value).intValue(), (PartitionResponse) value_);
+        return Unit.INSTANCE;
+    }
+
+    public void invoke(int ret, PartitionResponse partitionResponse) {
+        // The flag is set before any branch so that the timeout callback in InitCompleteCallback
+        // sees the reply has arrived.
+        this.manager.hasInitPartitionRole.setValue(RoleGameInfoManager.delegatedProperties[3], Boolean.TRUE);
+        if (ret != 0 || partitionResponse == null) {
+            Function0<Unit> function0 = this.onComplete;
+            if (function0 == null) {
+                return;
+            }
+            function0.invoke();
+            return;
+        }
+        this.manager.setGamePartitionRoleType(partitionResponse.partitionType);
+        RoleGameInfoManager roleManager = this.manager;
+        // Type 1 needs only the partition, so no role request is made.
+        if (((Number) roleManager.gamePartitionRoleType.getValue(roleManager, RoleGameInfoManager.delegatedProperties[0])).intValue() == 1) {
+            this.manager.setSelectedPartition(partitionResponse.data);
+            Function0<Unit> function02 = this.onComplete;
+            if (function02 == null) {
+                return;
+            }
+            function02.invoke();
+            return;
+        }
+
+        CodeRecord selectPartition = partitionResponse.data;
+        String key = selectPartition == null ? null : selectPartition.key;
+        // Without a default partition key there is nothing to look up, and the chain completes.
+        if (key == null || key.length() == 0) {
+            Function0<Unit> function03 = this.onComplete;
+            if (function03 == null) {
+                return;
+            }
+            function03.invoke();
+            return;
+        }
+
+        KLog kLog = KLog.INSTANCE;
+        Credentials credentials = partitionResponse.detail;
+        String username = credentials == null ? null : credentials.username;
+        Credentials credentials2 = partitionResponse.detail;
+        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (credentials2 == null ? null : credentials2.password));
+
+        CodeRecord codeRecord = partitionResponse.data;
+        // These repeat the key check above; after it passes they cannot return, so onComplete is
+        // always left to GetGameRoleCallback.
+        if (codeRecord == null) {
+            return;
+        }
+
+        String key2 = codeRecord.key;
+        if (key2 == null) {
+            return;
+        }
+
+        RoleGameInfoManager management = this.manager;
+        Function0<Unit> callback = this.onComplete;
+        String pkgName = management.pkgName;
+        int type = 1;
+
+        GameRoleResponseHandler responseHandler = new GameRoleResponseHandler(new GetGameRoleCallback(partitionResponse, callback, management));
+        ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
+        KeyValueCode keyValueCode = new KeyValueCode();
+        keyValueCode.key = pkgName;
+        // The lookup is sent with code 1 for the package and the partition key.
+        keyValueCode.code = type;
+        keyValueCode.value = key2;
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(keyValueCode), responseHandler, 7);
+    }
+
+    public InitPartitionRoleCallback(RoleGameInfoManager roleGameInfoManager, Function0<Unit> onComplete) {
+        super(2);
+        this.manager = roleGameInfoManager;
+        this.onComplete = onComplete;
+    }
+}

@@ -1,0 +1,54 @@
+package app.role;
+
+import app.functions.Function0;
+import app.functions.Function2;
+import app.model.Address2;
+import app.model.BindAreaResult;
+import app.pager.NativeModules;
+import app.pager.ToastHelper;
+import app.runtime.Lambda;
+import com.tencent.kuikly.core.log.KLog;
+import lazy.Unit;
+
+/**
+ * Handles the reply to the bind-area request and runs onComplete only on full success.
+ */
+public final class LorviDorBindAreaCallback extends Lambda implements Function2 {
+
+    public final RoleGameInfoManager config;
+    public final Address2 roleInfo;
+    public final Function0<Unit> onComplete;
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        invoke(((Number) first).intValue(), (BindAreaResult) second);
+        return Unit.INSTANCE;
+    }
+
+    public void invoke(int ret, BindAreaResult result) {
+        // Failure covers a nonzero transport code, a missing result, or a nonzero result code;
+        // each of these shows a toast and returns without calling onComplete.
+        if (ret != 0 || result == null || result.ret != 0) {
+            Object obj = result == null ? null : result.msg;
+            if (obj == null) {
+                // Fallback toast text used when the result carries no message.
+                obj = "请在应用宝下载注册游戏";
+            }
+            ToastHelper.showToast(NativeModules.INSTANCE.getBridgeModule(), (String) obj);
+            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.ret)) + ", msg:" + obj + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.street + ", partitionId:" + this.roleInfo.state + ", pkgName:" + this.roleInfo.zip + ", roleName:" + this.roleInfo.country);
+            return;
+        }
+        Function0<Unit> function0 = this.onComplete;
+        if (function0 == null) {
+            return;
+        }
+        function0.invoke();
+    }
+
+    public LorviDorBindAreaCallback(RoleGameInfoManager roleGameInfoManager, Address2 address2, Function0<Unit> onComplete) {
+        super(2);
+        this.config = roleGameInfoManager;
+        this.roleInfo = address2;
+        this.onComplete = onComplete;
+    }
+}

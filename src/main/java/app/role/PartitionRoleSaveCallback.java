@@ -1,0 +1,47 @@
+package app.role;
+
+import app.functions.Function0;
+import app.model.Credentials;
+import app.model.PartitionResponse;
+import app.reflect.KProperty;
+import app.runtime.Lambda;
+import lazy.Unit;
+
+/**
+ * Runs after a successful bind: it stores the partition and role from the response, then continues
+ * the chain.
+ */
+public final class PartitionRoleSaveCallback extends Lambda implements Function0 {
+
+    public final RoleGameInfoManager manager;
+    public final PartitionResponse response;
+    public final Function0<Unit> onComplete;
+
+    @Override
+    public Object invoke() {
+        this.manager.setSelectedPartition(this.response.data);
+        RoleGameInfoManager roleManager = this.manager;
+        Credentials role = this.response.detail;
+        KProperty<Object>[] kProperty = RoleGameInfoManager.delegatedProperties;
+        // Index 2 of delegatedProperties is the selectedRole entry, so the index must match the
+        // table built in RoleGameInfoManager.
+        roleManager.selectedRole.setValue(kProperty[2], role);
+        RoleGameInfoManager rgim = this.manager;
+        if (!rgim.roleInitialized) {
+            rgim.roleInitialized = true;
+        }
+        // onComplete is optional, and null simply ends the chain here.
+        Function0<Unit> function0 = this.onComplete;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PartitionRoleSaveCallback(RoleGameInfoManager roleGameInfoManager, PartitionResponse partitionResponse, Function0<Unit> onComplete) {
+        super(0);
+        this.manager = roleGameInfoManager;
+        this.response = partitionResponse;
+        this.onComplete = onComplete;
+    }
+}

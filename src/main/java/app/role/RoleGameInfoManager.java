@@ -1,0 +1,118 @@
+package app.role;
+
+import app.callback.CallbackRegistry;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.helpers.ComposeHelpers;
+import app.model.CodeRecord;
+import app.model.Credentials;
+import app.model.SingleContentResponse;
+import app.pager2.PagerDoneListener;
+import app.params.SessionInfo;
+import app.reflect.KProperty;
+import app.runtime.Lambda;
+import app.runtime.PropertyReference;
+import app.runtime.Reflection;
+import app.session.SessionManager;
+import app.state.ObservableValue;
+import app.timer.TimerScheduler;
+import jce.PartitionConfigResponseHandler;
+import lazy.Unit;
+
+import java.util.Objects;
+
+/**
+ * Holds partition and role state for one package and app id, and runs the init request chain.
+ */
+public final class RoleGameInfoManager {
+    public final String pkgName;
+    public final String appId;
+    public final boolean pendingRefresh;
+    public final ObservableValue gamePartitionRoleType;
+    public final ObservableValue selectedPartition;
+    public final ObservableValue selectedRole;
+    public boolean roleInitialized;
+    public final ObservableValue hasInitPartitionRole;
+    /**
+     * Indices: 0 is gamePartitionRoleType, 1 is selectedPartition, 2 is selectedRole and 3 is
+     * hasInitPartitionRole; callbacks index into this array directly.
+     */
+    public static final KProperty<Object>[] delegatedProperties;
+
+    public void init(Function0<Unit> onComplete) {
+        SessionCallback callback = new SessionCallback(onComplete);
+        SessionManager.INSTANCE.refresh(false, callback);
+    }
+
+    public void setGamePartitionRoleType(int type) {
+        this.gamePartitionRoleType.setValue(delegatedProperties[0], type);
+    }
+
+    public void setSelectedPartition(CodeRecord codeRecord) {
+        this.selectedPartition.setValue(delegatedProperties[1], codeRecord);
+    }
+
+    static {
+        KProperty[] properties = new KProperty[4];
+        PropertyReference typeProperty = new PropertyReference(RoleGameInfoManager.class, "gamePartitionRoleType", "getGamePartitionRoleType()I");
+        Objects.requireNonNull(Reflection.factory);
+        properties[0] = typeProperty;
+        properties[1] = new PropertyReference(RoleGameInfoManager.class, "selectedPartition", "getSelectedPartition()Lcom/tencent/assistantkuikly/jce/Partition;");
+        properties[2] = new PropertyReference(RoleGameInfoManager.class, "selectedRole", "getSelectedRole()Lcom/tencent/assistantkuikly/jce/Role;");
+        properties[3] = new PropertyReference(RoleGameInfoManager.class, "hasInitPartitionRole", "getHasInitPartitionRole()Z");
+        delegatedProperties = properties;
+    }
+
+    public RoleGameInfoManager(String pkgName, String appId) {
+        ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
+        ComposeHelpers.checkParameterIsNotNull(appId, "appId");
+        this.pkgName = pkgName;
+        this.appId = appId;
+        // pendingRefresh is final and false, so the login-retry branch in SessionCallback never
+        // runs.
+        this.pendingRefresh = false;
+        this.gamePartitionRoleType = (ObservableValue) ComposeHelpers.observable(0);
+        this.selectedPartition = (ObservableValue) ComposeHelpers.observable(new CodeRecord());
+        this.selectedRole = (ObservableValue) ComposeHelpers.observable(new Credentials());
+        this.hasInitPartitionRole = (ObservableValue) ComposeHelpers.observable(Boolean.FALSE);
+    }
+
+    final class SessionCallback extends Lambda implements Function1 {
+        final Function0<Unit> onComplete;
+
+        @Override
+        public Object invoke(Object object) {
+            SessionInfo data = (SessionInfo) object;
+            ComposeHelpers.checkParameterIsNotNull(data, "it");
+            if (SessionManager.INSTANCE.isLoggedIn()) {
+                RoleGameInfoManager m = RoleGameInfoManager.this;
+                String str = m.pkgName;
+                InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(m, onComplete);
+                ComposeHelpers.checkParameterIsNotNull(str, "pkgName");
+                SingleContentResponse singleContentResponse = new SingleContentResponse();
+                singleContentResponse.content = str;
+                ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(singleContentResponse), new PartitionConfigResponseHandler(initPartitionRoleCallback), 7);
+                InitCompleteCallback initCompleteCallback = new InitCompleteCallback(RoleGameInfoManager.this, onComplete);
+                // A 2000 ms timeout fires InitCompleteCallback, which completes the chain if the
+                // partition reply is late.
+                String callbackId = CallbackRegistry.register(TimerScheduler.pagerId, new PagerDoneListener(initCompleteCallback));
+                TimerScheduler scheduler = TimerScheduler.INSTANCE;
+                scheduler.setTimeout(TimerScheduler.pagerId, 2000, callbackId);
+                return Unit.INSTANCE;
+            }
+            RoleGameInfoManager rgim = RoleGameInfoManager.this;
+            // When the user is not logged in and pendingRefresh is false, onComplete is never
+            // called.
+            if (rgim.pendingRefresh) {
+                SessionManager.runOnLogin(new ManagerStartCallback(rgim, onComplete));
+            }
+            return Unit.INSTANCE;
+        }
+
+        SessionCallback(Function0<Unit> onComplete) {
+            super(1);
+            this.onComplete = onComplete;
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.model.Device;
+import app.widget.ImageHost;
+import dsl.ViewDslScope;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class AvatarSlot extends Lambda implements Function1 {
+    /**
+     * Passed to AvatarStyle for the image source.
+     */
+    public final Device info;
+
+    public AvatarSlot(Device info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewDslScope it = (ImageHost) o;
+        it.add(new AvatarStyle(info));
+        return Unit.INSTANCE;
+    }
+}

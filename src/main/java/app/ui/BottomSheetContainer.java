@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.model.Envelope;
+import dsl.ContainerScope;
+import function.Function0;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+import transition.TransitionScope;
+import transition.TransitionWrapper;
+
+/**
+ * Container block that removes padding and then places the bottom transition in a TransitionScope
+ * slot.
+ */
+public final class BottomSheetContainer extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+    public final Envelope state;
+    public final Function0<Unit> onDismiss;
+
+    public BottomSheetContainer(Function0<Unit> function0, Envelope envelope, Function0<Unit> function02) {
+        super(1);
+        this.onClick = function0;
+        this.state = envelope;
+        this.onDismiss = function02;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ContainerScope receiver = (ContainerScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$null");
+        // The padding style is added before the slot.
+        receiver.addChild(TransparentStyle.INSTANCE);
+        Function0<Unit> onClick2 = this.onClick;
+        Envelope state2 = this.state;
+        Function0<Unit> onDismiss2 = this.onDismiss;
+        // Each invoke builds a new TransitionScope and wrapper. The callbacks and state are passed
+        // on unchanged, and may be null.
+        receiver.addSlot(new TransitionScope(), new TransitionWrapper(new BottomTransitionView(onClick2, state2, onDismiss2)));
+        return Unit.INSTANCE;
+    }
+}

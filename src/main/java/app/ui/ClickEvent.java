@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.widget.EventHost;
+import events.EventScope;
+import functions.Function0;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+/** UI点击事件 */
+public final class ClickEvent extends Lambda implements Function1 {
+    /**
+     * Wrapped in a new ClickCallback each time the event scope is built.
+     */
+    public final Function0<Unit> onClick;
+
+    public ClickEvent(Function0<Unit> onClick) {
+        super(1);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        EventScope it = (EventHost) o;
+        it.addListener(new ClickCallback(onClick));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.widget.ClickableScope;
+import event.EventScope;
+import function.Function0;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Event block that wraps onEvent in a CloseCallbackEventLambda and adds it to the clickable
+ * receiver.
+ */
+public final class ClickEventHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onEvent;
+
+    public ClickEventHandler(Function0<Unit> function0) {
+        super(1);
+        this.onEvent = function0;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        EventScope receiver = (ClickableScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
+        // A null callback is kept as it is. Nothing here checks it.
+        Function0<Unit> runnable = this.onEvent;
+        receiver.addEvent(new CloseCallbackEventLambda(runnable));
+        return Unit.INSTANCE;
+    }
+}

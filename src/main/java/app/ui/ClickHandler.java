@@ -1,0 +1,26 @@
+package app.ui;
+
+import h1.Function0;
+import h1.Function1;
+import i1.Lambda;
+import app.widget.ClickEvent;
+import lazy.Unit;
+
+/**
+ * Adapts a no-argument handler to a click callback; the event itself is ignored.
+ */
+public final class ClickHandler extends Lambda implements Function1<ClickEvent, Unit> {
+    public final Function0<Unit> handler;
+
+    public ClickHandler(Function0<Unit> function0) {
+        super(1);
+        this.handler = function0;
+    }
+
+    @Override
+    public final Unit invoke(ClickEvent clickEvent) {
+        // The handler must be non-null; a null handler throws here on click.
+        this.handler.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.widget.ClickableScope;
+import event.EventScope;
+import function.Function0;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Event block that adds an ExitClickHandler, so each click calls onClick.
+ */
+public final class ClickHandlerWrapper extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+
+    public ClickHandlerWrapper(Function0<Unit> function0) {
+        super(1);
+        this.onClick = function0;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        EventScope receiver = (ClickableScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
+        // The callback is passed on unchanged. A null value only fails later, when a click calls
+        // it.
+        Function0<Unit> runnable = this.onClick;
+        receiver.addEvent(new ExitClickHandler(runnable));
+        return Unit.INSTANCE;
+    }
+}

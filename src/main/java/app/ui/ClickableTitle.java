@@ -1,0 +1,30 @@
+package app.ui;
+
+import h1.Function0;
+import h1.Function1;
+import i1.Lambda;
+import app.model.RecordMessage;
+import app.widget.TextHost;
+import lazy.Unit;
+
+/**
+ * Title text that also runs the tap callback when clicked.
+ */
+public final class ClickableTitle extends Lambda implements Function1<TextHost, Unit> {
+    public final Function0<Unit> $onTap;
+    public final RecordMessage message;
+
+    public ClickableTitle(RecordMessage message, Function0<Unit> function0) {
+        super(1);
+        this.message = message;
+        this.$onTap = function0;
+    }
+
+    @Override
+    public final Unit invoke(TextHost textHost) {
+        textHost.l0(new TitleLabel(this.message));
+        // The listener is attached after the label content on the same host.
+        textHost.b0(new TapEventHandler(this.$onTap));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.widget.ViewScope;
+import functions.Function0;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lazy.Unit;
+import runtime.Lambda;
+
+/** 可单击视图 */
+public final class ClickableView extends Lambda implements Function1 {
+    /**
+     * Passed on to ClickEvent, so it fires when the view is clicked.
+     */
+    public final Function0<Unit> onClick;
+
+    public ClickableView(Function0<Unit> onClick) {
+        super(1);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewScope it = (ViewScope) o;
+        it.add(CircleIconStyle.INSTANCE);
+        ComposeHelpers.applyContent(it, IconImageView.INSTANCE);
+        it.setEvents(new ClickEvent(onClick));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.compose.ComposeHelpers;
+import app.event.ClickEvent;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Calls onClose on each click. The click event must not be null, but its contents are not used.
+ */
+public final class CloseCallbackEventLambda extends Lambda implements Function1 {
+    public final Function0<Unit> onClose;
+    public CloseCallbackEventLambda(Function0<Unit> var1) {
+        super(1);
+        this.onClose = var1;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) p1, "it");
+        this.onClose.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.widget.BoxScope;
+import layout.modifier.PaddingModifier;
+import lazy.Unit;
+
+/**
+ * Box spanning the width less 32, with a left padding of 6 and a white fill.
+ */
+public final class CloseIcon extends Lambda implements Function1<BoxScope, Unit> {
+    public static final CloseIcon INSTANCE = new CloseIcon();
+
+    public CloseIcon() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(BoxScope boxScope) {
+        boxScope.E0();
+        // For example, a width of 360 gives 328.
+        boxScope.D0(boxScope.X().d() - 32);
+        PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(boxScope, 6.0f, 0.0f, 0.0f, 0.0f, 14, null);
+        boxScope.h0(ComposeHelpers.c0("#FFFFFE"));
+        boxScope.l0(18.0f, 18.0f, 0.0f);
+        boxScope.n0(1.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import j0.ConditionalHelpers;
+import app.model.Envelope;
+import app.model.Item;
+import app.widget.ViewScope;
+import lazy.Unit;
+
+/**
+ * Secondary text, then the icon only while the item's visible value holds, otherwise the empty
+ * branch.
+ */
+public final class CompositeBlock extends Lambda implements Function1<ViewScope, Unit> {
+    public final Item current;
+    public final Envelope envelope;
+
+    public CompositeBlock(Item item, Envelope envelope) {
+        super(1);
+        this.current = item;
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        viewScope.l0(ProgressStyle.INSTANCE);
+        ComposeHelpers.f(viewScope, new SecondaryTextSlot(this.current));
+        // ValueProvider reads the item's visible value whenever it is called.
+        ConditionalHelpers.b(viewScope, new ValueProvider(this.current), new ConditionalIcon(this.envelope));
+        ConditionalHelpers.a(viewScope, ElseEmptyBranch.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

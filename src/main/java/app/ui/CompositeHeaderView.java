@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.widget.ViewScope;
+import function.Function0;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Header with a 40 by 40 box and a small image. Its events call onClick.
+ */
+public final class CompositeHeaderView extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+
+    public CompositeHeaderView(Function0<Unit> function0) {
+        super(1);
+        this.onClick = function0;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ViewScope receiver = (ViewScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$View");
+        receiver.addChild(SquareIconStyle.INSTANCE);
+        // The image is added after the box style.
+        ComposeHelpers.addSlot(receiver, ImageBackgroundView.INSTANCE);
+        Function0<Unit> runnable = this.onClick;
+        // ClickHandlerWrapper calls onClick through an ExitClickHandler each time there is a
+        // click.
+        receiver.setEventHandler(new ClickHandlerWrapper(runnable));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.model.Envelope;
+import j0.ConditionalScope;
+import lazy.Unit;
+
+/**
+ * True branch for CompositeBlock; it shows the envelope icon when the item is visible.
+ */
+public final class ConditionalIcon extends Lambda implements Function1<ConditionalScope, Unit> {
+    public final Envelope envelope;
+
+    public ConditionalIcon(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(ConditionalScope conditionalScope) {
+        ComposeHelpers.c(conditionalScope, new IconBlock(this.envelope));
+        return Unit.INSTANCE;
+    }
+}

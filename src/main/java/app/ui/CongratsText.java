@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.widget.TextScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class CongratsText extends Lambda implements Function1 {
+    /**
+     * Stateless congratulation heading shared by all callers.
+     */
+    public static final CongratsText INSTANCE = new CongratsText();
+
+    public CongratsText() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TextScope it = (TextScope) o;
+        // Margin is 10 plus 15, which is 25.
+        it.setMargin(10F + 15F);
+        // Text is fixed and does not depend on any data.
+        it.setText("恭喜获得");
+        it.setColor(ComposeHelpers.color("#1E1E1E"));
+        it.setFontSize(18F);
+        it.setLineHeight(28F);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.model.Envelope;
+import app.widget.TextScope;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class CountText extends Lambda implements Function1 {
+    public final Envelope info;
+
+    public CountText(Envelope info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TextScope it = (TextScope) o;
+        it.setAttribute("textAlign", "right");
+        it.setSingleLine();
+        it.setFontSize(12F);
+        it.setLineHeight(16.2F);
+        // A null info or origin shows 0.
+        int itext = 0;
+        if (info != null && info.origin != null) {
+            itext = info.origin.page;
+        }
+        // Values above 500 are capped in the text: 501 shows "500+", while 500 shows "500".
+        it.setText(itext > 500 ? "500+" : String.valueOf(itext));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.model.Device;
+import app.widget.ImageScope;
+import functions.Function1;
+import layout.modifier.TextModifier;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class CoverImageStyle extends Lambda implements Function1 {
+    public final Device info;
+
+    public CoverImageStyle(Device info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ImageScope it = (ImageScope) o;
+        it.setMargin(18F + 13F);
+        it.setSize(142.5F, 97F);
+        String itext2 = info.name;
+        // A null name falls back to an empty source.
+        if (itext2 == null) itext2 = "";
+        TextModifier.Defaults.withTextDefaults(it, itext2, false, 2, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.model.Device;
+import app.widget.TextHost;
+import lazy.Unit;
+
+/**
+ * Wraps DescriptionText2 so the device's line1 becomes a text child.
+ */
+public final class DescriptionBlock extends Lambda implements Function1<TextHost, Unit> {
+    public final Device device;
+
+    public DescriptionBlock(Device device) {
+        super(1);
+        this.device = device;
+    }
+
+    @Override
+    public final Unit invoke(TextHost textHost) {
+        textHost.l0(new DescriptionText2(this.device));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.model.RecordMessage;
+import app.widget.TextHost;
+import dsl.ViewDslScope;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class DescriptionTextSlot extends Lambda implements Function1 {
+    /**
+     * Passed to DescriptionText, which shows its signature or empty text.
+     */
+    public final RecordMessage info;
+
+    public DescriptionTextSlot(RecordMessage info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewDslScope it = (TextHost) o;
+        it.add(new DescriptionText(info));
+        return Unit.INSTANCE;
+    }
+}

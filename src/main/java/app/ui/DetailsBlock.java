@@ -1,0 +1,27 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.model.Device;
+import app.widget.ViewScope;
+import lazy.Unit;
+
+/**
+ * Stacks the device subtitle above its description.
+ */
+public final class DetailsBlock extends Lambda implements Function1<ViewScope, Unit> {
+    public final Device device;
+
+    public DetailsBlock(Device device) {
+        super(1);
+        this.device = device;
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        ComposeHelpers.f(viewScope, new SubtitleBlock(this.device));
+        ComposeHelpers.f(viewScope, new DescriptionBlock(this.device));
+        return Unit.INSTANCE;
+    }
+}

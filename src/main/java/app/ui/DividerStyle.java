@@ -1,0 +1,32 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.BoxScope;
+import layout.modifier.PaddingModifier;
+import layout.modifier.SizedModifier;
+import lazy.Unit;
+
+/**
+ * Row sized to the width less 32, with a left padding of 16.
+ */
+public final class DividerStyle extends Lambda implements Function1<BoxScope, Unit> {
+    public static final DividerStyle INSTANCE = new DividerStyle();
+
+    public DividerStyle() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(BoxScope boxScope) {
+        // F0 is called both before and after the padding and sizing steps.
+        boxScope.F0();
+        boxScope.D0(boxScope.X().d() - 32.0f);
+        PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(boxScope, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
+        SizedModifier.SizedModifierDefaults.withDefaults(boxScope, 0.0f, 26.0f, 0.0f, 26.0f, 5, null);
+        boxScope.o0(20.0f);
+        boxScope.F0();
+        boxScope.J0();
+        return Unit.INSTANCE;
+    }
+}

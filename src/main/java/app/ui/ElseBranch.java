@@ -1,0 +1,25 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import j0.ConditionalScope;
+import lazy.Unit;
+
+/**
+ * Fallback branch used by InteractiveBlock when IsVisibleCheck fails; it shows the plain
+ * indicator.
+ */
+public final class ElseBranch extends Lambda implements Function1<ConditionalScope, Unit> {
+    public static final ElseBranch INSTANCE = new ElseBranch();
+
+    public ElseBranch() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ConditionalScope conditionalScope) {
+        ComposeHelpers.g(conditionalScope, IndicatorView.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import j0.ConditionalScope;
+import lazy.Unit;
+
+/**
+ * Fallback for CompositeBlock when the item is not visible.
+ */
+public final class ElseEmptyBranch extends Lambda implements Function1<ConditionalScope, Unit> {
+    public static final ElseEmptyBranch INSTANCE = new ElseEmptyBranch();
+
+    public ElseEmptyBranch() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ConditionalScope conditionalScope) {
+        ComposeHelpers.g(conditionalScope, IconView.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

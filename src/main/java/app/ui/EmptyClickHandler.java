@@ -1,0 +1,22 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.ClickEvent;
+import lazy.Unit;
+
+/**
+ * Click callback that does nothing; it is used where a click must be absorbed.
+ */
+public final class EmptyClickHandler extends Lambda implements Function1<ClickEvent, Unit> {
+    public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
+
+    public EmptyClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ClickEvent clickEvent) {
+        return Unit.INSTANCE;
+    }
+}

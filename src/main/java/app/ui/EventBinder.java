@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.compose.ComposeHelpers;
+import app.event.EventScope;
+import app.widget.EventHost;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Binds a click handler that calls onEvent. The callback is wrapped in a new EventCallbackLambda
+ * each time the event block runs.
+ */
+public final class EventBinder extends Lambda implements Function1 {
+    public final Function0<Unit> onEvent;
+    public EventBinder(Function0<Unit> var1) {
+        super(1);
+        this.onEvent = var1;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        EventScope eventScope = (EventHost) p1;
+        ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
+        eventScope.click(new EventCallbackLambda(this.onEvent));
+        return Unit.INSTANCE;
+    }
+}

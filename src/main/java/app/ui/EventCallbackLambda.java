@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.compose.ComposeHelpers;
+import app.event.ClickEvent;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Forwards every click to onEvent and ignores the event object itself, which must not be null.
+ */
+public final class EventCallbackLambda extends Lambda implements Function1 {
+    public final Function0<Unit> onEvent;
+    public EventCallbackLambda(Function0<Unit> var1) {
+        super(1);
+        this.onEvent = var1;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) p1, "it");
+        this.onEvent.invoke();
+        return Unit.INSTANCE;
+    }
+}

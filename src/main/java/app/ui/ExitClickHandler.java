@@ -1,0 +1,29 @@
+package app.ui;
+
+import event.ClickEvent;
+import function.Function0;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Click handler that calls onDismiss each time it is given an event that is not null.
+ */
+public final class ExitClickHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onDismiss;
+
+    public ExitClickHandler(Function0<Unit> function0) {
+        super(1);
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) obj, "it");
+        Function0<Unit> runnable = this.onDismiss;
+        // If onDismiss is null, this call throws a NullPointerException.
+        runnable.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import dsl.EventDslScope;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+import transition.ClickSource;
+
+/**
+ * Event block that adds the no-op handler to the receiver.
+ */
+public final class ExitEventHandler extends Lambda implements Function1 {
+    public static final ExitEventHandler INSTANCE = new ExitEventHandler();
+
+    public ExitEventHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        EventDslScope receiver = (ClickSource) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
+        // Clicks are taken here and nothing more happens.
+        receiver.addEvent(NoOpClickHandlerNoArg.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

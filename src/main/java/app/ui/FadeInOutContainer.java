@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.model.RecordMessage;
+import dsl.ContainerScope;
+import function.Function0;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+import transition.TransitionFactory;
+
+/**
+ * Container block that adds a fade transition built from the callbacks and the state.
+ */
+public final class FadeInOutContainer extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+    public final RecordMessage state;
+    public final Function0<Unit> onDismiss;
+
+    public FadeInOutContainer(Function0<Unit> function0, RecordMessage recordMessage, Function0<Unit> function02) {
+        super(1);
+        this.onClick = function0;
+        this.state = recordMessage;
+        this.onDismiss = function02;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ContainerScope receiver = (ContainerScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$null");
+        // All three values are handed to FadeInOutTransitionView without any check, so the view
+        // gets whatever the caller passed, nulls included.
+        TransitionFactory.addTransition(receiver, new FadeInOutTransitionView(this.onClick, this.state, this.onDismiss));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import dsl.EventDslScope;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+import transition.ClickSource;
+
+/**
+ * Event block that adds a click handler which does nothing, so clicks are taken but nothing
+ * follows.
+ */
+public final class FadeInOutEventHandler extends Lambda implements Function1 {
+
+    public static final FadeInOutEventHandler INSTANCE = new FadeInOutEventHandler();
+
+    public FadeInOutEventHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        EventDslScope receiver = (ClickSource) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
+        // NoOpClickHandler only checks its event for null.
+        receiver.addEvent(NoOpClickHandler.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

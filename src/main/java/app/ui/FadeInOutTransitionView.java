@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.model.RecordMessage;
+import function.Function0;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+import transition.TransitionScope;
+
+/**
+ * Body of the fade transition: the gradient, a header, images, a description, an item list and a
+ * dismiss text.
+ */
+public final class FadeInOutTransitionView extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+    public final RecordMessage state;
+    public final Function0<Unit> onDismiss;
+
+    public FadeInOutTransitionView(Function0<Unit> function0, RecordMessage recordMessage, Function0<Unit> function02) {
+        super(1);
+        this.onClick = function0;
+        this.state = recordMessage;
+        this.onDismiss = function02;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TransitionScope receiver = (TransitionScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$TransitionFadeInOutView");
+        receiver.addChild(GradientStyleBuilder.INSTANCE);
+        // onClick goes to the header, and onDismiss goes to the bottom text at line 543.
+        Function0<Unit> runnable = this.onClick;
+        ComposeHelpers.addView(receiver, new CompositeHeaderView(runnable));
+        // The slots and containers are added in the order they are listed, which sets how they
+        // stack.
+        ComposeHelpers.addSlot(receiver, ImageBuilder.INSTANCE);
+        ComposeHelpers.addSlot(receiver, LogoImageSlot.INSTANCE);
+        // The description and the item list both read the same state, which may be null.
+        ComposeHelpers.addContainer(receiver, new DescriptionTextSlot(this.state));
+        ComposeHelpers.addView(receiver, new ItemsList(this.state));
+        ComposeHelpers.addContainer(receiver, new TextWithClick(this.onDismiss));
+        // The event handler on the transition root does nothing, so clicks there are taken but
+        // change nothing.
+        receiver.setEventHandler(FadeInOutEventHandler.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

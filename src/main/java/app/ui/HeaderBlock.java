@@ -1,0 +1,25 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.model.RecordMessage;
+import app.widget.TextHost;
+import lazy.Unit;
+
+/**
+ * Wraps HeaderText as a text child for the message header.
+ */
+public final class HeaderBlock extends Lambda implements Function1<TextHost, Unit> {
+    public final RecordMessage message;
+
+    public HeaderBlock(RecordMessage message) {
+        super(1);
+        this.message = message;
+    }
+
+    @Override
+    public final Unit invoke(TextHost textHost) {
+        textHost.l0(new HeaderText(this.message));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.widget.ViewScope;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * View with a text width style, the heading text and the dot.
+ */
+public final class HeaderContentView extends Lambda implements Function1 {
+    public static final HeaderContentView INSTANCE = new HeaderContentView();
+
+    public HeaderContentView() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ViewScope receiver = (ViewScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$View");
+        // TextWidthStyle divides by (container width - 84), so a container width of exactly 84
+        // gives an infinite width.
+        receiver.addChild(TextWidthStyle.INSTANCE);
+        ComposeHelpers.addContainer(receiver, RankTextView.INSTANCE);
+        // The dot is added after the text, so it comes after it.
+        ComposeHelpers.addView(receiver, CountView.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.model.RecordMessage;
+import app.widget.TextScope;
+import lazy.Unit;
+
+/**
+ * Header text at size 10 with weight 400.
+ */
+public final class HeaderText extends Lambda implements Function1<TextScope, Unit> {
+    public final RecordMessage message;
+
+    public HeaderText(RecordMessage message) {
+        super(1);
+        this.message = message;
+    }
+
+    @Override
+    public final Unit invoke(TextScope textScope) {
+        textScope.F0(10.0f);
+        textScope.J0(28.91f);
+        textScope.a0("fontWeight", "400");
+        String str = this.message.headerText;
+        // A null headerText shows as empty text.
+        if (str == null) {
+            str = "";
+        }
+        textScope.K0(str);
+        return Unit.INSTANCE;
+    }
+}

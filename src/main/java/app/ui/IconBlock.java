@@ -1,0 +1,25 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.model.Envelope;
+import app.widget.ImageHost;
+import lazy.Unit;
+
+/**
+ * Wraps IconImage2 as an image child for the given envelope.
+ */
+public final class IconBlock extends Lambda implements Function1<ImageHost, Unit> {
+    public final Envelope envelope;
+
+    public IconBlock(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(ImageHost imageHost) {
+        imageHost.l0(new IconImage2(this.envelope));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.widget.ImageScope;
+import functions.Function1;
+import layout.modifier.TextModifier;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class IconImage extends Lambda implements Function1 {
+    /**
+     * Shared stateless 10 by 10 icon with a fixed image source.
+     */
+    public static final IconImage INSTANCE = new IconImage();
+
+    public IconImage() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ImageScope it = (ImageScope) o;
+        TextModifier.Defaults.withTextDefaults(it, "https://cdn.example/images/iVNoQXJw.png", false, 2, null);
+        it.setSize(10F, 10F);
+        return Unit.INSTANCE;
+    }
+}

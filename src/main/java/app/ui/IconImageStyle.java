@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.widget.ImageScope;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import layout.modifier.TextModifierDefaults;
+import lazy.Unit;
+
+/**
+ * Style block for a 10 by 10 image at a fixed URL, the same as SmallImageStyle.
+ */
+public final class IconImageStyle extends Lambda implements Function1 {
+
+    public static final IconImageStyle INSTANCE = new IconImageStyle();
+
+    public IconImageStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ImageScope receiver = (ImageScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$attr");
+        // The 2 mask and the null tail fill in the defaulted parameters of withTextDefaults.
+        TextModifierDefaults.withTextDefaults(receiver, "https://cdn.example/images/GzDJ2iyp.png", false, 2, null);
+        // The size is set after the image source.
+        receiver.setSize(10.0f, 10.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.ViewScope;
+import lazy.Unit;
+
+/**
+ * Stateless view used by ElseEmptyBranch.
+ */
+public final class IconView extends Lambda implements Function1<ViewScope, Unit> {
+    public static final IconView INSTANCE = new IconView();
+
+    public IconView() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        viewScope.l0(SmallIndicatorStyle.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.model.Envelope;
+import app.widget.ImageScope;
+import functions.Function1;
+import layout.modifier.TextModifier;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class ImageUrlStyle extends Lambda implements Function1 {
+    public final Envelope info;
+
+    public ImageUrlStyle(Envelope info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ImageScope it = (ImageScope) o;
+        it.setMinHeight(4.5F);
+        // A null info, origin or description falls back to empty text.
+        String itext = info != null && info.origin != null ? info.origin.description : null;
+        if (itext == null) itext = "";
+        TextModifier.Defaults.withTextDefaults(it, itext, false, 2, null);
+        // Size is set after the source defaults, so 28 by 14 is the value applied.
+        it.setSize(28F, 14F);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.BoxScope;
+import lazy.Unit;
+
+/**
+ * Stateless box style shared through INSTANCE; it applies the same two calls as
+ * SmallIndicatorStyle on every invocation.
+ */
+public final class IndicatorStyle extends Lambda implements Function1<BoxScope, Unit> {
+    public static final IndicatorStyle INSTANCE = new IndicatorStyle();
+
+    public IndicatorStyle() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(BoxScope boxScope) {
+        // Applied before the size call; the order matches SmallIndicatorStyle.
+        boxScope.s0(4.5f);
+        boxScope.y0(28.0f, 14.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.ViewScope;
+import lazy.Unit;
+
+/**
+ * Stateless view that applies IndicatorStyle; it is reused by ElseBranch.
+ */
+public final class IndicatorView extends Lambda implements Function1<ViewScope, Unit> {
+    public static final IndicatorView INSTANCE = new IndicatorView();
+
+    public IndicatorView() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        viewScope.l0(IndicatorStyle.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import j0.ConditionalHelpers;
+import app.model.Envelope;
+import app.widget.ViewScope;
+import lazy.Unit;
+
+/**
+ * Count text, then an image only when IsVisibleCheck passes, otherwise ElseBranch.
+ */
+public final class InteractiveBlock extends Lambda implements Function1<ViewScope, Unit> {
+    public final Envelope envelope;
+
+    public InteractiveBlock(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        viewScope.l0(ScaledBarStyle.INSTANCE);
+        ComposeHelpers.f(viewScope, new CountTextSlot(this.envelope));
+        ConditionalHelpers.b(viewScope, new IsVisibleCheck(this.envelope), new VisibilityImageSlot(this.envelope));
+        // The else branch must follow the conditional call on the same scope so the two pair up.
+        ConditionalHelpers.a(viewScope, ElseBranch.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

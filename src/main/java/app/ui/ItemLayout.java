@@ -1,0 +1,29 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.model.Envelope;
+import app.widget.ViewScope;
+import lazy.Unit;
+
+/**
+ * Card layout: name, then title text, then the interactive block, in order.
+ */
+public final class ItemLayout extends Lambda implements Function1<ViewScope, Unit> {
+    public final Envelope envelope;
+
+    public ItemLayout(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        viewScope.l0(CardStyle.INSTANCE);
+        ComposeHelpers.f(viewScope, new NameTextView(this.envelope));
+        ComposeHelpers.f(viewScope, new TitleTextBuilder(this.envelope));
+        ComposeHelpers.g(viewScope, new InteractiveBlock(this.envelope));
+        return Unit.INSTANCE;
+    }
+}

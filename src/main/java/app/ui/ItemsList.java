@@ -1,0 +1,36 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import java.util.List;
+import app.model.Device;
+import app.model.RecordMessage;
+import app.widget.ViewScope;
+import app.util.CollectionUtils2;
+import lazy.Unit;
+
+/**
+ * Lists one ListItemBlock for each device in the sequence that O0 returns.
+ */
+public final class ItemsList extends Lambda implements Function1<ViewScope, Unit> {
+    public final RecordMessage message;
+
+    public ItemsList(RecordMessage message) {
+        super(1);
+        this.message = message;
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        viewScope.l0(ButtonStyle.INSTANCE);
+        List<Device> list = this.message.devices;
+        // A null devices list adds no rows.
+        if (list != null) {
+            for (Device device : (List<Device>) CollectionUtils2.O0(list)) {
+                ComposeHelpers.g(viewScope, new ListItemBlock(device));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

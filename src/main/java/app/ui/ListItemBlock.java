@@ -1,0 +1,28 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.model.Device;
+import app.widget.ViewScope;
+import lazy.Unit;
+
+/**
+ * Device row: avatar first, then details.
+ */
+public final class ListItemBlock extends Lambda implements Function1<ViewScope, Unit> {
+    public final Device device;
+
+    public ListItemBlock(Device device) {
+        super(1);
+        this.device = device;
+    }
+
+    @Override
+    public final Unit invoke(ViewScope viewScope) {
+        viewScope.l0(TagStyle.INSTANCE);
+        ComposeHelpers.c(viewScope, new AvatarSlot(this.device));
+        ComposeHelpers.g(viewScope, new DetailsBlock(this.device));
+        return Unit.INSTANCE;
+    }
+}

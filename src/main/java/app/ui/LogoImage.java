@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.widget.ImageScope;
+import functions.Function1;
+import layout.modifier.TextModifier;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class LogoImage extends Lambda implements Function1 {
+    /**
+     * Stateless logo style shared by every caller.
+     */
+    public static final LogoImage INSTANCE = new LogoImage();
+
+    public LogoImage() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ImageScope it = (ImageScope) o;
+        // reset clears earlier attributes, so margin and size must come after it.
+        it.reset();
+        it.setMargin(8F);
+        it.setSize(48F, 20F);
+        // Image source is fixed; false and 2 are passed to the defaults helper as given.
+        TextModifier.Defaults.withTextDefaults(it,
+                "https://cdn.example/images/qQ2Us5FO.png", false, 2, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.model.Item;
+import app.widget.TextHost;
+import dsl.ViewDslScope;
+import functions.Function1;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class NameText extends Lambda implements Function1 {
+    /**
+     * Handed to TruncatedNameText, which shortens the url it shows.
+     */
+    public final Item info;
+
+    public NameText(Item info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewDslScope it = (TextHost) o;
+        it.add(new TruncatedNameText(info));
+        return Unit.INSTANCE;
+    }
+}

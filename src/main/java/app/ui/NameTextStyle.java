@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.model.Catalog2;
+import app.model.Envelope;
+import app.widget.TextScope;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Bold name text that takes the player name from state.origin and shortens it to fit.
+ */
+public final class NameTextStyle extends Lambda implements Function1 {
+    public final Envelope state;
+
+    public NameTextStyle(Envelope envelope) {
+        super(1);
+        this.state = envelope;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TextScope receiver = (TextScope) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$attr");
+        // The width is 94 divided by (container width - 84), the same formula as TextWidthStyle.
+        receiver.setWidth(94.0f / (receiver.getContainer().getWidth() - 84.0f));
+        receiver.setBold();
+        receiver.setTextSize(12.0f);
+        receiver.setLineHeight(16.2f);
+        Envelope state = this.state;
+        Catalog2 catalog2;
+        String playerName;
+        // If state or origin is null, playerName stays null.
+        if (state != null && (catalog2 = state.origin) != null) {
+            playerName = catalog2.playName;
+        } else {
+            playerName = null;
+        }
+        // String.valueOf turns a null name into the text "null", so that is what gets shown.
+        String playerName2 = String.valueOf(playerName);
+        // Names longer than six characters are cut and end with an ellipsis.
+        if (playerName2.length() > 6) {
+            // For example, "abcdefgh" becomes "abcdef...". A name of six characters or fewer is
+            // left as it is.
+            String substring = playerName2.substring(0, 6);
+            ComposeHelpers.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+            playerName2 = substring + "...";
+        }
+        receiver.setText(playerName2);
+        return Unit.INSTANCE;
+    }
+}

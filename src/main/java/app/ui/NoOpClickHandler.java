@@ -1,0 +1,26 @@
+package app.ui;
+
+import event.ClickEvent;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Click handler that only checks its event is not null and does nothing else.
+ */
+public final class NoOpClickHandler extends Lambda implements Function1 {
+
+    public static final NoOpClickHandler INSTANCE = new NoOpClickHandler();
+
+    public NoOpClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A null event fails this check before anything else happens.
+        ComposeHelpers.checkNotNullParameter((ClickEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

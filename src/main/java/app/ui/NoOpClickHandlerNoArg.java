@@ -1,0 +1,26 @@
+package app.ui;
+
+import event.ClickEvent;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Click handler that only checks its event for null and does nothing else. It is used by
+ * ExitEventHandler.
+ */
+public final class NoOpClickHandlerNoArg extends Lambda implements Function1 {
+    public static final NoOpClickHandlerNoArg INSTANCE = new NoOpClickHandlerNoArg();
+
+    public NoOpClickHandlerNoArg() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A null event fails this check.
+        ComposeHelpers.checkNotNullParameter((ClickEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.TextHost;
+import lazy.Unit;
+
+/**
+ * Wraps the shared PlayerNameText as a text child.
+ */
+public final class PlayerNameBlock extends Lambda implements Function1<TextHost, Unit> {
+    public static final PlayerNameBlock INSTANCE = new PlayerNameBlock();
+
+    public PlayerNameBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(TextHost textHost) {
+        textHost.l0(PlayerNameText.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.TextScope;
+import lazy.Unit;
+
+public final class PlayerNameText extends Lambda implements Function1<TextScope, Unit> {
+    public static final PlayerNameText INSTANCE = new PlayerNameText();
+
+    public PlayerNameText() {
+        super(1);
+    }
+
+    /**
+     * Fixed label text whose n0 value is derived from the width.
+     */
+    @Override
+    public final Unit invoke(TextScope textScope) {
+        // A width of 360 gives 94 / 276, about 0.34; a width of 84 divides by zero and gives
+        // Infinity.
+        textScope.n0(94.0f / (textScope.X().d() - 84.0f));
+        textScope.H0();
+        textScope.F0(12.0f);
+        textScope.J0(16.2f);
+        textScope.K0("幸运玩家");
+        return Unit.INSTANCE;
+    }
+}

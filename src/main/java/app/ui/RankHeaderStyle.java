@@ -1,0 +1,38 @@
+package app.ui;
+
+import f0.ColorTheme;
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.widget.TextScope;
+import layout.modifier.PaddingModifier;
+import lazy.Unit;
+
+/**
+ * Fixed blue rank prompt 244 by 42, with padding of 25 on two sides.
+ */
+public final class RankHeaderStyle extends Lambda implements Function1<TextScope, Unit> {
+    public static final RankHeaderStyle INSTANCE = new RankHeaderStyle();
+
+    public RankHeaderStyle() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(TextScope textScope) {
+        PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(textScope, 25.0f, 0.0f, 25.0f, 0.0f, 10, null);
+        textScope.J0(42.0f);
+        textScope.k0(25.0f);
+        textScope.h0(ComposeHelpers.c0("#0080FF"));
+        textScope.y0(244.0f, 42.0f);
+        textScope.L0();
+        // The text is fixed here and does not come from message data.
+        textScope.K0("去赚经验 提升排名");
+        textScope.F0(15.0f);
+        ColorTheme.Companion companion = ColorTheme.Companion;
+        ColorTheme.Companion companion2 = ColorTheme.Companion;
+        textScope.E0(ColorTheme.WHITE);
+        textScope.I0();
+        return Unit.INSTANCE;
+    }
+}

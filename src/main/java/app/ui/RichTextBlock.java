@@ -1,0 +1,29 @@
+package app.ui;
+
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.model.Envelope;
+import app.widget.RichTextScope;
+import lazy.Unit;
+
+/**
+ * Rich text made of two spans, the epay label then the amount, in that order.
+ */
+public final class RichTextBlock extends Lambda implements Function1<RichTextScope, Unit> {
+    public final Envelope envelope;
+
+    public RichTextBlock(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(RichTextScope richTextScope) {
+        richTextScope.l0(SpacerStyle.INSTANCE);
+        // The span order here sets the display order.
+        ComposeHelpers.e(richTextScope, new RichSpanLabel(this.envelope));
+        ComposeHelpers.e(richTextScope, new RichSpanAmount(this.envelope));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.model.Item;
+import app.widget.TextScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class SecondaryText extends Lambda implements Function1 {
+    public final Item info;
+
+    public SecondaryText(Item info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TextScope it = (TextScope) o;
+        it.setColor(ComposeHelpers.color("0x99000000"));
+        it.setFontSize(12F);
+        it.setLineHeight(16.2F);
+        // String.valueOf gives the text form of height, or "null" if it is a null object.
+        String itext = String.valueOf(info.height);
+        it.setText(itext);
+        return Unit.INSTANCE;
+    }
+}

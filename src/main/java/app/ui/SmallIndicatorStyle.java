@@ -1,0 +1,24 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.BoxScope;
+import lazy.Unit;
+
+/**
+ * Same values as IndicatorStyle, used through IconView.
+ */
+public final class SmallIndicatorStyle extends Lambda implements Function1<BoxScope, Unit> {
+    public static final SmallIndicatorStyle INSTANCE = new SmallIndicatorStyle();
+
+    public SmallIndicatorStyle() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(BoxScope boxScope) {
+        boxScope.s0(4.5f);
+        boxScope.y0(28.0f, 14.0f);
+        return Unit.INSTANCE;
+    }
+}

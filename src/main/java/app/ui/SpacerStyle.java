@@ -1,0 +1,23 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.widget.DisposableList;
+import lazy.Unit;
+
+/**
+ * Shared stateless style; it applies one t0 call of 5 to the list.
+ */
+public final class SpacerStyle extends Lambda implements Function1<DisposableList, Unit> {
+    public static final SpacerStyle INSTANCE = new SpacerStyle();
+
+    public SpacerStyle() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(DisposableList disposableList) {
+        disposableList.t0(5.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.model.Device;
+import app.widget.TextHost;
+import lazy.Unit;
+
+/**
+ * Wraps SubtitleText so the device subtitle can be added as a text child.
+ */
+public final class SubtitleBlock extends Lambda implements Function1<TextHost, Unit> {
+    public final Device device;
+
+    public SubtitleBlock(Device device) {
+        super(1);
+        this.device = device;
+    }
+
+    @Override
+    public final Unit invoke(TextHost textHost) {
+        textHost.l0(new SubtitleText(this.device));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.model.Envelope;
+import app.widget.ImageScope;
+import functions.Function1;
+import layout.modifier.TextModifier;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class SubtitleStyle extends Lambda implements Function1 {
+    public final Envelope info;
+
+    public SubtitleStyle(Envelope info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ImageScope it = (ImageScope) o;
+        it.setMargin(10F + 8F);
+        it.setSize(80F, 20F);
+        // A null info, origin or isbn falls back to empty text.
+        String itext = info != null && info.origin != null ? info.origin.isbn : null;
+        if (itext == null) itext = "";
+        TextModifier.Defaults.withTextDefaults(it, itext, false, 2, null);
+        return Unit.INSTANCE;
+    }
+}

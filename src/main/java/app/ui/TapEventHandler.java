@@ -1,0 +1,25 @@
+package app.ui;
+
+import h1.Function0;
+import h1.Function1;
+import i1.Lambda;
+import app.widget.EventHost;
+import lazy.Unit;
+
+/**
+ * Attaches a click listener that runs the given handler on every tap.
+ */
+public final class TapEventHandler extends Lambda implements Function1<EventHost, Unit> {
+    public final Function0<Unit> handler;
+
+    public TapEventHandler(Function0<Unit> function0) {
+        super(1);
+        this.handler = function0;
+    }
+
+    @Override
+    public final Unit invoke(EventHost eventHost) {
+        eventHost.Z(new ClickHandler(this.handler));
+        return Unit.INSTANCE;
+    }
+}

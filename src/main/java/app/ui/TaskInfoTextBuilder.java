@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.base.ViewDslScope;
+import app.compose.ComposeHelpers;
+import app.model.Envelope;
+import app.widget.TextHost;
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Text builder that passes taskInfo into SubtitleStyle2. Whether a null taskInfo is allowed
+ * depends on SubtitleStyle2, since nothing here checks it.
+ */
+public final class TaskInfoTextBuilder extends Lambda implements Function1 {
+    public final Envelope taskInfo;
+    public TaskInfoTextBuilder(Envelope var1) {
+        super(1);
+        this.taskInfo = var1;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        ViewDslScope viewDslScope = (TextHost) p1;
+        ComposeHelpers.checkNotNullParameter(viewDslScope, "$this$Text");
+        viewDslScope.attr(new SubtitleStyle2(taskInfo));
+        return Unit.INSTANCE;
+    }
+}

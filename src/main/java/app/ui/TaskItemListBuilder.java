@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.compose.ComposeHelpers;
+import app.model.Envelope;
+import app.model.Item;
+import app.widget.ViewScope;
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Builds one task row with a name, an amount slot and a composite block. The composite block is
+ * the only child that also receives the shared taskInfo.
+ */
+public final class TaskItemListBuilder extends Lambda implements Function1 {
+    public final Item taskItem;
+    public final Envelope taskInfo;
+    public TaskItemListBuilder(Item var1, Envelope var2) {
+        super(1);
+        this.taskItem = var1;
+        this.taskInfo = var2;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        ViewScope viewScope = (ViewScope) p1;
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
+        // The row style is applied before the three children are added in display order.
+        viewScope.attr(ActionRowStyle.INSTANCE);
+        ComposeHelpers.addBlock(viewScope, new NameText(taskItem));
+        ComposeHelpers.addBlock(viewScope, new AmountTextSlot(taskItem));
+        ComposeHelpers.addChild(viewScope, new CompositeBlock(taskItem, taskInfo));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.compose.ComposeHelpers;
+import app.model.Envelope;
+import app.model.Catalog2;
+import app.model.Item;
+import app.widget.ListScope;
+import functions.Function1;
+import internal.Lambda;
+import java.util.List;
+import app.util.EmptyLists;
+import lazy.Unit;
+
+/**
+ * Builds the task list, adding one row per item in taskInfo.catalog.items. The full taskInfo is
+ * also passed to every row.
+ */
+public final class TaskListBuilder extends Lambda implements Function1 {
+    public final Envelope taskInfo;
+    public TaskListBuilder(Envelope var1) {
+        super(1);
+        this.taskInfo = var1;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        ListScope listScope = (ListScope) p1;
+        ComposeHelpers.checkNotNullParameter(listScope, "$this$List");
+        listScope.attr(HeaderTitleStyle.INSTANCE);
+        Envelope info = this.taskInfo;
+        Catalog2 catalog;
+        List items;
+        // Falls back to an empty list when any link of the chain is missing
+        if (info == null || (catalog = info.catalog) == null || (items = catalog.items) == null) {
+            items = EmptyLists.INSTANCE;
+        }
+        // With a null envelope, catalog or item list, the loop adds no rows and does not fail.
+        // Duplicate items produce duplicate rows.
+        for (Item taskItem : (List<Item>) items) {
+            ComposeHelpers.addChild(listScope, new TaskItemListBuilder(taskItem, this.taskInfo));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import f0.ColorTheme;
+import h1.Function1;
+import i0.ComposeHelpers;
+import i1.Lambda;
+import app.model.RecordMessage;
+import app.widget.TextScope;
+import lazy.Unit;
+
+/**
+ * Styles the tappable title text and shows the message's button text.
+ */
+public final class TitleLabel extends Lambda implements Function1<TextScope, Unit> {
+    public final RecordMessage message;
+
+    public TitleLabel(RecordMessage message) {
+        super(1);
+        this.message = message;
+    }
+
+    @Override
+    public final Unit invoke(TextScope textScope) {
+        textScope.J0(50.0f);
+        textScope.k0(25.0f);
+        textScope.t0(40.0f);
+        textScope.h0(ComposeHelpers.c0("#0080FF"));
+        textScope.y0(200.0f, 50.0f);
+        textScope.L0();
+        // A null buttonText renders as an empty label rather than failing.
+        String str = this.message.buttonText;
+        if (str == null) {
+            str = "";
+        }
+        textScope.K0(str);
+        textScope.F0(15.0f);
+        // These companion locals are never read; only the WHITE constant is used.
+        ColorTheme.Companion companion = ColorTheme.Companion;
+        ColorTheme.Companion companion2 = ColorTheme.Companion;
+        textScope.E0(ColorTheme.WHITE);
+        textScope.I0();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.model.Device;
+import app.widget.TextScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import lazy.Unit;
+import runtime.Lambda;
+
+public final class TitleText extends Lambda implements Function1 {
+    public final Device info;
+
+    public TitleText(Device info) {
+        super(1);
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TextScope it = (TextScope) o;
+        String itext = info.codec;
+        // A null codec shows as empty text.
+        if (itext == null) itext = "";
+        it.setText(itext);
+        it.setColor(ComposeHelpers.color("#1E1E1E"));
+        it.setFontSize(24F);
+        it.setLineHeight(28F);
+        it.setBold();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.base.ViewDslScope;
+import app.compose.ComposeHelpers;
+import app.widget.TextHost;
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Stateless singleton text block that only applies TodayExpTextBuilder.INSTANCE as its attributes.
+ * It has no per-instance data.
+ */
+public final class TodayExpText extends Lambda implements Function1 {
+    public static final TodayExpText INSTANCE;
+    static {
+        INSTANCE = new TodayExpText();
+    }
+    public TodayExpText() {
+        super(1);
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        ViewDslScope viewDslScope = (TextHost) p1;
+        ComposeHelpers.checkNotNullParameter(viewDslScope, "$this$Text");
+        viewDslScope.attr(TodayExpTextBuilder.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

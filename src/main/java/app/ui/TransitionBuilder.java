@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.base.ViewContainer;
+import app.compose.ComposeHelpers;
+import app.model.Device;
+import app.model.RecordMessage;
+import app.transition.TransitionHelper;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Wraps a container in the fade-in/out transition. All four captured values are handed on
+ * unchanged to TransitionFadeInOutBuilder.
+ */
+public final class TransitionBuilder extends Lambda implements Function1 {
+    public final Function0<Unit> onClose;
+    public final Device state;
+    public final RecordMessage config;
+    public final Function0<Unit> onFinish;
+    public TransitionBuilder(Function0<Unit> var1, Device var2, RecordMessage var3, Function0<Unit> var4) {
+        super(1);
+        this.onClose = var1;
+        this.state = var2;
+        this.config = var3;
+        this.onFinish = var4;
+    }
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        ViewContainer container = (ViewContainer) p1;
+        ComposeHelpers.checkNotNullParameter(container, "$this$null");
+        // A new inner builder is created on every invoke, so each application gets its own child
+        // lambdas.
+        TransitionHelper.apply(container, new TransitionFadeInOutBuilder(onClose, state, config, onFinish));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import dsl.ModifierHolder;
+import dsl.ModifierScope;
+import function.Function1;
+import helpers.ComposeHelpers;
+import lambda.Lambda;
+import lazy.Unit;
+
+/**
+ * Padding-only style. The 11 mask leaves every padding parameter except one at its default.
+ */
+public final class TransparentStyle extends Lambda implements Function1 {
+    public static final TransparentStyle INSTANCE = new TransparentStyle();
+
+    public TransparentStyle() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ModifierHolder receiver = (ModifierHolder) obj;
+        ComposeHelpers.checkNotNullParameter(receiver, "$this$attr");
+        // The mask is 11 here, not the 7 used in the icon styles, so a different set of parameters
+        // is left at its default.
+        ModifierScope.padding(receiver, 0.0f, 0.0f, 0.0f, 0.0f, 11, null);
+        return Unit.INSTANCE;
+    }
+}

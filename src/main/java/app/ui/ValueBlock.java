@@ -1,0 +1,25 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import app.model.Envelope;
+import app.widget.TextHost;
+import lazy.Unit;
+
+/**
+ * Wraps ValueText as a text child for the envelope.
+ */
+public final class ValueBlock extends Lambda implements Function1<TextHost, Unit> {
+    public final Envelope envelope;
+
+    public ValueBlock(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(TextHost textHost) {
+        textHost.l0(new ValueText(this.envelope));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import f0.ColorTheme;
+import h1.Function1;
+import i1.Lambda;
+import app.model.Catalog2;
+import app.model.Envelope;
+import app.widget.TextScope;
+import lazy.Unit;
+
+/**
+ * Creator text at size 16 in white.
+ */
+public final class ValueText extends Lambda implements Function1<TextScope, Unit> {
+    public final Envelope envelope;
+
+    public ValueText(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(TextScope textScope) {
+        textScope.J0(23.68f);
+        textScope.F0(16.0f);
+        textScope.G0();
+        Envelope envelope = this.envelope;
+        Catalog2 catalog;
+        String str;
+        // Each null link in the chain falls back to an empty string.
+        if (envelope == null || (catalog = envelope.dc) == null || (str = catalog.creater) == null) {
+            str = "";
+        }
+        textScope.K0(str);
+        ColorTheme.Companion companion = ColorTheme.Companion;
+        ColorTheme.Companion companion2 = ColorTheme.Companion;
+        textScope.E0(ColorTheme.WHITE);
+        return Unit.INSTANCE;
+    }
+}

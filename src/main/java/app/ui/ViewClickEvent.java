@@ -1,0 +1,23 @@
+package app.ui;
+
+import h1.Function1;
+import i1.Lambda;
+import o.ClickSource;
+import lazy.Unit;
+
+/**
+ * Attaches the no-op click handler to the click source.
+ */
+public final class ViewClickEvent extends Lambda implements Function1<ClickSource, Unit> {
+    public static final ViewClickEvent INSTANCE = new ViewClickEvent();
+
+    public ViewClickEvent() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ClickSource clickSource) {
+        clickSource.Z(EmptyClickHandler.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

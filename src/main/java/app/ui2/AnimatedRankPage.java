@@ -1,0 +1,150 @@
+package app.ui2;
+
+import app.actions.TreasureHuntCardDefaultPager;
+import app.pager2.PagerLoader;
+import app.pager3.PagerCallbacks;
+import base.ComponentBase;
+import base.ModifierScope;
+import base.ViewScope;
+import event.EventScope;
+import functions.Function1;
+import internal.Lambda;
+import internal.PropertyRef;
+import internal.Reflection;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+import reactive.ObservableProperty;
+import reflect.KProperty;
+import tasks.TaskKeys;
+
+import java.util.Objects;
+
+/**
+ * Two text lines that swap through a four-step cycle while the page is attached. active gates the
+ * tick loop, and taskId holds the pending tick so onDetach can cancel it.
+ */
+public final class AnimatedRankPage extends ComponentBase {
+    public static final KProperty<Object>[] $$delegatedProperties;
+    public boolean active;
+    public final ObservableProperty animationStep$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0);
+    public String taskId;
+    /**
+     * Chooses the next line text. It rises by two per full cycle: once on step 1→2 and once on
+     * step 3→0.
+     */
+    public int tickCount;
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        // Index 0 is the only entry. Both getAnimationStep and setAnimationStep read and write
+        // animationStep through it.
+        PropertyRef animationRef = new PropertyRef(AnimatedRankPage.class, "isAnimation", "isAnimation()I");
+        Objects.requireNonNull(Reflection.factory);
+        properties[0] = animationRef;
+        $$delegatedProperties = properties;
+    }
+
+    @Override // base.ComponentBase
+    public final void onAttach() {
+        // active must be true before the first tick, or tickAnimation would stop at once.
+        this.active = true;
+        tickAnimation();
+    }
+
+    @Override // base.ComponentBase
+    public final void onDetach() {
+        String taskId = this.taskId;
+        if (taskId != null) {
+            PagerCallbacks pagerCallbacks = PagerCallbacks.instance;
+            TaskKeys taskKeys = TaskKeys.INSTANCE;
+            // Cancels the pending tick. Clearing taskId keeps a second detach from unregistering
+            // the same id.
+            PagerCallbacks.unregister(TaskKeys.KEY, taskId);
+            this.taskId = null;
+        }
+        // A tick that still fires after this point sees active false and stops without
+        // rescheduling.
+        this.active = false;
+    }
+
+    // Moves the two text lines one step through their four-step swap animation, then schedules the next step.
+    public final void tickAnimation() {
+        // Ends the loop: no new tick is scheduled, and the stale id is dropped.
+        if (!this.active) {
+            this.taskId = null;
+            return;
+        }
+        // Cycle is 0→1→2→3→0. Text only changes on 1→2 (keyword0, whose line is hidden in step 2)
+        // and on 3→0 (keyword1, whose line is hidden in step 0).
+        int step = ((Number) this.animationStep$delegate.getValue(this, $$delegatedProperties[0])).intValue();
+        if (step != 0) {
+            if (step != 1) {
+                if (step == 2) {
+                    setAnimationStep(3);
+                } else if (step == 3) {
+                    setAnimationStep(0);
+                    this.tickCount++;
+                    HighlightedTextState hightLightState = (HighlightedTextState) getState();
+                    // The index wraps over lineTexts: with size 3 and tickCount now 2, the index
+                    // is 0. An empty list makes the % throw ArithmeticException.
+                    String text = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                    Objects.requireNonNull(hightLightState);
+                    ComposeHelpers.checkParamNotNull(text, "<set-?>");
+                    hightLightState.keyword1$delegate.setValue(HighlightedTextState.$$delegatedProperties[2], text);
+                }
+            } else {
+                setAnimationStep(2);
+                this.tickCount++;
+                HighlightedTextState hightLightState2 = (HighlightedTextState) getState();
+                // Example: with size 3 and tickCount now 1, the index is 2.
+                String text2 = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                Objects.requireNonNull(hightLightState2);
+                ComposeHelpers.checkParamNotNull(text2, "<set-?>");
+                hightLightState2.keyword0$delegate.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
+            }
+        } else {
+            setAnimationStep(1);
+        }
+        // This runs for every step. A value outside 0..3 is left unchanged but is still
+        // rescheduled, and the returned id is kept for onDetach.
+        this.taskId = PagerLoader.loadPage(1000, new AnimationTickAction(this));
+    }
+
+    public static final int getAnimationStep(AnimatedRankPage $this) {
+        return ((Number) $this.animationStep$delegate.getValue($this, $$delegatedProperties[0])).intValue();
+    }
+
+    public final void setAnimationStep(int i) {
+        this.animationStep$delegate.setValue($$delegatedProperties[0], Integer.valueOf(i));
+    }
+
+    @Override // base.ComponentBase
+    public final Function1<ViewScope<?, ?>, Unit> body() {
+        final class Body extends Lambda implements Function1 {
+            @Override // functions.Function1
+            public final Object invoke(Object obj) {
+                ViewScope $this$null = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
+                $this$null.style(OverflowTextStyle.INSTANCE);
+                ComposeHelpers.addAnimationPlugin($this$null, new SubTitleBlock(AnimatedRankPage.this));
+                ComposeHelpers.addAnimationPlugin($this$null, new SecondLineTextBlock(AnimatedRankPage.this));
+                return Unit.INSTANCE;
+            }
+
+            public Body() {
+                super(1);
+            }
+        }
+        return new Body();
+    }
+
+    @Override // base.ComponentBase
+    public final ModifierScope createModifierScope() {
+        return new HighlightedTextState();
+    }
+
+    @Override // base.ComponentBase
+    public final EventScope createEventScope() {
+        return new TreasureHuntCardDefaultPager();
+    }
+}

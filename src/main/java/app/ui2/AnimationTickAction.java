@@ -1,0 +1,20 @@
+package app.ui2;
+
+import functions.Function0;
+import internal.BoundFunctionReference;
+import lazy.Unit;
+
+/**
+ * Bound reference to tickAnimation on the page. Each run schedules the following tick itself.
+ */
+public final class AnimationTickAction extends BoundFunctionReference implements Function0 {
+    public AnimationTickAction(Object obj) {
+        super(obj);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        ((AnimatedRankPage) this.receiver).tickAnimation();
+        return Unit.INSTANCE;
+    }
+}

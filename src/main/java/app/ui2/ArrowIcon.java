@@ -1,0 +1,34 @@
+package app.ui2;
+
+import base.BoxScopeBase;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import layout.modifier.SizedModifier;
+
+/**
+ * Singleton attribute block that resets the layout and then applies fixed size defaults.
+ */
+public final class ArrowIcon extends Lambda implements Function1 {
+   public static final ArrowIcon INSTANCE = new ArrowIcon();
+
+   public ArrowIcon() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((BoxScopeBase)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(BoxScopeBase attr) {
+      ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+      attr.resetLayout();
+      attr.endLayout();
+      // The mask 4 lets the third size argument take its default.
+      SizedModifier.DefaultImpls.withDefaults$default((SizedModifier)attr, 14.0F, 12.0F, 0.0F, 12.0F, 4, (Object)null);
+      attr.beginLayout();
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.widget.ImageHost;
+import base.ViewDslScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Stateless image block that only applies ArrowIconStyle. It holds no page reference, so one
+ * INSTANCE is shared.
+ */
+public final class ArrowIconBlock extends Lambda implements Function1 {
+    public static final ArrowIconBlock INSTANCE = new ArrowIconBlock();
+
+    public ArrowIconBlock() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ViewDslScope $this$Image = (ImageHost) obj;
+        ComposeHelpers.checkParamNotNull($this$Image, "$this$Image");
+        $this$Image.style(ArrowIconStyle.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

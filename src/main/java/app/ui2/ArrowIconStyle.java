@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.widget.ImageScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+import layout.modifier.TextModifier;
+
+/**
+ * Stateless 7.5 by 8 image style that loads a fixed CDN asset. ArrowIconBlock applies it and adds
+ * nothing else.
+ */
+public final class ArrowIconStyle extends Lambda implements Function1 {
+    public static final ArrowIconStyle INSTANCE = new ArrowIconStyle();
+
+    public ArrowIconStyle() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ImageScope $this$attr = (ImageScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        $this$attr.size(7.5f, 8.0f);
+        TextModifier.TextModifierDefaults.withTextDefaults($this$attr, "https://cdn.example/assets/nF3lnEgG.png", false, 2, null);
+        return Unit.INSTANCE;
+    }
+}

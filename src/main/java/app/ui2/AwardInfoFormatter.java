@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.model.Device;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+
+/**
+ * Joins five Device fields with commas: fields "A", "B", "1", "c", "9" give "A,B,1,c,9". A null
+ * field prints as "null".
+ */
+public final class AwardInfoFormatter extends Lambda implements Function1 {
+    public static final AwardInfoFormatter INSTANCE = new AwardInfoFormatter();
+
+    public AwardInfoFormatter() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Device it = (Device) obj;
+        ComposeHelpers.checkParamNotNull(it, "it");
+        return it.name + ',' + it.model + ',' + it.version + ',' + it.codec + ',' + it.serial;
+    }
+}

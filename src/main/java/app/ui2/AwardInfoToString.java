@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.model.Device;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+
+/**
+ * Same comma-joined format as AwardInfoFormatter: name,model,version,codec,serial. A null field
+ * becomes the text "null".
+ */
+public final class AwardInfoToString extends Lambda implements Function1 {
+    public static final AwardInfoToString INSTANCE = new AwardInfoToString();
+
+    public AwardInfoToString() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Device it = (Device) obj;
+        ComposeHelpers.checkParamNotNull(it, "it");
+        return it.name + ',' + it.model + ',' + it.version + ',' + it.codec + ',' + it.serial;
+    }
+}

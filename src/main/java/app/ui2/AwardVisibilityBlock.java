@@ -1,0 +1,29 @@
+package app.ui2;
+
+import base.ViewScope;
+import directives.ConditionalScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Content of the conditional in RankListPage. When it is shown, a fresh CardPage is branched in
+ * and configured by RankInfoBlock.
+ */
+public final class AwardVisibilityBlock extends Lambda implements Function1 {
+    public final RankListPage this$0;
+
+    public AwardVisibilityBlock(RankListPage pageVar) {
+        super(1);
+        this.this$0 = pageVar;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ViewScope $this$vif = (ConditionalScope) obj;
+        ComposeHelpers.checkParamNotNull($this$vif, "$this$vif");
+        $this$vif.branch(new CardPage(), new RankInfoBlock(this.this$0));
+        return Unit.INSTANCE;
+    }
+}

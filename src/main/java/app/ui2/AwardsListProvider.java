@@ -1,0 +1,21 @@
+package app.ui2;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Reads innerAwards from the page's state on every call instead of caching it.
+ */
+public final class AwardsListProvider extends Lambda implements Function0 {
+    public final AwardsPage this$0;
+
+    public AwardsListProvider(AwardsPage pageVar) {
+        super(0);
+        this.this$0 = pageVar;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return AwardsPage.awardsState(this.this$0).getInnerAwards();
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.actions.TreasureHuntCardDefaultPager;
+import base.ComponentBase;
+import base.ModifierScope;
+import base.ViewScope;
+import directives.ListHelpers;
+import event.EventScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Lists the awards held in AwardsState. The awardsState() cast only holds because
+ * createModifierScope returns an AwardsState.
+ */
+public final class AwardsPage extends ComponentBase {
+    public static final AwardsState awardsState(AwardsPage pageVar) {
+        return (AwardsState) pageVar.getState();
+    }
+
+    @Override // base.ComponentBase
+    public final Function1<ViewScope<?, ?>, Unit> body() {
+        final class Body extends Lambda implements Function1 {
+            @Override // functions.Function1
+            public final Object invoke(Object obj) {
+                ViewScope $this$null = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
+                $this$null.style(ContainerStyle.INSTANCE);
+                // The provider re-reads the innerAwards list from state on each call, and the
+                // binder receives each Device in turn.
+                ListHelpers.forEachItems($this$null, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
+                return Unit.INSTANCE;
+            }
+
+            public Body() {
+                super(1);
+            }
+        }
+        return new Body();
+    }
+
+    @Override // base.ComponentBase
+    public final ModifierScope createModifierScope() {
+        return new AwardsState();
+    }
+
+    @Override // base.ComponentBase
+    public final EventScope createEventScope() {
+        return new TreasureHuntCardDefaultPager();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.model.Device;
+import app.tracking.TrackedList;
+import base.AttrScope;
+import internal.PropertyRefWithFlags;
+import internal.Reflection;
+import kuikly.report.ComposeHelpers;
+import reactive.ObservableStore;
+import reflect.KProperty;
+
+import java.util.Objects;
+
+/**
+ * Keeps the awards list in an observable store. getInnerAwards returns whatever the store holds,
+ * cast to TrackedList; any other type fails that cast.
+ */
+public final class AwardsState extends AttrScope {
+    public static final KProperty<Object>[] $$delegatedProperties;
+    public final ObservableStore innerAwards$delegate = (ObservableStore) ComposeHelpers.createStore();
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        PropertyRefWithFlags innerAwardsRef = new PropertyRefWithFlags(AwardsState.class, "innerAwards",
+                "getInnerAwards()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
+        Objects.requireNonNull(Reflection.factory);
+        properties[0] = innerAwardsRef;
+        $$delegatedProperties = properties;
+    }
+
+    public final TrackedList<Device> getInnerAwards() {
+        return (TrackedList) this.innerAwards$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2;
+
+import base.EventDslScope;
+import functions.Function0;
+import lazy.Unit;
+
+/**
+ * Event scope whose action defaults to a no-op until it is assigned.
+ */
+public final class AwardsViewModel extends EventDslScope {
+    public Function0<Unit> action = DefaultAction.INSTANCE;
+}

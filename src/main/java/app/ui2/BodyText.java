@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.widget.TextScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Body text that reads the heading from the screen state each time it is invoked.
+ */
+public final class BodyText extends Lambda implements Function1 {
+   public final ScreenState $state;
+
+   public BodyText(ScreenState state) {
+      super(1);
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((TextScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(TextScope attr) {
+      ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+      attr.setMarginStart(6.0F);
+      attr.setLineHeight(14.8F);
+      attr.setFontSize(10.0F);
+      attr.setColor(ComposeHelpers.colorOf("0xCCFFFFFF"));
+      ScreenStateFields fields = ScreenState.stateOf($state);
+      // Index 0 of ScreenStateFields' delegated properties is the heading.
+      attr.setText((String)fields.heading.getValue(fields, ScreenStateFields.$$delegatedProperties[0]));
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.ImageHost;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Image host wrapper that defers the attributes to a CaptionedTextBlock for the same state and
+ * item.
+ */
+public final class CaptionImage extends Lambda implements Function1 {
+   public final Device $item;
+   public final HighlightHolder $state;
+
+   public CaptionImage(HighlightHolder state, Device item) {
+      super(1);
+      this.$item = item;
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ImageHost)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ImageHost image) {
+      ComposeHelpers.checkNotNullParameter(image, "$this$Image");
+      image.setContent(new CaptionedTextBlock(this.$state, this.$item));
+   }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import base.ModifierScope;
+import base.PageBase;
+import base.PageDsl;
+import event.EventScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Page whose modifier scope is a TextHolder and whose event scope is an EmptyView. Each call to
+ * the getters creates a new instance.
+ */
+public final class CardPage extends PageBase {
+   @Override
+   public final Function1<PageDsl<?, ?>, Unit> getBuilder() {
+      final class Body extends Lambda implements Function1 {
+         @Override
+         public final Object invoke(Object arg) {
+            this.invoke((PageDsl)arg);
+            return Unit.INSTANCE;
+         }
+
+         /**
+          * Sets the background first, then appends the footer, the content view and the image
+          * block as children in this order.
+          */
+         public final void invoke(PageDsl page) {
+            ComposeHelpers.checkNotNullParameter(page, "$this$null");
+            page.setContent((Function1)PageBackground.INSTANCE);
+            ComposeHelpers.addChild(page, (Function1)PageFooter.INSTANCE);
+            ComposeHelpers.addView(page, (Function1)(new PageContent(CardPage.this)));
+            ComposeHelpers.addChild(page, (Function1)ImageContentBuilder.INSTANCE);
+         }
+
+         public Body() {
+            super(1);
+         }
+      }
+      return new Body();
+   }
+
+   @Override
+   public final ModifierScope getModifier() {
+      return (ModifierScope)(new TextHolder());
+   }
+
+   @Override
+   public final EventScope getEvents() {
+      return (EventScope)(new EmptyView());
+   }
+}

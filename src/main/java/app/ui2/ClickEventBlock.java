@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.widget.EventHost;
+import event.EventScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Event block for the RankCardPage icon. It registers a fresh ReportClickHandler bound to the
+ * page, so each click reads the current jumpUrl.
+ */
+public final class ClickEventBlock extends Lambda implements Function1 {
+    public final RankCardPage this$0;
+
+    public ClickEventBlock(RankCardPage pageVar) {
+        super(1);
+        this.this$0 = pageVar;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        EventScope $this$event = (EventHost) obj;
+        ComposeHelpers.checkParamNotNull($this$event, "$this$event");
+        $this$event.onClick(new ReportClickHandler(this.this$0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import event.ClickEvent;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Starts the list loader on every click, whatever the event contains.
+ */
+public final class ClickHandler extends Lambda implements Function1 {
+   public final ScreenState $state;
+
+   public ClickHandler(ScreenState state) {
+      super(1);
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ClickEvent)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ClickEvent event) {
+      ComposeHelpers.checkNotNullParameter(event, "it");
+      ((DeviceListState)this.$state.getModel()).loader.load();
+   }
+}

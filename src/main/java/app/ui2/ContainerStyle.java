@@ -1,0 +1,31 @@
+package app.ui2;
+
+import base.StyleScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+import layout.modifier.SizedModifier;
+
+/**
+ * Outer style for the awards list: corner radius 6, full width, and clip. The 0/12/0/12 values go
+ * through the SizedModifier defaults.
+ */
+public final class ContainerStyle extends Lambda implements Function1 {
+    public static final ContainerStyle INSTANCE = new ContainerStyle();
+
+    public ContainerStyle() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        StyleScope $this$attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        $this$attr.cornerRadius(6.0f);
+        SizedModifier.SizedModifierDefaults.withDefaults($this$attr, 0.0f, 12.0f, 0.0f, 12.0f, 5, null);
+        $this$attr.fillWidth();
+        $this$attr.clip();
+        return Unit.INSTANCE;
+    }
+}

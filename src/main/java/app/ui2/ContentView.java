@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.widget.ViewScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Sets the layout reset first, then adds the logo and the body text in this order.
+ */
+public final class ContentView extends Lambda implements Function1 {
+   public final ScreenState $state;
+
+   public ContentView(ScreenState state) {
+      super(1);
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ViewScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ViewScope view) {
+      ComposeHelpers.checkNotNullParameter(view, "$this$View");
+      view.setContent((Function1)LayoutReset.INSTANCE);
+      ComposeHelpers.addChild(view, (Function1)LogoHost.INSTANCE);
+      ComposeHelpers.addView(view, new BodyTextHost(this.$state));
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.widget.ImageScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+import layout.modifier.TextModifier;
+
+/**
+ * Stateless 5.66 by 7.16 image style that loads a fixed CDN asset. It reads no page state, so one
+ * INSTANCE is shared.
+ */
+public final class DecorIconStyle extends Lambda implements Function1 {
+    public static final DecorIconStyle INSTANCE = new DecorIconStyle();
+
+    public DecorIconStyle() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ImageScope $this$attr = (ImageScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        $this$attr.size(5.66f, 7.16f);
+        TextModifier.TextModifierDefaults.withTextDefaults($this$attr, "https://cdn.example/assets/TPm6UBhG.png", false, 2, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import functions.Function0;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Shared no-op action. Invoking it has no side effect and only returns Unit.
+ */
+public final class DefaultAction extends Lambda implements Function0 {
+    public static final DefaultAction INSTANCE = new DefaultAction();
+
+    public DefaultAction() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

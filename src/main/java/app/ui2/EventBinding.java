@@ -1,0 +1,29 @@
+package app.ui2;
+
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Binds a click on the event scope to a ClickHandler for the captured state.
+ */
+public final class EventBinding extends Lambda implements Function1 {
+   public final ScreenState $state;
+
+   public EventBinding(ScreenState state) {
+      super(1);
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((EmptyView)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(EmptyView events) {
+      ComposeHelpers.checkNotNullParameter(events, "$this$event");
+      events.click(new ClickHandler(this.$state));
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.ViewScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Header with two children: the title first, then the subtitle.
+ */
+public final class HeaderRow extends Lambda implements Function1 {
+   public final Device $item;
+
+   public HeaderRow(Device item) {
+      super(1);
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ViewScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ViewScope view) {
+      ComposeHelpers.checkNotNullParameter(view, "$this$View");
+      ComposeHelpers.addView(view, new TitleTextHost(this.$item));
+      ComposeHelpers.addView(view, new SubtitleTextHost(this.$item));
+   }
+}

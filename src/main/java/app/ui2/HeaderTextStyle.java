@@ -1,0 +1,29 @@
+package app.ui2;
+
+import base.StyleScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Stateless style shared through INSTANCE. It fills the parent in both directions and centers its
+ * content; PlainTextStyle does the same fill without centering.
+ */
+public final class HeaderTextStyle extends Lambda implements Function1 {
+    public static final HeaderTextStyle INSTANCE = new HeaderTextStyle();
+
+    public HeaderTextStyle() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        StyleScope $this$attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        $this$attr.fillWidth();
+        $this$attr.fillHeight();
+        $this$attr.centerContent();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import base.StateHolder;
+import collection.ObservableList;
+import helpers.ComposeHelpers;
+import internal.MutablePropertyReference1Impl;
+import internal.Reflection;
+import reactive.ListProperty;
+import reactive.ValueProperty;
+import reflect.KProperty;
+
+import java.util.Objects;
+
+/**
+ * Observable state for the highlighted text: the line texts plus two keyword values, each starting
+ * as an empty string.
+ */
+public final class HighlightedTextState extends StateHolder {
+   public static final KProperty<Object>[] $$delegatedProperties;
+   public final ListProperty lineTexts = (ListProperty)ComposeHelpers.observableList();
+   public final ValueProperty keyword0 = (ValueProperty)ComposeHelpers.observableValue("");
+   public final ValueProperty keyword1 = (ValueProperty)ComposeHelpers.observableValue("");
+
+   static {
+      // The array order is a contract: index 0 is lineTexts, 1 is keyword0 and 2 is keyword1.
+      // Getters and setters look properties up by these indexes.
+      KProperty[] properties = new KProperty[3];
+      MutablePropertyReference1Impl lineTextsRef = new MutablePropertyReference1Impl(HighlightedTextState.class, "lineTexts",
+            "getLineTexts$shared_release()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
+      // left behind by the inlined reflection lookup
+      Objects.requireNonNull(Reflection.factory);
+      properties[0] = lineTextsRef;
+      properties[1] = new MutablePropertyReference1Impl(HighlightedTextState.class, "keyword0", "getKeyword0$shared_release()Ljava/lang/String;");
+      properties[2] = new MutablePropertyReference1Impl(HighlightedTextState.class, "keyword1", "getKeyword1$shared_release()Ljava/lang/String;");
+      $$delegatedProperties = properties;
+   }
+
+   /**
+    * Reads through the delegated property at index 0, so the list returned is the observable one
+    * and not a copy.
+    */
+   public final ObservableList<String> getLineTexts$shared_release() {
+      return (ObservableList)this.lineTexts.getValue((StateHolder)this, $$delegatedProperties[0]);
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.widget.ImageScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+import layout.modifier.TextModifier;
+
+/**
+ * Fixed 20 by 20 image loaded from a CDN asset. IconBlock uses it for the tappable icon that
+ * forwards the jump URL.
+ */
+public final class IconImageStyle extends Lambda implements Function1 {
+    public static final IconImageStyle INSTANCE = new IconImageStyle();
+
+    public IconImageStyle() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ImageScope $this$attr = (ImageScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        $this$attr.size(20.0f, 20.0f);
+        TextModifier.TextModifierDefaults.withTextDefaults($this$attr, "https://cdn.example/assets/sXTNKQSB.png", false, 2, null);
+        return Unit.INSTANCE;
+    }
+}

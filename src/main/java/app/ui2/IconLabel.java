@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.ImageScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import layout.modifier.PaddingModifier;
+import layout.modifier.TextModifier;
+
+/**
+ * Attributes for a 36 by 36 icon with 7-unit padding on two sides.
+ */
+public final class IconLabel extends Lambda implements Function1 {
+   public final Device $item;
+
+   public IconLabel(Device item) {
+      super(1);
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ImageScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ImageScope attr) {
+      ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+      attr.setSize(36.0F, 36.0F);
+      // The mask 5 marks which padding arguments fall back to their defaults instead of the values
+      // passed.
+      PaddingModifier.DefaultImpls.withPaddingDefaults$default((PaddingModifier)attr, 0.0F, 7.0F, 0.0F, 7.0F, 5, (Object)null);
+      String icon = $item.icon;
+      Object source = icon;
+      // A null icon becomes an empty string before it is passed to the text setter.
+      if (icon == null) {
+         source = "";
+      }
+
+      TextModifier.DefaultImpls.withTextDefaults$default((TextModifier)attr, (String)source, false, 2, (Object)null);
+   }
+}

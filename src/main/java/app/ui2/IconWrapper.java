@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.ImageHost;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Image host wrapper that builds an IconLabel for the captured item.
+ */
+public final class IconWrapper extends Lambda implements Function1 {
+   public final Device $item;
+
+   public IconWrapper(Device item) {
+      super(1);
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ImageHost)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ImageHost image) {
+      ComposeHelpers.checkNotNullParameter(image, "$this$Image");
+      image.setContent(new IconLabel(this.$item));
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Reads the editable flag, which is index 1 of the screen state's delegated properties.
+ */
+public final class IsEditableCheck extends Lambda<Object> implements Function0<Object> {
+   public final ScreenState $state;
+
+   public IsEditableCheck(ScreenState state) {
+      super(0);
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      ScreenStateFields fields = ScreenState.stateOf($state);
+      return ((Boolean)fields.editable.getValue(fields, ScreenStateFields.$$delegatedProperties[1])).booleanValue();
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.widget.ImageHost;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Singleton image host that always uses the shared LogoImage block.
+ */
+public final class LogoHost extends Lambda implements Function1 {
+   public static final LogoHost INSTANCE = new LogoHost();
+
+   public LogoHost() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ImageHost)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ImageHost image) {
+      ComposeHelpers.checkNotNullParameter(image, "$this$Image");
+      image.setContent(LogoImage.INSTANCE);
+   }
+}

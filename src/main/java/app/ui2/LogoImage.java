@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.widget.ImageScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+import layout.modifier.TextModifier;
+
+/**
+ * Singleton image attributes with a fixed 43 by 11 size and a constant source.
+ */
+public final class LogoImage extends Lambda implements Function1 {
+   public static final LogoImage INSTANCE = new LogoImage();
+
+   public LogoImage() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ImageScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ImageScope attr) {
+      ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+      attr.setSize(43.0F, 11.0F);
+      TextModifier.DefaultImpls.withTextDefaults$default((TextModifier)attr, "https://cdn.example/assets/logo.png", false, 2, (Object)null);
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import base.StyleScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Fixed 200 by 14.8 box. Its height equals the 14.8 line height of the animated text lines, so it
+ * is one line tall.
+ */
+public final class OverflowTextStyle extends Lambda implements Function1 {
+    public static final OverflowTextStyle INSTANCE = new OverflowTextStyle();
+
+    public OverflowTextStyle() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        StyleScope $this$attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        $this$attr.size(200.0f, 14.8f);
+        $this$attr.attribute("overflow", 1);
+        return Unit.INSTANCE;
+    }
+}

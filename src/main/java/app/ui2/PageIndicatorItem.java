@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.BoxScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Layout block for one item in a row that shares space evenly across all line texts.
+ */
+public final class PageIndicatorItem extends Lambda implements Function1 {
+   public final Device $item;
+   public final HighlightHolder $state;
+
+   public PageIndicatorItem(HighlightHolder state, Device item) {
+      super(1);
+      this.$item = item;
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((BoxScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(BoxScope attr) {
+      ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+      HighlightedTextState textState = HighlightHolder.stateOf($state);
+      // Only items after the first get a 10-unit start margin. An index of 0, or -1 for an item
+      // not in the list, gives no margin.
+      attr.setMarginStart((float)textState.getLineTexts$shared_release().indexOf($item) > 0.0F ? 10.0F : 0.0F);
+      attr.beginLayout();
+      textState = HighlightHolder.stateOf($state);
+      // Assumes lineTexts is not empty. With 4 entries each item gets a weight of 0.25.
+      attr.setWeight(1.0F / (float)textState.getLineTexts$shared_release().size());
+      attr.setHeight(46.0F);
+      attr.endLayout();
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import base.StyleScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Stateless style that fills the parent's width and height without centering. HeaderTextStyle adds
+ * centering to the same fill.
+ */
+public final class PlainTextStyle extends Lambda implements Function1 {
+    public static final PlainTextStyle INSTANCE = new PlainTextStyle();
+
+    public PlainTextStyle() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        StyleScope $this$attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        $this$attr.fillWidth();
+        $this$attr.fillHeight();
+        return Unit.INSTANCE;
+    }
+}

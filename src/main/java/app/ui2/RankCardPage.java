@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.actions.TreasureHuntCardDefaultPager;
+import base.ComponentBase;
+import base.ModifierScope;
+import base.ViewScope;
+import event.EventScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * A single rank entry: a centered layout holding a time range text and a clickable icon. Its state
+ * is RankItemState, which both children read.
+ */
+public final class RankCardPage extends ComponentBase {
+    @Override // base.ComponentBase
+    public final Function1<ViewScope<?, ?>, Unit> body() {
+        final class Body extends Lambda implements Function1 {
+            @Override // functions.Function1
+            public final Object invoke(Object obj) {
+                ViewScope $this$null = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
+                $this$null.style(HeaderTextStyle.INSTANCE);
+                // The text reads timeRange, and a click on the icon reads jumpUrl; both come from
+                // this page's RankItemState.
+                ComposeHelpers.addAnimationPlugin($this$null, new JumpTextBlock(RankCardPage.this));
+                ComposeHelpers.addScrollPlugin($this$null, new IconBlock(RankCardPage.this));
+                return Unit.INSTANCE;
+            }
+
+            public Body() {
+                super(1);
+            }
+        }
+        return new Body();
+    }
+
+    @Override // base.ComponentBase
+    public final ModifierScope createModifierScope() {
+        return new RankItemState();
+    }
+
+    @Override // base.ComponentBase
+    public final EventScope createEventScope() {
+        return new TreasureHuntCardDefaultPager();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import base.AttrScope;
+import internal.PropertyRef;
+import internal.Reflection;
+import kuikly.report.ComposeHelpers;
+import reactive.ObservableProperty;
+import reflect.KProperty;
+
+import java.util.Objects;
+
+/**
+ * State for RankCardPage; both strings start empty.
+ */
+public final class RankItemState extends AttrScope {
+    public static final KProperty<Object>[] $$delegatedProperties;
+    public final ObservableProperty jumpUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
+    public final ObservableProperty timeRange$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
+
+    static {
+        // Readers index this array directly: 0 is jumpUrl (ReportClickHandler) and 1 is timeRange
+        // (TimeRangeTextStyle). Keep this order.
+        KProperty[] properties = new KProperty[2];
+        PropertyRef jumpUrlRef = new PropertyRef(RankItemState.class, "jumpUrl", "getJumpUrl()Ljava/lang/String;");
+        Objects.requireNonNull(Reflection.factory);
+        properties[0] = jumpUrlRef;
+        properties[1] = new PropertyRef(RankItemState.class, "timeRange", "getTimeRange()Ljava/lang/String;");
+        $$delegatedProperties = properties;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import base.ComponentBase;
+import base.ModifierScope;
+import base.ViewScope;
+import directives.ConditionalHelpers;
+import event.EventScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Rank list header. Its state is RankState, and its events go to AwardsViewModel, whose action is
+ * a no-op until replaced.
+ */
+public final class RankListPage extends ComponentBase {
+    public static final RankState rankState(RankListPage pageVar) {
+        return (RankState) pageVar.getState();
+    }
+
+    @Override // base.ComponentBase
+    public final Function1<ViewScope<?, ?>, Unit> body() {
+        final class Body extends Lambda implements Function1 {
+            @Override // functions.Function1
+            public final Object invoke(Object obj) {
+                ViewScope $this$null = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
+                $this$null.style(ArrowIcon.INSTANCE);
+                ComposeHelpers.addGesturePlugin($this$null, new ContentView(RankListPage.this));
+                // IsEditableCheck decides the condition. AwardVisibilityBlock runs to add the rank
+                // info card only while that condition holds.
+                ConditionalHelpers.addConditional($this$null, new IsEditableCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
+                return Unit.INSTANCE;
+            }
+
+            public Body() {
+                super(1);
+            }
+        }
+        return new Body();
+    }
+
+    @Override // base.ComponentBase
+    public final ModifierScope createModifierScope() {
+        return new RankState();
+    }
+
+    @Override // base.ComponentBase
+    public final EventScope createEventScope() {
+        return new AwardsViewModel();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.pager.BridgeModule;
+import app.pager.NativeModules;
+import event.ClickEvent;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+import java.util.LinkedHashMap;
+
+/**
+ * On click, forwards the card's jumpUrl through the native bridge, with a new empty parameter map
+ * each time.
+ */
+public final class ReportClickHandler extends Lambda implements Function1 {
+    public final RankCardPage this$0;
+
+    public ReportClickHandler(RankCardPage pageVar) {
+        super(1);
+        this.this$0 = pageVar;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ClickEvent it = (ClickEvent) obj;
+        ComposeHelpers.checkParamNotNull(it, "it");
+        BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
+        // jumpUrl is index 0 in RankItemState.$$delegatedProperties; this index must follow that
+        // array's order.
+        RankItemState state = (RankItemState) this.this$0.getState();
+        bridgeModule.innerForward((String) state.jumpUrl$delegate.getValue(state, RankItemState.$$delegatedProperties[0]), new LinkedHashMap<>());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.widget.TextHost;
+import base.ViewDslScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+/**
+ * Text child for the first animated line. It passes the page so the style can read animationStep
+ * and keyword0 when it is applied.
+ */
+public final class SubTitleBlock extends Lambda implements Function1 {
+    public final AnimatedRankPage this$0;
+
+    public SubTitleBlock(AnimatedRankPage animatedRankPage) {
+        super(1);
+        this.this$0 = animatedRankPage;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ViewDslScope $this$Text = (TextHost) obj;
+        ComposeHelpers.checkParamNotNull($this$Text, "$this$Text");
+        $this$Text.style(new AnimatedSubTitleStyle(this.this$0));
+        return Unit.INSTANCE;
+    }
+}

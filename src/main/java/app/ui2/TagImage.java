@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.ImageScope;
+import base.ModifierScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Tag image attributes for a 52 by 13 tag, filled from the item's model.
+ */
+public final class TagImage extends Lambda implements Function1 {
+   public final Device $item;
+
+   public TagImage(Device item) {
+      super(1);
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ImageScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ImageScope attr) {
+      ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+      attr.setSize(52.0F, 13.0F);
+      // The mask 7 leaves the first three padding arguments at their defaults.
+      ModifierScope.applyPadding$default((ModifierScope)attr, 0.0F, 0.0F, 0.0F, 0.0F, 7, (Object)null);
+      attr.setMargin(7.0F, 12.0F, 7.0F);
+      String model = $item.model;
+      Object text = model;
+      // A null model becomes an empty string. HasContentCheck hides this tag in that case anyway.
+      if (model == null) {
+         text = "";
+      }
+
+      attr.setText((String)text, false);
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import base.StateHolder;
+import helpers.ComposeHelpers;
+import internal.MutablePropertyReference1Impl;
+import internal.Reflection;
+import reactive.ValueProperty;
+import reflect.KProperty;
+
+import java.util.Objects;
+
+/**
+ * State holder with a single observable text value that starts as an empty string.
+ */
+public final class TextHolder extends StateHolder {
+   public static final KProperty<Object>[] $$delegatedProperties;
+   public final ValueProperty text = (ValueProperty)ComposeHelpers.observableValue("");
+
+   static {
+      // Index 0 is the text property. TextUpdater writes through
+      // TextHolder.$$delegatedProperties[0].
+      KProperty[] properties = new KProperty[1];
+      MutablePropertyReference1Impl textRef = new MutablePropertyReference1Impl(TextHolder.class, "text", "getText()Ljava/lang/String;");
+      // left behind by the inlined reflection lookup
+      Objects.requireNonNull(Reflection.factory);
+      properties[0] = textRef;
+      $$delegatedProperties = properties;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.widget.TextScope;
+import functions.Function1;
+import internal.Lambda;
+import kuikly.report.ComposeHelpers;
+import lazy.Unit;
+
+public final class TimeRangeTextStyle extends Lambda implements Function1 {
+    public final RankCardPage this$0;
+
+    public TimeRangeTextStyle(RankCardPage pageVar) {
+        super(1);
+        this.this$0 = pageVar;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        TextScope $this$attr = (TextScope) obj;
+        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        // Index 1 of RankItemState.$$delegatedProperties is timeRange. If that array is reordered,
+        // this line reads the wrong property.
+        RankItemState state = (RankItemState) this.this$0.getState();
+        $this$attr.text((String) state.timeRange$delegate.getValue(state, RankItemState.$$delegatedProperties[1]));
+        // Size 10 with line height 14.8, the same values the other small text lines use.
+        $this$attr.fontSize(10.0f);
+        $this$attr.lineHeight(14.8f);
+        $this$attr.color(ComposeHelpers.parseColor("0xF7FFFFFF"));
+        return Unit.INSTANCE;
+    }
+}

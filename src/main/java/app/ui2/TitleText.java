@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.TextScope;
+import base.ColorTheme;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Bold 12-unit title in the accent color, filled from the item's codec.
+ */
+public final class TitleText extends Lambda implements Function1 {
+   public final Device $item;
+
+   public TitleText(Device item) {
+      super(1);
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((TextScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(TextScope attr) {
+      ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+      String codec = this.$item.codec;
+      Object text = codec;
+      // A null codec is shown as an empty string.
+      if (codec == null) {
+         text = "";
+      }
+
+      attr.setText((String)text);
+      attr.setFontSize(12.0F);
+      attr.setLineHeight(17.76F);
+      attr.setBold();
+      // companion is read twice without using the result
+      ColorTheme.Companion companion = ColorTheme.Companion;
+      ColorTheme.Companion companionAgain = ColorTheme.Companion;
+      attr.setColor(ColorTheme.ACCENT);
+   }
+}

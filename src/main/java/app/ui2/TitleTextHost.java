@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.model.Device;
+import app.widget.TextHost;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Text host wrapper that builds a TitleText for the captured item.
+ */
+public final class TitleTextHost extends Lambda implements Function1 {
+   public final Device $item;
+
+   public TitleTextHost(Device item) {
+      super(1);
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((TextHost)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(TextHost text) {
+      ComposeHelpers.checkNotNullParameter(text, "$this$Text");
+      text.setContent(new TitleText(this.$item));
+   }
+}

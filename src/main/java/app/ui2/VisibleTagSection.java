@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.model.Device;
+import conditional.ConditionalScope;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import internal.Lambda;
+import lazy.Unit;
+
+/**
+ * Conditional content that adds the tag image for the captured item.
+ */
+public final class VisibleTagSection extends Lambda implements Function1 {
+   public final Device $item;
+
+   public VisibleTagSection(Device item) {
+      super(1);
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      this.invoke((ConditionalScope)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ConditionalScope scope) {
+      ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
+      ComposeHelpers.addChild(scope, new TagImageHost(this.$item));
+   }
+}

@@ -1,0 +1,79 @@
+package app.util;
+
+import helpers.ComposeHelpers;
+import kotlin.Pair;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Array and map helpers, all static, inherited by the empty subclasses below.
+ */
+public class CollectionUtils extends ComposeHelpers {
+
+    public static final byte[] copyBytesRange(byte[] arr, int start, int end) {
+        ComposeHelpers.checkParam(arr, "<this>");
+        int size = arr.length;
+        // Only the upper bound is checked here; a start above end or below zero is left to
+        // Arrays.copyOfRange to reject.
+        if (end > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + end + ") is greater than size (" + size + ").");
+        }
+        byte[] copied = Arrays.copyOfRange(arr, start, end);
+        ComposeHelpers.checkResult(copied, "copyOfRange(this, fromIndex, toIndex)");
+        return copied;
+    }
+
+    public static void fillFloats(float[] arr, float value) {
+        // The length is read before the null check, so a null array fails there rather than in
+        // checkParam.
+        int fromIndex = arr.length;
+        ComposeHelpers.checkParam(arr, "<this>");
+        Arrays.fill(arr, 0, fromIndex, value);
+    }
+    public static final int sizeOrDefault(Iterable iterable) {
+        ComposeHelpers.checkParam(iterable, "<this>");
+        // A non-collection iterable gives the estimate 10, as its size is not known without
+        // iterating.
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    public static final Map linkedMapOfPairs(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(ComposeHelpers.mapCapacity(pairs.length));
+        putAllPairs(map, pairs);
+        return map;
+    }
+    /**
+     * With no pairs the shared EmptyMap is returned instead of a new map, so callers must not
+     * expect to mutate the result.
+     */
+    public static final Map mapOfPairs(Pair... pairs) {
+        Map result;
+        if (pairs.length > 0) {
+            result = new LinkedHashMap(ComposeHelpers.mapCapacity(pairs.length));
+            putAllPairs(result, pairs);
+        } else {
+            result = EmptyMap.INSTANCE;
+        }
+        return result;
+    }
+    public static final void putAllPairs(Map map, Pair[] arr) {
+        for (Pair p : arr) {
+            map.put(p.getFirst(), p.getSecond());
+        }
+    }
+    /**
+     * Despite the parameter name, the given map is filled in place and returned; later pairs
+     * overwrite earlier equal keys.
+     */
+    public static final Map putAllIterable(Iterable iterable, Map defaultValue) {
+        for (Object obj : iterable) {
+            Pair pair = (Pair) obj;
+            defaultValue.put(pair.getFirst(), pair.getSecond());
+        }
+        return defaultValue;
+    }
+
+}

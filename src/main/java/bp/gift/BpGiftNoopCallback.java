@@ -1,0 +1,21 @@
+package bp.gift;
+
+import h1.l_2;
+
+import i1.g_2;
+
+/**
+ * Completion callback for the timestamp write; its result is ignored.
+ */
+public final class BpGiftNoopCallback extends g_2 implements l_2 {
+    public static final BpGiftNoopCallback INSTANCE = new BpGiftNoopCallback();
+
+    public BpGiftNoopCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object o) {
+        return b1.g_2.a;
+    }
+}

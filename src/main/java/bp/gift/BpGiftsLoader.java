@@ -1,0 +1,35 @@
+package bp.gift;
+
+import account.LoginManager;
+
+import app.model.TimestampRequest;
+
+import com.tencent.kuikly.core.log.KLog;
+
+import h1.l_2;
+
+import helpers.ComposeHelpers;
+
+import i1.g_2;
+
+import jce.GiftResponseHandler;
+
+public final class BpGiftsLoader extends g_2 implements l_2 {
+    public static final BpGiftsLoader INSTANCE = new BpGiftsLoader();
+
+    public BpGiftsLoader() {
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object o) {
+        // The app id is fixed at 0, matching the key suffix the saver writes under.
+        KLog.INSTANCE.i("BpGiftsViewModel", "BpGiftsViewModel appid:0, isLogin:" + LoginManager.INSTANCE.isLogin());
+        BpGiftSaver saveAction = new BpGiftSaver();
+        TimestampRequest payload = new TimestampRequest();
+        // Timestamp 0 asks for the full list rather than changes since a given time.
+        payload.timestamp = 0L;
+        ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new GiftResponseHandler(saveAction), 7);
+        return b1.g_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package bp.task;
+
+import h1.l_2;
+
+import i1.g_2;
+
+/**
+ * Completion callback for fetchAppModels; its result is ignored.
+ */
+public final class BpTaskNoopCallback extends g_2 implements l_2 {
+    public static final BpTaskNoopCallback INSTANCE = new BpTaskNoopCallback();
+
+    public BpTaskNoopCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object o) {
+        return b1.g_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package bp.task;
+
+import app.model.Address2;
+import app.model.CodeRecord;
+import app.model.Credentials;
+import app.model.TaskListRequest;
+import app.role.RoleGameInfoManager;
+
+import h1.l_2;
+
+import helpers.ComposeHelpers;
+
+import i1.g_2;
+
+import jce.TaskResponseHandler;
+
+public final class BpTaskRequester extends g_2 implements l_2 {
+    public final long appId;
+    public final RoleGameInfoManager gameInfo;
+
+    public BpTaskRequester(long appId, RoleGameInfoManager gameInfo) {
+        super(1);
+        this.appId = appId;
+        this.gameInfo = gameInfo;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        o1.g_2<Object>[] properties = RoleGameInfoManager.delegatedProperties;
+        Address2 address2 = new Address2();
+        // Property slots 2 and 1 hold the selected role and partition; the wrong index would read
+        // a different delegated value.
+        Credentials roleInfo = (Credentials) gameInfo.selectedRoleState.getValue(gameInfo, properties[2]);
+        // A missing role or partition leaves the matching address field null instead of failing.
+        address2.street = roleInfo == null ? null : roleInfo.loginZone;
+        // The city field is always sent as "1".
+        address2.city = "1";
+        CodeRecord partition = (CodeRecord) gameInfo.selectedPartitionState.getValue(gameInfo, properties[1]);
+        address2.state = partition == null ? null : partition.key;
+        // The role is read again rather than reusing the first read, so it reflects any change
+        // made in between.
+        Credentials roleInfoAgain = (Credentials) gameInfo.selectedRoleState.getValue(gameInfo, properties[2]);
+        address2.country = roleInfoAgain == null ? null : roleInfoAgain.binding;
+
+        BpTaskSaver saveAction = new BpTaskSaver(appId);
+        TaskListRequest payload = new TaskListRequest();
+        // The app id doubles as the request uid.
+        payload.uid = appId;
+        payload.info = address2;
+        ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new TaskResponseHandler(saveAction), 7);
+        return b1.g_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package lazy;
+
+import functions.Function0;
+import helpers.ComposeHelpers;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicLazy<T> implements Lazy<T>, Serializable {
+    public static final AtomicReferenceFieldUpdater<AtomicLazy<?>, Object> updater;
+    public volatile Function0<? extends T> initializer;
+    // Looked up by name through the updater.
+    public volatile Object b;
+
+    static {
+        // The raw cast lets the updater be typed over the wildcard class; the field name "b" must
+        // match the declared field or newUpdater throws at class load.
+        updater = (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "b");
+    }
+
+    public AtomicLazy(Function0<? extends T> initializer) {
+        this.initializer = initializer;
+
+        // The sentinel, not null, marks "not computed", so a legitimately null result still counts
+        // as initialized.
+        this.b = ComposeHelpers.UNINITIALIZED;
+    }
+
+    @Override // lazy.Lazy
+    public final T getValue() {
+        Object value = this.b;
+        Object obj = ComposeHelpers.UNINITIALIZED;
+        if (value != obj) {
+            return (T) value;
+        }
+        // Several threads may run the initializer at once; only the first compareAndSet wins, and
+        // losers return the winner's value.
+        Function0<? extends T> currentInitializer = this.initializer;
+        if (currentInitializer != null) {
+            T newValue = currentInitializer.invoke();
+            // Use AtomicReferenceFieldUpdater::compareAndSet method which has volatile read and write
+            while (!updater.compareAndSet(this, obj, newValue)) {
+                // If the current value is not `obj` then the initializer was
+                // already invoked in another thread.
+                if (updater.get(this) != obj) {
+                    return (T) this.b;
+                }
+            }
+            // Cleared only after publishing the value so a racing thread that read a null
+            // initializer finds b already set.
+            this.initializer = null;
+            return newValue;
+        }
+        // Reached when another thread finished and nulled the initializer between our two reads.
+        return (T) this.b;
+    }
+
+    @Override
+    public final String toString() {
+        // Checks the sentinel first so printing never triggers initialization.
+        return this.b != ComposeHelpers.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,30 @@
+package lorvidor;
+
+import dsl.ColorTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.lorvidor.PanelState;
+
+/**
+ * Shared stateless attr block for the loading panel, used through LoadingPanelBuilder.
+ */
+public final class LoadingStyleSetter extends Lambda implements Function1 {
+    public static final LoadingStyleSetter INSTANCE = new LoadingStyleSetter();
+
+    @Override
+    public final Object invoke(Object o) {
+        PanelState $this$attr = (PanelState) o;
+
+        // The loading image is set through the text field.
+        $this$attr.text = "https://assets.example/images/loading.gif";
+
+        $this$attr.background(ColorTheme.BACKGROUND);
+
+        return Unit.INSTANCE;
+    }
+
+    public LoadingStyleSetter() {
+        super(1);
+    }
+}

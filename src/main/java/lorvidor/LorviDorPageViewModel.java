@@ -1,0 +1,195 @@
+package lorvidor;
+
+import com.tencent.kuikly.core.log.KLog;
+import compose.ComposeHelpers;
+import dsl.BindScope;
+import event.EventParams;
+import eventbus.EventBus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.pager2.PagerLoader;
+import notify.NotifyModule;
+import page.PageData;
+import app.pager.BasePager;
+import app.pager.NativeModules;
+import vbind.ViewBinder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Battle pass page: owns the view-model state, the native event registrations and the
+ * subscriptions released on destroy.
+ */
+public final class LorviDorPageViewModel extends BasePager {
+    // Lifecycle tracking
+    public int renderCount;
+
+    // Core state
+    public final LorviDorViewModel state;
+
+    // Subscription ids, released in onPageWillDestroy
+    public final ArrayList subscriptions;
+
+    // Scene id, parsed lazily from the page params
+    public final b1.e_2 sceneProvider;
+
+    public LorviDorPageViewModel() {
+        super();
+
+        // Initialize core state
+        this.state = new LorviDorViewModel();
+
+        // Initialize lifecycle tracking
+        this.renderCount = 0;
+
+        // Filled by the registrar started in onPagerCreate
+        this.subscriptions = new ArrayList();
+
+        // "scene" page param, "10763" when empty; also stored in ComposeHelpers
+        final class SceneIdProvider extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // An empty "scene" param falls back to "10763"; a non-numeric value makes parseInt
+                // throw NumberFormatException.
+                String scene = LorviDorPageViewModel.this.getPageData().getParams().optString("scene");
+                Number sceneId = Integer.parseInt(scene.length() == 0 ? "10763" : scene);
+                // Side effect: the first evaluation also publishes the id to ComposeHelpers, which
+                // the response handler uses for its measure keys.
+                ComposeHelpers.activeSceneId = ComposeHelpers.sceneId = sceneId.intValue();
+                return sceneId;
+            }
+
+            public SceneIdProvider() {
+                super(0);
+            }
+        }
+        this.sceneProvider = new b1.e_2<>(new SceneIdProvider());
+    }
+
+    @Override
+    public final void onPagerCreate() {
+        super.onPagerCreate();
+
+        // Hand the page data to the view model
+        LorviDorViewModel state = this.state;
+        PageData pageData = this.pageData;
+        KLog.INSTANCE.i("LorviDorPageViewModel", "created pageData: " + pageData.getParams());
+        // Must be set before the first fetch or refresh, which read page data from the state.
+        state.pageData = pageData;
+
+        // Registers the native events and the event subscriptions
+        final class EventSubscriptionRegistrar extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                NativeModules modules = NativeModules.INSTANCE;
+                // These four event ids must stay in step with the unregister calls in
+                // onPageWillDestroy.
+                modules.getBridgeModule().registerEvent(1088);
+                modules.getBridgeModule().registerEvent(1092);
+                modules.getBridgeModule().registerEvent(1040);
+                modules.getBridgeModule().registerEvent(1522);
+
+                LorviDorPageViewModel viewModel = LorviDorPageViewModel.this;
+                // Each subscription id is kept so onPageWillDestroy can unsubscribe it.
+                viewModel.subscriptions.add(EventBus.INSTANCE.subscribe("loginEvent", new LoginStateHandler(viewModel)));
+                viewModel.subscriptions.add(EventBus.INSTANCE.subscribe("openTreasureHunt", new TreasureHuntHandler(viewModel)));
+                viewModel.subscriptions.add(NotifyModule.subscribe(modules.getNotifyModule(), "NativeEvent", new NativeEventHandler(viewModel)));
+                return Unit.INSTANCE;
+            }
+
+            public EventSubscriptionRegistrar() {
+                super(0);
+            }
+        }
+        // Registration runs as the done callback of the load under this pager's id, recorded for
+        // page index 3000.
+        PagerLoader.cachePage(getPagerId(), 3000, new EventSubscriptionRegistrar());
+    }
+
+    @Override
+    public final void onPageAppear() {
+        super.onPageAppear();
+
+        KLog.INSTANCE.i("LorviDorPageViewModel", "pageDidAppear");
+        // Refetches on every appearance, not only the first one.
+        state.fetchLorviDorPageInfo();
+    }
+
+    @Override
+    public final void onPageWillDestroy() {
+        super.onPageWillDestroy();
+
+        // Unregister all native events
+        NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1088);
+        NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1092);
+        NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1040);
+        NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1522);
+
+        // Unsubscribe from all event subscriptions
+        Iterator<String> iterator = subscriptions.iterator();
+        while (iterator.hasNext()) {
+            String subscriptionId = iterator.next();
+            NotifyModule notifyModule = (NotifyModule) getModule("KRNotifyModule");
+
+            notifyModule.unsubscribe(subscriptionId);
+        }
+    }
+
+    @Override
+    public final Map<String, Object> createReportParams() {
+        Map<String, Object> params = new LinkedHashMap<>();
+
+        // Add scene ID to report params
+        params.put("scene", Integer.valueOf(((Number) sceneProvider.a()).intValue()));
+
+        return params;
+    }
+
+    @Override
+    public final void handleAnchor(EventParams data) {
+        super.handleAnchor(data);
+
+        // Forwarded on the EventBus as "onAnchor" after the base handling.
+        EventBus.INSTANCE.emit("onAnchor", data);
+    }
+
+    @Override
+    public final void notifyPageSelected() {
+        super.notifyPageSelected();
+
+        KLog.INSTANCE.i("LorviDorPageViewModel", "onPageSelected");
+        EventBus.broadcast("onPageSelected");
+    }
+
+    @Override
+    public final Function1<BindScope<?, ?>, Unit> createBindingBlock() {
+        // Background #0F0F0F, then the view chosen by the current status
+        final class LorviDorPanelBinder extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                BindScope<?, ?> $this$null = (BindScope<?, ?>) o;
+                $this$null.attr(BackgroundStyleSetter.INSTANCE);
+                LorviDorPageViewModel viewModel = LorviDorPageViewModel.this;
+                // The supplier reads the status and the binder picks the view for it.
+                ViewBinder.bind($this$null, new ViewModelIndexSupplier(viewModel), new PanelTypeBinder(viewModel));
+                return Unit.INSTANCE;
+            }
+
+            public LorviDorPanelBinder() {
+                super(1);
+            }
+        }
+        return new LorviDorPanelBinder();
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Same reload path as the empty-panel retry button and native events.
+        state.refresh();
+    }
+}

@@ -1,0 +1,32 @@
+package lorvidor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.lorvidor.LorviDorPanelViewModel;
+
+// Builds the battle pass panel: attr {...}; event {...}
+public final class LorviDorPanelBuilder extends Lambda implements Function1 {
+    /**
+     * Attr then event, both tied to the same page view model.
+     */
+    public final LorviDorPageViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        LorviDorPanelViewModel panelViewModel = (LorviDorPanelViewModel) o;
+
+        panelViewModel.attr(new LorviDorResponseHandler(this.viewModel));
+
+        panelViewModel.event(new RenderEndEventBinder(this.viewModel));
+
+        return Unit.INSTANCE;
+    }
+
+    public LorviDorPanelBuilder(LorviDorPageViewModel viewModel) {
+        super(1);
+
+        // Store reference to parent ViewModel
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,163 @@
+package lorvidor;
+
+import com.tencent.kuikly.core.log.KLog;
+import compose.ComposeHelpers;
+import delegate.PropertyDelegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import app.pager2.PagerLoader;
+import app.model.EntryList;
+import app.model.MapBundle;
+import app.model.PageResponse;
+import app.model.Session2;
+import panel.AnchorMeasureCallback;
+import app.lorvidor.LorviDorPanelState;
+import app.lorvidor.EntranceTab;
+import app.lorvidor.EntranceTabController;
+import panel.PagerCallbacks;
+import panel.PanelItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+// "attr {}" block of the battle pass panel: passes the page response to the tab controller
+public final class LorviDorResponseHandler extends Lambda implements Function1 {
+    public final LorviDorPageViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        // Opacity is forced to fully visible each time the block runs.
+        LorviDorPanelState panelState = (LorviDorPanelState) o;
+        panelState.setOpacity(1.0f);
+
+        // Read the response through the view model's delegated property
+        LorviDorViewModel state = this.viewModel.state;
+        PropertyDelegate responseDelegate = state.responseDelegate;
+        KProperty<Object>[] propertyRefs = LorviDorViewModel.properties;
+        // Index 1 of LorviDorViewModel.properties must be the response property that
+        // responseDelegate backs.
+        LorviDorPageResponse response = (LorviDorPageResponse) responseDelegate.getValue(state, propertyRefs[1]);
+
+        EntranceTabController tabController = panelState.tabs;
+
+        KLog log = KLog.INSTANCE;
+        log.i("LorviDorPanelViewModel", "receiveLorviDorPageResponse");
+        // Stored before the loop because the loop reads the activity and photon parts back through
+        // tabController.response.
+        tabController.response = response;
+        log.i("LorviDorPanelViewModel", "refreshUI");
+        log.i("LorviDorPanelViewModel", "handlePanelData refresh panelData currentIndex: " + tabController.currentIndex);
+
+        // Build one panel item and one tab per record
+        ArrayList panelItems = new ArrayList<>();
+        ArrayList tabItems = new ArrayList<>();
+        // A null activity response, page response or record list yields no items; the lists below
+        // are then emptied.
+        ActivityResponse activityResponse = tabController.response.activityResponse;
+        if (activityResponse != null) {
+            PageResponse pageResponse = activityResponse.pageResponse;
+            if (pageResponse != null) {
+                Iterable records = pageResponse.records;
+                if (records != null) {
+                    int index = 0;
+                    for (Object record : records) {
+                        // Index counts records from zero and becomes the position shared by the
+                        // panel item and its tab.
+                        int nextIndex = index + 1;
+                        Session2 session = (Session2) record;
+
+                        // Entry whose "appid" label matches the record's app id
+                        PhotonResponse photonResponse = tabController.response.photonResponse;
+                        EntryList entryList;
+                        Iterable entries;
+                        MapBundle entry;
+                        // With no photon entries every record gets a null entry, and its tab gets
+                        // null icon and colors.
+                        if (photonResponse != null && (entryList = photonResponse.entryList) != null
+                                && (entries = entryList.entries) != null) {
+                            Iterator iterator = entries.iterator();
+                            Object candidate;
+                            Map<String, String> candidateLabels;
+                            // Linear search for the first entry whose "appid" label equals the
+                            // record's appId as text; none found gives null.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                                candidateLabels = ((MapBundle) candidate).labels;
+                            } while (!Objects.equals(candidateLabels != null ? candidateLabels.get("appid") : null,
+                                    String.valueOf(session.appId)));
+                            entry = (MapBundle) candidate;
+                        } else {
+                            entry = null;
+                        }
+
+                        // A null entry is still added, so panel items and tabs stay one per
+                        // record.
+                        PanelItem panelItem = new PanelItem(index, entry, session);
+                        Map<String, String> labels = entry != null ? entry.labels : null;
+                        log.i("LorviDorPanelViewModel", "handlePanelData add appId: "
+                                + (labels != null ? labels.get("appid") : null)
+                                + ", item: "
+                                + (labels != null ? labels.get("app_name") : null));
+                        panelItems.add(panelItem);
+
+                        String tabShowIcon = labels != null ? labels.get("tab_show_icon") : null;
+                        String tabShowBackgroundColor = labels != null ? labels.get("tab_show_background_color") : null;
+                        String tabShowBorderColor = labels != null ? labels.get("tab_show_border_color") : null;
+                        EntranceTab tab = new EntranceTab(index, tabShowIcon, tabShowBackgroundColor, tabShowBorderColor);
+                        log.i("LorviDorPanelViewModel", "handlePanelData tabShowIcon: " + tab.tabShowIcon
+                                + ", tabShowBackgroundColor: " + tab.tabShowBackgroundColor
+                                + ", tabShowBorderColor: " + tab.tabShowBorderColor);
+                        tabItems.add(tab);
+                        index = nextIndex;
+                    }
+                }
+            }
+        }
+
+        // Clamps the previous selection, for example currentIndex 5 with 3 items selects index 2;
+        // an empty list selects nothing.
+        if (!panelItems.isEmpty()) {
+            ((PanelItem) panelItems.get(Math.min(tabController.currentIndex, panelItems.size() - 1))).selected = true;
+        }
+        // Replaced in place rather than reassigned, so holders of the controller's list see the
+        // new content.
+        tabController.getPanelItems().clear();
+        tabController.getPanelItems().addAll(panelItems);
+
+        if (!tabItems.isEmpty()) {
+            ((EntranceTab) tabItems.get(Math.min(tabController.currentIndex, tabItems.size() - 1))).selected = true;
+        }
+        tabController.getTabItems().clear();
+        tabController.getTabItems().addAll(tabItems);
+
+        // Tabs are only shown when there is more than one
+        boolean tabVisible = tabController.getTabItems().size() > 1;
+        // Index 2 of EntranceTabController.properties must be the visibility property.
+        tabController.visibleState.setValue(EntranceTabController.properties[2], tabVisible);
+
+        // Called on every run of this block with page index 1000 under the default cache key.
+        PagerLoader.loadPage(1000, PagerCallbacks.INSTANCE);
+        // Measure keys are prefixed with the scene id, which SceneIdProvider must have set before
+        // this runs.
+        tabController.measure(ComposeHelpers.sceneId + "_onAnchor_schema",
+                ComposeHelpers.sceneId + "_onAnchor_time",
+                new AnchorMeasureCallback(tabController));
+
+        return Unit.INSTANCE;
+    }
+
+    public LorviDorResponseHandler(LorviDorPageViewModel viewModel) {
+        super(1);
+
+        // Store reference to parent ViewModel
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,50 @@
+package lorvidor;
+
+import dsl.BindScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.lorvidor.LorviDorPage;
+import app.lorvidor.LorviDorPanelViewModel;
+import app.lorvidor.LorviDorTabsPage;
+import vbind.VBindScope;
+
+public final class PanelTypeBinder extends Lambda implements Function1 {
+    public final LorviDorPageViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        // The receiver must be a VBindScope.
+        BindScope $this$vbind = (VBindScope) o;
+
+        // Choose the view for the current status
+        int status = viewModel.state.getStatus();
+
+        // A fresh view instance is created on each bind.
+        switch (status) {
+            case 1:
+                // Loading panel
+                $this$vbind.bind(new LorviDorTabsPage(), LoadingPanelBuilder.INSTANCE);
+                break;
+
+            case 2:
+                // Empty panel with retry
+                $this$vbind.bind(new LorviDorPage(), new EmptyPanelBuilder(this.viewModel));
+                break;
+
+            default:
+                // Battle pass panel
+                $this$vbind.bind(new LorviDorPanelViewModel(), new LorviDorPanelBuilder(this.viewModel));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public PanelTypeBinder(LorviDorPageViewModel viewModel) {
+        super(1);
+
+        // Store reference to parent ViewModel
+        this.viewModel = viewModel;
+    }
+}

@@ -1,6 +1,6 @@
 package lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 
 import java.io.Serializable;

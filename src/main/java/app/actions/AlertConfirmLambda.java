@@ -3,10 +3,10 @@ package app.actions;
 import binding.VBindScope;
 import bus.EventCenter;
 import dialog.AlertState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.reporting.PageReporter;
 
 import java.util.Objects;

@@ -1,8 +1,8 @@
 package app.actions;
 
 import dialog.AlertState;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the bound value for the dialog: whether an open is pending.

@@ -3,10 +3,10 @@ package app.actions;
 import binding.Bindings;
 import dialog.AlertDialogScope;
 import dialog.AlertState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the guide alert dialog and binds its pending-open state to the confirm handler.

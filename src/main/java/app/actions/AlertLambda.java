@@ -2,10 +2,10 @@ package app.actions;
 
 import app.ui.FadeInOutContainer;
 import dialog.AlertState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.RecordMessage;
 
 /**

@@ -1,10 +1,10 @@
 package app.actions;
 
 import core.ViewAttrScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared stateless card container style, reused through INSTANCE.

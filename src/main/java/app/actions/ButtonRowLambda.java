@@ -2,10 +2,10 @@ package app.actions;
 
 import core.Color;
 import core.ColorStop;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.widget.BoxScope;
 
 /**

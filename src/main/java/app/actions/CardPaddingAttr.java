@@ -1,9 +1,9 @@
 package app.actions;
 
 import attr.Attr;
-import function.Function1;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import style.StyleAttr;
 import view.ContainerAttr;
 

@@ -1,10 +1,10 @@
 package app.actions;
 
 import app.pager.NativeModules;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import jce.ActivityTreasureHuntData;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import page.PageRuntime;
 
 /**

@@ -1,10 +1,10 @@
 package app.actions;
 
 import event.EventScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import widget.TapHost;
 
 /**

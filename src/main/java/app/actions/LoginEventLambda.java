@@ -1,9 +1,9 @@
 package app.actions;
 
 import bus.EventCenter;
-import functions.Function0;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless navigation callback shared through INSTANCE; it posts the login event.

@@ -1,10 +1,10 @@
 package app.actions;
 
 import app.treasure.GetTreasureHuntRankListEngine;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import model.RankListRequest;
 import app.model.RecordMessage;
 import app.reporting.PageReporter;

@@ -1,8 +1,8 @@
 package app.actions;
 
-import function.Function0;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import reporting.PageComponentReporter;
 
 /**

@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.pager.NativeModules;
-import function.Function1;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Receives the daily dialog key and writes "1" under it before hiding the dialog, so

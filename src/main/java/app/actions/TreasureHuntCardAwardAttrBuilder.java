@@ -6,9 +6,9 @@ import app.ui2.AwardFormatter;
 import app.ui2.DeviceFormatter;
 import app.util.CollectionUtils2;
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

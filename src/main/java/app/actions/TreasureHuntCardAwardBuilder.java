@@ -3,9 +3,9 @@ package app.actions;
 import app.ui2.AwardComponent;
 import base.ViewBase;
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the award component; item syncing happens in its attr block.

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.widget.ViewScope;
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the card body: fixed attrs, an inner view, then the clickable image.

@@ -6,9 +6,9 @@ import com.tencent.kuikly.core.log.KLog;
 import compose.ComposeHelpers;
 import dispatch.Dispatcher;
 import events.ClickEvent;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for the treasure-hunt card image; holds the view model it was built with and

@@ -3,9 +3,9 @@ package app.actions;
 import app.widget.ImageEvent;
 import compose.ComposeHelpers;
 import events.EventScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event block for the card image; it only wires the click handler.

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.widget.ImageHost;
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the card image: its attr and click event both read this view model.

@@ -3,7 +3,7 @@ package app.actions;
 import base.Color;
 import base.PagerBase;
 import compose.ComposeHelpers;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;
 import state.ObservableState;

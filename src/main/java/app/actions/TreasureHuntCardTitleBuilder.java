@@ -2,9 +2,9 @@ package app.actions;
 
 import app.ui2.TitleComponent;
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the title component: its attr and event blocks both read the same view model.

@@ -4,9 +4,9 @@ import app.ui2.AwardComponent;
 import app.ui2.TitleComponent;
 import app.widget.ViewScope;
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the card's root view from the pager and its view model.

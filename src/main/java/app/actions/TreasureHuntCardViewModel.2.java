@@ -8,7 +8,7 @@ import app.bravarex.LorviDorResponseCache;
 import collection.ObservableList;
 import com.tencent.kuikly.core.log.KLog;
 import kuikly.report.ComposeHelpers;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,13 +22,13 @@ import app.model.MapBundle;
 import app.reporting.ReportParams;
 import jce.RewardItem;
 import json.JsonObject;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.PropertyRef1;
-import lazy.Unit;
+import kotlin.Unit;
 import observable.ObservableListProperty;
 import observable.ObservableProperty;
 import page.PageRuntime;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import reporting.PageComponentReporter;
 import app.reporting.ReportBuilder;
 import reporting.ReportPageInfo;
@@ -36,7 +36,7 @@ import text.RegexDefs;
 import text.RegexHolder;
 import text.StringSplitter;
 import app.treasure.TreasureHuntSignupEngine;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for the treasure hunt card. Each observable field is read and written through the

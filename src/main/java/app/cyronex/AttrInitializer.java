@@ -1,10 +1,10 @@
 package app.cyronex;
 
 import app.bytes.AbstractEncoder;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class AttrInitializer extends Lambda implements Function1 {
 

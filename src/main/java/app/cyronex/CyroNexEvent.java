@@ -1,8 +1,8 @@
 package app.cyronex;
 
 import ui.EventDslScope;
-import functions.Function0;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CyroNexEvent extends EventDslScope {
 

@@ -1,8 +1,8 @@
 package app.cyronex;
 
-import functions.Function0;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback that does nothing. It is the default for onReady.

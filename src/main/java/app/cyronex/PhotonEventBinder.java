@@ -1,9 +1,9 @@
 package app.cyronex;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PhotonEventBinder extends Lambda implements Function1 {
 

@@ -1,10 +1,10 @@
 package app.cyronex;
 
 import ui.StateRef;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Ref callback that stores the child view's handle on the page. The page's lifecycle handlers and

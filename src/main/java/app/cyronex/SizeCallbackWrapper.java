@@ -1,8 +1,8 @@
 package app.cyronex;
 
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import data.PageData;
 
 /**

@@ -3,10 +3,10 @@ package app.cyronex;
 import app.ixnoria.LoadSuccessParams;
 import app.pager.ArrayUtils;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class SizeChangeHandler extends Lambda implements Function1 {
 

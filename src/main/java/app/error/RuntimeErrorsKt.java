@@ -4,9 +4,9 @@ import com.tencent.kuikly.core.log.KLog;
 
 import app.pager2.PagerLoader;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kuikly.report.ComposeHelpers;
 

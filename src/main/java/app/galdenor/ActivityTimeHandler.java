@@ -3,10 +3,10 @@ package app.galdenor;
 import app.lorvidor.PanelData;
 import app.ui2.RankCardPage;
 import base.ViewDslScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Slot block for RankCardPage. It passes the captured panel data into the slot's attributes

@@ -2,10 +2,10 @@ package app.galdenor;
 
 import app.lorvidor.PanelData;
 import base.ViewDslScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Applies the background binder to the background page with the captured view model and card data.

@@ -2,10 +2,10 @@ package app.galdenor;
 
 import app.banner.BannerRoot;
 import dialog.DialogProps;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures the card dialog. It has a mask and zero elevation, and a touch closes it.

@@ -1,9 +1,9 @@
 package app.galdenor;
 
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function2;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Receives content size changes as width and height.

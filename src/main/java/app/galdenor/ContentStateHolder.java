@@ -1,8 +1,8 @@
 package app.galdenor;
 
 import app.dsl.BaseStateHolder;
-import app.func.Function0;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * State holder for the content view model.

@@ -1,12 +1,12 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import app.dslview.AttrScope;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.model.MapBundle;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the cover data to the photo view. A null data bundle is replaced by an empty MapBundle,

@@ -1,7 +1,7 @@
 package app.galdenor;
 
-import app.base.Lambda;
-import app.func.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the panel view model's cyroNexVisible flag, slot 3, set by updatePanelData.

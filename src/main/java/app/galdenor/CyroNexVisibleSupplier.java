@@ -1,7 +1,7 @@
 package app.galdenor;
 
-import app.base.Lambda;
-import app.func.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the photon page's card visibility, which is slot 3 of its properties array.

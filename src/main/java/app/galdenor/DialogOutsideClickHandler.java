@@ -4,11 +4,11 @@ import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
 import dialog.DialogProps;
 import directives.VBindScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a dialog close that came from outside the buttons, such as a tap on the background.

@@ -1,8 +1,8 @@
 package app.galdenor;
 
 import dialog.DialogProps;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the dialog props' visibility to the vbind set up in LorviDorAlertDialogBuilder.

@@ -2,10 +2,10 @@ package app.galdenor;
 
 import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss action, passed as the first button of the card dialog.

@@ -1,7 +1,7 @@
 package app.galdenor;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DotsSupplier extends Lambda implements Function0 {
     public final LorviDorContentPage $this_State;

@@ -2,10 +2,10 @@ package app.galdenor;
 
 import base.ColorTheme;
 import base.ModifierScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.widget.BoxScope;
 
 /**

@@ -1,11 +1,11 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dsl.BaseView;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.widget.ImageView;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an image view with the page's image attributes.

@@ -1,10 +1,10 @@
 package app.galdenor;
 
 import directives.ForEachScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared, stateless vfor item builder, so one instance serves every entry.

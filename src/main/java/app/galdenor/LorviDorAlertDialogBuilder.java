@@ -3,10 +3,10 @@ package app.galdenor;
 import dialog.DialogProps;
 import dialog.DialogScope;
 import directives.BindHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the card alert dialog. It applies the attributes first, then binds the close-from-outside

@@ -7,14 +7,14 @@ import app.util.CollectionUtils;
 import base.ColorTheme;
 import base.ModifierScope;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import reactive.ObservableProperty;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Attribute block for the background page. It copies layout numbers from the view model and takes

@@ -5,10 +5,10 @@ import base.ComposePage;
 import base.ModifierScope;
 import base.ViewDsl;
 import events.EventScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Page that hosts the background layout. Its page state is a LorviDorBackgroundState.

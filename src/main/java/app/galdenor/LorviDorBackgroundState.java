@@ -4,11 +4,11 @@ import app.model.MapBundle;
 import base.AttrScope;
 import base.ColorTheme;
 import kuikly.report.ComposeHelpers;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import java.util.Objects;
 import reactive.ObservableProperty;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Reactive state for the background page. Each field is an observable holder that keeps its

@@ -4,10 +4,10 @@ import app.lorvidor.PanelData;
 import app.ui2.RankCardPage;
 import base.ViewDsl;
 import directives.ConditionalHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.widget.ViewScope;
 
 /**

@@ -6,10 +6,10 @@ import base.ComposePage;
 import base.ModifierScope;
 import base.ViewDsl;
 import events.EventScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Page that hosts the slider pager and the dot row. Its page state is a LorviDorContentState.

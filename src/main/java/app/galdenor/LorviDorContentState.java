@@ -6,10 +6,10 @@ import app.tracking.TrackedList;
 import kuikly.report.ComposeHelpers;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Objects;
 import reactive.ObservableStore;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Reactive state for the content page. It holds observable lists for the page data and the dots.

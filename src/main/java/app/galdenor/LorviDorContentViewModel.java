@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import app.bravarex.LorviDorResponseCache;
 import app.dsl.BaseViewModel;
 import app.dsl.ObservableModel;
 import app.dsl.ViewDslScope;
 import app.event.RefreshEventBus;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.holder.StateHolder;
 import app.model.LorviDorInfo;
@@ -32,8 +32,8 @@ import app.reporting.ReportBuilder;
 import app.util.CollectionUtils;
 import lorvidor.LorviDorEntryResponse;
 import lorvidor.LorviDorResponse;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Content view model for the battle pass panel. It computes the dialog layout, listens for cache

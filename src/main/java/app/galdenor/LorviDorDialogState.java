@@ -7,7 +7,7 @@ import app.base.ReflectionFactory;
 import app.lorvidor.PanelData;
 import app.helpers.ComposeHelpers;
 import app.model.ReportEvent;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.reporting.ReportBuilder;
 import app.reporting.ReportParams;
 import app.state.StateProperty;

@@ -11,7 +11,7 @@ import app.dsl.BasePanelViewModel;
 import app.helpers.ComposeHelpers;
 import app.model.MapBundle;
 import app.model.TreasureInfo;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.state.StateProperty;
 
 /**

@@ -1,8 +1,8 @@
 package app.galdenor;
 
-import app.base.Lambda;
-import app.func.Function0;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared stateless default action, used so that onRefresh is never null.

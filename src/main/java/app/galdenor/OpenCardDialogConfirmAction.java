@@ -7,11 +7,11 @@ import app.reporting.PageReporter;
 import app.reporting.ReportBuilder;
 import com.tencent.kuikly.core.log.KLog;
 import data.PageData;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action, passed as the second button of the card dialog.

@@ -1,10 +1,10 @@
 package app.galdenor;
 
-import app.base.Lambda;
-import app.func.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.widget.BoxScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Sizes a photon page box from its view model's content height and panel width.

@@ -2,10 +2,10 @@ package app.galdenor;
 
 import app.pager4.PagerEventConfig;
 import events.EventScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Event block for the slider pager. It sends page-index changes to a handler bound to the content

@@ -1,10 +1,10 @@
 package app.galdenor;
 
-import app.base.Lambda;
-import app.func.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.widget.ViewEventScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Sets up the panel's event scope so that a click refreshes through the view model.

@@ -1,12 +1,12 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.widget.ListItemType;
 import app.widget.ListScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the panel's list: a page-index header, then the photon page, then the pager content.

@@ -1,11 +1,11 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import app.dslview.PhotoViewCompatScope;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the photo view's cover data and its tap binding.

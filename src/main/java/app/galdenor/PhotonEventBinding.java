@@ -1,10 +1,10 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dslview.PhotoEventScope;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a tap on the photo view to the state holder's refresh action.

@@ -1,12 +1,12 @@
 package app.galdenor;
 
-import app.base.Lambda;
-import app.func.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.state.StateProperty;
 import app.widget.ImageScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Image attributes: content mode 2, size from the content height and imageHeight in slot 8, and

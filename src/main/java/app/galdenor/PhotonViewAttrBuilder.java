@@ -1,10 +1,10 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dslview.AttrScope;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Configures the photo view, which starts hidden and is sized from the content height and the

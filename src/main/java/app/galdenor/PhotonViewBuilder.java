@@ -1,11 +1,11 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dsl.BaseView;
 import app.dslview.PhotoViewCompatScope;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the photo view's attribute block, built from the page it wraps.

@@ -1,12 +1,12 @@
 package app.galdenor;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.conditional.ConditionalScope;
 import app.dsl.ViewDslScope;
 import app.dslview.PhotoViewCompatScope;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Conditional content that adds a photo view child built for the page.

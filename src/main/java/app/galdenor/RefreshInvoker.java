@@ -1,8 +1,8 @@
 package app.galdenor;
 
-import app.base.Lambda;
-import app.func.Function0;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs whatever onRefresh the state holder currently holds, looked up on every call, so later

@@ -1,10 +1,10 @@
 package app.galdenor;
 
 import app.lorvidor.PanelData;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import views.ScrollerScope;
 
 /**

@@ -1,10 +1,10 @@
 package app.galdenor;
 
 import base.SizeScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScrollerSizeModifier extends Lambda implements Function1 {
     public static final ScrollerSizeModifier INSTANCE = new ScrollerSizeModifier();

@@ -1,9 +1,9 @@
 package app.galdenor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import views.ScrollerStyleScope;
 
 /**

@@ -1,10 +1,10 @@
 package app.galdenor;
 
 import app.pager4.PagerView;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the slider pager. The attribute and event blocks get the same content page, so the page

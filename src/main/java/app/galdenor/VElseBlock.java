@@ -1,10 +1,10 @@
 package app.galdenor;
 
 import directives.ConditionalScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Else branch of the background page's conditional. It adds VElseContent when the vif just before

@@ -2,11 +2,11 @@ package app.layout;
 
 import app.bytes.LabelNames;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kuikly.report.ComposeHelpers;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

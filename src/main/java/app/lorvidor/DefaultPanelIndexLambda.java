@@ -3,16 +3,16 @@ package app.lorvidor;
 import bridge.EventParams;
 import com.tencent.kuikly.core.log.KLog;
 import compose.ComposeHelpers;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 import modules.PreferenceStore;
 import app.pager.ArrayUtils;
 import app.pager.NativeModules;
 import reflect.DelegateProperty;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the starting tab from a forward URI, but only once for each forward time; every other

@@ -1,8 +1,8 @@
 package app.lorvidor;
 
-import functions.Function0;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing; it is the default for PageStateHolder.

@@ -2,12 +2,12 @@ package app.lorvidor;
 
 import compose.ComposeHelpers;
 import events.ClickEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 import app.reporting.PageReporter;
 import app.reporting.ReportParams;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widget.ClickableScope;
 
 /**

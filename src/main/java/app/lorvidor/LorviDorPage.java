@@ -5,9 +5,9 @@ import core.BasePage;
 import core.ModifierScope;
 import core.PageBuilderScope;
 import events.EventScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page made of a header image and footer text, with a page-level click event.

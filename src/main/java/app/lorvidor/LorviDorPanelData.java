@@ -1,8 +1,8 @@
 package app.lorvidor;
 
 import core.EventDslScope;
-import functions.Function0;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Event scope for the panel; onTap starts out as a no-op.

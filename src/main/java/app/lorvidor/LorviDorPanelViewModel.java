@@ -9,17 +9,17 @@ import core.PageBuilderScope;
 import core.ViewRef;
 import directives.ConditionalHelpers;
 import events.EventScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 import modules.NotifyModule;
 import modules.PreferenceStore;
 import app.pager.ArrayUtils;
 import app.pager.NativeModules;
 import registry.EventRegistrar;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widget.ScrollerView;
 
 /**

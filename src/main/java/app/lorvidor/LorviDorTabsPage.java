@@ -6,9 +6,9 @@ import core.BasePage;
 import core.ModifierScope;
 import core.PageBuilderScope;
 import events.EventScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tabs page made of a themed root, an image and a loading text.

@@ -2,9 +2,9 @@ package app.lorvidor;
 
 import compose.ComposeHelpers;
 import events.EventScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event block for LorviDorPage; it attaches a click handler bound to that page.

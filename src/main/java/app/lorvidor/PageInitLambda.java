@@ -2,10 +2,10 @@ package app.lorvidor;
 
 import compose.ComposeHelpers;
 import events.ClickEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler created by PageEventLambda; it requires the page's event scope to be a

@@ -3,9 +3,9 @@ package app.lorvidor;
 import compose.ComposeHelpers;
 import core.AttrScope;
 import core.ColorTheme;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attributes for the tabs page root. It requires the page state to be a PanelState.

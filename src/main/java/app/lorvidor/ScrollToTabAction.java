@@ -3,9 +3,9 @@ package app.lorvidor;
 import com.tencent.kuikly.core.log.KLog;
 import compose.ComposeHelpers;
 import core.ViewRef;
-import functions.Function0;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import widget.ScrollerHelpers;
 import widget.ScrollerView;
 

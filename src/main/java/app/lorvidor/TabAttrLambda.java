@@ -1,10 +1,10 @@
 package app.lorvidor;
 
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import layout.modifier.TextModifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.ImageScope;
 
 /**

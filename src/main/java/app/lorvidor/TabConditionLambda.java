@@ -3,9 +3,9 @@ package app.lorvidor;
 import compose.ComposeHelpers;
 import directives.BranchHelpers;
 import directives.ConditionalScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Conditional block that chooses a branch from the tab count or renders the tab items.

@@ -2,9 +2,9 @@ package app.lorvidor;
 
 import compose.ComposeHelpers;
 import directives.ConditionalListScope;
-import functions.Function2;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the view for each tab in the list; it takes the list scope and the tab.

@@ -1,9 +1,9 @@
 package app.lorvidor;
 
 import compose.ComposeHelpers;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.widget.TextHost;
 
 /**

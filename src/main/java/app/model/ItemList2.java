@@ -6,7 +6,7 @@ import bytes.DataWriter;
 import helpers.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * List and map container whose tags are 0 for items, 1 for enabled and 2 for params.

@@ -5,7 +5,7 @@ import bytes.ByteReader;
 import bytes.ByteWriter;
 import java.util.HashMap;
 import java.util.Map;
-import lazy.Pair;
+import kotlin.Pair;
 import util.ComposeHelpers;
 
 /**

@@ -5,7 +5,7 @@ import bytes.DataReader;
 import bytes.DataWriter;
 import helpers.ComposeHelpers;
 import java.util.Map;
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * Seventeen fields on tags 0 to 16. Ints and strings interleave by tag, not by declaration. For

@@ -4,7 +4,7 @@ import app.bytes.AbstractEncoder;
 import bytes.ByteReader;
 import bytes.ByteWriter;
 import java.util.Map;
-import lazy.Pair;
+import kotlin.Pair;
 import util.ComposeHelpers;
 
 /**

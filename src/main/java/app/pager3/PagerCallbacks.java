@@ -1,6 +1,6 @@
 package app.pager3;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kuikly.report.ComposeHelpers;
 

@@ -1,7 +1,7 @@
 package app.role;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
 import app.model.Address2;
 import app.model.CompositeInfo;
@@ -9,10 +9,10 @@ import app.model.Credentials;
 import app.model.Envelope3;
 import app.model.PartitionResponse;
 import app.pager.NativeModules;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import jce.BindAreaResponseHandler;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Objects;

@@ -1,8 +1,8 @@
 package app.role;
 
-import app.functions.Function0;
-import app.runtime.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fallback for the timeout: it completes the chain only if the partition reply has not arrived

@@ -1,16 +1,16 @@
 package app.role;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
 import app.model.CodeRecord;
 import app.model.Credentials;
 import app.model.KeyValueCode;
 import app.model.PartitionResponse;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import jce.GameRoleResponseHandler;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the partition configuration reply and decides whether a role lookup is needed.

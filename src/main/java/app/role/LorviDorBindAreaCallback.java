@@ -1,14 +1,14 @@
 package app.role;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model.Address2;
 import app.model.BindAreaResult;
 import app.pager.NativeModules;
 import app.pager.ToastHelper;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the reply to the bind-area request and runs onComplete only on full success.

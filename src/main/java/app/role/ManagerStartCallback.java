@@ -1,8 +1,8 @@
 package app.role;
 
-import app.functions.Function0;
-import app.runtime.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restarts init with the same onComplete once login occurs.

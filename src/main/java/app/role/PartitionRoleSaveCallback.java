@@ -1,11 +1,11 @@
 package app.role;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.Credentials;
 import app.model.PartitionResponse;
-import app.reflect.KProperty;
-import app.runtime.Lambda;
-import lazy.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs after a successful bind: it stores the partition and role from the response, then continues

@@ -1,23 +1,23 @@
 package app.role;
 
 import app.callback.CallbackRegistry;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.model.CodeRecord;
 import app.model.Credentials;
 import app.model.SingleContentResponse;
 import app.pager2.PagerDoneListener;
 import app.params.SessionInfo;
-import app.reflect.KProperty;
-import app.runtime.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.PropertyReference;
 import app.runtime.Reflection;
 import app.session.SessionManager;
 import app.state.ObservableValue;
 import app.timer.TimerScheduler;
 import jce.PartitionConfigResponseHandler;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

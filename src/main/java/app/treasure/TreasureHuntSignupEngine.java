@@ -4,11 +4,11 @@ import app.model.StatusMessage;
 import app.text.TextUtils;
 import app.util.CollectionUtils;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Result handler for the signup request. It logs the ids and code, then always calls the callback

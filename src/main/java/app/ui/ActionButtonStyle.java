@@ -1,10 +1,10 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Full-width blue button less 32; a width of 375 gives 343 by 48.

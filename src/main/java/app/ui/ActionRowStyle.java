@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.widget.BoxScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.modifier.PaddingModifier;
 import layout.modifier.SizedModifier;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionRowStyle extends Lambda implements Function1 {
     public static final ActionRowStyle INSTANCE = new ActionRowStyle();

@@ -3,9 +3,9 @@ package app.ui;
 import app.model.Device;
 import app.widget.ImageHost;
 import dsl.ViewDslScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AvatarSlot extends Lambda implements Function1 {
     /**

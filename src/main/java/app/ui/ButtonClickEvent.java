@@ -2,10 +2,10 @@ package app.ui;
 
 import app.widget.EventHost;
 import events.EventScope;
-import functions.Function0;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonClickEvent extends Lambda implements Function1 {
     /**

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.widget.BoxScope;
 import dsl.BorderSpec;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.modifier.SizedModifierDefaults;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Card style that is 54 high, 32 narrower than its container, moved up by 18, with a 2-wide

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.widget.BoxScope;
 import dsl.ModifierScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Style block for a fixed 40 by 40 box with zeroed padding, the same as SquareIconStyle.

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.widget.ClickableScope;
 import event.EventScope;
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Event block that adds an ExitClickHandler, so each click calls onClick.

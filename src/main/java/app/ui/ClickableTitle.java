@@ -1,11 +1,11 @@
 package app.ui;
 
-import h1.Function0;
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.RecordMessage;
 import app.widget.TextHost;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Title text that also runs the tap callback when clicked.

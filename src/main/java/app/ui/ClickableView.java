@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.widget.ViewScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** 可单击视图 */
 public final class ClickableView extends Lambda implements Function1 {

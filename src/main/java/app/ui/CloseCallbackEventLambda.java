@@ -2,10 +2,10 @@ package app.ui;
 
 import app.compose.ComposeHelpers;
 import app.event.ClickEvent;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls onClose on each click. The click event must not be null, but its contents are not used.

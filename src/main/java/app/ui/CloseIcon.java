@@ -1,11 +1,11 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import layout.modifier.PaddingModifier;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Box spanning the width less 32, with a left padding of 6 and a white fill.

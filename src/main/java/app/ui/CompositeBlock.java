@@ -1,13 +1,13 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
 import app.model.Item;
 import app.widget.ViewScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Secondary text, then the icon only while the item's visible value holds, otherwise the empty

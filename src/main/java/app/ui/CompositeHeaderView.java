@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.widget.ViewScope;
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Header with a 40 by 40 box and a small image. Its events call onClick.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.widget.TextScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CongratsText extends Lambda implements Function1 {
     /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.widget.TextHost;
 import dsl.ViewDslScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CongratsTextSlot extends Lambda implements Function1 {
     /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.model.Envelope;
 import app.widget.TextScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CountText extends Lambda implements Function1 {
     public final Envelope info;

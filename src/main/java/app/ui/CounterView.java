@@ -2,10 +2,10 @@ package app.ui;
 
 import app.model.Envelope;
 import app.widget.ViewScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * View builder made of a close icon, the footer, a task list built from state, and the bar.

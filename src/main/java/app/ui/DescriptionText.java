@@ -2,10 +2,10 @@ package app.ui;
 
 import app.model.RecordMessage;
 import app.widget.TextScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.modifier.PaddingModifier;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DescriptionText extends Lambda implements Function1 {
     public final RecordMessage info;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissCallback extends Lambda implements Function1 {
     /**

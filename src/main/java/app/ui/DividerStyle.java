@@ -1,11 +1,11 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import layout.modifier.PaddingModifier;
 import layout.modifier.SizedModifier;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Row sized to the width less 32, with a left padding of 16.

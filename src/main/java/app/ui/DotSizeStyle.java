@@ -2,10 +2,10 @@ package app.ui;
 
 import app.widget.BoxScope;
 import dsl.ModifierScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Style block for an 8 by 14 shape with radius 4.5.

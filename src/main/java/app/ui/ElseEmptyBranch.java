@@ -1,10 +1,10 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Fallback for CompositeBlock when the item is not visible.

@@ -3,10 +3,10 @@ package app.ui;
 import app.compose.ComposeHelpers;
 import app.event.EventScope;
 import app.widget.EventHost;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Binds a click handler that calls onEvent. The callback is wrapped in a new EventCallbackLambda

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.model.RecordMessage;
 import dsl.ContainerScope;
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import transition.TransitionFactory;
 
 /**

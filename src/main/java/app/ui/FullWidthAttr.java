@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.widget.ElementScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class FullWidthAttr extends Lambda implements Function1 {
     public static final FullWidthAttr INSTANCE = new FullWidthAttr();

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.widget.BoxScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Style block for a bar 18 high that is as wide as its container.

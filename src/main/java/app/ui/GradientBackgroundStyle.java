@@ -1,10 +1,10 @@
 package app.ui;
 
 import dsl.GradientStop;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import transition.AnimatedBoxScope;
 
 /**

@@ -3,9 +3,9 @@ package app.ui;
 import app.base.ColorStop;
 import app.compose.ComposeHelpers;
 import app.transition.GradientBackgroundScope;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless singleton style for a 296-wide card with a corner radius of 16 and centered content.

@@ -2,10 +2,10 @@ package app.ui;
 
 import attrs.AttrScope;
 import dsl.ModifierScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** 背景（灰色区域） */
 public final class HeaderBackground extends Lambda implements Function1 {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.RecordMessage;
 import app.widget.TextScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Header text at size 10 with weight 400.

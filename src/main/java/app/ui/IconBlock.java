@@ -1,10 +1,10 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.ImageHost;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps IconImage2 as an image child for the given envelope.

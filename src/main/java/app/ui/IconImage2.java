@@ -1,12 +1,12 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.ImageScope;
 import layout.modifier.TextModifier;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Image built from the catalog icon, sized 28 by 14.

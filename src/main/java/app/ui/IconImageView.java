@@ -2,10 +2,10 @@ package app.ui;
 
 import app.widget.ImageHost;
 import dsl.ViewDslScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Image builder whose only child is BackgroundImageStyle.

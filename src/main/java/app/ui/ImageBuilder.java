@@ -2,9 +2,9 @@ package app.ui;
 
 import app.widget.ImageHost;
 import dsl.ViewDslScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless builder that adds the title image style to an image host.

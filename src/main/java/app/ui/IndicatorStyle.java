@@ -1,9 +1,9 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless box style shared through INSTANCE; it applies the same two calls as

@@ -1,12 +1,12 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
 import app.widget.ViewScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Count text, then an image only when IsVisibleCheck passes, otherwise ElseBranch.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.model.Envelope;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class IsVisibleCheck extends Lambda<Object> implements Function0<Object> {
     public final Envelope info;

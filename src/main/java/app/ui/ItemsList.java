@@ -1,14 +1,14 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.model.Device;
 import app.model.RecordMessage;
 import app.widget.ViewScope;
 import app.util.CollectionUtils2;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Lists one ListItemBlock for each device in the sequence that O0 returns.

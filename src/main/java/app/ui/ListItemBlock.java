@@ -1,11 +1,11 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.ViewScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Device row: avatar first, then details.

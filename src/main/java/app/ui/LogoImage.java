@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.widget.ImageScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.modifier.TextModifier;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogoImage extends Lambda implements Function1 {
     /**

@@ -3,10 +3,10 @@ package app.ui;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Bold name text that takes the player name from state.origin and shortens it to fit.

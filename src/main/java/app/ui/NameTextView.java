@@ -3,10 +3,10 @@ package app.ui;
 import app.model.Envelope;
 import app.widget.TextHost;
 import dsl.ViewDslScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text builder that applies NameTextStyle to the given state.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import event.ClickEvent;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that only checks its event for null and does nothing else. It is used by

@@ -1,9 +1,9 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.widget.TextScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PlayerNameText extends Lambda implements Function1<TextScope, Unit> {
     public static final PlayerNameText INSTANCE = new PlayerNameText();

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.widget.BoxScope;
-import functions.Function1;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProgressStyle extends Lambda implements Function1 {
     public static final ProgressStyle INSTANCE = new ProgressStyle();

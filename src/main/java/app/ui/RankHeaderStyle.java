@@ -1,12 +1,12 @@
 package app.ui;
 
 import f0.ColorTheme;
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.TextScope;
 import layout.modifier.PaddingModifier;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed blue rank prompt 244 by 42, with padding of 25 on two sides.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.widget.TextScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Style block for the right-aligned bold heading text, 12 in size with 16.2 line height.

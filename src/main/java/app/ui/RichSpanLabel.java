@@ -1,12 +1,12 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.SpanScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * First span of RichTextBlock, showing the catalog's epay text.

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.model.Item;
 import app.widget.TextScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SecondaryText extends Lambda implements Function1 {
     public final Item info;

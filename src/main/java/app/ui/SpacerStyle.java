@@ -1,9 +1,9 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.widget.DisposableList;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless style; it applies one t0 call of 5 to the list.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.TextHost;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps SubtitleText so the device subtitle can be added as a text child.

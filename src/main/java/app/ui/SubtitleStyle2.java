@@ -1,12 +1,12 @@
 package app.ui;
 
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Brief text at size 10, taken from the catalog.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.widget.BoxScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class TagStyle extends Lambda implements Function1 {
     public static final TagStyle INSTANCE = new TagStyle();

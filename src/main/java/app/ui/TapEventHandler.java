@@ -1,10 +1,10 @@
 package app.ui;
 
-import h1.Function0;
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.widget.EventHost;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Attaches a click listener that runs the given handler on every tap.

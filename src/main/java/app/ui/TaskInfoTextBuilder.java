@@ -4,9 +4,9 @@ import app.base.ViewDslScope;
 import app.compose.ComposeHelpers;
 import app.model.Envelope;
 import app.widget.TextHost;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text builder that passes taskInfo into SubtitleStyle2. Whether a null taskInfo is allowed

@@ -4,9 +4,9 @@ import app.compose.ComposeHelpers;
 import app.model.Envelope;
 import app.model.Item;
 import app.widget.ViewScope;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds one task row with a name, an amount slot and a composite block. The composite block is

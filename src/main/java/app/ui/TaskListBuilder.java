@@ -5,11 +5,11 @@ import app.model.Envelope;
 import app.model.Catalog2;
 import app.model.Item;
 import app.widget.ListScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.util.EmptyLists;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the task list, adding one row per item in taskInfo.catalog.items. The full taskInfo is

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.widget.ImageScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.modifier.TextModifierDefaults;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Title image style, 120 by 20 and moved down by 25, loaded from a fixed URL.

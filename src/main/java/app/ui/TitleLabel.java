@@ -1,12 +1,12 @@
 package app.ui;
 
 import f0.ColorTheme;
-import h1.Function1;
+import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.RecordMessage;
 import app.widget.TextScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Styles the tappable title text and shows the message's button text.

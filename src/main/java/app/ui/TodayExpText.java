@@ -3,9 +3,9 @@ package app.ui;
 import app.base.ViewDslScope;
 import app.compose.ComposeHelpers;
 import app.widget.TextHost;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless singleton text block that only applies TodayExpTextBuilder.INSTANCE as its attributes.

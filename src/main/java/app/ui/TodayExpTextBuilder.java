@@ -2,9 +2,9 @@ package app.ui;
 
 import app.compose.ComposeHelpers;
 import app.widget.TextScope;
-import internal.Lambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared stateless text style for the "today's experience" label. Use INSTANCE rather than

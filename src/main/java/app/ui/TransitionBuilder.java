@@ -5,10 +5,10 @@ import app.compose.ComposeHelpers;
 import app.model.Device;
 import app.model.RecordMessage;
 import app.transition.TransitionHelper;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps a container in the fade-in/out transition. All four captured values are handed on

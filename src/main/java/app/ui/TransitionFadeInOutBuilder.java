@@ -4,10 +4,10 @@ import app.compose.ComposeHelpers;
 import app.model.Device;
 import app.model.RecordMessage;
 import app.transition.TransitionScope;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the fade-in/out transition view. The order of children below is the order they are added

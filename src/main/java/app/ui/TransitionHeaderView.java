@@ -2,11 +2,11 @@ package app.ui;
 
 import app.model.Envelope;
 import app.widget.ViewScope;
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Header view that uses the ActionButtonStyle, shows a value block and task info from rankState,

@@ -2,10 +2,10 @@ package app.ui;
 
 import dsl.ModifierHolder;
 import dsl.ModifierScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambda.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Padding-only style. The 11 mask leaves every padding parameter except one at its default.

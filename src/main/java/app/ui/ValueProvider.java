@@ -1,7 +1,7 @@
 package app.ui;
 
-import h1.Function0;
-import i1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.model.Item;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui;
 
 import f0.ColorTheme;
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Creator text at size 16 in white.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import h1.Function1;
-import i1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.ClickSource;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Attaches the no-op click handler to the click source.

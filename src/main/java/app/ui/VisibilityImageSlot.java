@@ -2,10 +2,10 @@ package app.ui;
 
 import app.model.Envelope;
 import directives.ConditionalScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lazy.Unit;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** 可见图像（仅当布尔值为真时显示） */
 public final class VisibilityImageSlot extends Lambda implements Function1 {

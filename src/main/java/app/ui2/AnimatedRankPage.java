@@ -7,14 +7,14 @@ import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
 import event.EventScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.PropertyRef;
 import internal.Reflection;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 import reactive.ObservableProperty;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import tasks.TaskKeys;
 
 import java.util.Objects;

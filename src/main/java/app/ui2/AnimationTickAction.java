@@ -1,8 +1,8 @@
 package app.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.BoundFunctionReference;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to tickAnimation on the page. Each run schedules the following tick itself.

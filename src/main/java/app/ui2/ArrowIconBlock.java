@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.widget.ImageHost;
 import base.ViewDslScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless image block that only applies ArrowIconStyle. It holds no page reference, so one

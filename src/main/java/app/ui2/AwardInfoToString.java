@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.model.Device;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 
 /**

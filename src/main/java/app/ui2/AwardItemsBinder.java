@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.model.Device;
 import directives.ForEachScope;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item binder for the awards list. It is called with the loop scope and one Device, and

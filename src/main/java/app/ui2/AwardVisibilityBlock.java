@@ -2,10 +2,10 @@ package app.ui2;
 
 import base.ViewScope;
 import directives.ConditionalScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the conditional in RankListPage. When it is shown, a fresh CardPage is branched in

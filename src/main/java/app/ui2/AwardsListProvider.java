@@ -1,7 +1,7 @@
 package app.ui2;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads innerAwards from the page's state on every call instead of caching it.

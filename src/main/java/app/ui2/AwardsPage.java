@@ -6,10 +6,10 @@ import base.ModifierScope;
 import base.ViewScope;
 import directives.ListHelpers;
 import event.EventScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Lists the awards held in AwardsState. The awardsState() cast only holds because

@@ -7,7 +7,7 @@ import internal.PropertyRefWithFlags;
 import internal.Reflection;
 import kuikly.report.ComposeHelpers;
 import reactive.ObservableStore;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 

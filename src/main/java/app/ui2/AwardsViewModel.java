@@ -1,8 +1,8 @@
 package app.ui2;
 
 import base.EventDslScope;
-import functions.Function0;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Event scope whose action defaults to a no-op until it is assigned.

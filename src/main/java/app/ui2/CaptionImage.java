@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.model.Device;
 import app.widget.ImageHost;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Image host wrapper that defers the attributes to a CaptionedTextBlock for the same state and

@@ -4,10 +4,10 @@ import base.ModifierScope;
 import base.PageBase;
 import base.PageDsl;
 import event.EventScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Page whose modifier scope is a TextHolder and whose event scope is an EmptyView. Each call to

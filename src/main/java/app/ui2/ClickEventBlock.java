@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.widget.EventHost;
 import event.EventScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Event block for the RankCardPage icon. It registers a fresh ReportClickHandler bound to the

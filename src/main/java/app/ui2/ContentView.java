@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.ViewScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets the layout reset first, then adds the logo and the body text in this order.

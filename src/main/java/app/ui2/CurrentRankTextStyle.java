@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.TextScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Styles the current rank line of a CardPage. The page's state must be a TextHolder for the cast

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.ImageScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 import layout.modifier.TextModifier;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import functions.Function0;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op action. Invoking it has no side effect and only returns Unit.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.model.Device;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only when the item's model is neither null nor empty.

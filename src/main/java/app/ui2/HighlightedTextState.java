@@ -3,11 +3,11 @@ package app.ui2;
 import base.StateHolder;
 import collection.ObservableList;
 import helpers.ComposeHelpers;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import reactive.ListProperty;
 import reactive.ValueProperty;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 

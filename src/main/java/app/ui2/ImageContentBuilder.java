@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.ImageHost;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Singleton content block that hands the shared ImageSizing block to an image host.

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the editable flag, which is index 1 of the screen state's delegated properties.

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.BoxScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Singleton block that opens and closes a layout pass without setting anything between them.

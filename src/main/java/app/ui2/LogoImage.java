@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.ImageScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.modifier.TextModifier;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import base.StyleScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed 200 by 14.8 box. Its height equals the 14.8 line height of the animated text lines, so it

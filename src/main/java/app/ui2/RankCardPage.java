@@ -5,10 +5,10 @@ import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
 import event.EventScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * A single rank entry: a centered layout holding a time range text and a clickable icon. Its state

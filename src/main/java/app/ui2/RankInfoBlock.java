@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the rank info card that is shown when the conditional passes. It styles the card with

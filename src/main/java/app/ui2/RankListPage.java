@@ -5,10 +5,10 @@ import base.ModifierScope;
 import base.ViewScope;
 import directives.ConditionalHelpers;
 import event.EventScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Rank list header. Its state is RankState, and its events go to AwardsViewModel, whose action is

@@ -5,7 +5,7 @@ import internal.PropertyRef;
 import internal.Reflection;
 import kuikly.report.ComposeHelpers;
 import reactive.ObservableProperty;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 

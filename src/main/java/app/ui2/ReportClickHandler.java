@@ -3,10 +3,10 @@ package app.ui2;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
 import event.ClickEvent;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

@@ -3,10 +3,10 @@ package app.ui2;
 import app.model.Device;
 import app.widget.ViewScope;
 import conditional.ConditionalHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds one item row in this order: layout, caption image, icon, header, then an optional tag.

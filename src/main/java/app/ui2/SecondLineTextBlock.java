@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.widget.TextHost;
 import base.ViewDslScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Text child for the second animated line. It passes the page so the style can read animationStep

@@ -5,11 +5,11 @@ import base.AnimationParams;
 import base.ModifierScope;
 import base.Translation;
 import base.ViewDefinition;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
-import reflect.KProperty;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Style for the second animated line, which shows keyword1. It runs the inverse of

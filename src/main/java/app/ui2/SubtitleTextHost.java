@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.model.Device;
 import app.widget.TextHost;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text host wrapper that builds a SubtitleText for the captured item.

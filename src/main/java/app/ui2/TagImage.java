@@ -3,10 +3,10 @@ package app.ui2;
 import app.model.Device;
 import app.widget.ImageScope;
 import base.ModifierScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tag image attributes for a 52 by 13 tag, filled from the item's model.

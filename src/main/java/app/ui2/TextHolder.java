@@ -2,10 +2,10 @@ package app.ui2;
 
 import base.StateHolder;
 import helpers.ComposeHelpers;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import reactive.ValueProperty;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.TextScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TimeRangeTextStyle extends Lambda implements Function1 {
     public final RankCardPage this$0;

@@ -3,10 +3,10 @@ package app.ui2;
 import app.model.Device;
 import app.widget.TextScope;
 import base.ColorTheme;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Bold 12-unit title in the accent color, filled from the item's codec.

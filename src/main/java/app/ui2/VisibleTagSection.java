@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.model.Device;
 import conditional.ConditionalScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lazy.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Conditional content that adds the tag image for the captured item.

@@ -1,0 +1,6 @@
+package delegate;
+
+/**
+ * The delegate for platform levels below 34.
+ */
+public final class LegacyPlatformDelegate implements PlatformDelegate { }

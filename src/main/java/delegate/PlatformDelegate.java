@@ -1,0 +1,6 @@
+package delegate;
+
+/**
+ * What a platform delegate factory hands out.
+ */
+public interface PlatformDelegate { }

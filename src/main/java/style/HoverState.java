@@ -1,0 +1,6 @@
+package style;
+
+/**
+ * Parameter type of FrameModifier.bindLayout; no member of it is read.
+ */
+public final class HoverState { }

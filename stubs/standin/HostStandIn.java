@@ -1,19 +1,59 @@
-// Stand-in for the host app (the native side, which can't be had here): it runs the page's thread
-// as a loop with its own clock, keeps the page's timers, and calls the page back through
-// cache.PageCache.
+// Stand-in for the host app (the native side, which can't be had here). It creates the page and
+// drives its lifecycle in the host's order, answers each bridge method the page calls from its own
+// state (settings, shared preferences, the cache of encoded responses, the clock, performance
+// figures), records what the page sends, delivers taps, host messages and native events, runs the
+// page's thread as a loop with its own clock, and prints the view tree it was given. It renders
+// nothing.
 package standin;
 
+import app.data.PageData;
 import app.manager.ModuleManager;
 import app.manager.NativeBridge;
 import cache.PageCache;
+import com.tencent.kuikly.core.pager.Pager;
+import json.JsonData;
+import params.Params;
+import view.ViewNode;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.PriorityQueue;
+import java.util.Set;
 
 public class HostStandIn implements NativeBridge {
-    /** The loop's clock, in milliseconds. */
-    public long now;
+    /** The loop's clock, in milliseconds since the epoch. */
+    public long now = System.currentTimeMillis();
     private long sequence;
     private final PriorityQueue<Task> tasks = new PriorityQueue<>();
+
+    /** Settings (getSetting, setSetting), configuration (getConfig) and shared preferences. */
+    public final Map<String, String> settings = new HashMap<>();
+    public final Map<String, String> config = new HashMap<>();
+    public final Map<String, String> preferences = new HashMap<>();
+    /** The partition and role the host knows for a game, by package name, as JSON text. */
+    public final Map<String, String> partitionRoles = new HashMap<>();
+    /** Encoded responses that the page cached, by key. */
+    public final Map<String, byte[]> responseCache = new HashMap<>();
+    /** What the performance module answers. */
+    public String performanceData = "{\"isFirstLaunchOfPage\":true,\"isFirstLaunchOfProcess\":false,"
+            + "\"cost\":{\"createPageCost\":12,\"pageBuildCost\":30,\"firstPaintCost\":45,\"renderCost\":20}}";
+
+    /** Every call the page made, in order, as "module.method data". */
+    public final List<String> sent = new ArrayList<>();
+    /** The native events the page registered for. */
+    public final Set<Integer> registeredEvents = new LinkedHashSet<>();
+    public boolean pageClosed;
+
+    public Pager page;
+    private String messageChannel;
+    private final Map<String, List<String>> notifyCallbacks = new LinkedHashMap<>();
+    private int pageCount;
 
     private record Task(long due, long order, Runnable work) implements Comparable<Task> {
         @Override
@@ -27,6 +67,84 @@ public class HostStandIn implements NativeBridge {
         ModuleManager.bridge = this;
         return this;
     }
+
+    // ---- the page's lifecycle, in the host's order
+
+    /** Creates the page, builds its tree and shows it, as the host does when it opens a page. */
+    public Pager load(Pager page, PageData pageData) {
+        install();
+        this.page = page;
+        String pagerId = String.valueOf(++pageCount);
+        page.onCreatePager(pagerId, pageData);
+        page.willInit();
+        page.created();
+        page.attach();
+        page.viewDidLoad();
+        page.onFirstFramePaint();
+        page.pageDidAppear();
+        runPending();
+        return page;
+    }
+
+    public void disappear() {
+        page.pageDidDisappear();
+        runPending();
+    }
+
+    public void appear() {
+        page.pageDidAppear();
+        runPending();
+    }
+
+    public void destroy() {
+        page.pageWillDestroy();
+        page.detach();
+        PageCache.clear(page.getPagerId());
+        runPending();
+    }
+
+    // ---- what the host sends to the page
+
+    /** Sends a message on the channel that the page opened with buildMessageChannel. */
+    public void sendMessage(String method, Object params) {
+        if (messageChannel != null) {
+            Params message = new Params();
+            message.put("method", method);
+            message.put("params", params);
+            answer(page.getPagerId(), messageChannel, message.toString());
+        }
+        runPending();
+    }
+
+    /** Sends a native event to the page, if the page registered for its id. */
+    public void nativeEvent(int eventId, Params data) {
+        if (registeredEvents.contains(eventId)) {
+            JsonData event = new JsonData(data == null ? "{}" : data.toString());
+            event.put("event", eventId);
+            notifyEvent("NativeEvent", event.toString());
+        }
+        runPending();
+    }
+
+    /** Delivers an event of the host to the page's subscribers of that event name. */
+    public void notifyEvent(String eventName, String data) {
+        for (String callbackId : new ArrayList<>(notifyCallbacks.getOrDefault(eventName, List.of()))) {
+            answer(page.getPagerId(), callbackId, data);
+        }
+    }
+
+    /** Fires an event of a view, such as a tap ("click"); false when the view does not listen. */
+    public boolean fire(ViewNode view, String event, Object data) {
+        boolean handled = view.eventObject().fire(event, data);
+        runPending();
+        return handled;
+    }
+
+    public boolean tap(ViewNode view) {
+        return fire(view, "click", new JsonData());
+    }
+
+    // ---- the page's thread
 
     /** Queues work on the page thread, to run delayMs after now. */
     public void post(long delayMs, Runnable work) {
@@ -49,13 +167,133 @@ public class HostStandIn implements NativeBridge {
         advance(0);
     }
 
-    @Override
-    public Object callNative(String pagerId, String module, String method, Object data, String callbackId, boolean sync) {
-        return null;
+    /** Answers a callback of the page later on its thread, as the host does. */
+    private void answer(String pagerId, String callbackId, Object data) {
+        if (callbackId != null) {
+            post(0, () -> PageCache.invoke(pagerId, callbackId, data));
+        }
     }
+
+    // ---- what the page calls
 
     @Override
     public void setTimeout(String pagerId, int delayMs, String callbackId) {
         post(delayMs, () -> PageCache.invoke(pagerId, callbackId, null));
+    }
+
+    @Override
+    public void callViewMethod(String pagerId, ViewNode view, String method, Object data) {
+        sent.add(view.viewName + "." + method + " " + text(data));
+    }
+
+    @Override
+    public Object callNative(String pagerId, String module, String method, Object data, String callbackId, boolean sync) {
+        sent.add(module + "." + method + " " + text(data));
+        Params params = data instanceof String && ((String) data).startsWith("{") ? new Params((String) data) : new Params();
+        switch (method) {
+            case "buildMessageChannel":
+                messageChannel = callbackId;
+                return null;
+            case "currentTimeMs":
+            case "currentTimeMillis":
+                return String.valueOf(now);
+            case "getConfig":
+                return config.getOrDefault(String.valueOf(data), "");
+            case "getPartitionRole":
+                return partitionRoles.getOrDefault(String.valueOf(data), "");
+            case "getSetting": {
+                if (sync) {
+                    return settings.getOrDefault(String.valueOf(data), "");
+                }
+                Params answer = new Params();
+                answer.put("data", settings.getOrDefault(params.optString("key"), ""));
+                answer(pagerId, callbackId, answer.toString());
+                return null;
+            }
+            case "setSetting":
+                settings.put(params.optString("key"), params.optString("value"));
+                answer(pagerId, callbackId, "{}");
+                return null;
+            case "readCacheJceResponse":
+                answer(pagerId, callbackId, responseCache.get(String.valueOf(((Object[]) data)[0])));
+                return null;
+            case "cacheJceResponse": {
+                Object[] args = (Object[]) data;
+                responseCache.put(String.valueOf(args[0]), (byte[]) args[1]);
+                answer(pagerId, callbackId, null);
+                return null;
+            }
+            case "registerEvent":
+                registeredEvents.add(params.optInt("event", 0));
+                answer(pagerId, callbackId, "{}");
+                return null;
+            case "unregisterEvent":
+                registeredEvents.remove(params.optInt("event", 0));
+                answer(pagerId, callbackId, "{}");
+                return null;
+            case "addNotify":
+                notifyCallbacks.computeIfAbsent(params.optString("eventName"), key -> new ArrayList<>()).add(callbackId);
+                return null;
+            case "removeNotify":
+                notifyCallbacks.getOrDefault(params.optString("eventName"), new ArrayList<>()).remove(params.optString("id"));
+                return null;
+            case "getItem":
+                return preferences.getOrDefault(String.valueOf(data), "");
+            case "setItem":
+                preferences.put(params.optString("key"), params.optString("value"));
+                return null;
+            case "formatTime":
+                return new SimpleDateFormat(params.optString("format")).format(new Date((long) params.optDouble("timeMillis", 0)));
+            case "getPerformanceData":
+                answer(pagerId, callbackId, performanceData);
+                return null;
+            case "closePage":
+                pageClosed = true;
+                return null;
+            default:
+                answer(pagerId, callbackId, "{}");
+                return null;
+        }
+    }
+
+    private static String text(Object data) {
+        if (data instanceof Object[]) {
+            List<String> items = new ArrayList<>();
+            for (Object item : (Object[]) data) {
+                items.add(item instanceof byte[] ? ((byte[]) item).length + " bytes" : String.valueOf(item));
+            }
+            return items.toString();
+        }
+        return data instanceof byte[] ? ((byte[]) data).length + " bytes" : String.valueOf(data);
+    }
+
+    // ---- what the host shows
+
+    /** The view tree as the host was given it: each view's kind, attributes and events. */
+    public String tree() {
+        StringBuilder out = new StringBuilder();
+        print(page, 0, out);
+        return out.toString();
+    }
+
+    private static void print(ViewNode node, int depth, StringBuilder out) {
+        if (node.virtual) {
+            for (ViewNode child : node.children) {
+                print(child, depth, out);
+            }
+            return;
+        }
+        out.append("  ".repeat(depth)).append(node.viewName);
+        Map<String, Object> props = node.attrObject().props;
+        if (!props.isEmpty()) {
+            out.append(' ').append(props);
+        }
+        if (!node.eventObject().handlers.isEmpty()) {
+            out.append(" on").append(node.eventObject().handlers.keySet());
+        }
+        out.append('\n');
+        for (ViewNode child : node.children) {
+            print(child, depth + 1, out);
+        }
     }
 }

@@ -5,8 +5,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
+import reactive.ObservableProperty;
+
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The page's one helper facade: the null and equality checks of the Kotlin runtime, collection
@@ -16,6 +20,41 @@ public class ComposeHelpers {
 
     /** Marks a lazy value that has not been computed yet. */
     public static final Object UNINITIALIZED = new Object();
+
+    // The page-wide values, set as the page comes up.
+    public static float activityWidth;
+    /** The host's framework version, from the page data's kuikly_sdk_version. */
+    public static int kuiklyVersion;
+    public static int pageSdkVersion;
+    public static String pageName = "";
+    public static String pageUrl = "";
+    public static String originUrl = "";
+    public static String url = "";
+    /** The parameters that the page's web address carried, by their own names. */
+    public static Map<String, String> params = new LinkedHashMap<>();
+    public static boolean pageExposed;
+    /** The scene the page was opened from. */
+    public static int scene;
+    public static boolean flag;
+
+    public static void setPageExposed(boolean exposed) {
+        pageExposed = exposed;
+    }
+
+    public static void setFlag(boolean value) {
+        flag = value;
+    }
+
+    /** The parameter's value; an empty string when it is absent. */
+    public static String getParam(Map<String, String> params, String key) {
+        String value = params.get(key);
+        return value == null ? "" : value;
+    }
+
+    /** An observable value, used as a property delegate. */
+    public static ObservableProperty createStore(Object value) {
+        return new ObservableProperty(value);
+    }
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
@@ -43,6 +82,10 @@ public class ComposeHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static boolean equalsNullable(Object first, Object second) {

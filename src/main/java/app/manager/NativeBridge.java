@@ -11,6 +11,9 @@ public interface NativeBridge {
      */
     Object callNative(String pagerId, String module, String method, Object data, String callbackId, boolean sync);
 
+    /** A method call of a view, such as a scroll or an event of its native view. */
+    void callViewMethod(String pagerId, view.ViewNode view, String method, Object data);
+
     /** Calls the callback id back once, after delayMs. */
     void setTimeout(String pagerId, int delayMs, String callbackId);
 }

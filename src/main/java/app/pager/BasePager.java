@@ -3,7 +3,6 @@ package app.pager;
 import com.tencent.kuikly.core.log.KLog;
 import com.tencent.kuikly.core.pager.Pager;
 
-import app.common.ExposureCallback;
 import app.common.ReportHelper;
 import app.compose.ComposeHelpers;
 import app.data.PageData;
@@ -16,6 +15,7 @@ import app.module.PerformanceCost;
 import app.module.PerformanceData;
 import app.module.PerformanceModule;
 import app.reporting.PageExposureReporter;
+import user.UserManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -99,6 +99,7 @@ public abstract class BasePager extends Pager {
             String originKey = key.substring(23); // 去掉前缀，得到h5参数原始名称
             originParams.put(originKey, originParam); // 将其放到originParams里
         }
+        ComposeHelpers.params = originParams;
 
         // 获取kuikly参数url
         ComposeHelpers.originUrl = "https://activity.example";
@@ -147,7 +148,7 @@ public abstract class BasePager extends Pager {
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // Uses this.pageData, which onCreatePager stores; if this runs first, the resource id is
         // read from null.
-        bridgeModule.reportPageEvent("reportPageFirstInitEnd", pageName, ReportHelper.getResourceId(this.pageData));
+        bridgeModule.callPageMethod("reportPageFirstInitEnd", pageName, ReportHelper.getResourceId(this.pageData));
     }
 
     @Override
@@ -191,8 +192,8 @@ public abstract class BasePager extends Pager {
 
         this.pageData = pageData;
         KLog.INSTANCE.i(logTag, "report onCreatePager, pageData: " + pageData);
-        NativeModules.INSTANCE.getBridgeModule().reportPageEvent("reportPageCreateEnd", this.pageName, ReportHelper.getResourceId(this.pageData));
-        PageExposureReporter.Companion.notifyPageCreated(true, ExposureCallback.INSTANCE);
+        NativeModules.INSTANCE.getBridgeModule().callPageMethod("reportPageCreateEnd", this.pageName, ReportHelper.getResourceId(this.pageData));
+        UserManager.INSTANCE.runAfterLogin(true, PageExposureReporter.instance);
     }
 
     @Override
@@ -220,7 +221,7 @@ public abstract class BasePager extends Pager {
         params.putAll(reportData);
         params.put("action", 100);
         params.put("element", "page");
-        NativeModules.INSTANCE.getBridgeModule().reportData(params);
+        NativeModules.INSTANCE.getBridgeModule().report(params);
         // 掩码 16：最后一个参数取默认值
         BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "customPageExposure", "", null, false, 16, null);
 
@@ -285,7 +286,7 @@ public abstract class BasePager extends Pager {
         params.putAll(reportData);
         params.put("action", 2006);
         params.put("element", "page");
-        NativeModules.INSTANCE.getBridgeModule().reportData(params);
+        NativeModules.INSTANCE.getBridgeModule().report(params);
 
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
         PageData data = new PageData();
@@ -311,7 +312,7 @@ public abstract class BasePager extends Pager {
         params.put("action", 2005);
         params.put("element", "page");
         params.put("page_duration", duration);
-        NativeModules.INSTANCE.getBridgeModule().reportData(params);
+        NativeModules.INSTANCE.getBridgeModule().report(params);
 
         // 页面进入后台
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();

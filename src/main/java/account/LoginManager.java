@@ -1,0 +1,60 @@
+package account;
+
+import app.pager.NativeModules;
+import json.JsonData;
+import kotlin.jvm.functions.Function1;
+import module.BaseModule;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The user's login, as the host knows it: the host answers the login state ({isLogin, openId})
+ * at once, and logs the user in when asked. Work that waits for a login runs with that state once
+ * the user is logged in. It holds the behaviour of every login name.
+ */
+public class LoginManager {
+    public static final LoginManager INSTANCE = new LoginManager();
+    /** Work waiting for the user to log in. */
+    public static final List<Function1> waiting = new ArrayList<>();
+
+    /** The host's login state. */
+    public JsonData loginInfo() {
+        Object answer = BaseModule.answerData(NativeModules.INSTANCE.getBridgeModule().callNative(false, "getLoginInfo", "", null, true));
+        return answer instanceof JsonData ? (JsonData) answer : new JsonData();
+    }
+
+    public boolean isLogin() {
+        return Boolean.TRUE.equals(loginInfo().optBoolean("isLogin"));
+    }
+
+    public String getOpenId() {
+        return loginInfo().optString("openId", "");
+    }
+
+    /** Runs the work with the login state now if the user is logged in, else once they log in. */
+    public void ensureLogin(boolean showLogin, Function1 work) {
+        JsonData info = loginInfo();
+        if (Boolean.TRUE.equals(info.optBoolean("isLogin"))) {
+            work.invoke(info);
+        } else {
+            waiting.add(work);
+        }
+    }
+
+    /** Asks the host to log the user in; then runs the work, and what waited, if the login worked. */
+    public void requestLogin(Function1 work) {
+        NativeModules.INSTANCE.getBridgeModule().callNative(false, "login", "", answer -> {
+            JsonData info = loginInfo();
+            if (Boolean.TRUE.equals(info.optBoolean("isLogin"))) {
+                List<Function1> ready = new ArrayList<>(waiting);
+                waiting.clear();
+                work.invoke(info);
+                for (Function1 waitingWork : ready) {
+                    waitingWork.invoke(info);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * The data of a page event.
+ */
+public interface PageEvent {
+    int optInt(String key, int defaultValue);
+}

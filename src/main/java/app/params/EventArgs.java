@@ -1,0 +1,6 @@
+package app.params;
+
+/**
+ * Data that the host answers, under this name.
+ */
+public interface EventArgs { }

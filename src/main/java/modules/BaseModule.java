@@ -1,0 +1,22 @@
+package modules;
+
+import json.JsonData;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A native module under this package's name.
+ */
+public interface BaseModule {
+    Object callNative(boolean keepAlive, String method, Object data, Function1 callback, boolean sync);
+
+    default void callMethod(String method, JsonData data, Function1 callback) {
+        callNative(false, method, data == null ? null : data.toString(), callback, false);
+    }
+
+    /** A sync call with default arguments: each set bit of mask leaves one argument at its default. */
+    static Object syncCallMethod(BaseModule module, boolean keepAlive, String method, String data,
+                                 Function1 callback, boolean sync, int mask, Object marker) {
+        return module.callNative((mask & 1) == 0 && keepAlive, method, (mask & 4) == 0 ? data : null,
+                (mask & 8) == 0 ? callback : null, (mask & 16) == 0 && sync);
+    }
+}

@@ -1,0 +1,21 @@
+package params;
+
+/**
+ * Parameters as a map of values.
+ */
+public class ParamMap extends data.PageData {
+    public ParamMap() {
+    }
+
+    public ParamMap(String json) {
+        super(json);
+    }
+
+    public Object get(String key) {
+        return opt(key);
+    }
+
+    public void putInt(String key, Object value) {
+        put(key, value);
+    }
+}

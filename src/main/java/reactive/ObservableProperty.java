@@ -1,0 +1,46 @@
+package reactive;
+
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * An observable value, used as a property delegate: a read is recorded for the observer that is
+ * running, and a change runs the observers that read it. It holds the behaviour of every
+ * observable-property name.
+ */
+public class ObservableProperty implements ReadWriteProperty<Object, Object>, state.ObservableProperty,
+        observable.ObservableProperty, state.ObservableState, app.state.StateProperty, app.state.ObservableValue,
+        app.delegate.PropertyStore, delegate.PropertyDelegate, reactive.ValueProperty, reactive.ObservableStore,
+        reactive.ListProperty, reactive.ObservableListProperty, observable.ObservableListProperty {
+    public Object value;
+    final List<ReactiveObserver> observers = new ArrayList<>();
+
+    public ObservableProperty(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue(Object thisRef, KProperty<?> property) {
+        ReactiveObserver.read(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object thisRef, KProperty<?> property, Object newValue) {
+        setValue(property, newValue);
+    }
+
+    @Override
+    public void setValue(KProperty<?> property, Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            for (ReactiveObserver observer : new ArrayList<>(observers)) {
+                observer.run();
+            }
+        }
+    }
+}

@@ -68,4 +68,46 @@ public class ComposeHelpers {
     public static Object[] collectionToTypedArray(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    // Wire models: the null checks under their other names, and the sample collections.
+
+    public static void checkNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        checkResult(value, expression);
+    }
+
+    /** Drops the frames up to the last one of the class named, so the trace starts at the caller. */
+    public static void sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static <K, V> java.util.Map<K, V> mapOf(app.util.KeyValue<K, V> entry) {
+        return mapOf(new kotlin.Pair<>(entry.key, entry.value));
+    }
 }

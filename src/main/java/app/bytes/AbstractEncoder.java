@@ -2,12 +2,13 @@ package app.bytes;
 
 import app.helpers.ComposeHelpers;
 import app.util.CollectionUtils;
+import model.ResponseItem;
 
 /**
  * Base for values that serialize themselves through a ByteWriter and read back through a
  * ByteReader.
  */
-public abstract class AbstractEncoder {
+public abstract class AbstractEncoder implements ResponseItem {
     public AbstractEncoder getParent() {
         return null;
     }

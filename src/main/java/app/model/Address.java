@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Four string fields under tags 0 to 3. On write, each null one is omitted independently, so a
@@ -24,7 +24,7 @@ public final class Address extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.street = _is.readString(0, false);
 
         this.city = _is.readString(1, false);
@@ -35,7 +35,7 @@ public final class Address extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         // Each string is copied to a local before the null check, and that local is what gets
         // written.
         String street = this.street;

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
- * A flat struct of three optional strings with tags 0 to 2, matched one to one between readFrom
- * and writeTo.
+ * A flat struct of three optional strings with tags 0 to 2, matched one to one between visitWith
+ * and encodeTo.
  */
 public final class AppInfo extends AbstractEncoder {
 
@@ -19,14 +19,14 @@ public final class AppInfo extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
+    public void visitWith(final ByteReader inputStream) {
         appName = inputStream.readString(0, false);
         packageName = inputStream.readString(1, false);
         iconUrl = inputStream.readString(2, false);
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         // Null strings are left out of the output, so a round trip turns null into whatever
         // readString returns for a missing tag.
         if (appName != null) {

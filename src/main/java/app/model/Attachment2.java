@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Fifteen fields on tags 0 to 14. Tags follow read order, not declaration order. For example,
@@ -53,7 +53,7 @@ public final class Attachment2 extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.name = _is.readString(0, false);
 
         this.meta = (Metrics) _is.readObject(DEFAULT_META, 1, false);
@@ -90,7 +90,7 @@ public final class Attachment2 extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         String name = this.name;
         if (name != null) {
             _os.writeString(name, 0);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * size (tag 0) and bytes (tag 1) are encoded independently, and nothing checks that size equals
@@ -22,14 +22,14 @@ public final class Blob extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.size = _is.readInt(this.size, 0, false);
 
         this.bytes = _is.readBytes(1, false);
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         _os.writeInt(this.size, 0);
         // A null array is skipped on write.
         byte[] bytes = this.bytes;

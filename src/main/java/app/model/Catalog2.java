@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import helpers.ComposeHelpers;
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * and coverUrl, featured is tag 12 and description is tag 15. Any new field needs an unused tag
  * shared by both methods.
  */
-public final class Catalog2 extends AbstractEncoder {
+public class Catalog2 extends AbstractEncoder {
 
     public String title = "";
 
@@ -59,7 +59,7 @@ public final class Catalog2 extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.title = _is.readString(1, false);
 
         this.subtitle = _is.readString(2, false);
@@ -97,7 +97,7 @@ public final class Catalog2 extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         String title = this.title;
         if (title != null) {
             _os.writeString(title, 1);

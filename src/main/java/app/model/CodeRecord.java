@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Same tags 0 to 2 as ItemRecord, but without the comment under tag 3.
@@ -14,7 +14,7 @@ public final class CodeRecord extends AbstractEncoder {
     public int $priority;
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         $key = _is.readString(0, false);
         $value = _is.readString(1, false);
         // Priority falls back to its current value when tag 2 is absent.
@@ -22,7 +22,7 @@ public final class CodeRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         if ($key != null) {
             String value = $key ;
             _os.writeString(value, 0);

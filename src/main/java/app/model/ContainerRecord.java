@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import util.ComposeHelpers;
 
@@ -25,7 +25,7 @@ public final class ContainerRecord extends AbstractEncoder {
     public List<MediaRequest> $entries;
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         $name = _is.readString(0, false);
         $kind = _is.readString(1, false);
         // Read through readStruct, not readObject, matching writeStruct in encodeTo; switching one
@@ -35,7 +35,7 @@ public final class ContainerRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         if ($name != null) {
             String value = $name ;
             _os.writeString(value, 0);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Four fields with tags starting at 0, unlike RecordMessage where tags start at 1.
@@ -15,7 +15,7 @@ public final class CounterRecord extends AbstractEncoder {
     public String $note = "";
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         // A missing tag 0 keeps the current count, zero on a new instance.
         $count = _is.readInt($count, 0, false);
         $name = _is.readString(1, false);
@@ -24,7 +24,7 @@ public final class CounterRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         _os.writeInt($count, 0);
         if ($name != null) {
             String value = $name ;

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Two string fields under tags 0 and 1. A null field is omitted from the output instead of being
@@ -20,14 +20,14 @@ public final class Credentials extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.username = _is.readString(0, false);
 
         this.password = _is.readString(1, false);
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         String username = this.username;
         if (username != null) {
             _os.writeString(username, 0);

@@ -7,7 +7,7 @@ import app.bytes.ProtoOutput;
 /**
  * Tags start at 1, not 0; tag 0 is never read or written.
  */
-public final class Device extends AbstractMessage {
+public class Device extends AbstractMessage {
   public String name = "";
   public String version = "";
   public String platform = "";

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Serializable record with fields written under numeric tags 0 to 4. visitWith and encodeTo must
@@ -26,7 +26,7 @@ public final class DeviceInfo extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.model = _is.readString(0, false);
 
         this.version = _is.readString(1, false);
@@ -39,7 +39,7 @@ public final class DeviceInfo extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         // A null string is left out of the output rather than written, so a reader sees that tag
         // as absent.
         String model = this.model;

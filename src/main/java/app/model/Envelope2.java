@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Holds a token plus two nested records under tags 1 and 2.
@@ -27,7 +27,7 @@ public final class Envelope2 extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.token = _is.readString(0, false);
 
         // The cast relies on readObject returning the same type as the prototype it was given.
@@ -36,7 +36,7 @@ public final class Envelope2 extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         String token = this.token;
         if (token != null) {
             _os.writeString(token, 0);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import helpers.ComposeHelpers;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class Group extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.groupId = _is.readString(0, false);
 
         // The unchecked cast relies on DEFAULT_MEMBERS matching the written element type.
@@ -40,7 +40,7 @@ public final class Group extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         String groupId = this.groupId;
         if (groupId != null) {
             _os.writeString(groupId, 0);

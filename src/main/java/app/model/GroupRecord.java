@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import util.ComposeHelpers;
 
@@ -21,7 +21,7 @@ public final class GroupRecord extends AbstractEncoder {
     public List<Condition> $rules;
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         // $mode is an int here, while in MapRecord it is a byte; the two do not share a wire type.
         $mode = _is.readInt($mode, 0, false);
         $name = _is.readString(1, false);
@@ -29,7 +29,7 @@ public final class GroupRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         _os.writeInt($mode, 0);
         if ($name != null) {
             String value = $name ;

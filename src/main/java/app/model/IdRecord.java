@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * An int code with two text fields.
@@ -14,7 +14,7 @@ public final class IdRecord extends AbstractEncoder {
     public String $detail = "";
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         // A missing tag 0 keeps the current value of $code.
         $code = _is.readInt($code, 0, false);
         $message = _is.readString(1, false);
@@ -22,7 +22,7 @@ public final class IdRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         _os.writeInt($code, 0);
         // Message and detail are written only when not null, and empty strings are still written.
         if ($message != null) {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Item tags start at 1, not 0, and both methods use 1 to 5. Keep them in step when adding fields.
@@ -25,7 +25,7 @@ public final class Item extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         // Tag 1 is the first field here, which differs from most sibling records.
         this.url = _is.readString(1, false);
 
@@ -39,7 +39,7 @@ public final class Item extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         String url = this.url;
         if (url != null) {
             _os.writeString(url, 1);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import helpers.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class ItemList2 extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         // The raw cast is unchecked, so element types rest on DEFAULT_ITEMS matching what was
         // written.
         this.items = (List) _is.readCollection(DEFAULT_ITEMS, 0, false);
@@ -46,7 +46,7 @@ public final class ItemList2 extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         List<ItemEntry> items = this.items;
         if (items != null) {
             _os.writeCollection(items, 0);

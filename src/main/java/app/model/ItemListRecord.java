@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import util.ComposeHelpers;
 
@@ -20,13 +20,13 @@ public final class ItemListRecord extends AbstractEncoder {
     public List<Attachment> $entries;
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         $version = _is.readInt($version, 0, false);
         $entries = (List) _is.readObject(DEFAULT_ITEMS, 1, false);
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         _os.writeInt($version, 0);
         // A null list is left out of the output, so a reader sees tag 1 missing.
         if ($entries != null) {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Key, value, priority and comment; the first three tags match CodeRecord, which adds nothing at
@@ -16,7 +16,7 @@ public final class ItemRecord extends AbstractEncoder {
     public String $comment = "";
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         $key = _is.readString(0, false);
         $value = _is.readString(1, false);
         // A missing priority keeps the current value, zero on a new instance.
@@ -25,7 +25,7 @@ public final class ItemRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         if ($key != null) {
             String value = $key ;
             _os.writeString(value, 0);

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Every field is an optional string; tags 0 to 3 follow declaration order and must stay the same
- * in readFrom and writeTo.
+ * in visitWith and encodeTo.
  */
 public final class Label extends AbstractEncoder {
 
@@ -20,7 +20,7 @@ public final class Label extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
+    public void visitWith(final ByteReader inputStream) {
         name = inputStream.readString(0, false);
         label = inputStream.readString(1, false);
         iconUrl = inputStream.readString(2, false);
@@ -28,7 +28,7 @@ public final class Label extends AbstractEncoder {
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         // Writing is skipped for a null field, so a field that was set to null becomes missing on
         // the wire instead of empty.
         if (name != null) {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import util.ComposeHelpers;
 
@@ -74,7 +74,7 @@ public final class LargeRecord extends AbstractEncoder {
     public String $extra = "";
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         // Longs and ints fall back to their current values, so reusing an instance can carry over
         // values whose tags are absent.
         $createdAt = _is.readLong($createdAt, 0, false);
@@ -118,7 +118,7 @@ public final class LargeRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         // The writes run in the same ascending tag order as the reads.
         _os.writeLong($createdAt, 0);
         if ($name != null) {

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * String key at tag 0 and three maps at tags 1 to 3; thumbnails go at tag 2 and previews at tag 3.
  */
-public final class MapBundle extends AbstractEncoder {
+public class MapBundle extends AbstractEncoder {
     /**
      * The one-entry map tells readCollection the key and value types to decode.
      */

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
 import lazy.ValuePair;
@@ -33,7 +33,7 @@ public final class MapRecord extends AbstractEncoder {
     public long $sequence;
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         // Bytes and longs fall back to the field's current value, zero on a new instance, when
         // their tag is absent.
         $mode = _is.readByte($mode, 0, false);
@@ -47,7 +47,7 @@ public final class MapRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         // Mode and flag are written as raw bytes, with no conversion to 0 or 1.
         _os.writeByte($mode, 0);
         if ($tags != null) {

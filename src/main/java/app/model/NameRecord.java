@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Five strings under tags 0 to 4, all of them starting empty.
@@ -16,7 +16,7 @@ public final class NameRecord extends AbstractEncoder {
     public String $fifth = "";
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         // The reads run in tag order 0 to 4, the same order encodeTo writes them.
         $first = _is.readString(0, false);
         $second = _is.readString(1, false);
@@ -26,7 +26,7 @@ public final class NameRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         // Empty strings are written, because only null is skipped, so a round trip keeps "" apart
         // from a missing value.
         if ($first != null) {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.DataReader;
-import app.bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import app.util.ComposeHelpers;
 
 /**
@@ -18,7 +18,7 @@ public final class NamedCount extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNullParameter(_os, "_os");
         if (this.name != null) {
             ComposeHelpers.checkNotNull(this.name);
@@ -30,7 +30,7 @@ public final class NamedCount extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.name = _is.readString(0, false);
         // When tag 1 is missing, the previous count is kept.

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.DataReader;
-import app.bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import app.util.ComposeHelpers;
 
 /**
@@ -23,7 +23,7 @@ public final class NestedInfo extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNullParameter(_os, "_os");
         // When no nested reply is set, tag 0 is left out of the output.
         if (this.nested != null) {
@@ -38,7 +38,7 @@ public final class NestedInfo extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         // Tag 0 is optional, so after decoding the field may be null.
         this.nested = (SessionReply) _is.readMessage(prototype, 0, false);

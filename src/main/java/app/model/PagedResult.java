@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import util.ComposeHelpers;
 import java.util.List;
 
@@ -26,18 +26,18 @@ public final class PagedResult extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
+    public void visitWith(final ByteReader inputStream) {
         page = inputStream.readInt32(page, 0, false);
         pageSize = inputStream.readInt32(pageSize, 1, false);
         total = inputStream.readInt32(total, 2, false);
         cursor = inputStream.readString(3, false);
-        // Version is read from tag 5, not tag 4, so it must match the 5 used in writeTo.
+        // Version is read from tag 5, not tag 4, so it must match the 5 used in encodeTo.
         version = inputStream.readInt32(version, 5, false);
         items = (List) inputStream.readArray(DEFAULT_ITEMS, 6, false);
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         outputStream.writeInt32(page, 0);
         outputStream.writeInt32(pageSize, 1);
         outputStream.writeInt32(total, 2);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import format.ToStringHelper;
 import util.ComposeHelpers;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class PartitionResponse extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
+    public void visitWith(final ByteReader inputStream) {
         ret = inputStream.readInt32(ret, 0, false);
         msg = inputStream.readString(1, false);
         // Tag 2 is read after msg and before data; the tag numbers, not the call order, decide
@@ -41,7 +41,7 @@ public final class PartitionResponse extends AbstractEncoder {
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         outputStream.writeInt32(ret, 0);
         if (msg != null) {
             outputStream.writeString(msg, 1);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import helpers.ComposeHelpers;
 import java.util.Map;
 import kotlin.Pair;
@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Seventeen fields on tags 0 to 16. Ints and strings interleave by tag, not by declaration. For
  * example, level is tag 0 and nickname is tag 1.
  */
-public final class Profile extends AbstractEncoder {
+public class Profile extends AbstractEncoder {
 
     public String nickname = "";
 
@@ -70,7 +70,7 @@ public final class Profile extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.level = _is.readInt(this.level, 0, false);
 
         this.nickname = _is.readString(1, false);
@@ -109,7 +109,7 @@ public final class Profile extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         _os.writeInt(this.level, 0);
         String nickname = this.nickname;
         if (nickname != null) {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
 import lazy.ValuePair;
@@ -55,7 +55,7 @@ public final class ProfileRecord extends AbstractEncoder {
     public int $count;
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         $id = _is.readString(0, false);
         $type = _is.readString(1, false);
         $kind = _is.readString(2, false);
@@ -76,7 +76,7 @@ public final class ProfileRecord extends AbstractEncoder {
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         if ($id != null) {
             String value = $id ;
             _os.writeString(value, 0);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import util.ComposeHelpers;
 
 /**

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * timestamp is tag 0 and the strings are tags 1 to 3. Read and write order match the tag order.
@@ -23,7 +23,7 @@ public final class Record2 extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.timestamp = _is.readLong(this.timestamp, 0, false);
 
         this.name = _is.readString(1, false);
@@ -34,7 +34,7 @@ public final class Record2 extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         // Primitive fields are always written. Only null strings are skipped.
         _os.writeLong(this.timestamp, 0);
         String name = this.name;

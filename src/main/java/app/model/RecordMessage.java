@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import util.ComposeHelpers;
 
@@ -10,7 +10,7 @@ import util.ComposeHelpers;
  * Message body with numbered fields: visitWith reads them and encodeTo writes them with the same
  * tag numbers, so a field's tag must never change once data has been written with it.
  */
-public final class RecordMessage extends AbstractEncoder {
+public class RecordMessage extends AbstractEncoder {
     /**
      * A list holding one Device serves as the element template passed to readObject for tag 3; it
      * is shared by every instance, so it must not be changed.
@@ -60,7 +60,7 @@ public final class RecordMessage extends AbstractEncoder {
     public String $signature = "";
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         $title = _is.readString(1, false);
         $subtitle = _is.readString(2, false);
         // Tags skip 13 here; reusing 13 for a new field stays free of clashes only if no older
@@ -107,7 +107,7 @@ public final class RecordMessage extends AbstractEncoder {
      * field is left out, while primitives are always written.
      */
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         if ($title != null) {
             String value = $title ;
             _os.writeString(value, 1);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.DataReader;
-import app.bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import app.util.ComposeHelpers;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class RenderInfo extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.type, 0);
         // Floats use their own writer, and the reader uses the matching readFloat with the same
@@ -66,7 +66,7 @@ public final class RenderInfo extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         // Each number falls back to its current value when its tag is missing.
         this.type = _is.readInt(this.type, 0, false);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.DataReader;
-import app.bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import app.util.ComposeHelpers;
 
 /**
@@ -27,7 +27,7 @@ public final class ReportInfo extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNullParameter(_os, "_os");
         // Each string is written only when it is non-null; the constructor starts them all as
         // empty.
@@ -62,7 +62,7 @@ public final class ReportInfo extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.packageName = _is.readString(0, false);
         this.versionName = _is.readString(1, false);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Tags are 0, 1, 2 and 4. Tag 3 is unused here, so a new field must not reuse it without matching
@@ -29,7 +29,7 @@ public final class Response extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.code = _is.readInt(this.code, 0, false);
 
         this.message = _is.readString(1, false);
@@ -41,7 +41,7 @@ public final class Response extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         _os.writeInt(this.code, 0);
         String message = this.message;
         if (message != null) {

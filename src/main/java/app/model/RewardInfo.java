@@ -1,11 +1,11 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
- * Each field is keyed by a numeric tag (0 to 6), and readFrom and writeTo must use the same tag
+ * Each field is keyed by a numeric tag (0 to 6), and visitWith and encodeTo must use the same tag
  * for a field or the values will not round-trip.
  */
 public final class RewardInfo extends AbstractEncoder {
@@ -26,7 +26,7 @@ public final class RewardInfo extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
+    public void visitWith(final ByteReader inputStream) {
         status = inputStream.readInt32(status, 0, false);
         total = inputStream.readInt32(total, 1, false);
         title = inputStream.readString(2, false);
@@ -39,7 +39,7 @@ public final class RewardInfo extends AbstractEncoder {
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         outputStream.writeInt32(status, 0);
         outputStream.writeInt32(total, 1);
         // Null strings and objects are skipped rather than written, so an absent tag on the wire

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.DataReader;
-import app.bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import app.util.ComposeHelpers;
 
 /**
@@ -19,7 +19,7 @@ public final class SequenceInfo extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.index, 0);
         if (this.label != null) {
@@ -32,7 +32,7 @@ public final class SequenceInfo extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.index = _is.readInt(this.index, 0, false);
         this.label = _is.readString(1, false);

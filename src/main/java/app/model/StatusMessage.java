@@ -8,7 +8,7 @@ import app.util.ComposeHelpers;
 /**
  * Status int at tag 0 and message at tag 1.
  */
-public final class StatusMessage extends AbstractEncoder {
+public class StatusMessage extends AbstractEncoder {
     public int status;
 
     public String message;

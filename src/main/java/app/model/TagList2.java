@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import util.ComposeHelpers;
 import java.util.List;
 
@@ -23,14 +23,14 @@ public final class TagList2 extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
+    public void visitWith(final ByteReader inputStream) {
         tags = (List) inputStream.readArray(DEFAULT_TAGS, 0, false);
         name = inputStream.readString(1, false);
         icon = inputStream.readString(2, false);
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         // A null list writes nothing, and a later read then leaves the tags field at whatever
         // readArray yields for a missing tag.
         if (tags != null) {

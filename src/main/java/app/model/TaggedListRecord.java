@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.InputReader;
-import app.bytes.OutputWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import java.util.List;
 import util.ComposeHelpers;
 
@@ -20,13 +20,13 @@ public final class TaggedListRecord extends AbstractEncoder {
     public List<ItemRecord> $entries;
 
     @Override
-    public final void visitWith(InputReader _is) {
+    public final void visitWith(ByteReader _is) {
         $key = _is.readString(0, false);
         $entries = (List) _is.readObject(DEFAULT_ENTRIES, 1, false);
     }
 
     @Override
-    public final void encodeTo(OutputWriter _os) {
+    public final void encodeTo(ByteWriter _os) {
         // A null key is skipped, and the empty-string default is still written.
         if ($key != null) {
             String value = $key ;

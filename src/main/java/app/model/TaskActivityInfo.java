@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.DataReader;
-import app.bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import app.text.FieldPrinter;
 import app.util.ComposeHelpers;
 
@@ -21,7 +21,7 @@ public final class TaskActivityInfo extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNullParameter(_os, "_os");
         // A null head is left out of the output, so the reader gets no value at tag 0.
         if (this.taskHead != null) {
@@ -35,7 +35,7 @@ public final class TaskActivityInfo extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         // The string tags are read as not required.
         this.taskHead = _is.readString(0, false);

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import format.ToStringHelper;
 
 /**
- * Tags run from 0 to 22 without gaps, and every tag in readFrom has the same number in writeTo;
+ * Tags run from 0 to 22 without gaps, and every tag in visitWith has the same number in encodeTo;
  * changing one breaks older encoded data.
  */
 public final class TaskItem extends AbstractEncoder {
@@ -25,7 +25,7 @@ public final class TaskItem extends AbstractEncoder {
     public int status;
     public long payAmount;
     /**
-     * These booleans default to true, but readFrom overwrites them from tags 11, 12 and 14 without
+     * These booleans default to true, but visitWith overwrites them from tags 11, 12 and 14 without
      * passing the current value, unlike the int reads.
      */
     public boolean hasBind = true;
@@ -46,7 +46,7 @@ public final class TaskItem extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
+    public void visitWith(final ByteReader inputStream) {
         id = inputStream.readString(0, false);
         // Numeric reads pass the current field as the fallback, so a missing tag leaves a fresh
         // instance's field at zero.
@@ -78,7 +78,7 @@ public final class TaskItem extends AbstractEncoder {
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         if (id != null) {
             outputStream.writeString(id, 0);
         }

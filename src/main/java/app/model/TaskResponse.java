@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.ByteReader;
-import bytes.ByteWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import util.ComposeHelpers;
 import java.util.List;
 
@@ -31,9 +31,9 @@ public final class TaskResponse extends AbstractEncoder {
     }
 
     @Override
-    public void readFrom(final ByteReader inputStream) {
-        // Tags 2 and 3 are skipped; page is tag 4, and tags must match between readFrom and
-        // writeTo.
+    public void visitWith(final ByteReader inputStream) {
+        // Tags 2 and 3 are skipped; page is tag 4, and tags must match between visitWith and
+        // encodeTo.
         codes = inputStream.readRepeated(DEFAULT_INT_LIST, "Int", 0, false);
         info = (RewardInfo) inputStream.readRef(DEFAULT_INFO, 1, false);
         page = (PagedResult) inputStream.readRef(DEFAULT_PAGE, 4, false);
@@ -43,7 +43,7 @@ public final class TaskResponse extends AbstractEncoder {
     }
 
     @Override
-    public void writeTo(final ByteWriter outputStream) {
+    public void encodeTo(final ByteWriter outputStream) {
         // Each reference is written only when it is not null, so partly filled responses encode
         // just their present parts.
         if (codes != null) {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * Minimal record: timestamp on tag 0 and label on tag 1.
@@ -19,14 +19,14 @@ public final class Tick extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         this.timestamp = _is.readLong(this.timestamp, 0, false);
 
         this.label = _is.readString(1, false);
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         // The long is always written. The label is written only when non-null.
         _os.writeLong(this.timestamp, 0);
         String label = this.label;

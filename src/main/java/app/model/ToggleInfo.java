@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import app.bytes.DataReader;
-import app.bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 import app.util.ComposeHelpers;
 
 /**
@@ -22,7 +22,7 @@ public final class ToggleInfo extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNullParameter(_os, "_os");
         // The boolean is written as a byte, 1 or 0, and readBoolean decodes that tag.
         _os.writeByte((byte) (this.enabled ? 1 : 0), 0);
@@ -38,7 +38,7 @@ public final class ToggleInfo extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.enabled = _is.readBoolean(0, false);
         this.key = _is.readString(1, false);

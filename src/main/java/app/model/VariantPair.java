@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bytes.AbstractEncoder;
-import bytes.DataReader;
-import bytes.DataWriter;
+import app.bytes.ByteReader;
+import app.bytes.ByteWriter;
 
 /**
  * variant is fixed at construction and selects a branch in every method. All branches currently
@@ -33,7 +33,7 @@ public final class VariantPair extends AbstractEncoder {
     }
 
     @Override
-    public void visitWith(DataReader _is) {
+    public void visitWith(ByteReader _is) {
         // The branches are identical now. Changing the layout for one variant means editing that
         // case in both visitWith and encodeTo.
         switch (this.variant) {
@@ -61,7 +61,7 @@ public final class VariantPair extends AbstractEncoder {
     }
 
     @Override
-    public void encodeTo(DataWriter _os) {
+    public void encodeTo(ByteWriter _os) {
         // Each case has its own block so the local names key and value can be declared again in
         // every branch.
         switch (this.variant) {

@@ -1,33 +1,8 @@
 package app.model;
 
-import app.bytes.AbstractEncoder;
-import app.bytes.ByteReader;
-import app.bytes.ByteWriter;
-
 /**
- * The bind-area answer: result code ret at tag 0 (0 is success) and message msg at tag 1.
+ * StatusMessage (a result code, 0 for success, and a message) under the name that the bind-area
+ * answer is read by.
  */
-public final class BindAreaResult extends AbstractEncoder {
-    public int ret;
-
-    public String msg = "";
-
-    @Override
-    public void visitWith(ByteReader reader) {
-        this.ret = reader.readInt(this.ret, 0, false);
-        this.msg = reader.readString(1, false);
-    }
-
-    @Override
-    public void encodeTo(ByteWriter writer) {
-        writer.writeInt(this.ret, 0);
-        if (this.msg != null) {
-            writer.writeString(this.msg, 1);
-        }
-    }
-
-    @Override
-    public AbstractEncoder getParent() {
-        return new BindAreaResult();
-    }
+public class BindAreaResult extends StatusMessage {
 }

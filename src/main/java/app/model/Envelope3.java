@@ -7,7 +7,7 @@ import app.bytes.ProtoOutput;
 /**
  * Timestamp at tag 0, then a nested Address2 body at tag 1.
  */
-public final class Envelope3 extends AbstractMessage {
+public class Envelope3 extends AbstractMessage {
   // Default values for fields of this message.
   public static final Address2 DefaultBody = new Address2();
 

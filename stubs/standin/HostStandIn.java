@@ -44,11 +44,18 @@ public class HostStandIn implements NativeBridge {
     public String performanceData = "{\"isFirstLaunchOfPage\":true,\"isFirstLaunchOfProcess\":false,"
             + "\"cost\":{\"createPageCost\":12,\"pageBuildCost\":30,\"firstPaintCost\":45,\"renderCost\":20}}";
 
+    /** Answers the page's requests to the game's server. */
+    public GameServerStandIn server;
+
     /** Every call the page made, in order, as "module.method data". */
     public final List<String> sent = new ArrayList<>();
     /** The native events the page registered for. */
     public final Set<Integer> registeredEvents = new LinkedHashSet<>();
     public boolean pageClosed;
+    /** The user's login: whether they are logged in, their id, and whether a login asked for works. */
+    public boolean loggedIn;
+    public String openId = "open-id-1";
+    public boolean loginSucceeds = true;
 
     public Pager page;
     private String messageChannel;
@@ -246,6 +253,19 @@ public class HostStandIn implements NativeBridge {
                 return new SimpleDateFormat(params.optString("format")).format(new Date((long) params.optDouble("timeMillis", 0)));
             case "getPerformanceData":
                 answer(pagerId, callbackId, performanceData);
+                return null;
+            case "sendJceRequest":
+                answer(pagerId, callbackId, server == null ? "0,404" : server.answer((byte[]) ((Object[]) data)[0]));
+                return null;
+            case "getLoginInfo": {
+                Params info = new Params();
+                info.put("isLogin", loggedIn);
+                info.put("openId", loggedIn ? openId : "");
+                return info.toString();
+            }
+            case "login":
+                loggedIn = loginSucceeds;
+                answer(pagerId, callbackId, "{}");
                 return null;
             case "closePage":
                 pageClosed = true;

@@ -51,9 +51,144 @@ public class ComposeHelpers {
         return value == null ? "" : value;
     }
 
+    // Observable state.
+
     /** An observable value, used as a property delegate. */
-    public static ObservableProperty createStore(Object value) {
-        return new ObservableProperty(value);
+    public static <T> ObservableProperty<T> createStore(T value) {
+        return new ObservableProperty<>(value);
+    }
+
+    public static <T> ObservableProperty<T> createStateHolder(T value) {
+        return createStore(value);
+    }
+
+    public static <T> ObservableProperty<T> observable(T value) {
+        return createStore(value);
+    }
+
+    public static <T> ObservableProperty<T> stateOf(T value) {
+        return createStore(value);
+    }
+
+    public static <T> ObservableProperty<T> observableValue(T value) {
+        return createStore(value);
+    }
+
+    /** An observable list property: its value is a list that reports its changes. */
+    public static ObservableProperty<app.tracking.TrackedList<Object>> createStore() {
+        return createStore(new app.tracking.TrackedList<>());
+    }
+
+    public static ObservableProperty<app.tracking.TrackedList<Object>> observableList() {
+        return createStore();
+    }
+
+    // Sizes and colours.
+
+    /** A size in the page's units. */
+    public static float dp(int value) {
+        return value;
+    }
+
+    public static float pxFromUnit(int value) {
+        return value;
+    }
+
+    public static core.Color parseColor(String text) {
+        return new core.Color(base.ColorTheme.parse(text));
+    }
+
+    public static core.Color color(String text) {
+        return parseColor(text);
+    }
+
+    public static core.Color colorOf(String text) {
+        return parseColor(text);
+    }
+
+    // Requests to the game's server: a packet of (command id, encoded request) pairs goes to the
+    // host, and its answer comes back to the handler as (error code, decoded answers).
+
+    public static int nextSeqId;
+
+    public static <T> List<T> encodeRequest(T request) {
+        return listOf(request);
+    }
+
+    public static <T> List<T> requestListOf(T request) {
+        return listOf(request);
+    }
+
+    public static <T> List<T> wrap(T request) {
+        return listOf(request);
+    }
+
+    /** Sends the requests; the handler gets the error code and the decoded answers (null on failure). */
+    public static void sendRequest(Object context, Object requests, kotlin.jvm.functions.Function2 handler, int timeoutSeconds) {
+        List<Integer> ids = new java.util.ArrayList<>();
+        List<byte[]> bodies = new java.util.ArrayList<>();
+        for (Object item : (List<?>) requests) {
+            ids.add(request.RequestRegistry.byRequest((app.bytes.AbstractEncoder) item).id());
+            bodies.add(((app.bytes.AbstractEncoder) item).toByteArray());
+        }
+        app.bytes.ByteWriter writer = new app.bytes.ByteWriter(0, 1, null);
+        writer.writeInt(++nextSeqId, 0);
+        writer.write(ids, 1);
+        writer.write(bodies, 2);
+        byte[] packet = app.util.CollectionUtils.copyBytesRange(writer.buffer.buffer, 0, writer.buffer.position);
+        app.pager.NativeModules.INSTANCE.getBridgeModule().callWithArgs("sendJceRequest", new Object[]{packet},
+                new jce.JceRequestCallback(handler));
+    }
+
+    public static void sendMultiCmdRequest(Object context, Object requests, kotlin.jvm.functions.Function2 handler, int timeoutSeconds) {
+        sendRequest(context, requests, handler, timeoutSeconds);
+    }
+
+    public static void launch(Object context, Object requests, kotlin.jvm.functions.Function2 handler, int timeoutSeconds) {
+        sendRequest(context, requests, handler, timeoutSeconds);
+    }
+
+    /** A new answer model of the command, to decode into. */
+    public static app.bytes.AbstractEncoder newEncoder(int commandId) {
+        return request.RequestRegistry.byId(commandId).response().get();
+    }
+
+    /** The answers in a packet that the server sent, each decoded as its command's answer model. */
+    public static List<model.ResponseItem> decodeResponseList(byte[] packet) {
+        List<model.ResponseItem> items = new java.util.ArrayList<>();
+        if (packet == null) {
+            return items;
+        }
+        app.bytes.ByteReader reader = new app.bytes.ByteReader(packet);
+        reader.readInt(0, 0, false);
+        List<Integer> ids = reader.read(List.of(0), 1, false);
+        List<byte[]> bodies = reader.read(List.of(new byte[0]), 2, false);
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            app.bytes.AbstractEncoder answer = newEncoder(ids.get(i));
+            answer.visitWith(new app.bytes.ByteReader(bodies.get(i)));
+            items.add(answer);
+        }
+        return items;
+    }
+
+    public static String stackTraceOf(Exception exception) {
+        java.io.StringWriter text = new java.io.StringWriter();
+        exception.printStackTrace(new java.io.PrintWriter(text));
+        return text.toString();
+    }
+
+    // Children of a view: each builder adds one, of its kind, and runs its block on it.
+
+    public static view.ViewNode view(Object container, kotlin.jvm.functions.Function1 block) {
+        return ((view.ViewNode) container).addView("View", block);
+    }
+
+    public static view.ViewNode text(Object container, kotlin.jvm.functions.Function1 block) {
+        return ((view.ViewNode) container).addView("Text", block);
+    }
+
+    public static view.ViewNode image(Object container, kotlin.jvm.functions.Function1 block) {
+        return ((view.ViewNode) container).addView("Image", block);
     }
 
     public static void checkNotNull(Object value) {

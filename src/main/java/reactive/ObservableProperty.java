@@ -12,32 +12,32 @@ import java.util.Objects;
  * running, and a change runs the observers that read it. It holds the behaviour of every
  * observable-property name.
  */
-public class ObservableProperty implements ReadWriteProperty<Object, Object>, state.ObservableProperty,
+public class ObservableProperty<T> implements ReadWriteProperty<Object, T>, state.ObservableProperty,
         observable.ObservableProperty, state.ObservableState, app.state.StateProperty, app.state.ObservableValue,
         app.delegate.PropertyStore, delegate.PropertyDelegate, reactive.ValueProperty, reactive.ObservableStore,
         reactive.ListProperty, reactive.ObservableListProperty, observable.ObservableListProperty {
-    public Object value;
+    public T value;
     final List<ReactiveObserver> observers = new ArrayList<>();
 
-    public ObservableProperty(Object value) {
+    public ObservableProperty(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue(Object thisRef, KProperty<?> property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
         ReactiveObserver.read(this);
         return value;
     }
 
     @Override
-    public void setValue(Object thisRef, KProperty<?> property, Object newValue) {
+    public void setValue(Object thisRef, KProperty<?> property, T newValue) {
         setValue(property, newValue);
     }
 
     @Override
     public void setValue(KProperty<?> property, Object newValue) {
         if (!Objects.equals(value, newValue)) {
-            value = newValue;
+            value = (T) newValue;
             for (ReactiveObserver observer : new ArrayList<>(observers)) {
                 observer.run();
             }

@@ -10,10 +10,12 @@ import java.util.Map;
  * registration under the same name replaces the earlier one. It holds the behaviour of every
  * event name.
  */
-public class ViewEventHandler {
+public class ViewEventHandler implements events.EventScope,
+        event.EventScope {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();
 
+    @Override
     public void register(String event, Function1 handler) {
         handlers.put(event, handler);
     }

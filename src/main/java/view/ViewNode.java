@@ -1,7 +1,9 @@
 package view;
 
 import com.tencent.kuikly.core.pager.Pager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import reactive.ReactiveObserver;
 
 import java.util.ArrayList;
@@ -12,7 +14,17 @@ import java.util.List;
  * children. Attribute blocks run again when an observable they read changes; a node leaves its
  * observers behind when it leaves the tree. It holds the behaviour of every view name.
  */
-public class ViewNode {
+public class ViewNode implements app.widget.ViewScope,
+        app.widget.ImageHost,
+        app.widget.TextHost,
+        app.widget.ListScope,
+        core.PageBuilderScope<Object, Object>,
+        dsl.ViewDslScope,
+        dsl.EmptyPanelScope,
+        vbind.VBindScope<Object, Object>,
+        base.ViewDslScope,
+        directives.ConditionalScope,
+        app.conditional.ConditionalScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
     public String viewName;
     /** A binding's node: the host shows its children in its place. */
@@ -23,6 +35,13 @@ public class ViewNode {
     protected BaseAttr attrObject;
     protected ViewEventHandler eventObject;
     protected final List<ReactiveObserver> observers = new ArrayList<>();
+    /** The last vif added to this node, which a velse completes. */
+    protected ViewNode lastCondition;
+    /** A condition's else builder. */
+    protected Function1 elseBuilder;
+    /** A binding's state: whether its children were made, and whether they must be made again. */
+    protected boolean built;
+    protected boolean dirty;
 
     public ViewNode() {
         this("View");
@@ -34,12 +53,12 @@ public class ViewNode {
 
     /** Makes this node's attribute object; components make their own kind. */
     protected BaseAttr newAttr() {
-        return new BaseAttr();
+        return new AttrScope();
     }
 
     /** Makes this node's event object; components make their own kind. */
     protected ViewEventHandler newEvent() {
-        return new ViewEventHandler();
+        return new app.widget.EventHost();
     }
 
     public BaseAttr attrObject() {
@@ -67,6 +86,153 @@ public class ViewNode {
     /** Applies an event block, which registers the node's handlers. */
     public void applyEvent(Function1 block) {
         block.invoke(eventObject());
+    }
+
+    public void attr(Function1 block) {
+        applyAttr(block);
+    }
+
+    public void event(Function1 block) {
+        applyEvent(block);
+    }
+
+    // Other names of attr and event, which several views call.
+
+    public void addChild(Function1 block) {
+        attr(block);
+    }
+
+    public void add(Function1 block) {
+        attr(block);
+    }
+
+    public void l0(Function1 block) {
+        attr(block);
+    }
+
+    public void setContent(Function1 block) {
+        attr(block);
+    }
+
+    public void style(Function1 block) {
+        attr(block);
+    }
+
+    public void setEventHandler(Function1 block) {
+        event(block);
+    }
+
+    /** Adds a child view of the given kind and runs its block on it. */
+    public ViewNode addView(String kind, Function1 block) {
+        return addChild(new ViewNode(kind), block);
+    }
+
+    public app.module.BaseModule getModule(String name) {
+        Pager pager = getPager();
+        return pager == null ? null : pager.getModule(name);
+    }
+
+    public app.page.PagerData getPagerData() {
+        return attrObject().getPagerData();
+    }
+
+    /**
+     * A node in the tree whose children build makes from the source's value, made again when that
+     * value changes or the node is told to rebuild.
+     */
+    private ViewNode bindChildren(String kind, Function0 source, java.util.function.BiConsumer<ViewNode, Object> build) {
+        ViewNode binding = addChild(new ViewNode(kind), null);
+        binding.virtual = true;
+        Object[] last = {null};
+        binding.observe(() -> {
+            Object value = source.invoke();
+            if (binding.dirty || !binding.built || !java.util.Objects.equals(last[0], value)) {
+                binding.dirty = false;
+                binding.built = true;
+                last[0] = value;
+                ReactiveObserver.untracked(() -> {
+                    binding.removeAllChildren();
+                    build.accept(binding, value);
+                });
+            }
+        });
+        return binding;
+    }
+
+    /** A binding: the builder makes the children from the supplier's value, again when it changes. */
+    public ViewNode vbind(Function0 supplier, Function1 builder) {
+        return bindChildren("vbind", supplier, (binding, value) -> builder.invoke(binding));
+    }
+
+    /**
+     * A condition: the builder's children are in the tree while the condition holds; when it does
+     * not, those of the else builder that velse gave it, if any.
+     */
+    public ViewNode vif(Function0 condition, Function1 builder) {
+        lastCondition = bindChildren("vif", () -> Boolean.TRUE.equals(condition.invoke()), (binding, holds) -> {
+            Function1 chosen = (Boolean) holds ? builder : binding.elseBuilder;
+            if (chosen != null) {
+                chosen.invoke(binding);
+            }
+        });
+        return lastCondition;
+    }
+
+    /** The builder used while the condition of the last vif of this node does not hold. */
+    public void velse(Function1 builder) {
+        if (lastCondition != null) {
+            lastCondition.elseBuilder = builder;
+            lastCondition.rebuild();
+        }
+    }
+
+    /** A list: one part of the tree per item, made again when the list changes or is replaced. */
+    public ViewNode vfor(Function0 listSupplier, Function2 itemBuilder) {
+        return bindChildren("vfor", listSupplier, (binding, items) -> {
+            if (items instanceof app.tracking.TrackedList) {
+                ((app.tracking.TrackedList<?>) items).setObserver(new ListObserver(binding));
+            }
+            if (items instanceof java.util.Collection) {
+                for (Object item : new ArrayList<>((java.util.Collection<?>) items)) {
+                    itemBuilder.invoke(binding, item);
+                }
+            }
+        });
+    }
+
+    /** Makes this binding's children again. */
+    public void rebuild() {
+        dirty = true;
+        for (ReactiveObserver observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+
+    /** Makes a list binding again when its list reports a change. */
+    static final class ListObserver implements app.callback.ChangeSink {
+        final ViewNode binding;
+
+        ListObserver(ViewNode binding) {
+            this.binding = binding;
+        }
+
+        @Override
+        public void flush() {
+            binding.rebuild();
+        }
+
+        @Override
+        public void attach(app.callback.ChangeSink sink) {
+        }
+
+        @Override
+        public app.callback.ChangeSink getParent() {
+            return null;
+        }
+
+        @Override
+        public void detach(app.callback.ChangeSink sink) {
+        }
     }
 
     /** Runs work now and again on each change of what it read, for as long as this node lives. */

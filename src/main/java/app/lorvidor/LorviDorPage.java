@@ -22,9 +22,9 @@ public final class LorviDorPage extends BasePage {
                 PageBuilderScope<?, ?> $this$null = (PageBuilderScope<?, ?>) value;
                 ComposeHelpers.checkParam($this$null, "$this$null");
                 // The page attributes are set before any child is added.
-                $this$null.attr(PageAttrLambda.INSTANCE);
-                ComposeHelpers.image($this$null, HeaderImageLambda.INSTANCE);
-                ComposeHelpers.text($this$null, FooterTextLambda.INSTANCE);
+                $this$null.attr(ContainerStyle.INSTANCE);
+                ComposeHelpers.image($this$null, ImageRenderer.INSTANCE);
+                ComposeHelpers.text($this$null, ErrorTextRenderer.INSTANCE);
                 // The event lambda needs this page so the click can reach its event scope.
                 $this$null.event(new PageEventLambda(LorviDorPage.this));
                 return Unit.INSTANCE;

@@ -1,0 +1,8 @@
+package app.actions;
+
+import app.widget.EventHost;
+
+/**
+ * The events of a component that adds no event fields of its own.
+ */
+public class TreasureHuntCardDefaultPager extends EventHost { }

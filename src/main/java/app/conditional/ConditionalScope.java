@@ -1,0 +1,6 @@
+package app.conditional;
+
+/**
+ * The node of a condition under this package's name.
+ */
+public interface ConditionalScope { }

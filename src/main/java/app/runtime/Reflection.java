@@ -1,0 +1,6 @@
+package app.runtime;
+
+/**
+ * The Kotlin runtime's reflection helpers under this name.
+ */
+public class Reflection extends internal.Reflection { }

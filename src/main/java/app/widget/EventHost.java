@@ -1,0 +1,27 @@
+package app.widget;
+
+import kotlin.jvm.functions.Function1;
+import view.ViewEventHandler;
+
+import java.util.Map;
+
+/**
+ * A view's events: the kind that views make unless they are components. pageIndex and pagerId
+ * say which page of a paged list the view is in.
+ */
+public class EventHost extends ViewEventHandler {
+    public int pageIndex;
+    public String pagerId = "";
+
+    public Map<String, Function1<Object, ?>> getEvents() {
+        return handlers;
+    }
+
+    public void Z(Function1 handler) {
+        register("click", handler);
+    }
+
+    public void setListener(Function1 handler) {
+        register("click", handler);
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+/**
+ * The attributes of a component under this package's name.
+ */
+public interface ModifierScope { }

@@ -1,0 +1,6 @@
+package directives;
+
+/**
+ * The node of a condition, as its builder sees it.
+ */
+public interface ConditionalScope { }

@@ -1,0 +1,14 @@
+package dsl;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A view, as its builder block sees it.
+ */
+public interface ViewDslScope {
+    void attr(Function1 block);
+
+    void add(Function1 block);
+
+    void addChild(Function1 block);
+}

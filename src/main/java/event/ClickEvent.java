@@ -1,0 +1,6 @@
+package event;
+
+/**
+ * The data of a tap, as its handler reads it.
+ */
+public interface ClickEvent { }

@@ -1,0 +1,6 @@
+package events;
+
+/**
+ * The data of a tap, as its handler reads it.
+ */
+public interface ClickEvent { }

@@ -1,0 +1,26 @@
+package events;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A view's events, as its event block sees them: handlers by event name, a tap being "click".
+ */
+public interface EventScope {
+    void register(String event, Function1 handler);
+
+    default void addEventHandler(String event, Function1 handler) {
+        register(event, handler);
+    }
+
+    default void addListener(Function1 handler) {
+        register("click", handler);
+    }
+
+    default void click(Function1 handler) {
+        register("click", handler);
+    }
+
+    default void onClick(Function1 handler) {
+        register("click", handler);
+    }
+}

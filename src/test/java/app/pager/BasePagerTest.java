@@ -1,0 +1,130 @@
+package app.pager;
+
+import app.model.CountRequest;
+import app.model.PageResponse;
+import app.module.NotifyModule;
+import helpers.ComposeHelpers;
+import json.JsonData;
+import org.junit.jupiter.api.Test;
+import standin.GameServerStandIn;
+import standin.HostStandIn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class BasePagerTest {
+
+    /** The smallest page: it counts the host's refresh messages. */
+    static final class CountingPage extends BasePager {
+        int refreshes;
+
+        @Override
+        public void onRefresh() {
+            refreshes++;
+        }
+    }
+
+    static JsonData pageData() {
+        return new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,\"pageViewWidth\":375,\"pageViewHeight\":812,"
+                + "\"param\":{\"page_id\":\"p1\",\"kuikly_sdk_version\":40,\"url\":\"https://activity.example/x\"}}");
+    }
+
+    static List<String> sentMatching(HostStandIn host, String prefix) {
+        List<String> found = new ArrayList<>();
+        for (String call : host.sent) {
+            if (call.startsWith(prefix)) {
+                found.add(call);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    void theLifecycleSendsItsReportsAndPageEventsInOrder() {
+        HostStandIn host = new HostStandIn();
+        host.load(new CountingPage(), pageData());
+        host.advance(1500);
+        host.disappear();
+
+        List<String> order = new ArrayList<>();
+        for (String call : host.sent) {
+            for (String step : List.of("reportPageCreateEnd", "reportPageFirstInitEnd", "report {", "reportPageCostPerformance", "postNotify")) {
+                if (call.startsWith("KRBridgeModule." + step) || call.startsWith("KRNotifyModule." + step)) {
+                    order.add(step.equals("report {") ? call.replaceAll(".*\"action\":(\\d+).*", "report $1") : step);
+                }
+            }
+        }
+        // The performance figures come back from the host after the page has appeared.
+        assertEquals(List.of("reportPageCreateEnd", "reportPageFirstInitEnd", "report 100", "report 2006", "postNotify",
+                "reportPageCostPerformance", "report 2005", "postNotify"), order);
+        List<String> disappear = sentMatching(host, "KRBridgeModule.report {");
+        assertTrue(disappear.get(2).contains("\"page_duration\":1500"), disappear.get(2));
+        assertTrue(sentMatching(host, "KRNotifyModule.postNotify").get(0).contains("PageIn"));
+        assertTrue(sentMatching(host, "KRNotifyModule.postNotify").get(1).contains("PageOut"));
+    }
+
+    @Test
+    void eachHostMessageReachesItsHandler() {
+        HostStandIn host = new HostStandIn();
+        CountingPage page = (CountingPage) host.load(new CountingPage(), pageData());
+        List<Object> selected = new ArrayList<>();
+        NotifyModule.observe(NotifyModule.current(), "onPageSelected", data -> selected.add(data));
+
+        host.sendMessage("refresh", "");
+        host.sendMessage("onPageSelected", "");
+        host.sendMessage("onBackPressed", "");
+
+        assertEquals(1, page.refreshes);
+        assertEquals(1, selected.size());
+        assertTrue(host.pageClosed);
+    }
+
+    @Test
+    void aSubscriptionReceivesEmitsUntilItIsRemoved() {
+        HostStandIn host = new HostStandIn();
+        host.load(new CountingPage(), pageData());
+        NotifyModule bus = NotifyModule.current();
+        List<Object> received = new ArrayList<>();
+        String id = NotifyModule.observe(bus, "lorviDorResponseRefresh", received::add);
+
+        NotifyModule.emit(bus, "lorviDorResponseRefresh", "first");
+        host.notifyEvent("lorviDorResponseRefresh", "{\"from\":\"host\"}");
+        host.runPending();
+        bus.removeListener(id);
+        NotifyModule.emit(bus, "lorviDorResponseRefresh", "second");
+        host.notifyEvent("lorviDorResponseRefresh", "{}");
+        host.runPending();
+
+        assertEquals(2, received.size());
+        assertEquals("first", received.get(0));
+        assertEquals("host", ((JsonData) received.get(1)).optString("from"));
+    }
+
+    @Test
+    void aRequestComesBackDecodedAndAFailureComesBackAsItsCode() {
+        HostStandIn host = new HostStandIn();
+        host.load(new CountingPage(), pageData());
+        host.server = new GameServerStandIn("{\"GetGameActivities\":{\"page\":0,\"cursor\":\"ok\","
+                + "\"records\":[{\"level\":54418333}]},\"PhotonCommonProxy\":{\"$errorCode\":7}}");
+        List<Object> answers = new ArrayList<>();
+        CountRequest request = new CountRequest();
+        request.count = 29;
+
+        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(request), (code, items) -> answers.add(List.of(code, items)), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(new app.model.MapHolder()), (code, items) -> answers.add(List.of(code, String.valueOf(items))), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(new app.model.TimestampRequest()), (code, items) -> answers.add(List.of(code, String.valueOf(items))), 7);
+        host.runPending();
+
+        assertEquals(29, ((CountRequest) host.server.requests.get(0)).count);
+        List<?> first = (List<?>) answers.get(0);
+        assertEquals(0, first.get(0));
+        PageResponse response = (PageResponse) ((List<?>) first.get(1)).get(0);
+        assertEquals("ok", response.cursor);
+        assertEquals(54418333, response.records.get(0).level);
+        assertEquals(List.of(7, "null"), answers.get(1));
+        assertEquals(List.of(404, "null"), answers.get(2));
+    }
+}

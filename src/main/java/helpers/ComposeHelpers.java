@@ -83,6 +83,10 @@ public class ComposeHelpers {
         return createStore();
     }
 
+    public static <K, V> Map<K, V> createMap(kotlin.Pair<? extends K, ? extends V> pair) {
+        return new LinkedHashMap<>(MapsKt.mapOf(pair));
+    }
+
     // Sizes and colours.
 
     /** A size in the page's units. */

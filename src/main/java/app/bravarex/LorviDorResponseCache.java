@@ -23,7 +23,7 @@ import app.pager.ArrayUtils;
  */
 public final class LorviDorResponseCache {
     public static final LorviDorResponseCache INSTANCE = new LorviDorResponseCache();
-    public static LorviDorPageResponse cachedState = new LorviDorPageResponse(false, null, null, 7, null);
+    public static LorviDorPageResponse cachedState = new LorviDorPageResponse(false, null, null);
     public static final Map<String, String> cardIdMapping = ComposeHelpers.createMap(
         new Pair("game_activity_battle_pass_card", "kr_game_activity_battle_pass_card")
     );
@@ -47,7 +47,7 @@ public final class LorviDorResponseCache {
         // cachedState is replaced only by a complete page, never by a half-filled one.
         cachedState = lorviDorPageResponse;
         // Logs each record for tracing only; nothing here changes the state before the callback.
-        if (activityResponse != null && (pageResponse = activityResponse.pageResponse) != null && (records = pageResponse.records) != null) {
+        if (activityResponse != null && (pageResponse = activityResponse.entries) != null && (records = pageResponse.records) != null) {
             Iterator iterator = records.iterator();
             while (iterator.hasNext()) {
                 session2 = (Session2) iterator.next();
@@ -56,18 +56,18 @@ public final class LorviDorResponseCache {
                 builder.append(cachedState.hashCode());
                 builder.append(" taskId: ");
                 RecordMessage recordMessage = session2.limits;
-                builder.append(recordMessage != null ? recordMessage.summary : null);
+                builder.append(recordMessage != null ? recordMessage.$summary : null);
                 builder.append(", app_id: ");
                 builder.append(session2.level);
                 builder.append(", openTreasure: ");
                 RecordMessage recordMessage2 = session2.limits;
-                builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.featured) : null);
+                builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.$featured) : null);
                 builder.append(" rankNo:");
                 RecordMessage recordMessage3 = session2.limits;
-                builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.count) : null);
+                builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.$count) : null);
                 builder.append(", hunt_number: ");
                 RecordMessage recordMessage4 = session2.limits;
-                builder.append(recordMessage4 != null ? recordMessage4.level : null);
+                builder.append(recordMessage4 != null ? recordMessage4.$level : null);
                 kLog.i("LorviDorPageRequestEngine", builder.toString());
             }
         }

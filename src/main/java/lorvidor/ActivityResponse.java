@@ -1,0 +1,24 @@
+package lorvidor;
+
+import app.model.PageResponse;
+
+/**
+ * The activity list's half of the page: whether it came from the cache, the error code, and the
+ * list itself.
+ */
+public final class ActivityResponse {
+    public final boolean success;
+    public final int errorCode;
+    public final PageResponse entries;
+
+    public ActivityResponse(boolean success, int errorCode, PageResponse entries) {
+        this.success = success;
+        this.errorCode = errorCode;
+        this.entries = entries;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityResponse(success=" + success + ", errorCode=" + errorCode + ")";
+    }
+}

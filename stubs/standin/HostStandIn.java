@@ -44,8 +44,9 @@ public class HostStandIn implements NativeBridge {
     public String performanceData = "{\"isFirstLaunchOfPage\":true,\"isFirstLaunchOfProcess\":false,"
             + "\"cost\":{\"createPageCost\":12,\"pageBuildCost\":30,\"firstPaintCost\":45,\"renderCost\":20}}";
 
-    /** Answers the page's requests to the game's server. */
+    /** Answers the page's requests to the game's server, serverDelayMs after they are sent. */
     public GameServerStandIn server;
+    public long serverDelayMs = 200;
 
     /** Every call the page made, in order, as "module.method data". */
     public final List<String> sent = new ArrayList<>();
@@ -82,6 +83,7 @@ public class HostStandIn implements NativeBridge {
         install();
         this.page = page;
         String pagerId = String.valueOf(++pageCount);
+        page.pageName = pageData.optString("pageName", page.pageName);
         page.onCreatePager(pagerId, pageData);
         page.willInit();
         page.created();
@@ -254,9 +256,11 @@ public class HostStandIn implements NativeBridge {
             case "getPerformanceData":
                 answer(pagerId, callbackId, performanceData);
                 return null;
-            case "sendJceRequest":
-                answer(pagerId, callbackId, server == null ? "0,404" : server.answer((byte[]) ((Object[]) data)[0]));
+            case "sendJceRequest": {
+                Object reply = server == null ? "0,404" : server.answer((byte[]) ((Object[]) data)[0]);
+                post(serverDelayMs, () -> PageCache.invoke(pagerId, callbackId, reply));
                 return null;
+            }
             case "getLoginInfo": {
                 Params info = new Params();
                 info.put("isLogin", loggedIn);

@@ -23,7 +23,7 @@ internal class LorviDorViewModel {
     /**
      * 页面响应
      * */
-    var response: LorviDorPageResponse by ComposeHelpers.stateOf(LorviDorPageResponse())
+    var response: LorviDorPageResponse by ComposeHelpers.stateOf(LorviDorPageResponse(false, null, null))
 
     /**
      * 页面配置
@@ -39,7 +39,7 @@ internal class LorviDorViewModel {
     fun fetchLorviDorPageInfo() {
         KLog.i(TAG, "fetchLorviDorPageInfo start")
 
-        val fromCache = LorviDorResponseCache
+        val fromCache = LorviDorResponseCache.INSTANCE
         val activityId = sceneConfig.params().optInt("activity_scene", 29)
         // Status 1 is the first load, so only then do the requests pass cacheOption true.
         val needLocaleRefresh = status == 1
@@ -69,11 +69,11 @@ internal class LorviDorViewModel {
                     true
                 }
                 if (photonIsBlank) {
-                    PageReporter.reportPageLoadComponent(
-                        reportParams = lorviDorReportInfo(),
-                        componentName = "获取BP列表",
-                        code = pageResponse.photonResponse?.errorCode?.toString() ?: "-1",
-                        desc = "BP列表请求失败",
+                    PageReporter.reportComponentResult(
+                        lorviDorReportInfo(),
+                        "获取BP列表",
+                        pageResponse.photonResponse?.errorCode?.toString() ?: "-1",
+                        "BP列表请求失败",
                     )
                     KLog.i(TAG, "fetchLorviDorPageInfo photoResponse error")
                     // Status 2 is set only from 1 or 2, so a failed refresh never replaces a page
@@ -85,17 +85,17 @@ internal class LorviDorViewModel {
                 }
 
                 // 活动列表需不为空
-                val activityIsBlank = if (pageResponse.activityResponse?.entries?.count == 0) {
+                val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
                     pageResponse.activityResponse?.entries?.records.isNullOrEmpty()
                 } else {
                     true
                 }
                 if (activityIsBlank) {
-                    PageReporter.reportPageLoadComponent(
-                        reportParams = lorviDorReportInfo(),
-                        componentName = "获取活动列表",
-                        code = pageResponse.activityResponse?.errorCode?.toString() ?: "-1",
-                        desc = "活动列表请求失败",
+                    PageReporter.reportComponentResult(
+                        lorviDorReportInfo(),
+                        "获取活动列表",
+                        pageResponse.activityResponse?.errorCode?.toString() ?: "-1",
+                        "活动列表请求失败",
                     )
                     KLog.i(TAG, "fetchLorviDorPageInfo activityData error")
                     if (status in listOf(1, 2)) {
@@ -114,9 +114,9 @@ internal class LorviDorViewModel {
                 }
 
                 // 所有活动都是空的
-                val activityIsBlank = if (pageResponse.activityResponse?.entries?.count == 0) {
+                val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
                     val records = pageResponse.activityResponse?.entries?.records
-                    val activityList = records?.filter { item -> !item.extras?.summary.isNullOrEmpty() }
+                    val activityList = records?.filter { item -> !item.limits?.`$summary`.isNullOrEmpty() }
                     activityList.isNullOrEmpty()
                 } else {
                     true
@@ -139,7 +139,7 @@ internal class LorviDorViewModel {
 
             // 活动列表各项的 count 值用逗号拼接, 用于判断数据有无变化
             val newAppIds = pageResponse.activityResponse?.entries?.records
-                ?.map { it.count }
+                ?.map { it.level }
                 ?.joinToString(",") ?: ""
 
             // 与上次返回的内容一样
@@ -153,7 +153,7 @@ internal class LorviDorViewModel {
             if (
                 status == 3
                 && equals
-                && ComposeHelpers.version > 32
+                && ComposeHelpers.kuiklyVersion > 32
             ) {
                 EventTracker.post("lorviDorResponseRefresh")
             } else {
@@ -165,26 +165,26 @@ internal class LorviDorViewModel {
         // 两个请求共用同一个响应对象
         val sharedResponse = LorviDorPageResponse(false, null, null)
         val activityResponseHandler = ActivityResponseHandler(
-            response = sharedResponse,
-            onResponseCallback = onResponseCallback,
+            sharedResponse,
+            onResponseCallback,
         )
         val getGameActivitiesRequest = GetGameActivitiesRequest(
-            cacheOption = needLocaleRefresh,
-            handler = activityResponseHandler,
-            activityScene = activityId,
+            needLocaleRefresh,
+            activityResponseHandler,
+            activityId,
         )
         RequestExecutor.execute(true, getGameActivitiesRequest)
 
         // The photon request is sent with an empty parameter map.
         val photonRequestParams = mutableMapOf<String, String>()
         val photonResponseHandler = PhotonResponseHandler(
-            response = sharedResponse,
-            onResponseCallback = onResponseCallback,
+            sharedResponse,
+            onResponseCallback,
         )
         val photonCommonProxyRequest = PhotonCommonProxyRequest(
-            cacheOption = needLocaleRefresh,
-            params = photonRequestParams,
-            handler = photonResponseHandler,
+            needLocaleRefresh,
+            photonRequestParams,
+            photonResponseHandler,
         )
         RequestExecutor.execute(true, photonCommonProxyRequest)
     }
@@ -198,10 +198,11 @@ internal class LorviDorViewModel {
      * 上报的公共参数
      * */
     fun lorviDorReportInfo() = ReportParams(
-        openReportPageName = "LorviDorPage",
-        pageLoadCostPageName = "LorviDorPage",
-        olympicReportSource = "LorviDorPage",
-        sceneName = "LorviDorPage",
+        "LorviDorPage",
+        "LorviDorPage",
+        "LorviDorPage",
+        "LorviDorPage",
+        0x62,
     )
 
     companion object {

@@ -116,7 +116,7 @@ class BasePagerTest {
         ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(request), (code, items) -> answers.add(List.of(code, items)), 7);
         ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(new app.model.MapHolder()), (code, items) -> answers.add(List.of(code, String.valueOf(items))), 7);
         ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(new app.model.TimestampRequest()), (code, items) -> answers.add(List.of(code, String.valueOf(items))), 7);
-        host.runPending();
+        host.advance(host.serverDelayMs);
 
         assertEquals(29, ((CountRequest) host.server.requests.get(0)).count);
         List<?> first = (List<?>) answers.get(0);

@@ -22,6 +22,7 @@ import java.util.Map;
 public abstract class Pager extends ViewDefinition {
     /** The page's sizes and data. */
     public PagerData attributes = new PagerData();
+    /** The name the host opened the page under; the host sets it before onCreatePager. */
     public String pageName = "";
     private String pagerId = "";
     private final Map<String, BaseModule> modules = new LinkedHashMap<>();
@@ -39,7 +40,6 @@ public abstract class Pager extends ViewDefinition {
     public void onCreatePager(String pagerId, PageData pageData) {
         this.pagerId = pagerId;
         this.attributes = PagerData.of(pageData);
-        this.pageName = pageData.optString("pageName", pageName);
         ModuleManager.current = this;
         modules.put("KRNotifyModule", new NotifyModule());
         modules.put("KRSharedPreferencesModule", new SharedPreferencesModule());

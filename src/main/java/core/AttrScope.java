@@ -21,6 +21,6 @@ public interface AttrScope {
     }
 
     default void theme(Object theme) {
-        setProp("backgroundColor", theme);
+        setProp("theme", theme);
     }
 }

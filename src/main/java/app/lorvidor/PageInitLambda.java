@@ -19,7 +19,7 @@ public final class PageInitLambda extends Lambda implements Function1 {
         ComposeHelpers.checkParam((ClickEvent) value, "it");
         PageStateHolder holder = (PageStateHolder) page.getEvent();
         // A null action throws NullPointerException here, on the click itself.
-        Objects.requireNonNull(holder.action);
+        holder.action.invoke();
         return Unit.INSTANCE;
     }
 

@@ -6,10 +6,10 @@ import core.EventDslScope;
  * Event scope for LorviDorPage; its action starts out as a no-op.
  */
 public final class PageStateHolder extends EventDslScope {
-    public EmptyAction action;
+    public kotlin.jvm.functions.Function0 action;
 
     public PageStateHolder() {
-        // This default keeps the non-null check in PageInitLambda from failing.
+        // A tap does nothing until the panel's event block sets the retry.
         action = EmptyAction.INSTANCE;
     }
 }

@@ -304,7 +304,8 @@ public class HostStandIn implements NativeBridge {
             return;
         }
         out.append("  ".repeat(depth)).append(node.viewName);
-        Map<String, Object> props = node.attrObject().props;
+        Map<String, Object> props = new LinkedHashMap<>();
+        node.attrObject().props.forEach((key, value) -> props.put(key, value instanceof byte[] ? text(value) : value));
         if (!props.isEmpty()) {
             out.append(' ').append(props);
         }

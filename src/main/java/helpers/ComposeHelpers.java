@@ -292,4 +292,9 @@ public class ComposeHelpers {
     public static <K, V> java.util.Map<K, V> mapOf(app.util.KeyValue<K, V> entry) {
         return mapOf(new kotlin.Pair<>(entry.key, entry.value));
     }
+
+    /** Throws for a late-set property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -1,6 +1,7 @@
 package app.cyronex;
 
 import app.model.CyroNexInfo;
+import app.model.MapBundle;
 import app.pager.ArrayUtils;
 import com.tencent.kuikly.core.log.KLog;
 import ui.AttrScope;
@@ -28,7 +29,7 @@ public final class CyroNexAttr extends AttrScope {
 
     public static final PropertyRef<Object>[] propertyRefs;
 
-    public final void updateData(CyroNexInfo target) {
+    public final void updateData(MapBundle target) {
         ComposeHelpers.checkParamNotNull(target, "target");
         KLog kLog = KLog.INSTANCE;
         String msg = ArrayUtils.newBuilder("data: ").append(target.labels).toString();
@@ -71,8 +72,8 @@ public final class CyroNexAttr extends AttrScope {
         return true;
     }
 
-    public final CyroNexInfo getData() {
-        return (CyroNexInfo) this.dataState.getValue(this, propertyRefs[0]);
+    public final MapBundle getData() {
+        return (MapBundle) this.dataState.getValue(this, propertyRefs[0]);
     }
 
     static {

@@ -2,8 +2,8 @@ package app.cyronex;
 
 import app.bravarex.LorviDorResponseCache;
 import app.model.EntryList;
-import app.model.CyroNexInfo;
-import lorvidor.CachedState;
+import app.model.MapBundle;
+import lorvidor.PhotonResponse;
 import ui.BasePage;
 import ui.ContainerScope;
 import ui.ModifierScope;
@@ -17,9 +17,9 @@ import internal.PropertyReferenceImpl;
 import internal.Reflection;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
-import modules.ScrollModule;
+import modules.NotifyModule;
 import reflect.PropertyRef;
-import data.PageData;
+import app.data.PageData;
 import notification.PageEvents;
 import state.ObservableProperty;
 
@@ -170,17 +170,17 @@ public final class CyroNexPage extends BasePage {
                 // Cards are matched by their "appid" label. With no labels or no appid here, appId
                 // is null and matches the first cached card whose appid is also null.
                 java.util.Map<String, String> map = CyroNexPage.attrOf(CyroNexPage.this).getData().labels;
-                CyroNexInfo cardInfo = null;
+                MapBundle cardInfo = null;
                 String appId = map != null ? map.get("appid") : null;
                 LorviDorResponseCache stateCache = LorviDorResponseCache.INSTANCE;
-                CachedState cachedState = LorviDorResponseCache.store.state;
+                PhotonResponse cachedState = LorviDorResponseCache.cachedState.photonResponse;
                 if (cachedState != null) {
-                    EntryList entryList = cachedState.entryList;
+                    EntryList entryList = cachedState.entries;
                     if (entryList != null) {
-                        Iterable<?> items = entryList.items;
+                        Iterable<?> items = entryList.maps;
                         if (items != null) {
                             for (Object element : items) {
-                                CyroNexInfo item = (CyroNexInfo) element;
+                                MapBundle item = (MapBundle) element;
                                 java.util.Map<String, String> map2 = item.labels;
                                 String body = map2 != null ? map2.get("appid") : null;
                                 // The first match wins; later cards with the same appid are
@@ -234,7 +234,7 @@ public final class CyroNexPage extends BasePage {
         java.util.Iterator<java.lang.String> it = this.pageListeners.iterator();
         while (it.hasNext()) {
             String next = it.next();
-            ScrollModule scrollModule = (ScrollModule) getModule("KRNotifyModule");
+            NotifyModule scrollModule = (NotifyModule) getModule("KRNotifyModule");
             scrollModule.unregister(next);
         }
     }

@@ -1,0 +1,73 @@
+package ui;
+
+import app.core.ViewSize;
+import events.EventScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import view.BaseAttr;
+import view.ViewEventHandler;
+
+/**
+ * A component under this package's name: buildContent builds its children, createAttr and
+ * createEvent make its attribute and event objects; registerPageListeners runs when it joins the
+ * tree, onDestroy and then unregisterListeners when it leaves.
+ */
+public abstract class BasePage extends view.ViewDefinition {
+    /** The page's size, taken when the component joins the tree. */
+    public ViewSize pageSize;
+
+    public abstract Function1<ContainerScope<?, ?>, Unit> buildContent();
+
+    public abstract ModifierScope createAttr();
+
+    public abstract EventScope createEvent();
+
+    public void registerPageListeners() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void unregisterListeners() {
+    }
+
+    @Override
+    public Function1 body() {
+        return buildContent();
+    }
+
+    @Override
+    protected final BaseAttr newAttr() {
+        return (BaseAttr) createAttr();
+    }
+
+    @Override
+    protected final ViewEventHandler newEvent() {
+        return (ViewEventHandler) createEvent();
+    }
+
+    @Override
+    protected void didAttach() {
+        pageSize = attrObject().getSize();
+        super.didAttach();
+    }
+
+    @Override
+    protected void didCreate() {
+        registerPageListeners();
+    }
+
+    @Override
+    protected void willDetach() {
+        onDestroy();
+        unregisterListeners();
+    }
+
+    public BaseAttr getAttr() {
+        return attrObject();
+    }
+
+    public ViewEventHandler getEvent() {
+        return eventObject();
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The attributes of a view under this package's name.
+ */
+public interface ModifierScope {
+}

@@ -9,7 +9,7 @@ import java.util.Map;
  * The callbacks that the host may call back, by pager and id. A callback that returns true stays
  * registered for further calls; any other result removes it after its call.
  */
-public final class PageCache {
+public class PageCache {
     public static final Map<Object, Map<String, Function1<Object, ?>>> callbacks = new HashMap<>();
     public static int nextId;
 

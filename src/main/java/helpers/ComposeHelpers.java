@@ -292,4 +292,9 @@ public class ComposeHelpers {
     public static <K, V> java.util.Map<K, V> mapOf(app.util.KeyValue<K, V> entry) {
         return mapOf(new kotlin.Pair<>(entry.key, entry.value));
     }
+
+    // Once-flags of the battle-pass warm-ups: set when a tab selection starts one, cleared when
+    // it has run, so the next selection may start it again.
+    public static boolean fallbackEnabled;
+    public static boolean cgiEnabled;
 }

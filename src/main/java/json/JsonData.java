@@ -20,4 +20,9 @@ public class JsonData extends JsonObject {
     public void putBoolean(String key, boolean value) {
         put(key, value);
     }
+
+    /** The number a getSetting answer ({"data": value}) holds; 0 when it holds none. */
+    public long longValue() {
+        return (long) optDouble("data", 0);
+    }
 }

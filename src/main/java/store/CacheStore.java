@@ -5,7 +5,7 @@ import app.manager.ModuleManager;
 /**
  * Asks the host to call a registered callback back after a delay: the page's timers.
  */
-public final class CacheStore {
+public class CacheStore {
     public static final CacheStore INSTANCE = new CacheStore();
     /** The pager id under which timers that belong to no page are kept. */
     public static final String DEFAULT_KEY = "";

@@ -6,7 +6,7 @@ import com.tencent.kuikly.core.pager.Pager;
  * Where the page finds the native side and the page that is running, whose modules it asks for by
  * name.
  */
-public final class ModuleManager {
+public class ModuleManager {
     /** Set by the host when it loads a page. */
     public static NativeBridge bridge;
     /** The page that is running. */

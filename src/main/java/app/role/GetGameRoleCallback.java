@@ -69,13 +69,13 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                                 Address2 address2 = new Address2();
                                 address2.street = credentials3 == null ? null : credentials3.username;
                                 address2.country = credentials3 == null ? null : credentials3.password;
-                                address2.state = partitionResponse.data == null ? null : partitionResponse.data.key;
+                                address2.state = partitionResponse.data == null ? null : partitionResponse.data.$key;
                                 // zip is assigned to itself, so it stays at its default value.
                                 address2.zip = address2.zip;
 
                                 PartitionRoleSaveCallback partitionRoleSaveCallback = new PartitionRoleSaveCallback(manager, partitionResponse, callback);
-                                if (ComposeHelpers.sdkInt >= 24) {
-                                    Boolean.parseBoolean(NativeModules.INSTANCE.getBridgeModule().getSetting(false, "isDev", "", null, true).toString());
+                                if (ComposeHelpers.kuiklyVersion >= 24) {
+                                    Boolean.parseBoolean(NativeModules.INSTANCE.getBridgeModule().callNative(false, "getSetting", "isDev", null, true).toString());
                                 }
 
                                 // appId must parse as a long, or this throws a

@@ -52,7 +52,7 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         }
 
         CodeRecord selectPartition = partitionResponse.data;
-        String key = selectPartition == null ? null : selectPartition.key;
+        String key = selectPartition == null ? null : selectPartition.$key;
         // Without a default partition key there is nothing to look up, and the chain completes.
         if (key == null || key.length() == 0) {
             Function0<Unit> function03 = this.onComplete;
@@ -76,7 +76,7 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
             return;
         }
 
-        String key2 = codeRecord.key;
+        String key2 = codeRecord.$key;
         if (key2 == null) {
             return;
         }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import app.model.Address2;
 import app.model.BindAreaResult;
 import app.pager.NativeModules;
-import app.pager.ToastHelper;
 import kotlin.jvm.internal.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.Unit;
@@ -28,14 +27,14 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
     public void invoke(int ret, BindAreaResult result) {
         // Failure covers a nonzero transport code, a missing result, or a nonzero result code;
         // each of these shows a toast and returns without calling onComplete.
-        if (ret != 0 || result == null || result.ret != 0) {
-            Object obj = result == null ? null : result.msg;
+        if (ret != 0 || result == null || result.status != 0) {
+            Object obj = result == null ? null : result.message;
             if (obj == null) {
                 // Fallback toast text used when the result carries no message.
                 obj = "请在应用宝下载注册游戏";
             }
-            ToastHelper.showToast(NativeModules.INSTANCE.getBridgeModule(), (String) obj);
-            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.ret)) + ", msg:" + obj + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.street + ", partitionId:" + this.roleInfo.state + ", pkgName:" + this.roleInfo.zip + ", roleName:" + this.roleInfo.country);
+            NativeModules.INSTANCE.getBridgeModule().showToast((String) obj);
+            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + obj + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.street + ", partitionId:" + this.roleInfo.state + ", pkgName:" + this.roleInfo.zip + ", roleName:" + this.roleInfo.country);
             return;
         }
         Function0<Unit> function0 = this.onComplete;

@@ -1,6 +1,7 @@
 package app.session;
 
 import account.LoginManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public class SessionManager extends LoginManager {
         ensureLogin(showLogin, work);
     }
 
-    public static void runOnLogin(Function1 work) {
-        INSTANCE.ensureLogin(false, work);
+    public static void runOnLogin(Function0 work) {
+        INSTANCE.ensureLogin(false, info -> work.invoke());
     }
 }

@@ -22,7 +22,7 @@ public final class BpGiftSaver extends g_2 implements p_2 {
         // does not leave the gift list stuck loading.
         int status = ((Number) o).intValue();
         NestedInfo2 rsp = (NestedInfo2) o1;
-        ComposeHelpers.bpGiftLoading = false;
+        ComposeHelpers.cgiEnabled = false;
         boolean ok = status == 0;
         if (ok && rsp != null) {
             // The timestamp is written under the same key as the cached response, which is what

@@ -26,27 +26,27 @@ public final class BpTaskRequester extends g_2 implements l_2 {
 
     @Override
     public final Object h(Object o) {
-        o1.g_2<Object>[] properties = RoleGameInfoManager.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = RoleGameInfoManager.delegatedProperties;
         Address2 address2 = new Address2();
         // Property slots 2 and 1 hold the selected role and partition; the wrong index would read
         // a different delegated value.
-        Credentials roleInfo = (Credentials) gameInfo.selectedRoleState.getValue(gameInfo, properties[2]);
+        Credentials roleInfo = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
         // A missing role or partition leaves the matching address field null instead of failing.
-        address2.street = roleInfo == null ? null : roleInfo.loginZone;
+        address2.street = roleInfo == null ? null : roleInfo.username;
         // The city field is always sent as "1".
         address2.city = "1";
-        CodeRecord partition = (CodeRecord) gameInfo.selectedPartitionState.getValue(gameInfo, properties[1]);
-        address2.state = partition == null ? null : partition.key;
+        CodeRecord partition = (CodeRecord) gameInfo.selectedPartition.getValue(gameInfo, properties[1]);
+        address2.state = partition == null ? null : partition.$key;
         // The role is read again rather than reusing the first read, so it reflects any change
         // made in between.
-        Credentials roleInfoAgain = (Credentials) gameInfo.selectedRoleState.getValue(gameInfo, properties[2]);
-        address2.country = roleInfoAgain == null ? null : roleInfoAgain.binding;
+        Credentials roleInfoAgain = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
+        address2.country = roleInfoAgain == null ? null : roleInfoAgain.password;
 
         BpTaskSaver saveAction = new BpTaskSaver(appId);
         TaskListRequest payload = new TaskListRequest();
         // The app id doubles as the request uid.
-        payload.uid = appId;
-        payload.info = address2;
+        payload.timestamp = appId;
+        payload.body = address2;
         ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new TaskResponseHandler(saveAction), 7);
         return b1.g_2.a;
     }

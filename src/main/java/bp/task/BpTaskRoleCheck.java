@@ -40,7 +40,7 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
             RoleGameInfoManager roleProvider = new RoleGameInfoManager(pkgName, String.valueOf(resolvedAppId));
             BpTaskFetchAction afterCheck = new BpTaskFetchAction(resolvedAppId, roleProvider);
             // Older hosts cannot answer getPartitionRole, so they take the regular init path.
-            if (ComposeHelpers.hostVersion >= 25) {
+            if (ComposeHelpers.kuiklyVersion >= 25) {
                 BridgeModule bridge = NativeModules.INSTANCE.getBridgeModule();
                 // The trailing arguments come from the bridge's default-argument form of
                 // syncCallMethod.
@@ -62,7 +62,7 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
                             // and the fetch still runs with no partition or role set.
                             if (ret != 0) {
                                 roleProvider.setGamePartitionRoleType(partitionRoleType);
-                                BridgeModule.showToast(NativeModules.INSTANCE.getBridgeModule(), msg);
+                                NativeModules.INSTANCE.getBridgeModule().showToast(msg);
                             } else {
                                 JsonData partitionData = info.optObject("partition");
                                 JsonData roleData = info.optObject("role");
@@ -73,18 +73,18 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
                                     partition = null;
                                 } else {
                                     partition = new CodeRecord();
-                                    partition.key = partitionData.optString("id", "");
-                                    partition.name = partitionData.optString("name", "");
-                                    partition.type = partitionData.optInt("type", 0);
+                                    partition.$key = partitionData.optString("id", "");
+                                    partition.$value = partitionData.optString("name", "");
+                                    partition.$priority = partitionData.optInt("type", 0);
                                 }
                                 roleProvider.setSelectedPartition(partition);
                                 Credentials roleInfo = null;
                                 if (roleData != null) {
                                     roleInfo = new Credentials();
-                                    roleInfo.loginZone = roleData.optString("id", "");
-                                    roleInfo.binding = roleData.optString("name", "");
+                                    roleInfo.username = roleData.optString("id", "");
+                                    roleInfo.password = roleData.optString("name", "");
                                 }
-                                roleProvider.selectedRoleState.setValue(RoleGameInfoManager.delegatedProperties[2], roleInfo);
+                                roleProvider.selectedRole.setValue(RoleGameInfoManager.delegatedProperties[2], roleInfo);
                                 roleProvider.setGamePartitionRoleType(partitionRoleType);
                             }
                             afterCheck.d();
@@ -102,7 +102,7 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
             }
         }
         // Cleared even when the cache was fresh and nothing was refreshed.
-        ComposeHelpers.bpTaskLoading = false;
+        ComposeHelpers.fallbackEnabled = false;
         return b1.g_2.a;
     }
 }

@@ -60,6 +60,10 @@ public abstract class Pager extends ViewDefinition {
         return pagerId;
     }
 
+    public String getPageName() {
+        return pageName;
+    }
+
     public Pager getPagerContext() {
         return this;
     }

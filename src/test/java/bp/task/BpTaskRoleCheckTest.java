@@ -1,0 +1,111 @@
+package bp.task;
+
+import app.model.Envelope3;
+import app.model.KeyValueCode;
+import app.model.SingleContentResponse;
+import app.model.TaskListRequest;
+import app.pager.BasePager;
+import app.pager.NativeModules;
+import helpers.ComposeHelpers;
+import json.JsonData;
+import json.JsonList;
+import org.junit.jupiter.api.Test;
+import standin.GameServerStandIn;
+import standin.HostStandIn;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class BpTaskRoleCheckTest {
+    static final String KEY = "LorviDorTaskEngine_54418333";
+    static final String SERVER = "{"
+            + "\"GetPartitionConfig\":{\"partitionType\":2,\"data\":{\"$key\":\"p7\",\"$value\":\"Zone 7\"},"
+            + "\"detail\":{\"username\":\"r1\",\"password\":\"Hero\"}},"
+            + "\"GetGameRole\":{\"items\":[{\"username\":\"r0\",\"password\":\"Other\"},{\"username\":\"r1\",\"password\":\"Hero\"}]},"
+            + "\"BindArea\":{\"status\":0},"
+            + "\"GetTaskList\":{\"tasks\":[{\"pkgname\":\"com.game\",\"yybAppID\":123},"
+            + "{\"pkgname\":\"com.again\",\"yybAppID\":123},{\"pkgname\":\"com.more\",\"yybAppID\":456}]}}";
+
+    /** A logged-in user on a page of the given host version, with the game server answering from SERVER. */
+    static HostStandIn host(int hostVersion) {
+        HostStandIn host = new HostStandIn();
+        host.loggedIn = true;
+        host.load(new BasePager() { }, new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,\"kuikly_sdk_version\":" + hostVersion + "}"));
+        host.server = new GameServerStandIn(SERVER);
+        return host;
+    }
+
+    /** What the tab selection does: hands the stored task time to BpTaskRoleCheck. */
+    static void selectTab(HostStandIn host) {
+        ComposeHelpers.fallbackEnabled = true;
+        NativeModules.INSTANCE.getBridgeModule().getSetting(KEY, new BpTaskRoleCheck(54418333L, "com.game"));
+        host.advance(3000);
+    }
+
+    static List<String> sent(HostStandIn host, String method) {
+        return host.sent.stream().filter(call -> call.startsWith("KRBridgeModule." + method + " ")).toList();
+    }
+
+    @Test
+    void aStaleCacheFetchesTheRoleThenTheTasksAndHandsThemToTheHost() {
+        HostStandIn host = host(0);
+        selectTab(host);
+
+        List<?> requests = host.server.requests;
+        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, Envelope3.class, TaskListRequest.class),
+                requests.stream().map(Object::getClass).toList());
+        assertEquals("com.game", ((SingleContentResponse) requests.get(0)).content);
+        assertEquals("p7", ((KeyValueCode) requests.get(1)).value);
+        assertEquals("r1", ((Envelope3) requests.get(2)).body.street);
+        TaskListRequest tasks = (TaskListRequest) requests.get(3);
+        assertEquals(54418333L, tasks.timestamp);
+        assertEquals(List.of("r1", "1", "p7", "Hero"), List.of(tasks.body.street, tasks.body.city, tasks.body.state, tasks.body.country));
+
+        // One entry per game, with the first task's package.
+        List<String> fetch = sent(host, "fetchAppModels");
+        assertEquals(1, fetch.size());
+        JsonData models = new JsonData(fetch.get(0).substring(fetch.get(0).indexOf(' ') + 1));
+        assertEquals("LorviDorPage", models.optString("pageName"));
+        assertEquals(List.of("123 com.game", "456 com.more"), ((JsonList) models.opt("params")).items.stream()
+                .map(app -> ((JsonData) app).optString("appId") + " " + ((JsonData) app).optString("pkgName")).toList());
+        assertEquals(String.valueOf(host.now - 3000), host.settings.get(KEY));
+        assertTrue(host.responseCache.containsKey(KEY));
+        assertFalse(ComposeHelpers.fallbackEnabled);
+    }
+
+    @Test
+    void aFreshCacheSendsNothing() {
+        HostStandIn host = host(0);
+        host.settings.put(KEY, String.valueOf(host.now - 59000));
+        selectTab(host);
+
+        assertTrue(host.server.requests.isEmpty());
+        assertTrue(sent(host, "fetchAppModels").isEmpty());
+        assertFalse(ComposeHelpers.fallbackEnabled);
+    }
+
+    @Test
+    void aNewHostGivesThePartitionAndRoleItselfAndItsErrorIsShown() {
+        HostStandIn host = host(25);
+        host.partitionRoles.put("com.game", "{\"ret\":0,\"partitionType\":2,\"partition\":{\"id\":\"p9\",\"name\":\"Zone 9\",\"type\":1},"
+                + "\"role\":{\"id\":\"r9\",\"name\":\"Mage\"}}");
+        selectTab(host);
+
+        assertEquals(1, host.server.requests.size());
+        TaskListRequest tasks = (TaskListRequest) host.server.requests.get(0);
+        assertEquals(List.of("r9", "p9", "Mage"), List.of(tasks.body.street, tasks.body.state, tasks.body.country));
+
+        // On an error the host's message is shown, and the tasks are fetched without a role.
+        HostStandIn failing = host(25);
+        failing.partitionRoles.put("com.game", "{\"ret\":3,\"msg\":\"No role\",\"partitionType\":2}");
+        selectTab(failing);
+
+        assertEquals(1, sent(failing, "customToast").size());
+        assertTrue(sent(failing, "customToast").get(0).contains("\"content\":\"No role\""));
+        TaskListRequest bare = (TaskListRequest) failing.server.requests.get(0);
+        assertEquals(List.of("", ""), List.of(bare.body.street, bare.body.state));
+    }
+}

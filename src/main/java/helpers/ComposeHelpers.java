@@ -297,4 +297,8 @@ public class ComposeHelpers {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+    // Once-flags of the battle-pass warm-ups: set when a tab selection starts one, cleared when
+    // it has run, so the next selection may start it again.
+    public static boolean fallbackEnabled;
+    public static boolean cgiEnabled;
 }

@@ -38,6 +38,8 @@ public class HostStandIn implements NativeBridge {
     public final Map<String, String> preferences = new HashMap<>();
     /** The partition and role the host knows for a game, by package name, as JSON text. */
     public final Map<String, String> partitionRoles = new HashMap<>();
+    /** What the host's HTTP client answers for each address, as JSON text ({"statusCode", "body"}). */
+    public final Map<String, String> httpResponses = new HashMap<>();
     /** Encoded responses that the page cached, by key. */
     public final Map<String, byte[]> responseCache = new HashMap<>();
     /** What the performance module answers. */
@@ -261,6 +263,9 @@ public class HostStandIn implements NativeBridge {
                 post(serverDelayMs, () -> PageCache.invoke(pagerId, callbackId, reply));
                 return null;
             }
+            case "httpRequest":
+                answer(pagerId, callbackId, httpResponses.getOrDefault(params.optString("url"), "{\"statusCode\":404}"));
+                return null;
             case "getLoginInfo": {
                 Params info = new Params();
                 info.put("isLogin", loggedIn);

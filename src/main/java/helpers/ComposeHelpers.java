@@ -184,15 +184,20 @@ public class ComposeHelpers {
     // Children of a view: each builder adds one, of its kind, and runs its block on it.
 
     public static view.ViewNode view(Object container, kotlin.jvm.functions.Function1 block) {
-        return ((view.ViewNode) container).addView("View", block);
+        return ((view.ViewNode) container).addView(kindOf(new app.page.ContainerViewFactory()), block);
     }
 
     public static view.ViewNode text(Object container, kotlin.jvm.functions.Function1 block) {
-        return ((view.ViewNode) container).addView("Text", block);
+        return ((view.ViewNode) container).addView(kindOf(new app.page.TextViewFactory()), block);
     }
 
     public static view.ViewNode image(Object container, kotlin.jvm.functions.Function1 block) {
-        return ((view.ViewNode) container).addView("Image", block);
+        return ((view.ViewNode) container).addView(kindOf(new app.page.ImageViewFactory()), block);
+    }
+
+    /** The kind of view that a factory's module makes. */
+    public static String kindOf(app.page.ComponentFactory factory) {
+        return ((module.BaseModule) factory.create()).moduleName();
     }
 
     public static void checkNotNull(Object value) {

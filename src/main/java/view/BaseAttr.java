@@ -85,6 +85,14 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         setProp("width", width);
     }
 
+    public void width(float width) {
+        setProp("width", width);
+    }
+
+    public void height(float height) {
+        setProp("height", height);
+    }
+
     public void setHeight(float height) {
         setProp("height", height);
     }

@@ -9,7 +9,7 @@ import reactive.ReactiveObserver;
  * parent gave it has run. It holds the behaviour of every component name; each name maps its own
  * hook names onto these.
  */
-public abstract class ViewDefinition extends ViewNode {
+public abstract class ViewDefinition<A, E> extends ViewNode {
     private boolean built;
 
     public ViewDefinition() {

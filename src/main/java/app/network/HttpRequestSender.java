@@ -70,7 +70,7 @@ public final class HttpRequestSender extends Lambda<Unit> implements Function1<S
             new Pair<>("method", this.$method),
             new Pair<>("body", this.$body),
             new Pair<>("version", 1)});
-        NativeModules nativeModules = NativeModules.instance;
+        NativeModules nativeModules = NativeModules.INSTANCE;
         // This start time travels to HttpResponseCallback so it can log the cost.
         long startTimestamp = ((ModuleRegistry.Clock) ModuleRegistry.newClock(nativeModules.getModuleRegistry())).timeMillis();
         // the cookie is kept out of the log

@@ -46,7 +46,7 @@ public final class HttpResponseCallback extends Lambda<Unit> implements Function
         StringBuilder sb = StringBuilders.of("doSendHttpRequest: [callback] requestKey: ");
         sb.append(this.$requestKey);
         sb.append(", endTimestamp: ");
-        NativeModules nativeModules = NativeModules.instance;
+        NativeModules nativeModules = NativeModules.INSTANCE;
         sb.append(((ModuleRegistry.Clock) ModuleRegistry.newClock(nativeModules.getModuleRegistry())).timeMillis());
         sb.append(", cost: ");
         sb.append(((ModuleRegistry.Clock) ModuleRegistry.newClock(nativeModules.getModuleRegistry())).timeMillis() - this.$startTimestamp);
@@ -72,7 +72,7 @@ public final class HttpResponseCallback extends Lambda<Unit> implements Function
         Function1<PageData, Unit> handler = this.$callback;
         boolean isGlobal = this.$isGlobal;
         // from version 15 on, non-global requests hand over only the "body" part
-        if (ComposeHelpers.apiVersion < 15 || isGlobal) {
+        if (ComposeHelpers.kuiklyVersion < 15 || isGlobal) {
             handler.invoke(pageData);
         } else {
             handler.invoke(pageData != null ? pageData.optObject("body") : null);

@@ -1,0 +1,6 @@
+package app.page;
+
+/**
+ * What a page host binds its view to.
+ */
+public interface PageRenderer { }

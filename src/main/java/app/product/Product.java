@@ -1,0 +1,6 @@
+package app.product;
+
+/**
+ * What DefaultFactory makes.
+ */
+public interface Product { }

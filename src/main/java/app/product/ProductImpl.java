@@ -1,0 +1,6 @@
+package app.product;
+
+/**
+ * The product that DefaultFactory makes.
+ */
+public class ProductImpl implements Product { }

@@ -1,0 +1,6 @@
+package app.registry;
+
+/**
+ * An entry of the registry.
+ */
+public interface Entry { }

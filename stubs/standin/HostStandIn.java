@@ -298,23 +298,39 @@ public class HostStandIn implements NativeBridge {
 
     // ---- what the host shows
 
-    /** The view tree as the host was given it: each view's kind, attributes and events. */
+    /** The view tree as the host was given it: each view's path, kind, attributes and events. */
     public String tree() {
         StringBuilder out = new StringBuilder();
-        print(page, 0, out);
+        print(page, "", 0, out);
         return out.toString();
     }
 
-    private static void print(ViewNode node, int depth, StringBuilder out) {
-        if (node.virtual) {
-            for (ViewNode child : node.children) {
-                print(child, depth, out);
+    /** The views the host shows under a view: its children, with bindings replaced by theirs. */
+    public static List<ViewNode> shown(ViewNode node) {
+        List<ViewNode> views = new ArrayList<>();
+        for (ViewNode child : node.children) {
+            if (child.virtual) {
+                views.addAll(shown(child));
+            } else {
+                views.add(child);
             }
-            return;
         }
-        out.append("  ".repeat(depth)).append(node.viewName);
-        Map<String, Object> props = new LinkedHashMap<>();
-        node.attrObject().props.forEach((key, value) -> props.put(key, value instanceof byte[] ? text(value) : value));
+        return views;
+    }
+
+    /** The view at a path of the printed tree, such as "0.2.1"; the page for "". */
+    public ViewNode view(String path) {
+        ViewNode node = page;
+        for (String index : path.isEmpty() ? new String[0] : path.split("\\.")) {
+            node = shown(node).get(Integer.parseInt(index));
+        }
+        return node;
+    }
+
+    private static void print(ViewNode node, String path, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append('[').append(path).append("] ").append(node.viewName);
+        Map<String, Object> props = new LinkedHashMap<>(node.attrObject().props);
+        props.replaceAll((key, value) -> value instanceof byte[] ? ((byte[]) value).length + " bytes" : value);
         if (!props.isEmpty()) {
             out.append(' ').append(props);
         }
@@ -322,8 +338,9 @@ public class HostStandIn implements NativeBridge {
             out.append(" on").append(node.eventObject().handlers.keySet());
         }
         out.append('\n');
-        for (ViewNode child : node.children) {
-            print(child, depth + 1, out);
+        List<ViewNode> children = shown(node);
+        for (int i = 0; i < children.size(); i++) {
+            print(children.get(i), path.isEmpty() ? String.valueOf(i) : path + "." + i, depth + 1, out);
         }
     }
 }

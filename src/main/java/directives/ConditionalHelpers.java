@@ -15,4 +15,8 @@ public final class ConditionalHelpers {
     public static void addVElse(Object container, Function1 builder) {
         ((ViewNode) container).velse(builder);
     }
+
+    public static void addVIf(Object container, Function0 condition, Function1 builder) {
+        conditional(container, condition, builder);
+    }
 }

@@ -23,4 +23,8 @@ public interface EventScope {
     default void onClick(Function1 handler) {
         register("click", handler);
     }
+
+    default void onEvent(String event, Function1 handler) {
+        register(event, handler);
+    }
 }

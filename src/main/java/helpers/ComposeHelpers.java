@@ -292,4 +292,47 @@ public class ComposeHelpers {
     public static <K, V> java.util.Map<K, V> mapOf(app.util.KeyValue<K, V> entry) {
         return mapOf(new kotlin.Pair<>(entry.key, entry.value));
     }
+
+    // The per-panel content: its children under their builders' names, and colours read from labels.
+
+    public static view.ViewNode addView(Object container, kotlin.jvm.functions.Function1 block) {
+        return view(container, block);
+    }
+
+    public static view.ViewNode addImageView(Object container, kotlin.jvm.functions.Function1 block) {
+        return image(container, block);
+    }
+
+    public static view.ViewNode addAnimationPlugin(Object container, kotlin.jvm.functions.Function1 block) {
+        return text(container, block);
+    }
+
+    public static view.ViewNode addScrollPlugin(Object container, kotlin.jvm.functions.Function1 block) {
+        return image(container, block);
+    }
+
+    public static view.ViewNode list(Object container, kotlin.jvm.functions.Function1 block) {
+        return ((view.ViewNode) container).addView("List", block);
+    }
+
+    public static dialog.DialogScope addAlertDialog(Object container, kotlin.jvm.functions.Function1 block) {
+        return ((view.ViewNode) container).addChild(new dialog.DialogScope(), block);
+    }
+
+    /** The colour that the text gives; null when there is no text or it is not a colour. */
+    public static core.Color parseColorOrNull(String text) {
+        try {
+            return text == null || text.isEmpty() ? null : parseColor(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The colour itself; transparent in place of none. */
+    public static app.core.ColorTheme toColorValue(Object color) {
+        if (color == null) {
+            return app.core.ColorTheme.TRANSPARENT;
+        }
+        return color instanceof app.core.ColorTheme ? (app.core.ColorTheme) color : new app.core.ColorTheme(((base.ColorTheme) color).value);
+    }
 }

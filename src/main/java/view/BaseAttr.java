@@ -25,7 +25,12 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         dsl.AttrScope,
         core.AttrScope,
         core.ModifierScope,
-        view.StyleScope {
+        view.StyleScope,
+        app.dsl.ObservableModel,
+        base.SizeScope,
+        base.StyleScope,
+        views.ScrollerStyleScope,
+        views.ScrollerAttr {
     public ViewNode view;
     public final Map<String, Object> props = new LinkedHashMap<>();
 
@@ -150,6 +155,10 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
     }
 
     public void h0(Object color) {
+        background(color);
+    }
+
+    public void backgroundColor(Object color) {
         background(color);
     }
 

@@ -11,7 +11,9 @@ import java.util.Map;
  * event name.
  */
 public class ViewEventHandler implements events.EventScope,
-        event.EventScope {
+        event.EventScope,
+        app.holder.StateHolder,
+        app.pager4.PagerEventConfig {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();
 

@@ -24,7 +24,19 @@ public class ViewNode implements app.widget.ViewScope,
         vbind.VBindScope<Object, Object>,
         base.ViewDslScope,
         directives.ConditionalScope,
-        app.conditional.ConditionalScope {
+        app.conditional.ConditionalScope,
+        app.dsl.BaseView,
+        app.dsl.ViewDslScope<Object, Object>,
+        base.ViewDsl<Object, Object>,
+        base.ViewScope<Object, Object>,
+        app.widget.ContainerView,
+        app.widget.ImageView,
+        app.core.ViewNode,
+        app.core.ViewContainer,
+        app.directive.ConditionalScope,
+        directives.ForEachScope,
+        directives.VBindScope,
+        views.ScrollerScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
     public String viewName;
     /** A binding's node: the host shows its children in its place. */
@@ -120,6 +132,28 @@ public class ViewNode implements app.widget.ViewScope,
 
     public void setEventHandler(Function1 block) {
         event(block);
+    }
+
+    public void addHeader(Function1 block) {
+        attr(block);
+    }
+
+    public void addBlock(Function1 block) {
+        event(block);
+    }
+
+    public void events(Function1 block) {
+        event(block);
+    }
+
+    /** Adds a child component and runs its block on it. */
+    public <V extends ViewNode> V slot(V child, Function1 block) {
+        return addChild(child, block);
+    }
+
+    /** The view's attributes, under the name that pagers read them by. */
+    public BaseAttr getParent() {
+        return attrObject();
     }
 
     /** Adds a child view of the given kind and runs its block on it. */

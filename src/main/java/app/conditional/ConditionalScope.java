@@ -3,4 +3,4 @@ package app.conditional;
 /**
  * The node of a condition under this package's name.
  */
-public interface ConditionalScope { }
+public interface ConditionalScope extends app.dsl.ViewDslScope<Object, Object> { }

@@ -7,4 +7,6 @@ public interface ModifierScope {
     void opacity(float opacity);
 
     void linearGradient(int direction, Object... stops);
+
+    void backgroundColor(Object color);
 }

@@ -9,4 +9,6 @@ public interface ViewDslScope extends layout.modifier.PaddingModifier {
     PagerData getPagerData();
 
     boolean isHorizontal();
+
+    void size(float width, float height);
 }

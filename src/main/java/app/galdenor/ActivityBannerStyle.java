@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import app.model.Credentials2;
-import app.pagedata.LorviDorData;
+import app.lorvidor.PanelData;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,19 +11,19 @@ import java.util.List;
  */
 public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
 
-    public final LorviDorData data;
+    public final PanelData data;
 
-    public ActivityBannerStyle(LorviDorData data) {
+    public ActivityBannerStyle(PanelData data) {
         super(1);
         this.data = data;
     }
 
     @Override
     public final Object h(Object o) {
-        ValueStyleScope attr = (ValueStyleScope) o;
+        LorviDorContentState attr = (LorviDorContentState) o;
         i0.a_2.q(attr, "$this$attr");
         attr.spacing(8.0f);
-        List<Credentials2> banners = data.session.banners;
+        List<Credentials2> banners = data.activityData.entries;
         i0.a_2.n(banners);
         List newItems = new ArrayList();
         int position = 0;
@@ -40,15 +40,15 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
 
             Credentials2 banner = (Credentials2) item;
 
-            if (index >= attr.getImages().size()) {
+            if (index >= attr.getDatas().size()) {
                 newItems.add(banner);
             } else {
-                Credentials2 current = (Credentials2) attr.getImages().get(index);
+                Credentials2 current = (Credentials2) attr.getDatas().get(index);
                 // An entry is replaced only when its image URL or link differs, which avoids
                 // needless updates.
-                if (!i0.a_2.k(banner.imageUrl,
-                        current.imageUrl) || !i0.a_2.k(banner.linkUrl, current.linkUrl)) {
-                    attr.getImages().set(index, banner);
+                if (!i0.a_2.k(banner.username,
+                        current.username) || !i0.a_2.k(banner.password, current.password)) {
+                    attr.getDatas().set(index, banner);
                 }
 
             }
@@ -57,19 +57,19 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
         // When the list grew, the new entries are appended. Otherwise surplus trailing entries are
         // removed until the sizes match.
         if (!newItems.isEmpty()) {
-            attr.getImages().addAll(newItems);
+            attr.getDatas().addAll(newItems);
         } else {
-            while (attr.getImages().size() > banners.size()) {
-                attr.getImages().remove(attr.getImages().size() - 1);
+            while (attr.getDatas().size() > banners.size()) {
+                attr.getDatas().remove(attr.getDatas().size() - 1);
             }
         }
 
         // Indicators are rebuilt only for more than one banner. The first is selected: three
         // banners give [1,0,0].
         if (banners.size() > 1) {
-            attr.getIndicators().clear();
+            attr.getDots().clear();
             for (int i = 0, count = banners.size(); i < count; i++) {
-                attr.getIndicators().add(i == 0 ? 1 : 0);
+                attr.getDots().add(i == 0 ? 1 : 0);
             }
         }
         return b1.g_2.a;

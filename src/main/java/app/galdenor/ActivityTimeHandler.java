@@ -25,7 +25,7 @@ public final class ActivityTimeHandler extends Lambda implements Function1 {
         // The argument must be a RankCardPage, or this cast throws.
         ViewDslScope rankCardPage = (RankCardPage) obj;
         ComposeHelpers.checkParamNotNull(rankCardPage, "$this$ActivityTime");
-        rankCardPage.attr(new ActivityTimeAttr(this.$cardData));
+        rankCardPage.attr(new ActivityTimeStyle(this.$cardData));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.galdenor;
 
-import app.activityinfo.ActivityTimeAttr;
+import app.ui2.RankItemState;
 import app.calendar.CalendarModule;
 import app.model.Session2;
 import app.pager.NativeModules;
-import app.pagedata.LorviDorData;
+import app.lorvidor.PanelData;
 import app.state.StateProperty;
 
 /**
@@ -12,21 +12,21 @@ import app.state.StateProperty;
  */
 public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
 
-    public final LorviDorData data;
+    public final PanelData data;
 
-    public ActivityTimeStyle(LorviDorData data) {
+    public ActivityTimeStyle(PanelData data) {
         super(1);
         this.data = data;
     }
 
     @Override
     public final Object h(Object o) {
-        ActivityTimeAttr attr = (ActivityTimeAttr) o;
+        RankItemState attr = (RankItemState) o;
         i0.a_2.q(attr, "$this$attr");
         attr.spacing(8.0f);
-        Session2 session = data.session;
-        long startTime = session.startTime;
-        long endTime = session.endTime;
+        Session2 session = data.activityData;
+        long startTime = session.retries;
+        long endTime = session.timeout;
 
         NativeModules modules = NativeModules.INSTANCE;
         CalendarModule calendar = modules.getCalendarModule();
@@ -38,14 +38,14 @@ public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
 
         i0.a_2.q(s, "<set-?>");
 
-        StateProperty timeState = attr.timeState;
-        o1.g_2<Object>[] properties = ActivityTimeAttr.delegatedProperties;
+        StateProperty timeState = attr.timeRange$delegate;
+        kotlin.reflect.KProperty<Object>[] properties = RankItemState.$$delegatedProperties;
         timeState.setValue(properties[1], s);
 
-        String title = data.session.title;
+        String title = data.activityData.title;
         // A null title is shown as empty text.
         String titleText = (title == null ? "" : title);
-        attr.titleState.setValue(properties[0], titleText);
+        attr.jumpUrl$delegate.setValue(properties[0], titleText);
         return b1.g_2.a;
     }
 }

@@ -13,10 +13,10 @@ import java.util.Objects;
  */
 public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
 
-    public final BannerSliderState owner;
+    public final LorviDorContentPage owner;
     public final Credentials2 banner;
 
-    public BannerClickHandler(BannerSliderState owner, Credentials2 banner) {
+    public BannerClickHandler(LorviDorContentPage owner, Credentials2 banner) {
         super(1);
         this.owner = owner;
         this.banner = banner;
@@ -30,10 +30,10 @@ public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
                 new ReportParams("LorviDorPage", "LorviDorPage_Banner",
                         "LorviDorPage_Banner", "LorviDorPage", 98),
                 "Banner\u70b9\u51fb");
-        String link = banner.linkUrl;
+        String link = banner.password;
         // A banner without a link is reported but opens nothing.
         if (link != null) {
-            NativeModules.INSTANCE.getBridgeModule().openUrl(link, new LinkedHashMap<String, Object>());
+            NativeModules.INSTANCE.getBridgeModule().innerForward(link, new LinkedHashMap<String, String>());
         }
         return b1.g_2.a;
     }

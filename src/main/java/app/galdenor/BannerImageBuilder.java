@@ -8,9 +8,9 @@ import app.widget.ImageHost;
  */
 public final class BannerImageBuilder extends i1.g_2 implements h1.l_2 {
 
-    public final BannerBuilderHost host;
+    public final LorviDorBackgroundPage host;
 
-    public BannerImageBuilder(BannerBuilderHost host) {
+    public BannerImageBuilder(LorviDorBackgroundPage host) {
         super(1);
         this.host = host;
     }

@@ -9,10 +9,10 @@ import app.widget.ImageHost;
 public final class BannerItemBuilder extends i1.g_2 implements h1.l_2 {
 
     public final Credentials2 banner;
-    public final BannerSliderState owner;
+    public final LorviDorContentPage owner;
 
     public BannerItemBuilder(Credentials2 banner,
-            BannerSliderState owner) {
+            LorviDorContentPage owner) {
         super(1);
         this.banner = banner;
         this.owner = owner;

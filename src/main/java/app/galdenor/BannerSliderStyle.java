@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.observable.ObservableList;
+import app.tracking.TrackedList;
 import app.slider.BannerSliderScope;
 import app.slider.SliderController;
 
@@ -9,9 +9,9 @@ import app.slider.SliderController;
  */
 public final class BannerSliderStyle extends i1.g_2 implements h1.l_2 {
 
-    public final BannerSliderState owner;
+    public final LorviDorContentPage owner;
 
-    public BannerSliderStyle(BannerSliderState owner) {
+    public BannerSliderStyle(LorviDorContentPage owner) {
         super(1);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class BannerSliderStyle extends i1.g_2 implements h1.l_2 {
         slider.loopEnabled = true;
         slider.itemWidth = slider.getPagerData().getWidth() - 32;
         slider.itemHeight = 55;
-        ObservableList dataList = BannerSliderState.viewModelOf(owner).getImages();
+        TrackedList dataList = LorviDorContentPage.getState(owner).getDatas();
         SliderItemsInitializer initializer = new SliderItemsInitializer(owner);
         i0.a_2.q(dataList, "dataList");
         // An empty list leaves the item count and controller unset, so no pages are built.

@@ -20,7 +20,7 @@ public final class BannerTextStyle extends i1.g_2 implements h1.l_2 {
         ImageScope image = (ImageScope) o;
         i0.a_2.q(image, "$this$attr");
         image.size(image.getPagerData().getWidth() - 32, 55);
-        String url = banner.imageUrl;
+        String url = banner.username;
         // A null URL loads the empty string. The flag is false only on screens taller than 1.77
         // times their width.
         image.loadImage((url == null ? "" : url),

@@ -8,9 +8,9 @@ import app.widget.ContainerView;
  */
 public final class BannerViewBuilder extends i1.g_2 implements h1.l_2 {
 
-    public final BannerBuilderHost host;
+    public final LorviDorBackgroundPage host;
 
-    public BannerViewBuilder(BannerBuilderHost host) {
+    public BannerViewBuilder(LorviDorBackgroundPage host) {
         super(1);
         this.host = host;
     }

@@ -7,9 +7,9 @@ import app.directive.ConditionalScope;
  */
 public final class BannerVisibilityBuilder extends i1.g_2 implements h1.l_2 {
 
-    public final BannerBuilderHost host;
+    public final LorviDorBackgroundPage host;
 
-    public BannerVisibilityBuilder(BannerBuilderHost host) {
+    public BannerVisibilityBuilder(LorviDorBackgroundPage host) {
         super(1);
         this.host = host;
     }

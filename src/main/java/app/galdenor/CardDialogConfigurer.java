@@ -27,7 +27,7 @@ public final class CardDialogConfigurer extends Lambda implements Function1 {
         LorviDorDialogState dialogState = this.this$0.dialogState;
         // Visibility is bound to showLorviDorDialog, which is entry 0 of LorviDorDialogState's
         // property table.
-        dialogProps.bindVisible((Boolean) dialogState.showLorviDorDialog$delegate.getValue(dialogState, LorviDorDialogState.$$delegatedProperties[0]));
+        dialogProps.bindVisible((Boolean) dialogState.showLorviDorDialogState.getValue(dialogState, LorviDorDialogState.properties[0]));
         // Button order is dismiss first, then confirm. Swapping the two swaps which report codes,
         // 1 or 5, each button sends.
         dialogProps.buttons = new BannerRoot(new DismissCardDialogAction(this.this$0), new OpenCardDialogConfirmAction(this.this$0));

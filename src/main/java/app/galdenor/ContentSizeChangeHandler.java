@@ -23,7 +23,7 @@ public final class ContentSizeChangeHandler extends Lambda implements Function2 
         KLog.INSTANCE.i("LorviDorContent", "contentSizeChanged width: " + f + ", height: " + f2);
         // Only the height is stored. The width is just logged. The write uses index 6 of
         // LorviDorPanelViewModel's property table.
-        LorviDorContentViewModel.getViewModel(this.this$0).contentHeight$delegate.setValue(LorviDorPanelViewModel.$$delegatedProperties[6], f2);
+        LorviDorContentViewModel.getViewModel(this.this$0).contentHeight.setValue(LorviDorPanelViewModel.properties[6], f2);
         return Unit.INSTANCE;
     }
 }

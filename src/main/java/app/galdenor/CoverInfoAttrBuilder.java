@@ -19,7 +19,7 @@ public final class CoverInfoAttrBuilder extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         AttrScope attrScope = (AttrScope) o;
         ComposeHelpers.checkNotNullParameter(attrScope, "$this$attr");
-        MapBundle data = panelData.data;
+        MapBundle data = panelData.cardInfo;
         attrScope.setData(data == null ? new MapBundle() : data);
         return Unit.INSTANCE;
     }

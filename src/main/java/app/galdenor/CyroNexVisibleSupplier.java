@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
  * Reads the photon page's card visibility, which is slot 3 of its properties array.
  */
 public final class CyroNexVisibleSupplier extends Lambda<Object> implements Function0<Object> {
-    public final PhotonPage page;
+    public final LorviDorBackgroundPage page;
 
     @Override
     public final Object invoke() {
-        PhotonPageViewModel pageViewModel = PhotonPage.getViewModel(page);
+        LorviDorBackgroundState pageViewModel = LorviDorBackgroundPage.getState(page);
         // Unboxing throws if the state holds something other than a Boolean.
-        return ((Boolean) pageViewModel.cyroNexVisible.getValue(pageViewModel, PhotonPageViewModel.properties[3])).booleanValue();
+        return ((Boolean) pageViewModel.headerVisible$delegate.getValue(pageViewModel, LorviDorBackgroundState.$$delegatedProperties[3])).booleanValue();
     }
 
-    public CyroNexVisibleSupplier(PhotonPage page) {
+    public CyroNexVisibleSupplier(LorviDorBackgroundPage page) {
         super(0);
         this.page = page;
     }

@@ -17,7 +17,7 @@ public final class DidAppearHandler extends i1.g_2 implements h1.l_2 {
 
     @Override
     public final Object h(Object o) {
-        String link = this.banner.linkUrl;
+        String link = this.banner.password;
         ReportPage.reportExposure(link == null ? "" : link);
         return b1.g_2.a;
     }

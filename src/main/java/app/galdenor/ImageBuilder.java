@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wraps an image view with the page's image attributes.
  */
 public final class ImageBuilder extends Lambda implements Function1 {
-    public final PhotonPage page;
+    public final LorviDorBackgroundPage page;
 
     @Override
     public final Object invoke(Object o) {
@@ -22,7 +22,7 @@ public final class ImageBuilder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ImageBuilder(PhotonPage page) {
+    public ImageBuilder(LorviDorBackgroundPage page) {
         super(1);
         this.page = page;
     }

@@ -44,7 +44,7 @@ public final class LorviDorBackgroundBinder extends Lambda implements Function1 
         contentWidthDelegate.setValue(properties[5], contentWidth);
         // Height is the view model's bottomMaskMarginTop plus the dialog's cyroNexMarginTop,
         // for example 600 + 40 = 640.
-        float contentHeight = LorviDorContentViewModel.getViewModel(this.$viewModel).getBottomMaskMarginTop() + this.$viewModel.dialogState.cyroNexMarginTop;
+        float contentHeight = LorviDorContentViewModel.getViewModel(this.$viewModel).getContentHeight() + this.$viewModel.dialogState.cyroNexMarginTop;
         lorviDorBackgroundState.contentHeight$delegate.setValue(properties[6], contentHeight);
         boolean hasCover = this.$viewModel.dialogState.hasCover;
         lorviDorBackgroundState.headerVisible$delegate.setValue(properties[3], hasCover);

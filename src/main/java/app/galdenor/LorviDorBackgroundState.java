@@ -4,7 +4,7 @@ import app.model.MapBundle;
 import base.AttrScope;
 import base.ColorTheme;
 import kuikly.report.ComposeHelpers;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import java.util.Objects;
 import reactive.ObservableProperty;

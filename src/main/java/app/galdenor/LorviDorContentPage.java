@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import app.actions.TreasureHuntCardDefaultPager;
-import app.pager4.PagerView;
+import app.widget.PagerView;
 import base.ComposePage;
 import base.ModifierScope;
 import base.ViewDsl;

@@ -17,11 +17,11 @@ import app.event.RefreshEventBus;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.holder.StateHolder;
-import app.model.LorviDorInfo;
+import app.model.Session2;
 import app.model.EntryList;
-import app.model.InfoList;
+import app.model.PageResponse;
 import app.model.MapBundle;
-import app.model.ReportEvent;
+import app.model.Profile;
 import app.nativeevent.NativeEventData;
 import app.notify.NotifyBridge;
 import app.page.PagerData;
@@ -30,8 +30,8 @@ import app.pager.StringHelper;
 import app.reporting.PageReporter;
 import app.reporting.ReportBuilder;
 import app.util.CollectionUtils;
-import lorvidor.LorviDorEntryResponse;
-import lorvidor.LorviDorResponse;
+import lorvidor.PhotonResponse;
+import lorvidor.ActivityResponse;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -71,17 +71,17 @@ public final class LorviDorContentViewModel extends BaseViewModel {
         Objects.requireNonNull(dialogStateHolder);
         ComposeHelpers.checkNotNullParameter(pagerData, "pagerData");
         ComposeHelpers.checkNotNullParameter(currentPanelData, "panelData");
-        MapBundle coverData = currentPanelData.data;
+        MapBundle coverData = currentPanelData.cardInfo;
         String videoId = "";
         Map<String, String> coverLabel;
         String coverUrl;
         // A missing data bundle, label map or cover_url entry all fall back to an empty cover URL.
-        if (coverData == null || (coverLabel = coverData.label) == null || (coverUrl = coverLabel.get("cover_url")) == null) {
+        if (coverData == null || (coverLabel = coverData.labels) == null || (coverUrl = coverLabel.get("cover_url")) == null) {
             coverUrl = "";
         }
-        MapBundle videoData = currentPanelData.data;
+        MapBundle videoData = currentPanelData.cardInfo;
         if (videoData != null) {
-            Map<String, String> videoLabel = videoData.label;
+            Map<String, String> videoLabel = videoData.labels;
             if (videoLabel != null) {
                 String vid = videoLabel.get("vid");
                 if (vid != null) {
@@ -131,22 +131,22 @@ public final class LorviDorContentViewModel extends BaseViewModel {
             pairs[1] = new Pair<>("maskTopHeight", dialogStateHolder.maskTopHeight);
             pairs[2] = new Pair<>("bottomMaskMarginTop", dialogStateHolder.bottomMaskMarginTop);
             pairs[3] = new Pair<>("cyroNexMarginTop", dialogStateHolder.cyroNexMarginTop);
-            log.i("LorviDorContentViewModel", String.valueOf(CollectionUtils.mapOf(pairs)));
+            log.i("LorviDorContentViewModel", String.valueOf(CollectionUtils.mapOfPairs(pairs)));
         }
         NativeModules modules = NativeModules.INSTANCE;
         // native event 1800 carries the app id whose battle pass card dialog should open
-        modules.getBridgeModule().subscribe(1800);
+        modules.getBridgeModule().registerEvent(1800);
         final class ResponseRefreshListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 NativeEventData eventData = (NativeEventData) o;
                 // The app id is read when the event fires, so it always reflects the latest panel
                 // data.
-                int appId = LorviDorContentViewModel.getViewModel(LorviDorContentViewModel.this).getPanelData().lorviDorInfo.appId;
+                int appId = LorviDorContentViewModel.getViewModel(LorviDorContentViewModel.this).getPanelData().activityData.level;
                 LorviDorResponseCache cache = LorviDorResponseCache.INSTANCE;
-                LorviDorResponse response = LorviDorResponseCache.cachedState.lorviDorResponse;
+                ActivityResponse response = LorviDorResponseCache.cachedState.activityResponse;
                 if (response != null) {
-                    InfoList infoList = response.data;
+                    PageResponse infoList = response.entries;
                     if (infoList != null) {
                         Iterable records = infoList.records;
                         if (records != null) {
@@ -167,19 +167,19 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (appId != ((LorviDorInfo) candidate).appId);
-                            LorviDorInfo lorviDorInfo = (LorviDorInfo) candidate;
+                            } while (appId != ((Session2) candidate).level);
+                            Session2 lorviDorInfo = (Session2) candidate;
                             if (lorviDorInfo != null) {
                                 LorviDorContentViewModel owner = LorviDorContentViewModel.this;
                                 LorviDorResponseCache entryCache = LorviDorResponseCache.INSTANCE;
-                                LorviDorEntryResponse entryResponse = LorviDorResponseCache.cachedState.entryResponse;
+                                PhotonResponse entryResponse = LorviDorResponseCache.cachedState.photonResponse;
                                 if (entryResponse != null) {
-                                    EntryList entryList = entryResponse.data;
+                                    EntryList entryList = entryResponse.entries;
                                     if (entryList != null) {
-                                        Iterable entries = entryList.entries;
+                                        Iterable entries = entryList.maps;
                                         if (entries != null) {
                                             for (Object item : entries) {
-                                                Map<String, String> label = ((MapBundle) item).label;
+                                                Map<String, String> label = ((MapBundle) item).labels;
                                                 // Entry labels store the app id as a string, so the
                                                 // int is compared through its string form. A null
                                                 // label never matches.
@@ -198,8 +198,8 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                                 // The matched info and entry are written in place and then pushed
                                 // through updatePanelData, which recomputes the visibility flags.
                                 // A missing entry sets data to null, which hides the photon card.
-                                ownerPanelData.lorviDorInfo = lorviDorInfo;
-                                ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().data = entry;
+                                ownerPanelData.activityData = lorviDorInfo;
+                                ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().cardInfo = entry;
                                 ((LorviDorPanelViewModel) owner.getPanelViewModel()).updatePanelData(((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData());
                             }
                         }
@@ -221,7 +221,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                 if (eventData != null) {
                     LorviDorContentViewModel owner = LorviDorContentViewModel.this;
                     LorviDorDialogState state = owner.dialogState;
-                    int appId = ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().lorviDorInfo.appId;
+                    int appId = ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().activityData.level;
                     Objects.requireNonNull(state);
                     KLog log = KLog.INSTANCE;
                     log.i("LorviDorContentViewModel", "onReceiveNativeEvent appId: " + appId + ", event: " + eventData);
@@ -232,17 +232,17 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                         // also equals this one fixed id.
                         if (nativeAppId == appId && nativeAppId == 54418333) {
                             log.i("LorviDorContentViewModel", "showOpenLorviDorCardDialog");
-                            PageReporter.reportView(state.getPageConfig(), "\u5f00\u901abp\u5361\u5f39\u7a97", "0",
+                            PageReporter.reportComponentResult(state.getPageConfig(), "\u5f00\u901abp\u5361\u5f39\u7a97", "0",
                                     "\u5f00\u901abp\u5361\u5f39\u7a97\u5f15\u5bfc");
                             ReportBuilder builder = new ReportBuilder();
-                            ReportEvent event = builder.event;
-                            event.reportTime = 0L;
-                            event.duration = 0L;
-                            event.eventId = 100;
-                            event.eventType = "pop";
-                            event.actionId = ComposeHelpers.defaultActionId;
-                            event.position = -1;
-                            event.slotId = "99_-1";
+                            Profile event = builder.report;
+                            event.createdAt = 0L;
+                            event.updatedAt = 0L;
+                            event.likes = 100;
+                            event.tag = "pop";
+                            event.score = ComposeHelpers.scene;
+                            event.level = -1;
+                            event.nickname = "99_-1";
                             builder.withParam("uni_pop_type", String.valueOf(593));
                             builder.send();
                             // The view and pop reports are sent before the flag flips to show the
@@ -263,8 +263,8 @@ public final class LorviDorContentViewModel extends BaseViewModel {
 
     @Override
     public final void onDetach() {
-        // Undoes the subscribe(1800) made in onViewCreated.
-        NativeModules.INSTANCE.getBridgeModule().unsubscribe(1800);
+        // Undoes the registerEvent(1800) made in onViewCreated.
+        NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1800);
         // Every saved name is removed through the notify module, including the refresh bus name.
         for (String eventName : (ArrayList<String>) eventNames) {
             ((NotifyBridge) getModule("KRNotifyModule")).removeListener(eventName);
@@ -301,7 +301,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
         public final Object invoke(Object o) {
             ViewDslScope scope = (ViewDslScope) o;
             ComposeHelpers.checkNotNullParameter(scope, "$this$null");
-            scope.addHeader(PagerNullItem.INSTANCE);
+            scope.addHeader(ScrollerSizeModifier.INSTANCE);
             ComposeHelpers.list(scope, new PanelLayoutBuilder(pageIndex, viewModel, panelData));
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.base.PropertyRef;
 import app.base.ReflectionFactory;
 import app.lorvidor.PanelData;
 import app.helpers.ComposeHelpers;
-import app.model.ReportEvent;
+import app.model.Profile;
 import kotlin.reflect.KProperty;
 import app.reporting.ReportBuilder;
 import app.reporting.ReportParams;
@@ -42,19 +42,19 @@ public final class LorviDorDialogState {
      */
     public final void reportCancelPopup(int cancelType) {
         ReportBuilder builder = new ReportBuilder();
-        int actionId = ComposeHelpers.baseActionId;
-        ReportEvent event = builder.event;
+        int actionId = ComposeHelpers.scene;
+        Profile event = builder.report;
         // actionId and position are set once here and then overwritten below, so the later values
         // are the ones sent.
-        event.actionId = actionId;
-        event.position = -1;
-        event.reportTime = 0L;
-        event.duration = 0L;
-        event.eventId = 201;
-        event.eventType = "pop";
-        event.actionId = ComposeHelpers.defaultActionId;
-        event.position = -1;
-        event.slotId = "99_-1";
+        event.score = actionId;
+        event.level = -1;
+        event.createdAt = 0L;
+        event.updatedAt = 0L;
+        event.likes = 201;
+        event.tag = "pop";
+        event.score = ComposeHelpers.scene;
+        event.level = -1;
+        event.nickname = "99_-1";
         builder.withParam("uni_pop_type", String.valueOf(593));
         // This shares the pop type with the show report in the native event listener, so the two
         // reports can be paired.

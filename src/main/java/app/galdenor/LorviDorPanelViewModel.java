@@ -10,7 +10,7 @@ import app.lorvidor.PanelData;
 import app.dsl.BasePanelViewModel;
 import app.helpers.ComposeHelpers;
 import app.model.MapBundle;
-import app.model.TreasureInfo;
+import app.model.RecordMessage;
 import kotlin.reflect.KProperty;
 import app.state.StateProperty;
 
@@ -60,7 +60,7 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
     }
 
     /**
-     * Stores the panel data and then derives all three visibility flags from it. lorviDorInfo
+     * Stores the panel data and then derives all three visibility flags from it. activityData
      * must not be null, because it is dereferenced without a check.
      */
     public final void updatePanelData(PanelData panelData) {
@@ -69,27 +69,27 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
         KProperty<Object>[] properties = LorviDorPanelViewModel.properties;
         boolean shown = false;
         panelDataState.setValue(properties[0], panelData);
-        TreasureInfo treasureInfo = panelData.lorviDorInfo.treasureInfo;
+        RecordMessage treasureInfo = panelData.activityData.limits;
         String description;
         boolean treasureShown;
         // The treasure shows only when its description is non-empty.
-        if (treasureInfo != null && (description = treasureInfo.description) != null && description.length() > 0) {
+        if (treasureInfo != null && (description = treasureInfo.$summary) != null && description.length() > 0) {
             treasureShown = true;
         } else {
             treasureShown = false;
         }
         treasureVisible.setValue(properties[5], treasureShown);
-        MapBundle data = panelData.data;
+        MapBundle data = panelData.cardInfo;
         Map<String, String> label;
         boolean cyroNexShown;
         // The photon card shows only when the data bundle has a non-empty label map.
-        if (data != null && (label = data.label) != null && !label.isEmpty()) {
+        if (data != null && (label = data.labels) != null && !label.isEmpty()) {
             cyroNexShown = true;
         } else {
             cyroNexShown = false;
         }
         this.cyroNexVisible.setValue(properties[3], cyroNexShown);
-        Collection banners = panelData.lorviDorInfo.banners;
+        Collection banners = panelData.activityData.entries;
         // The banner shows only when the banner list is non-empty. A null list counts as empty.
         boolean bannerShown = banners != null && !banners.isEmpty() ? true : shown;
         bannerVisible.setValue(properties[4], bannerShown);

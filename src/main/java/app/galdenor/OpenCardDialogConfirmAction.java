@@ -32,14 +32,14 @@ public final class OpenCardDialogConfirmAction extends Lambda implements Functio
         // The dialog is hidden before the reports and the native event are sent.
         dialogState.setShowLorviDorDialog(false);
         ReportBuilder reportBuilder = new ReportBuilder();
-        Profile profile = reportBuilder.profile;
+        Profile profile = reportBuilder.report;
         // The profile fields take fixed values for this popup report, and uni_pop_type is always
         // 593.
         profile.createdAt = 0L;
         profile.updatedAt = 0L;
         profile.likes = 200;
         profile.tag = "pop";
-        profile.score = ComposeHelpers.defaultSeqId;
+        profile.score = ComposeHelpers.scene;
         profile.level = -1;
         profile.nickname = "99_-1";
         reportBuilder.withParam("uni_pop_type", String.valueOf(593));
@@ -50,9 +50,9 @@ public final class OpenCardDialogConfirmAction extends Lambda implements Functio
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         PageData pageData = new PageData();
         pageData.put("eventId", 1801);
-        // Reads panelData.activityData. If either is null this line throws, after the dialog is
+        // Reads panelData.cardInfo. If either is null this line throws, after the dialog is
         // already hidden and both reports have gone out.
-        pageData.put("params", dialogState.panelData.activityData.previewData);
+        pageData.put("params", dialogState.panelData.cardInfo.previewData);
         bridgeModule.notifyNativeEvent(pageData);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Sizes a photon page box from its view model's content height and panel width.
  */
 public final class PageAttrBuilder extends Lambda implements Function1 {
-    public final PhotonPage page;
+    public final LorviDorBackgroundPage page;
 
     @Override
     public final Object invoke(Object o) {
@@ -18,12 +18,12 @@ public final class PageAttrBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(boxScope, "$this$attr");
         // Both values are read at build time, so the box follows the view model's current content
         // height and panel width.
-        boxScope.setSize(PhotonPage.getViewModel(page).getContentHeight(), PhotonPage.getViewModel(page).getPanelWidth());
+        boxScope.setSize(LorviDorBackgroundPage.getState(page).getContentWidth(), LorviDorBackgroundPage.getState(page).getContentHeight());
         boxScope.endBox();
         return Unit.INSTANCE;
     }
 
-    public PageAttrBuilder(PhotonPage page) {
+    public PageAttrBuilder(LorviDorBackgroundPage page) {
         super(1);
         this.page = page;
     }

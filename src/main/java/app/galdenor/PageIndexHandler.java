@@ -16,16 +16,16 @@ public final class PageIndexHandler extends i1.g_2 implements h1.l_2 {
         }
 
         if (event != null) {
-            BannerSliderState slider = this.owner;
+            LorviDorContentPage slider = this.owner;
             // The size is read before clearing, so the indicator count stays the same.
-            int size = BannerSliderState.viewModelOf(slider).getIndicators().size();
-            ((ValueStyleScope) slider.getParent()).getIndicators().clear();
+            int size = LorviDorContentPage.getState(slider).getDots().size();
+            ((LorviDorContentState) slider.getParent()).getDots().clear();
 
             // A missing index selects page 0.
             int selected = event.optInt("index", 0);
 
             for (int i = 0; i < size; i++) {
-                ((ValueStyleScope) slider.getParent()).getIndicators()
+                ((LorviDorContentState) slider.getParent()).getDots()
                         .add(selected == i ? 1 : 0);
             }
         }
@@ -33,9 +33,9 @@ public final class PageIndexHandler extends i1.g_2 implements h1.l_2 {
         return b1.g_2.a;
     }
 
-    public final BannerSliderState owner;
+    public final LorviDorContentPage owner;
 
-    public PageIndexHandler(BannerSliderState owner) {
+    public PageIndexHandler(LorviDorContentPage owner) {
         super(1);
         this.owner = owner;
     }

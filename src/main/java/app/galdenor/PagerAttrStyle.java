@@ -8,9 +8,9 @@ import app.widget.BoxScope;
  */
 public final class PagerAttrStyle extends i1.g_2 implements h1.l_2 {
 
-    public final BannerBuilderHost host;
+    public final LorviDorBackgroundPage host;
 
-    public PagerAttrStyle(BannerBuilderHost host) {
+    public PagerAttrStyle(LorviDorBackgroundPage host) {
         super(1);
         this.host = host;
     }
@@ -21,9 +21,9 @@ public final class PagerAttrStyle extends i1.g_2 implements h1.l_2 {
         i0.a_2.q(box, "$this$attr");
         box.positionAbsolute();
         box.alignCenter();
-        box.marginTop(BannerBuilderHost.viewModelOf(host).getTop());
-        box.size(BannerBuilderHost.viewModelOf(host).getWidth(),
-                BannerBuilderHost.viewModelOf(host).getBottom() - BannerBuilderHost.viewModelOf(host).getTop());
+        box.marginTop(LorviDorBackgroundPage.getState(host).getBottomMaskMarginTop());
+        box.size(LorviDorBackgroundPage.getState(host).getContentWidth(),
+                LorviDorBackgroundPage.getState(host).getContentHeight() - LorviDorBackgroundPage.getState(host).getBottomMaskMarginTop());
         return b1.g_2.a;
     }
 }

@@ -23,10 +23,10 @@ public final class PanelLayoutBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(listScope, "$this$List");
         // The header is registered before the children, so the index is applied before either
         // child is built.
-        listScope.addHeader(new PageIndexHeader(pageIndex));
-        PanelPageItem panelPageItem = new PanelPageItem(viewModel, panelData);
-        listScope.addChild(new PhotonPage(), panelPageItem);
-        PagerContentItem pagerContentItem = new PagerContentItem(viewModel, panelData, pageIndex);
+        listScope.addHeader(new ScrollerAccessibility(pageIndex));
+        BackgroundBuilder panelPageItem = new BackgroundBuilder(viewModel, panelData);
+        listScope.addChild(new LorviDorBackgroundPage(), panelPageItem);
+        ScrollerBuilder pagerContentItem = new ScrollerBuilder(viewModel, panelData, pageIndex);
         listScope.addChild(new ListItemType<>(), pagerContentItem);
         return Unit.INSTANCE;
     }

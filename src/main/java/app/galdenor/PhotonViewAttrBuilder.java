@@ -11,7 +11,7 @@ import kotlin.Unit;
  * photonHeight property in slot 7.
  */
 public final class PhotonViewAttrBuilder extends Lambda implements Function1 {
-    public final PhotonPage page;
+    public final LorviDorBackgroundPage page;
 
     @Override
     public final Object invoke(Object o) {
@@ -19,16 +19,16 @@ public final class PhotonViewAttrBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(attrScope, "$this$attr");
         // The view is always created invisible, so making it visible is left to something else.
         attrScope.visible = false;
-        float contentHeight = PhotonPage.getViewModel(page).getContentHeight();
-        PhotonPageViewModel pageViewModel = PhotonPage.getViewModel(page);
-        attrScope.setSize(contentHeight, ((Number) pageViewModel.photonHeight.getValue(pageViewModel, PhotonPageViewModel.properties[7])).floatValue());
+        float contentHeight = LorviDorBackgroundPage.getState(page).getContentWidth();
+        LorviDorBackgroundState pageViewModel = LorviDorBackgroundPage.getState(page);
+        attrScope.setSize(contentHeight, ((Number) pageViewModel.kvImageHeight$delegate.getValue(pageViewModel, LorviDorBackgroundState.$$delegatedProperties[7])).floatValue());
         // The panel data is taken from the view model when the view is built, not when this
         // builder is constructed.
-        attrScope.setData(PhotonPage.getViewModel(page).getPanelData());
+        attrScope.setData(LorviDorBackgroundPage.getState(page).getCyroNexInfo());
         return Unit.INSTANCE;
     }
 
-    public PhotonViewAttrBuilder(PhotonPage page) {
+    public PhotonViewAttrBuilder(LorviDorBackgroundPage page) {
         super(1);
         this.page = page;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Adds the photo view's attribute block, built from the page it wraps.
  */
 public final class PhotonViewBuilder extends Lambda implements Function1 {
-    public final PhotonPage page;
+    public final LorviDorBackgroundPage page;
 
     @Override
     public final Object invoke(Object o) {
@@ -23,7 +23,7 @@ public final class PhotonViewBuilder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PhotonViewBuilder(PhotonPage page) {
+    public PhotonViewBuilder(LorviDorBackgroundPage page) {
         super(1);
         this.page = page;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Conditional content that adds a photo view child built for the page.
  */
 public final class PhotonVifBuilder extends Lambda implements Function1 {
-    public final PhotonPage page;
+    public final LorviDorBackgroundPage page;
 
     @Override
     public final Object invoke(Object o) {
@@ -24,7 +24,7 @@ public final class PhotonVifBuilder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PhotonVifBuilder(PhotonPage page) {
+    public PhotonVifBuilder(LorviDorBackgroundPage page) {
         super(1);
         this.page = page;
     }

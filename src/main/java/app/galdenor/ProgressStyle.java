@@ -10,9 +10,9 @@ import app.widget.BoxScope;
  */
 public final class ProgressStyle extends i1.g_2 implements h1.l_2 {
 
-    public final BannerBuilderHost host;
+    public final LorviDorBackgroundPage host;
 
-    public ProgressStyle(BannerBuilderHost host) {
+    public ProgressStyle(LorviDorBackgroundPage host) {
         super(1);
         this.host = host;
     }
@@ -27,7 +27,7 @@ public final class ProgressStyle extends i1.g_2 implements h1.l_2 {
         ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
         ColorTheme transparent = ColorTheme.TRANSPARENT;
         stops[0] = new ColorPair(transparent, 0.0f);
-        ColorTheme themeColor = i0.a_2.t0(BannerBuilderHost.viewModelOf(this.host).getThemeColor());
+        ColorTheme themeColor = i0.a_2.t0(LorviDorBackgroundPage.getState(this.host).getPageBackgroundColor());
         stops[1] = new ColorPair(themeColor, 1.0f);
         modifier.linearGradient(2, stops);
         return b1.g_2.a;

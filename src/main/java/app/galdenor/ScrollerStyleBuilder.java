@@ -24,7 +24,7 @@ public final class ScrollerStyleBuilder extends Lambda implements Function1 {
         scrollerStyleScope.setMarginTop(this.$viewModel.dialogState.cyroNexMarginTop);
         // Height is bottomMaskMarginTop when that value is above 0. At 0 or below, the current
         // height stays.
-        scrollerStyleScope.setSize(scrollerStyleScope.getSize().getWidth(), LorviDorContentViewModel.getViewModel(this.$viewModel).getBottomMaskMarginTop() > 0.0f ? LorviDorContentViewModel.getViewModel(this.$viewModel).getBottomMaskMarginTop() : scrollerStyleScope.getSize().getHeight());
+        scrollerStyleScope.setSize(scrollerStyleScope.getSize().getWidth(), LorviDorContentViewModel.getViewModel(this.$viewModel).getContentHeight() > 0.0f ? LorviDorContentViewModel.getViewModel(this.$viewModel).getContentHeight() : scrollerStyleScope.getSize().getHeight());
         scrollerStyleScope.fillMaxSize();
         scrollerStyleScope.setProp("showScrollerIndicator", 0);
         scrollerStyleScope.setProp("bouncesEnable", 0);

@@ -6,14 +6,14 @@ package app.galdenor;
 public final class ShowFlagSupplier extends i1.g_2<Object> implements h1.a_2<Object> {
     @Override
     public final Object d() {
-        PanelViewModel panel = ContentViewModel.getViewModel(owner);
-        return (((Boolean) panel.showFlagState.getValue(panel, PanelViewModel.delegatedProperties[5])).booleanValue());
+        LorviDorPanelViewModel panel = LorviDorContentViewModel.getViewModel(owner);
+        return (((Boolean) panel.treasureVisible.getValue(panel, LorviDorPanelViewModel.properties[5])).booleanValue());
     }
 
-    public ShowFlagSupplier(ContentViewModel content) {
+    public ShowFlagSupplier(LorviDorContentViewModel content) {
         super(0);
         owner = content;
     }
 
-    public final ContentViewModel owner;
+    public final LorviDorContentViewModel owner;
 }

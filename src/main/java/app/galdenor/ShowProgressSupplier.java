@@ -6,14 +6,14 @@ package app.galdenor;
 public final class ShowProgressSupplier extends i1.g_2<Object> implements h1.a_2<Object> {
     @Override
     public final Object d() {
-        PanelViewModel panel = ContentViewModel.getViewModel(owner);
-        return (((Boolean) panel.showProgressState.getValue(panel, PanelViewModel.delegatedProperties[4])).booleanValue());
+        LorviDorPanelViewModel panel = LorviDorContentViewModel.getViewModel(owner);
+        return (((Boolean) panel.bannerVisible.getValue(panel, LorviDorPanelViewModel.properties[4])).booleanValue());
     }
 
-    public ShowProgressSupplier(ContentViewModel content) {
+    public ShowProgressSupplier(LorviDorContentViewModel content) {
         super(0);
         owner = content;
     }
 
-    public final ContentViewModel owner;
+    public final LorviDorContentViewModel owner;
 }

@@ -8,9 +8,9 @@ import app.widget.PagerView;
  */
 public final class SliderItemsInitializer extends i1.g_2 implements h1.p_2 {
 
-    public final BannerSliderState owner;
+    public final LorviDorContentPage owner;
 
-    public SliderItemsInitializer(BannerSliderState owner) {
+    public SliderItemsInitializer(LorviDorContentPage owner) {
         super(2);
         this.owner = owner;
     }

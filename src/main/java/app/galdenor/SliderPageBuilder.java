@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.pager4.PagerView;
+import app.widget.PagerView;
 import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class SliderPageBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PagerView pagerView = (PagerView) obj;
         ComposeHelpers.checkParamNotNull(pagerView, "$this$SliderPage");
-        pagerView.attr(new PageListHandler(this.this$0));
+        pagerView.attr(new BannerSliderStyle(this.this$0));
         pagerView.events(new PageIndexEventHandler(this.this$0));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class VElseBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConditionalScope conditionalScope = (ConditionalScope) obj;
         ComposeHelpers.checkParamNotNull(conditionalScope, "$this$velse");
-        ComposeHelpers.addView(conditionalScope, new VElseContent(this.$this_name));
+        ComposeHelpers.addView(conditionalScope, new BannerViewBuilder(this.$this_name));
         return Unit.INSTANCE;
     }
 }

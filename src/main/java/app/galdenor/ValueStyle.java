@@ -8,9 +8,9 @@ import app.widget.BoxScope;
  */
 public final class ValueStyle extends i1.g_2 implements h1.l_2 {
 
-    public final BannerBuilderHost host;
+    public final LorviDorBackgroundPage host;
 
-    public ValueStyle(BannerBuilderHost host) {
+    public ValueStyle(LorviDorBackgroundPage host) {
         super(1);
         this.host = host;
     }
@@ -20,7 +20,7 @@ public final class ValueStyle extends i1.g_2 implements h1.l_2 {
         ModifierScope modifier = (BoxScope) o;
         i0.a_2.q(modifier, "$this$attr");
         modifier.opacity(0.64f);
-        modifier.backgroundColor(i0.a_2.t0(BannerBuilderHost.viewModelOf(host).getThemeColor()));
+        modifier.backgroundColor(i0.a_2.t0(LorviDorBackgroundPage.getState(host).getPageBackgroundColor()));
         return b1.g_2.a;
     }
 }

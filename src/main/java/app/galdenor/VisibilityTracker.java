@@ -10,10 +10,10 @@ import app.widget.EventHost;
  */
 public final class VisibilityTracker extends i1.g_2 implements h1.l_2 {
 
-    public final BannerSliderState owner;
+    public final LorviDorContentPage owner;
     public final Credentials2 banner;
 
-    public VisibilityTracker(BannerSliderState owner, Credentials2 banner) {
+    public VisibilityTracker(LorviDorContentPage owner, Credentials2 banner) {
         super(1);
         this.owner = owner;
         this.banner = banner;

@@ -58,9 +58,7 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
 
     void finish();
 
-    default void backgroundColor(Object color) {
-        setBackground(color);
-    }
+    void backgroundColor(Object color);
 
 
     default void marginLeft(float left) {

@@ -24,4 +24,14 @@ public class EventHost extends ViewEventHandler {
     public void setListener(Function1 handler) {
         register("click", handler);
     }
+
+    /** A visibility event ("didAppear", ...) reaches the listeners kept under "VisibilityEvent". */
+    @Override
+    public boolean fire(String event, Object data) {
+        if (super.fire(event, data)) {
+            return true;
+        }
+        Function1<Object, ?> visibility = handlers.get("VisibilityEvent");
+        return visibility instanceof app.event.VisibilityEvent && ((app.event.VisibilityEvent) visibility).dispatch(event, data);
+    }
 }

@@ -82,4 +82,10 @@ public interface ImageScope extends layout.modifier.TextModifier {
     default void applyImageStyle() {
         resizeMode(0);
     }
+
+    default void loadImage(String src, boolean placeholder) {
+        src(src, placeholder);
+    }
+
+    void marginTop(float top);
 }

@@ -13,7 +13,5 @@ public interface ListScope {
 
     ViewNode addView(String kind, Function1 block);
 
-    default void addHeader(Function1 block) {
-        addView("View", block);
-    }
+    void addHeader(Function1 block);
 }

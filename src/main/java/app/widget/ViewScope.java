@@ -6,7 +6,7 @@ import view.ViewNode;
 /**
  * A container view, as its builder block sees it.
  */
-public interface ViewScope {
+public interface ViewScope extends base.ViewDsl<Object, Object> {
     void attr(Function1 block);
 
     void event(Function1 block);

@@ -1,0 +1,61 @@
+package app.dsl;
+
+import kotlin.jvm.functions.Function1;
+import view.BaseAttr;
+import view.ViewDefinition;
+import view.ViewEventHandler;
+
+/**
+ * A component whose attributes are its panel view model and whose events are its state holder:
+ * onViewCreated runs when it joins the tree, before getContentView builds its children, and
+ * onDetach when it leaves the tree.
+ */
+public abstract class BaseViewModel extends ViewDefinition {
+    public Function1 getContentView() {
+        return null;
+    }
+
+    public abstract ObservableModel createViewModel();
+
+    public abstract app.holder.StateHolder createStateHolder();
+
+    public void onViewCreated() {
+    }
+
+    public void onDetach() {
+    }
+
+    public ObservableModel getPanelViewModel() {
+        return (ObservableModel) attrObject();
+    }
+
+    public app.holder.StateHolder getStateHolder() {
+        return (app.holder.StateHolder) eventObject();
+    }
+
+    @Override
+    public Function1 body() {
+        return getContentView();
+    }
+
+    @Override
+    protected BaseAttr newAttr() {
+        return (BaseAttr) createViewModel();
+    }
+
+    @Override
+    protected ViewEventHandler newEvent() {
+        return (ViewEventHandler) createStateHolder();
+    }
+
+    @Override
+    protected void didAttach() {
+        onViewCreated();
+        super.didAttach();
+    }
+
+    @Override
+    protected void willDetach() {
+        onDetach();
+    }
+}

@@ -1,0 +1,6 @@
+package app.event;
+
+/**
+ * A view's events, as a pager's factory method gives them.
+ */
+public interface BaseEvent { }

@@ -1,0 +1,6 @@
+package app.pager;
+
+/**
+ * ArrayUtils under this name.
+ */
+public class StringBuilders extends ArrayUtils { }

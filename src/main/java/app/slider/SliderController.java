@@ -1,0 +1,25 @@
+package app.slider;
+
+import app.tracking.TrackedList;
+import view.ViewNode;
+
+/**
+ * Builds a slider's pages: one for each item of its list, each made by initSliderItems with the
+ * slider's view as receiver.
+ */
+public class SliderController {
+    public final BannerSliderScope slider;
+    public final h1.p_2 initSliderItems;
+    public final TrackedList items;
+
+    public SliderController(BannerSliderScope slider, h1.p_2 initSliderItems, TrackedList items) {
+        this.slider = slider;
+        this.initSliderItems = initSliderItems;
+        this.items = items;
+        ViewNode pager = slider.view;
+        pager.removeAllChildren();
+        for (Object item : new java.util.ArrayList<Object>(items)) {
+            initSliderItems.invoke(pager, item);
+        }
+    }
+}

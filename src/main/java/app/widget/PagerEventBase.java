@@ -1,0 +1,6 @@
+package app.widget;
+
+/**
+ * A pager's events, as its factory method gives them.
+ */
+public interface PagerEventBase { }

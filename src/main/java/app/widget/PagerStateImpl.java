@@ -1,0 +1,6 @@
+package app.widget;
+
+/**
+ * A pager's state.
+ */
+public class PagerStateImpl implements PagerStateBase { }

@@ -158,10 +158,6 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         background(color);
     }
 
-    public void backgroundColor(Object color) {
-        background(color);
-    }
-
     public void opacity(float opacity) {
         setProp("opacity", opacity);
     }
@@ -275,5 +271,9 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         if (!Float.isNaN(value)) {
             setProp(key, value);
         }
+    }
+
+    public void backgroundColor(Object color) {
+        background(color);
     }
 }

@@ -134,28 +134,6 @@ public class ViewNode implements app.widget.ViewScope,
         event(block);
     }
 
-    public void addHeader(Function1 block) {
-        attr(block);
-    }
-
-    public void addBlock(Function1 block) {
-        event(block);
-    }
-
-    public void events(Function1 block) {
-        event(block);
-    }
-
-    /** Adds a child component and runs its block on it. */
-    public <V extends ViewNode> V slot(V child, Function1 block) {
-        return addChild(child, block);
-    }
-
-    /** The view's attributes, under the name that pagers read them by. */
-    public BaseAttr getParent() {
-        return attrObject();
-    }
-
     /** Adds a child view of the given kind and runs its block on it. */
     public ViewNode addView(String kind, Function1 block) {
         return addChild(new ViewNode(kind), block);
@@ -356,5 +334,29 @@ public class ViewNode implements app.widget.ViewScope,
     /** Sends one of the view's own events to the host, as its native view receives them. */
     public void fireEvent(String event, Object data) {
         callMethod(event, data);
+    }
+
+    // Other names of attr, event and addChild, and of the attributes, that the per-panel content calls.
+
+    public void addHeader(Function1 block) {
+        attr(block);
+    }
+
+    public void addBlock(Function1 block) {
+        event(block);
+    }
+
+    public void events(Function1 block) {
+        event(block);
+    }
+
+    /** Adds a child component and runs its block on it. */
+    public <V extends ViewNode> V slot(V child, Function1 block) {
+        return addChild(child, block);
+    }
+
+    /** The view's attributes, under the name that pagers read them by. */
+    public BaseAttr getParent() {
+        return attrObject();
     }
 }

@@ -26,7 +26,12 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         core.AttrScope,
         core.ModifierScope,
         view.StyleScope,
-        ui.ModifierScope {
+        ui.ModifierScope,
+        app.dsl.ObservableModel,
+        base.SizeScope,
+        base.StyleScope,
+        views.ScrollerStyleScope,
+        views.ScrollerAttr {
     public ViewNode view;
     public final Map<String, Object> props = new LinkedHashMap<>();
 
@@ -275,5 +280,9 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         if (!Float.isNaN(value)) {
             setProp(key, value);
         }
+    }
+
+    public void backgroundColor(Object color) {
+        background(color);
     }
 }

@@ -26,7 +26,19 @@ public class ViewNode implements app.widget.ViewScope,
         directives.ConditionalScope,
         app.conditional.ConditionalScope,
         ui.ContainerScope<Object, Object>,
-        ui.ViewNode {
+        ui.ViewNode,
+        app.dsl.BaseView,
+        app.dsl.ViewDslScope<Object, Object>,
+        base.ViewDsl<Object, Object>,
+        base.ViewScope<Object, Object>,
+        app.widget.ContainerView,
+        app.widget.ImageView,
+        app.core.ViewNode,
+        app.core.ViewContainer,
+        app.directive.ConditionalScope,
+        directives.ForEachScope,
+        directives.VBindScope,
+        views.ScrollerScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
     public String viewName;
     /** A binding's node: the host shows its children in its place. */
@@ -324,5 +336,29 @@ public class ViewNode implements app.widget.ViewScope,
     /** Sends one of the view's own events to the host, as its native view receives them. */
     public void fireEvent(String event, Object data) {
         callMethod(event, data);
+    }
+
+    // Other names of attr, event and addChild, and of the attributes, that the per-panel content calls.
+
+    public void addHeader(Function1 block) {
+        attr(block);
+    }
+
+    public void addBlock(Function1 block) {
+        event(block);
+    }
+
+    public void events(Function1 block) {
+        event(block);
+    }
+
+    /** Adds a child component and runs its block on it. */
+    public <V extends ViewNode> V slot(V child, Function1 block) {
+        return addChild(child, block);
+    }
+
+    /** The view's attributes, under the name that pagers read them by. */
+    public BaseAttr getParent() {
+        return attrObject();
     }
 }

@@ -292,4 +292,55 @@ public class ComposeHelpers {
     public static <K, V> java.util.Map<K, V> mapOf(app.util.KeyValue<K, V> entry) {
         return mapOf(new kotlin.Pair<>(entry.key, entry.value));
     }
+
+    // The content panel and its tabs.
+
+    /** The scene id that the page's anchor settings are kept under. */
+    public static int sceneId;
+    /** Once-flags of the battle-pass task and gift warm-ups: set while one is under way. */
+    public static boolean fallbackEnabled;
+    public static boolean cgiEnabled;
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** The query parameters of a schema or web address, by name. */
+    public static Map<String, String> asMap(String uri) {
+        Map<String, String> params = new LinkedHashMap<>();
+        String query = uri == null ? "" : uri.substring(uri.indexOf('?') + 1);
+        for (String pair : query.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                params.put(pair.substring(0, equals), pair.substring(equals + 1));
+            }
+        }
+        return params;
+    }
+
+    /** Reports a late-initialised property read before it was set. */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static view.ViewNode vfor(Object container, kotlin.jvm.functions.Function1 block) {
+        return view(container, block);
+    }
+
+    /** The colour that the text gives; null when there is no text or it is no colour. */
+    public static core.Color parseColorOrNull(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return parseColor(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The colour to show for a colour that may be absent: transparent when it is. */
+    public static core.Color toColorValue(base.ColorTheme color) {
+        return new core.Color(color == null ? 0L : color.value);
+    }
 }

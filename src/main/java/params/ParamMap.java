@@ -11,10 +11,6 @@ public class ParamMap extends data.PageData {
         super(json);
     }
 
-    public Object get(String key) {
-        return opt(key);
-    }
-
     public void putInt(String key, Object value) {
         put(key, value);
     }

@@ -25,7 +25,8 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         dsl.AttrScope,
         core.AttrScope,
         core.ModifierScope,
-        view.StyleScope {
+        view.StyleScope,
+        widget.ScrollerScope {
     public ViewNode view;
     public final Map<String, Object> props = new LinkedHashMap<>();
 

@@ -11,13 +11,19 @@ import java.util.Map;
  * event name.
  */
 public class ViewEventHandler implements events.EventScope,
-        event.EventScope {
+        event.EventScope,
+        widget.ClickableScope {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();
 
     @Override
     public void register(String event, Function1 handler) {
         handlers.put(event, handler);
+    }
+
+    /** Listens for taps; several event names share it. */
+    public void onClick(Function1 handler) {
+        register("click", handler);
     }
 
     /** Calls the handler of the event with its data; false when none listens. */

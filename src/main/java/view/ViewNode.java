@@ -24,7 +24,11 @@ public class ViewNode implements app.widget.ViewScope,
         vbind.VBindScope<Object, Object>,
         base.ViewDslScope,
         directives.ConditionalScope,
-        app.conditional.ConditionalScope {
+        app.conditional.ConditionalScope,
+        widget.ScrollerView<Object, Object>,
+        widget.ListScope,
+        list.ListItemScope,
+        directives.ConditionalListScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
     public String viewName;
     /** A binding's node: the host shows its children in its place. */

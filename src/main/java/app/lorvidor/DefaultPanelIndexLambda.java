@@ -11,7 +11,7 @@ import kotlin.Unit;
 import modules.PreferenceStore;
 import app.pager.ArrayUtils;
 import app.pager.NativeModules;
-import reflect.DelegateProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -57,8 +57,8 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
             // new.
             if (ComposeHelpers.equal(tabScene, "10939")) {
                 EntranceTabController tabsController = this.tabs;
-                DelegateProperty<Object>[] delegates = EntranceTabController.delegates;
-                tabsController.setAppId(appId);
+                KProperty<Object>[] delegates = EntranceTabController.delegatedProperties;
+                tabsController.selectByAppId(appId);
                 NativeModules nativeModules1 = NativeModules.INSTANCE;
                 PreferenceStore preferenceStore1 = nativeModules1.getSharedPreferencesModule();
                 String timeKey1 = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();

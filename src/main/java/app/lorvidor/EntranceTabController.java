@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import app.model.MapBundle;
 import modules.ModuleBase;
@@ -153,7 +153,7 @@ public final class EntranceTabController {
                     BridgeModule bridge2 = NativeModules.INSTANCE.getBridgeModule();
                     String appIdText2 = appIdLong2.toString();
                     ComposeHelpers.checkParamNotNull(appIdText2, "appid");
-                    bridge2.getSetting("LorviDorReceivedGiftListEngine_" + appIdText2, BpGiftCacheChecker.instance);
+                    bridge2.getSetting("LorviDorReceivedGiftListEngine_" + appIdText2, BpGiftCacheChecker.INSTANCE);
                 } else {
                     KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + appIdLong2
                             + ", requesting:" + ComposeHelpers.cgiEnabled

@@ -24,7 +24,7 @@ public final class IndicatorClickLambda extends Lambda implements Function1 {
         ComposeHelpers.checkParam((ClickEvent) value, "it");
         // If the tab is not in the list, indexOf gives -1, and -1 is used both in the report label
         // and as the scroll index.
-        int index = this.tabs.getTabs().indexOf(this.tab);
+        int index = this.tabs.getTabItems().indexOf(this.tab);
         LorviDorPanelState state = LorviDorPanelViewModel.panelStateOf(this.viewModel);
         Objects.requireNonNull(state.tabs);
         // The label is a fixed prefix followed by the tab position.

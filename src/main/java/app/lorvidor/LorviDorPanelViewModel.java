@@ -56,7 +56,7 @@ public final class LorviDorPanelViewModel extends BasePage {
                 PageBuilderScope<?, ?> $this$null = (PageBuilderScope<?, ?>) value;
                 ComposeHelpers.checkParam($this$null, "$this$null");
 
-                PanelStyleLambda panelStyle = PanelStyleLambda.INSTANCE;
+                DefaultStyle panelStyle = DefaultStyle.INSTANCE;
                 $this$null.attr(panelStyle);
 
                 // The tab views are added before the conditional list, which fixes their order on
@@ -64,7 +64,7 @@ public final class LorviDorPanelViewModel extends BasePage {
                 TabsViewLambda tabsViewLambda = new TabsViewLambda(LorviDorPanelViewModel.this, tabs);
                 ComposeHelpers.view($this$null, tabsViewLambda);
 
-                TabListLambda tabListLambda = new TabListLambda(tabs);
+                IsEntrancesVisibleGetter tabListLambda = new IsEntrancesVisibleGetter(tabs);
                 TabConditionLambda tabConditionLambda = new TabConditionLambda(tabs, LorviDorPanelViewModel.this);
                 ConditionalHelpers.conditional($this$null, tabListLambda, tabConditionLambda);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class LorviDorPanelViewModel extends BasePage {
         KLog kLog = KLog.INSTANCE;
         kLog.i("LorviDorPanelViewModel", "registerScroller");
         // Assigning this replaces any earlier listener; only one scroll listener is kept.
-        tabsController.scrollListener = new ScrollCallback();
+        tabsController.onPageChanged = new ScrollCallback();
     }
 
     @Override
@@ -119,9 +119,9 @@ public final class LorviDorPanelViewModel extends BasePage {
                 tabsController.pageSelected = true;
                 KLog kLog = KLog.INSTANCE;
                 kLog.i("LorviDorPanelViewModel", "onPageSelected");
-                // The keys are built from the page prefix, so each page reads its own anchor
+                // The keys are built from the scene id, so each page reads its own anchor
                 // entries.
-                tabsController.bindAnchor(ComposeHelpers.pagePrefix + "_onAnchor_schema", ComposeHelpers.pagePrefix + "_onAnchor_time", new AnchorSelectedLambda(tabsController));
+                tabsController.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema", ComposeHelpers.sceneId + "_onAnchor_time", new PageSelectedRegistrar(tabsController));
                 return Unit.INSTANCE;
             }
 
@@ -166,7 +166,7 @@ public final class LorviDorPanelViewModel extends BasePage {
                 kLog.i("LorviDorPanelViewModel", "onPageIn");
                 // This has the same keys as onPageSelected but a different callback and does not
                 // touch the flag.
-                tabsController.bindAnchor(ComposeHelpers.pagePrefix + "_onAnchor_schema", ComposeHelpers.pagePrefix + "_onAnchor_time", new AnchorInLambda(tabsController));
+                tabsController.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema", ComposeHelpers.sceneId + "_onAnchor_time", new PageInRegistrar(tabsController));
                 return Unit.INSTANCE;
             }
 
@@ -198,13 +198,13 @@ public final class LorviDorPanelViewModel extends BasePage {
                 if (appId == null || appId.length() == 0) {
                     return Unit.INSTANCE;
                 }
-                tabsController.setAppId(appId);
+                tabsController.selectByAppId(appId);
                 NativeModules nativeModules = NativeModules.INSTANCE;
                 PreferenceStore preferenceStore = nativeModules.getSharedPreferencesModule();
 
                 // This key has a "handle_" prefix and is not the same as the key passed to
                 // bindAnchor.
-                String key = ArrayUtils.newBuilder("handle_").append(ComposeHelpers.pagePrefix).append("_onAnchor_time").toString();
+                String key = ArrayUtils.newBuilder("handle_").append(ComposeHelpers.sceneId).append("_onAnchor_time").toString();
                 String value2 = eventParams.get("time");
                 Objects.requireNonNull(preferenceStore);
                 ComposeHelpers.checkParam(key, "key");

@@ -9,7 +9,7 @@ import app.pager.ArrayUtils;
  * Data holder for a single panel item including index, selection state,
  * card info, and activity data.
  */
-public final class PanelData {
+public class PanelData {
     public final int index;
     public boolean selected;
     public MapBundle cardInfo;

@@ -1,6 +1,5 @@
 package app.lorvidor;
 
-import content.BattlePassContentAttr;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import reactive.ObservableProperty;
  * Binds one panel into its content attributes: the panel data, its position in the list, and the
  * controller's current pageIndex.
  */
-public final class PanelItemBinder extends Lambda<Unit> implements Function1<BattlePassContentAttr, Unit> {
+public final class PanelItemBinder extends Lambda<Unit> implements Function1<app.galdenor.LorviDorPanelViewModel, Unit> {
     public final PanelData panelData;
     public final EntranceTabController viewModel;
 
@@ -23,16 +22,16 @@ public final class PanelItemBinder extends Lambda<Unit> implements Function1<Bat
     }
 
     @Override
-    public Unit invoke(BattlePassContentAttr $this$attr) {
-        BattlePassContentAttr attr = $this$attr;
+    public Unit invoke(app.galdenor.LorviDorPanelViewModel $this$attr) {
+        app.galdenor.LorviDorPanelViewModel attr = $this$attr;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.updatePanelData(panelData);
         // indexOf compares all PanelData fields, so the first equal panel wins. A panel that is no
         // longer in the list gives -1.
         int itemIndex = viewModel.getPanelDatas2().indexOf(panelData);
         ObservableProperty observableProperty = attr.index;
-        KProperty<Object>[] kPropertyArr = BattlePassContentAttr.properties;
-        // Slot 1 of BattlePassContentAttr.properties backs index and slot 2 backs pageIndex; these
+        KProperty<Object>[] kPropertyArr = app.galdenor.LorviDorPanelViewModel.properties;
+        // Slot 1 of the panel state's properties backs index and slot 2 backs pageIndex; these
         // must stay in step with that class.
         observableProperty.setValue(kPropertyArr[1], itemIndex);
         int currentIdx = ((Number) viewModel.pageIndex.getValue(viewModel, EntranceTabController.delegatedProperties[0])).intValue();

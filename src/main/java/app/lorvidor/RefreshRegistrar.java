@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Waits for the settings lookup in scheduleOnReady, then runs the refresh reselection.
  */
-public final class RefreshRegistrar extends Lambda<Unit> implements Function0<Unit> {
+public class RefreshRegistrar extends Lambda<Unit> implements Function0<Unit> {
     public final EntranceTabController viewModel;
 
     public RefreshRegistrar(EntranceTabController viewModel) {

@@ -11,7 +11,7 @@ import app.pager.NativeModules;
  * Registers the scroller tag prefix with the native bridge. The prefix must match the scrollerId
  * that selectPage builds.
  */
-public final class RegisterScrollerAction extends Lambda<Unit> implements Function0<Unit> {
+public class RegisterScrollerAction extends Lambda<Unit> implements Function0<Unit> {
     public static final RegisterScrollerAction INSTANCE = new RegisterScrollerAction();
 
     public RegisterScrollerAction() {

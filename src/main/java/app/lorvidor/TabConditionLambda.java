@@ -20,7 +20,7 @@ public final class TabConditionLambda extends Lambda implements Function1 {
         ComposeHelpers.checkParam($this$vif, "$this$vif");
         EntranceTabController tabsController = this.tabs;
         // Both branches share one controller, so they see the same tab list.
-        BranchHelpers.branch($this$vif, new TabCountLambda(tabsController), new TabItemLambda(tabsController, this.viewModel));
+        BranchHelpers.branch($this$vif, new GetTabItemsAction(tabsController), new TabItemLambda(tabsController, this.viewModel));
         return Unit.INSTANCE;
     }
 

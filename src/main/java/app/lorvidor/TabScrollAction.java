@@ -15,7 +15,7 @@ public final class TabScrollAction extends Lambda implements Function0 {
     public final Object invoke() {
         LorviDorPanelState state = LorviDorPanelViewModel.panelStateOf(this.viewModel);
         // The index is passed on unchecked, so the controller decides what out-of-range values do.
-        state.tabs.selectTab(this.index);
+        state.tabs.selectPage(this.index);
         return Unit.INSTANCE;
     }
 

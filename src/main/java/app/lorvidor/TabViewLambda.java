@@ -19,7 +19,7 @@ public final class TabViewLambda extends Lambda implements Function1 {
         ViewScope $this$View = (ViewScope) value;
         ComposeHelpers.checkParam($this$View, "$this$View");
         // The background is set before the image so the image is drawn inside the styled view.
-        $this$View.attr(new TabBackgroundLambda(this.tabs, this.tab));
+        $this$View.attr(new TabItemRenderer(this.tabs, this.tab));
         ComposeHelpers.image($this$View, new TabImageLambda(this.tab, this.tabs, this.viewModel));
         return Unit.INSTANCE;
     }

@@ -1,0 +1,26 @@
+package app.lorvidor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import view.ViewNode;
+
+/**
+ * The panel pager's place in the panel: a view holding the paged list of panels.
+ */
+public final class TabsViewLambda extends Lambda<Unit> implements Function1<ViewNode, Unit> {
+    public final LorviDorPanelViewModel viewModel;
+    public final EntranceTabController tabs;
+
+    public TabsViewLambda(LorviDorPanelViewModel viewModel, EntranceTabController tabs) {
+        super(1);
+        this.viewModel = viewModel;
+        this.tabs = tabs;
+    }
+
+    @Override
+    public Unit invoke(ViewNode view) {
+        view.addView("List", new PanelListRenderer(viewModel, tabs));
+        return Unit.INSTANCE;
+    }
+}

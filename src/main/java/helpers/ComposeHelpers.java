@@ -348,4 +348,35 @@ public class ComposeHelpers {
         }
         return color instanceof app.core.ColorTheme ? (app.core.ColorTheme) color : new app.core.ColorTheme(((base.ColorTheme) color).value);
     }
+
+    // The content panel and its tabs.
+
+    /** The scene id that the page's anchor settings are kept under. */
+    public static int sceneId;
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** The query parameters of a schema or web address, by name. */
+    public static Map<String, String> asMap(String uri) {
+        Map<String, String> params = new LinkedHashMap<>();
+        String query = uri == null ? "" : uri.substring(uri.indexOf('?') + 1);
+        for (String pair : query.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                params.put(pair.substring(0, equals), pair.substring(equals + 1));
+            }
+        }
+        return params;
+    }
+
+    /** Reports a late-initialised property read before it was set. */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static view.ViewNode vfor(Object container, kotlin.jvm.functions.Function1 block) {
+        return view(container, block);
+    }
 }

@@ -31,7 +31,8 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         base.SizeScope,
         base.StyleScope,
         views.ScrollerStyleScope,
-        views.ScrollerAttr {
+        views.ScrollerAttr,
+        widget.ScrollerScope {
     public ViewNode view;
     public final Map<String, Object> props = new LinkedHashMap<>();
 

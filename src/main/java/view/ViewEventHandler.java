@@ -13,13 +13,19 @@ import java.util.Map;
 public class ViewEventHandler implements events.EventScope,
         event.EventScope,
         app.holder.StateHolder,
-        app.pager4.PagerEventConfig {
+        app.pager4.PagerEventConfig,
+        widget.ClickableScope {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();
 
     @Override
     public void register(String event, Function1 handler) {
         handlers.put(event, handler);
+    }
+
+    /** Listens for taps; several event names share it. */
+    public void onClick(Function1 handler) {
+        register("click", handler);
     }
 
     /** Calls the handler of the event with its data; false when none listens. */

@@ -38,7 +38,11 @@ public class ViewNode implements app.widget.ViewScope,
         app.directive.ConditionalScope,
         directives.ForEachScope,
         directives.VBindScope,
-        views.ScrollerScope {
+        views.ScrollerScope,
+        widget.ScrollerView<Object, Object>,
+        widget.ListScope,
+        list.ListItemScope,
+        directives.ConditionalListScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
     public String viewName;
     /** A binding's node: the host shows its children in its place. */

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import app.model.MapBundle;
 import modules.ModuleBase;
@@ -145,15 +145,15 @@ public final class EntranceTabController {
                         canOpenCacheGiftList = true;
                     }
                 }
-                // Same gates as the task request, with cgiEnabled as the guard. The setting key
-                // carries the numeric appid, for example "LorviDorReceivedGiftListEngine_123".
+                // Same gates as the task request, with cgiEnabled as the guard. The gift list is the
+                // user's, for no one game, so its time is read under app id 0, where BpGiftSaver writes it.
                 if (appIdLong2 != null && canOpenCacheGiftList && LoginState.INSTANCE.isLogin()
                         && !ComposeHelpers.cgiEnabled) {
                     ComposeHelpers.cgiEnabled = true;
                     BridgeModule bridge2 = NativeModules.INSTANCE.getBridgeModule();
                     String appIdText2 = appIdLong2.toString();
                     ComposeHelpers.checkParamNotNull(appIdText2, "appid");
-                    bridge2.getSetting("LorviDorReceivedGiftListEngine_" + appIdText2, BpGiftCacheChecker.instance);
+                    bridge2.getSetting("LorviDorReceivedGiftListEngine_" + 0L, BpGiftCacheChecker.INSTANCE);
                 } else {
                     KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + appIdLong2
                             + ", requesting:" + ComposeHelpers.cgiEnabled

@@ -1,6 +1,5 @@
 package config;
 
-import app.data.PageData;
 import json.JsonData;
 import params.Params;
 
@@ -8,7 +7,7 @@ import params.Params;
  * The page's configuration: the parameters of the page data that the page hands on.
  */
 public final class ConfigStore {
-    public PageData pageData = new JsonData();
+    public page.PageData pageData = new JsonData();
 
     /** The page data's "param" object; empty until the page hands its data on. */
     public Params params() {

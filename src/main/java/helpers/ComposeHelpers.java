@@ -33,8 +33,6 @@ public class ComposeHelpers {
     /** The parameters that the page's web address carried, by their own names. */
     public static Map<String, String> params = new LinkedHashMap<>();
     public static boolean pageExposed;
-    /** The scene the page was opened from. */
-    public static int scene;
     public static boolean flag;
 
     public static void setPageExposed(boolean exposed) {
@@ -351,8 +349,9 @@ public class ComposeHelpers {
 
     // The content panel and its tabs.
 
-    /** The scene id that the page's anchor settings are kept under. */
+    /** The scene the page was opened from: its reports and anchor settings are kept under it. */
     public static int sceneId;
+    public static int activeSceneId;
 
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);

@@ -72,15 +72,15 @@ public final class LorviDorPageViewModel extends BasePager {
     }
 
     @Override
-    public final void onPagerCreate() {
-        super.onPagerCreate();
+    public final void created() {
+        super.created();
 
         // Hand the page data to the view model
         LorviDorViewModel state = this.state;
         PageData pageData = this.pageData;
         KLog.INSTANCE.i("LorviDorPageViewModel", "created pageData: " + pageData.getParams());
         // Must be set before the first fetch or refresh, which read page data from the state.
-        state.pageData = pageData;
+        state.getSceneConfig().pageData = pageData;
 
         // Registers the native events and the event subscriptions
         final class EventSubscriptionRegistrar extends Lambda implements Function0 {
@@ -112,8 +112,8 @@ public final class LorviDorPageViewModel extends BasePager {
     }
 
     @Override
-    public final void onPageAppear() {
-        super.onPageAppear();
+    public final void pageDidAppear() {
+        super.pageDidAppear();
 
         KLog.INSTANCE.i("LorviDorPageViewModel", "pageDidAppear");
         // Refetches on every appearance, not only the first one.
@@ -121,8 +121,8 @@ public final class LorviDorPageViewModel extends BasePager {
     }
 
     @Override
-    public final void onPageWillDestroy() {
-        super.onPageWillDestroy();
+    public final void pageWillDestroy() {
+        super.pageWillDestroy();
 
         // Unregister all native events
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1088);
@@ -151,7 +151,7 @@ public final class LorviDorPageViewModel extends BasePager {
     }
 
     @Override
-    public final void handleAnchor(EventParams data) {
+    public final void handleAnchor(app.data.PageData data) {
         super.handleAnchor(data);
 
         // Forwarded on the EventBus as "onAnchor" after the base handling.

@@ -36,11 +36,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
 
         // Read the response through the view model's delegated property
         LorviDorViewModel state = this.viewModel.state;
-        PropertyDelegate responseDelegate = state.responseDelegate;
-        KProperty<Object>[] propertyRefs = LorviDorViewModel.properties;
-        // Index 1 of LorviDorViewModel.properties must be the response property that
-        // responseDelegate backs.
-        LorviDorPageResponse response = (LorviDorPageResponse) responseDelegate.getValue(state, propertyRefs[1]);
+        LorviDorPageResponse response = state.getResponse();
 
         EntranceTabController tabController = panelState.tabs;
 
@@ -48,7 +44,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         log.i("LorviDorPanelViewModel", "receiveLorviDorPageResponse");
         // Stored before the loop because the loop reads the activity and photon parts back through
         // tabController.response.
-        tabController.response = response;
+        tabController.scrollState = response;
         log.i("LorviDorPanelViewModel", "refreshUI");
         log.i("LorviDorPanelViewModel", "handlePanelData refresh panelData currentIndex: " + tabController.currentIndex);
 
@@ -57,9 +53,9 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         ArrayList tabItems = new ArrayList<>();
         // A null activity response, page response or record list yields no items; the lists below
         // are then emptied.
-        ActivityResponse activityResponse = tabController.response.activityResponse;
+        ActivityResponse activityResponse = tabController.scrollState.activityResponse;
         if (activityResponse != null) {
-            PageResponse pageResponse = activityResponse.pageResponse;
+            PageResponse pageResponse = activityResponse.entries;
             if (pageResponse != null) {
                 Iterable records = pageResponse.records;
                 if (records != null) {
@@ -71,14 +67,14 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                         Session2 session = (Session2) record;
 
                         // Entry whose "appid" label matches the record's app id
-                        PhotonResponse photonResponse = tabController.response.photonResponse;
+                        PhotonResponse photonResponse = tabController.scrollState.photonResponse;
                         EntryList entryList;
                         Iterable entries;
                         MapBundle entry;
                         // With no photon entries every record gets a null entry, and its tab gets
                         // null icon and colors.
-                        if (photonResponse != null && (entryList = photonResponse.entryList) != null
-                                && (entries = entryList.entries) != null) {
+                        if (photonResponse != null && (entryList = photonResponse.entries) != null
+                                && (entries = entryList.maps) != null) {
                             Iterator iterator = entries.iterator();
                             Object candidate;
                             Map<String, String> candidateLabels;
@@ -92,7 +88,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                                 candidate = iterator.next();
                                 candidateLabels = ((MapBundle) candidate).labels;
                             } while (!Objects.equals(candidateLabels != null ? candidateLabels.get("appid") : null,
-                                    String.valueOf(session.appId)));
+                                    String.valueOf(session.level)));
                             entry = (MapBundle) candidate;
                         } else {
                             entry = null;
@@ -129,8 +125,8 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         }
         // Replaced in place rather than reassigned, so holders of the controller's list see the
         // new content.
-        tabController.getPanelItems().clear();
-        tabController.getPanelItems().addAll(panelItems);
+        tabController.getPanelDatas2().clear();
+        tabController.getPanelDatas2().addAll(panelItems);
 
         if (!tabItems.isEmpty()) {
             ((EntranceTab) tabItems.get(Math.min(tabController.currentIndex, tabItems.size() - 1))).selected = true;
@@ -141,13 +137,13 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         // Tabs are only shown when there is more than one
         boolean tabVisible = tabController.getTabItems().size() > 1;
         // Index 2 of EntranceTabController.properties must be the visibility property.
-        tabController.visibleState.setValue(EntranceTabController.properties[2], tabVisible);
+        tabController.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabVisible);
 
         // Called on every run of this block with page index 1000 under the default cache key.
         PagerLoader.loadPage(1000, PagerCallbacks.INSTANCE);
         // Measure keys are prefixed with the scene id, which SceneIdProvider must have set before
         // this runs.
-        tabController.measure(ComposeHelpers.sceneId + "_onAnchor_schema",
+        tabController.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema",
                 ComposeHelpers.sceneId + "_onAnchor_time",
                 new AnchorMeasureCallback(tabController));
 

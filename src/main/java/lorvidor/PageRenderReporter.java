@@ -25,7 +25,7 @@ public final class PageRenderReporter extends Lambda<Unit> implements Function0<
         if (this.viewModel.renderCount <= 2) {
             KLog.INSTANCE.i("LorviDorPage", "reportPageRenderEnd " + this.viewModel.renderCount);
 
-            String resourceId = PageReporter.getResourceId(this.viewModel.pageInfo);
+            String resourceId = PageReporter.getResourceId(this.viewModel.pageData);
             BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
             String pageName = this.viewModel.pageName;
             int stage = this.viewModel.renderCount;

@@ -17,7 +17,7 @@ public final class RefreshEventHandler extends Lambda implements Function1 {
         LorviDorViewModel state = this.viewModel.state;
         KLog.INSTANCE.i("LorviDorPageViewModel", "refresh");
         // The fixed string is the component name reported for this click.
-        PageReporter.reportComponentClick(state.getPageData(), "\u5237\u65b0\u91cd\u8bd5");
+        PageReporter.reportComponentClick(state.lorviDorReportInfo(), "\u5237\u65b0\u91cd\u8bd5");
         state.refresh();
 
         return Unit.INSTANCE;

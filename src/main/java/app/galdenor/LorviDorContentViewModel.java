@@ -240,7 +240,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                             event.updatedAt = 0L;
                             event.likes = 100;
                             event.tag = "pop";
-                            event.score = ComposeHelpers.scene;
+                            event.score = ComposeHelpers.sceneId;
                             event.level = -1;
                             event.nickname = "99_-1";
                             builder.withParam("uni_pop_type", String.valueOf(593));

@@ -42,7 +42,7 @@ public final class LorviDorDialogState {
      */
     public final void reportCancelPopup(int cancelType) {
         ReportBuilder builder = new ReportBuilder();
-        int actionId = ComposeHelpers.scene;
+        int actionId = ComposeHelpers.sceneId;
         Profile event = builder.report;
         // actionId and position are set once here and then overwritten below, so the later values
         // are the ones sent.
@@ -52,7 +52,7 @@ public final class LorviDorDialogState {
         event.updatedAt = 0L;
         event.likes = 201;
         event.tag = "pop";
-        event.score = ComposeHelpers.scene;
+        event.score = ComposeHelpers.sceneId;
         event.level = -1;
         event.nickname = "99_-1";
         builder.withParam("uni_pop_type", String.valueOf(593));

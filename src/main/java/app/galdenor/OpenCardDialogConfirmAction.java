@@ -39,7 +39,7 @@ public final class OpenCardDialogConfirmAction extends Lambda implements Functio
         profile.updatedAt = 0L;
         profile.likes = 200;
         profile.tag = "pop";
-        profile.score = ComposeHelpers.scene;
+        profile.score = ComposeHelpers.sceneId;
         profile.level = -1;
         profile.nickname = "99_-1";
         reportBuilder.withParam("uni_pop_type", String.valueOf(593));

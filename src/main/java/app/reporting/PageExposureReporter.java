@@ -31,7 +31,7 @@ public final class PageExposureReporter extends Lambda implements Function1 {
         String str = ActivityInfo.INSTANCE.activityId;
         String str2 = ComposeHelpers.pageName;
         // The numeric scene is sent as its decimal string, for example 0 becomes "0".
-        String valueOf = String.valueOf(ComposeHelpers.scene);
+        String valueOf = String.valueOf(ComposeHelpers.sceneId);
         Pair[] pairArr = {new Pair("activity_id", str), new Pair("page_name", str2), new Pair("scene", valueOf), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
         Map linkedMapOfPairs = CollectionUtils.linkedMapOfPairs(pairArr);
         KLog.INSTANCE.i("PageReporter_beaconReport", "reportPageExposure Params: " + linkedMapOfPairs);

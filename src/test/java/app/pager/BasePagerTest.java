@@ -17,16 +17,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BasePagerTest {
 
-    /** The smallest page: it counts the host's refresh messages. */
-    static final class CountingPage extends BasePager {
-        int refreshes;
-
-        @Override
-        public void onRefresh() {
-            refreshes++;
-        }
-    }
-
     static JsonData pageData() {
         return new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,\"pageViewWidth\":375,\"pageViewHeight\":812,"
                 + "\"param\":{\"page_id\":\"p1\",\"kuikly_sdk_version\":40,\"url\":\"https://activity.example/x\"}}");
@@ -45,7 +35,7 @@ class BasePagerTest {
     @Test
     void theLifecycleSendsItsReportsAndPageEventsInOrder() {
         HostStandIn host = new HostStandIn();
-        host.load(new CountingPage(), pageData());
+        host.load(new lorvidor.LorviDorPageViewModel(), pageData());
         host.advance(1500);
         host.disappear();
 
@@ -69,7 +59,7 @@ class BasePagerTest {
     @Test
     void eachHostMessageReachesItsHandler() {
         HostStandIn host = new HostStandIn();
-        CountingPage page = (CountingPage) host.load(new CountingPage(), pageData());
+        host.load(new lorvidor.LorviDorPageViewModel(), pageData());
         List<Object> selected = new ArrayList<>();
         NotifyModule.observe(NotifyModule.current(), "onPageSelected", data -> selected.add(data));
 
@@ -77,15 +67,17 @@ class BasePagerTest {
         host.sendMessage("onPageSelected", "");
         host.sendMessage("onBackPressed", "");
 
-        assertEquals(1, page.refreshes);
-        assertEquals(1, selected.size());
+        // The appear's load sent two requests; the refresh sends both again.
+        assertEquals(4, sentMatching(host, "KRBridgeModule.sendJceRequest").size());
+        // Both the base page and the battle-pass page announce the selection.
+        assertEquals(2, selected.size());
         assertTrue(host.pageClosed);
     }
 
     @Test
     void aSubscriptionReceivesEmitsUntilItIsRemoved() {
         HostStandIn host = new HostStandIn();
-        host.load(new CountingPage(), pageData());
+        host.load(new lorvidor.LorviDorPageViewModel(), pageData());
         NotifyModule bus = NotifyModule.current();
         List<Object> received = new ArrayList<>();
         String id = NotifyModule.observe(bus, "lorviDorResponseRefresh", received::add);
@@ -106,7 +98,7 @@ class BasePagerTest {
     @Test
     void aRequestComesBackDecodedAndAFailureComesBackAsItsCode() {
         HostStandIn host = new HostStandIn();
-        host.load(new CountingPage(), pageData());
+        host.load(new lorvidor.LorviDorPageViewModel(), pageData());
         host.server = new GameServerStandIn("{\"GetGameActivities\":{\"page\":0,\"cursor\":\"ok\","
                 + "\"records\":[{\"level\":54418333}]},\"PhotonCommonProxy\":{\"$errorCode\":7}}");
         List<Object> answers = new ArrayList<>();

@@ -1,36 +1,32 @@
 package cache;
 
+import app.pager3.PagerCallbacks;
 import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
- * The callbacks that the host may call back, by pager and id. A callback that returns true stays
- * registered for further calls; any other result removes it after its call.
+ * The callbacks that the host may call back, kept in the global callback registry
+ * (app.pager3.PagerCallbacks) by pager and id. A callback that returns true stays registered for
+ * further calls; any other result removes it after its call.
  */
 public class PageCache {
-    public static final Map<Object, Map<String, Function1<Object, ?>>> callbacks = new HashMap<>();
-    public static int nextId;
-
     /** Registers the callback under the pager and returns its id. */
     public static String getOrLoad(Object pagerId, Function1 callback) {
-        String id = String.valueOf(++nextId);
-        callbacks.computeIfAbsent(pagerId, key -> new HashMap<>()).put(id, callback);
-        return id;
+        return PagerCallbacks.register(String.valueOf(pagerId), callback);
     }
 
     /** Calls the callback with the host's data; an unknown id is ignored. */
     public static void invoke(Object pagerId, String id, Object data) {
-        Map<String, Function1<Object, ?>> pagerCallbacks = callbacks.get(pagerId);
-        Function1<Object, ?> callback = pagerCallbacks == null ? null : pagerCallbacks.get(id);
+        HashMap<String, Function1<Object, Boolean>> pagerCallbacks = PagerCallbacks.callbacks.get(String.valueOf(pagerId));
+        Function1<Object, Boolean> callback = pagerCallbacks == null ? null : pagerCallbacks.get(id);
         if (callback != null && !Boolean.TRUE.equals(callback.invoke(data))) {
-            pagerCallbacks.remove(id);
+            PagerCallbacks.unregister(String.valueOf(pagerId), id);
         }
     }
 
     /** Drops every callback of a pager that is destroyed. */
     public static void clear(Object pagerId) {
-        callbacks.remove(pagerId);
+        PagerCallbacks.callbacks.remove(String.valueOf(pagerId));
     }
 }

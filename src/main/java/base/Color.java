@@ -5,7 +5,7 @@ package base;
  */
 public class Color extends view.ColorTheme {
     public static final Companion Companion = new Companion();
-    public static final Color DEFAULT = new Color(ColorTheme.DEFAULT.value);
+    public static final Color DEFAULT = new core.Color(ColorTheme.DEFAULT.value);
 
     public Color(long value) {
         super(value);

@@ -3,11 +3,12 @@ package dispatch;
 import app.pager2.PagerLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs work on the page thread after what is running now.
  */
-public final class Dispatcher {
+public class Dispatcher {
     public static final Dispatcher main = new Dispatcher();
 
     public void post(Function0<Unit> work) {
@@ -16,5 +17,13 @@ public final class Dispatcher {
 
     public void runOnMain(Function0<Unit> work) {
         post(work);
+    }
+
+    /** Runs the work next on the page thread with the host's login state ({isLogin, openId}). */
+    public void runOnMain(boolean refresh, Function1 work) {
+        post(() -> {
+            work.invoke(account.LoginManager.INSTANCE.loginInfo());
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -292,4 +292,106 @@ public class ComposeHelpers {
     public static <K, V> java.util.Map<K, V> mapOf(app.util.KeyValue<K, V> entry) {
         return mapOf(new kotlin.Pair<>(entry.key, entry.value));
     }
+
+    // The treasure hunt card: lists from arrays.
+
+    public static <T> List<T> listOfAll(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // Children of a view under their builders' other names. Each adds one view and runs its block
+    // on it; the view is a Text when its attributes carry text, an Image when they carry a source.
+
+    public static view.ViewNode child(Object container, kotlin.jvm.functions.Function1 block) {
+        view.ViewNode child = ((view.ViewNode) container).addView("View", block);
+        java.util.Map<String, Object> props = child.attrObject().props;
+        if (props.containsKey("text")) {
+            child.viewName = "Text";
+        } else if (props.containsKey("src")) {
+            child.viewName = "Image";
+        }
+        return child;
+    }
+
+    public static view.ViewNode addView(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addChild(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addContainer(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addBlock(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addSlot(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode attach(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addGroup(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode applyContent(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addGesturePlugin(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addAnimationPlugin(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    public static view.ViewNode addScrollPlugin(Object container, kotlin.jvm.functions.Function1 block) {
+        return child(container, block);
+    }
+
+    /** A text in a condition's branch. */
+    public static view.ViewNode ifBlock(Object container, kotlin.jvm.functions.Function1 block) {
+        return text(container, block);
+    }
+
+    public static view.ViewNode c(Object container, kotlin.jvm.functions.Function1 block) {
+        return image(container, block);
+    }
+
+    public static view.ViewNode f(Object container, kotlin.jvm.functions.Function1 block) {
+        return text(container, block);
+    }
+
+    public static view.ViewNode g(Object container, kotlin.jvm.functions.Function1 block) {
+        return view(container, block);
+    }
+
+    /** A span of a rich text: the block sets its text attributes. */
+    public static view.ViewNode e(Object container, kotlin.jvm.functions.Function1 block) {
+        return ((view.ViewNode) container).addView("Span", span -> {
+            ((view.ViewNode) span).attr(block);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A dialog: the block sets it up; it shows its content while its attributes make it visible. */
+    public static view.ViewNode dialog(Object container, kotlin.jvm.functions.Function1 block) {
+        return ((view.ViewNode) container).addChild(new app.dialog.AlertDialogScope(), block);
+    }
+
+    public static core.Color c0(String text) {
+        return parseColor(text);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        checkResult(value, expression);
+    }
 }

@@ -18,7 +18,8 @@ public class Params implements page.PageData, app.page.PageData, bridge.EventPar
         app.params.RequestParams, app.params.SessionInfo, app.params.UserInfo, result.ResultInfo,
         events.ClickEvent,
         event.ClickEvent,
-        app.event.ClickEvent {
+        app.event.ClickEvent,
+        app.widget.ClickEvent {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public Params() {

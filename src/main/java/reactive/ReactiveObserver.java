@@ -29,7 +29,9 @@ public final class ReactiveObserver {
 
     /** Runs work without recording what it reads for the observer that is running. */
     public static void untracked(Runnable work) {
-        running.push(new ReactiveObserver(work));
+        ReactiveObserver none = new ReactiveObserver(work);
+        none.disposed = true;
+        running.push(none);
         try {
             work.run();
         } finally {
@@ -64,7 +66,7 @@ public final class ReactiveObserver {
 
     static void read(ObservableProperty property) {
         ReactiveObserver observer = running.peek();
-        if (observer != null && !observer.sources.contains(property)) {
+        if (observer != null && !observer.disposed && !observer.sources.contains(property)) {
             observer.sources.add(property);
             property.observers.add(observer);
         }

@@ -7,4 +7,6 @@ import kotlin.reflect.KProperty;
  */
 public interface ValueProperty {
     void setValue(KProperty<?> property, Object value);
+
+    Object getValue(Object thisRef, KProperty<?> property);
 }

@@ -17,4 +17,8 @@ public class Router extends LoginManager {
     public static void navigate(Function1 work) {
         INSTANCE.requestLogin(work);
     }
+
+    public static void navigate(kotlin.jvm.functions.Function0 work) {
+        INSTANCE.requestLogin(info -> work.invoke());
+    }
 }

@@ -25,7 +25,17 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         dsl.AttrScope,
         core.AttrScope,
         core.ModifierScope,
-        view.StyleScope {
+        view.StyleScope,
+        core.ViewData,
+        core.ViewAttrScope,
+        base.StyleScope,
+        base.BoxScopeBase,
+        app.widget.ElementScope,
+        app.widget.SpanScope,
+        view.ContainerAttr,
+        dsl.ModifierHolder,
+        attrs.AttrScope,
+        app.transition.GradientBackgroundScope {
     public ViewNode view;
     public final Map<String, Object> props = new LinkedHashMap<>();
 
@@ -266,5 +276,23 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         if (!Float.isNaN(value)) {
             setProp(key, value);
         }
+    }
+
+    /** The width; several attribute names set it under this name. */
+    public void width(float width) {
+        setProp("width", width);
+    }
+
+    public void setWidth(float width) {
+        D0(width);
+    }
+
+    /** The share of its row that the view takes. */
+    public void setFraction(float fraction) {
+        setProp("flex", fraction);
+    }
+
+    public void n0(float fraction) {
+        setFraction(fraction);
     }
 }

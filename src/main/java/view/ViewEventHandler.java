@@ -11,7 +11,14 @@ import java.util.Map;
  * event name.
  */
 public class ViewEventHandler implements events.EventScope,
-        event.EventScope {
+        event.EventScope,
+        widget.ButtonHost,
+        widget.TapHost,
+        app.widget.ImageEvent,
+        app.widget.ClickableScope,
+        app.event.EventScope,
+        o.ClickSource,
+        transition.ClickSource {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();
 

@@ -24,7 +24,19 @@ public class ViewNode implements app.widget.ViewScope,
         vbind.VBindScope<Object, Object>,
         base.ViewDslScope,
         directives.ConditionalScope,
-        app.conditional.ConditionalScope {
+        app.conditional.ConditionalScope,
+        core.ViewContainer<Object, Object>,
+        base.ViewScope<Object, Object>,
+        base.ViewBase,
+        base.PageDsl<Object, Object>,
+        app.conditional.BindScope,
+        binding.VBindScope,
+        dsl.ContainerScope,
+        j0.ConditionalScope,
+        conditional.ConditionalScope,
+        directives.ForEachScope,
+        app.base.ViewContainer,
+        app.base.ViewDslScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
     public String viewName;
     /** A binding's node: the host shows its children in its place. */
@@ -159,9 +171,17 @@ public class ViewNode implements app.widget.ViewScope,
         return binding;
     }
 
-    /** A binding: the builder makes the children from the supplier's value, again when it changes. */
+    /**
+     * A binding: the builder makes the children from the supplier's value, again when it changes;
+     * when the value is an observable list, again on each change of the list too.
+     */
     public ViewNode vbind(Function0 supplier, Function1 builder) {
-        return bindChildren("vbind", supplier, (binding, value) -> builder.invoke(binding));
+        return bindChildren("vbind", supplier, (binding, value) -> {
+            if (value instanceof app.tracking.TrackedList) {
+                ((app.tracking.TrackedList<?>) value).setObserver(new ListObserver(binding));
+            }
+            builder.invoke(binding);
+        });
     }
 
     /**
@@ -322,5 +342,10 @@ public class ViewNode implements app.widget.ViewScope,
     /** Sends one of the view's own events to the host, as its native view receives them. */
     public void fireEvent(String event, Object data) {
         callMethod(event, data);
+    }
+
+    /** Adds a child in a slot of this view: the child, then its init block. */
+    public <V extends ViewNode> V addSlot(V child, Function1 init) {
+        return addChild(child, init);
     }
 }

@@ -5,7 +5,7 @@ import bus.EventCenter;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import app.reporting.PageReporter;
 
@@ -39,7 +39,7 @@ public final class AlertConfirmLambda extends Lambda implements Function1<VBindS
             viewModel2.setGuideShown(false);
             // The 589 and 6 codes are passed as they stand to the action report.
             viewModel2.reportAction(589, 6);
-            PageReporter.reportClick(viewModel2.getPage(), "开启夺宝引导弹窗背景");
+            PageReporter.reportComponentClick(viewModel2.getPage(), "开启夺宝引导弹窗背景");
         }
         return Unit.INSTANCE;
     }

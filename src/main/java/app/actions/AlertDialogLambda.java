@@ -5,7 +5,7 @@ import dialog.AlertDialogScope;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 
 /**

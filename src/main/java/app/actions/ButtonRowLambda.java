@@ -4,7 +4,7 @@ import core.Color;
 import core.ColorStop;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import app.widget.BoxScope;
 

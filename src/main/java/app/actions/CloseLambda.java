@@ -3,7 +3,7 @@ package app.actions;
 import event.ClickEvent;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import router.Router;
 

@@ -31,7 +31,7 @@ public final class ConfirmPrizeAction extends Lambda implements Function0 {
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // currentRecord() is dereferenced without a null check here; a null thumbUrl becomes an
         // empty string.
-        String str = viewModel.currentRecord().thumbUrl;
+        String str = viewModel.currentRecord().jumpUrl;
         if (str == null) {
             str = "";
         }

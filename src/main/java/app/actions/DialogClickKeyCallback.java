@@ -13,12 +13,12 @@ import page.PageRuntime;
  */
 public final class DialogClickKeyCallback extends Lambda implements Function1 {
     public final Function1<String, Unit> callback;
-    public final TreasureHuntCardViewModel viewModel;
+    public final TreasureHuntCardViewModel2 viewModel;
 
     @Override
     public final Object invoke(Object o) {
         NativeModules modules = NativeModules.INSTANCE;
-        String date = modules.getCalendar().formatTime(modules.getBridge().currentTimeMillis(), "yyyyMMdd");
+        String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
         Function1<String, Unit> callback = this.callback;
         // Key shape: page name, "_dialog_click_", taskId, "_", activityId, then yyyyMMdd. The key
         // changes each day, so a stored flag stops applying once the date changes.
@@ -30,7 +30,7 @@ public final class DialogClickKeyCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DialogClickKeyCallback(Function1<? super String, Unit> callback, TreasureHuntCardViewModel viewModel) {
+    public DialogClickKeyCallback(Function1<? super String, Unit> callback, TreasureHuntCardViewModel2 viewModel) {
         super(1);
         this.callback = (Function1<String, Unit>) callback;
         this.viewModel = viewModel;

@@ -29,9 +29,9 @@ public final class DialogConfigBlock extends Lambda implements Function1 {
         TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
         // Index 0 of PROPERTIES must match the delegate for dialog visibility; reordering the
         // properties breaks this read.
-        alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.dialogVisibleDelegate.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.PROPERTIES[0]));
+        alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.showRankListDialogState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[0]));
         TreasureHuntCardViewModel2 treasureHuntCardViewModel2 = this.viewModel;
-        DialogDismissAction dialogDismissAction = new DialogDismissAction(treasureHuntCardViewModel2);
+        RankListCloseAction dialogDismissAction = new RankListCloseAction(treasureHuntCardViewModel2);
         OpenRankListAction openRankListAction = new OpenRankListAction(treasureHuntCardViewModel2);
         // The rank response is captured when this block runs; a later response is not seen until
         // the block runs again.

@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
-import style.ClickScope;
+import app.ui2.AwardsViewModel;
 
 /**
  * Assigns the rank dialog opener as the click action.
  */
-public final class EventInitLambda extends Lambda implements Function1<ClickScope, Unit> {
+public final class EventInitLambda extends Lambda implements Function1<AwardsViewModel, Unit> {
     public final TreasureHuntCardViewModel2 page;
 
     public EventInitLambda(TreasureHuntCardViewModel2 viewModel2) {
@@ -18,12 +18,12 @@ public final class EventInitLambda extends Lambda implements Function1<ClickScop
     }
 
     @Override
-    public Unit invoke(ClickScope clickScope) {
-        ClickScope 点击作用域 = clickScope;
+    public Unit invoke(AwardsViewModel clickScope) {
+        AwardsViewModel 点击作用域 = clickScope;
 
         ComposeHelpers.checkNotNullParameter(点击作用域, "$this$event");
         // A new handler is made on each invoke and replaces any earlier onClick.
-        点击作用域.onClick = new RankDialogLambda(page);
+        点击作用域.action = new RankDialogLambda(page);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import app.widget.ImageScope;
 
@@ -27,7 +27,7 @@ public final class IconLambda extends Lambda implements Function1<ImageScope, Un
         TreasureHuntCardViewModel2 viewModel2 = page;
         // Maps the boolean to 1 for visible and 0 for hidden; properties[6] must match
         // iconVisible.
-        imageScope2.setProperty("visibility", ((Boolean) viewModel2.iconVisible.getValue(viewModel2, TreasureHuntCardViewModel2.properties[6])).booleanValue() ? 1 : 0);
+        imageScope2.setProperty("visibility", ((Boolean) viewModel2.obtainBtnState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[6])).booleanValue() ? 1 : 0);
 
         host_1.size(4.0f, 4.0f);
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import app.widget.ImageScope;
 
@@ -26,7 +26,7 @@ public final class LabelLambda extends Lambda implements Function1<ImageScope, U
         TreasureHuntCardViewModel2 viewModel2 = page;
 
         // properties[4] must be the labelImage descriptor, or this cast to String fails.
-        スコープ.src((String) viewModel2.labelImage.getValue(viewModel2, TreasureHuntCardViewModel2.properties[4]), false);
+        スコープ.src((String) viewModel2.actionBtnSrcState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[4]), false);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import bus.EventCenter;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 
 /**

@@ -4,6 +4,7 @@ import app.compose.ComposeHelpers;
 import app.dialog.AlertContentScope;
 import app.model.Device;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.ui.TransitionBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +33,11 @@ public final class PrizeDialogBlock extends Lambda implements Function1 {
         alertContentScope.dismissOnTouch = true;
         TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
         // Index 1 of PROPERTIES must stay aligned with prizeDialogDelegate.
-        alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.prizeDialogDelegate.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.PROPERTIES[1]));
-        RecordMessage currentRecord = this.viewModel.currentRecord();
+        alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.showRewardDialogState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[1]));
+        ActivityTreasureHuntData currentRecord = this.viewModel.currentRecord();
         // currentRecord() is called twice; both reads must return the same record for the device
         // and record to match.
-        List extras = this.viewModel.currentRecord().extras;
+        List extras = this.viewModel.currentRecord().rewards;
         Device device;
         // Falls back to an empty device when the record carries no extras
         if (extras == null || (device = (Device) (extras.isEmpty() ? null : extras.get(0))) == null) {

@@ -3,10 +3,11 @@ package app.actions;
 import app.treasure.GetTreasureHuntRankListEngine;
 import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import model.RankListRequest;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.reporting.PageReporter;
 
 /**
@@ -25,16 +26,16 @@ public final class RankDialogLambda extends Lambda implements Function0<Unit> {
         TreasureHuntCardViewModel2 viewModel2 = page;
 
         viewModel2.recordClick("当前排名");
-        PageReporter.reportClick(viewModel2.getPage(), "当前排名");
+        PageReporter.reportComponentClick(viewModel2.getPage(), "当前排名");
         viewModel2.reportEvent(590);
         ShowTreasureCardAction showTreasureCardAction = new ShowTreasureCardAction(viewModel2);
-        RecordMessage recordMessage = viewModel2.getRecord();
+        ActivityTreasureHuntData recordMessage = viewModel2.getRecord();
         // A missing record or summary sends an empty task id rather than null.
-        String taskId = recordMessage != null ? recordMessage.summary : null;
+        String taskId = recordMessage != null ? recordMessage.taskId : null;
         if (taskId == null) {
             taskId = "";
         }
-        RecordMessage recordMessage2 = viewModel2.getRecord();
+        ActivityTreasureHuntData recordMessage2 = viewModel2.getRecord();
         // The group id falls back to an empty string in the same way.
         String taskGroupId = recordMessage2 != null ? recordMessage2.header : null;
         if (taskGroupId == null) {

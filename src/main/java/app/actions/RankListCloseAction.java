@@ -11,18 +11,18 @@ import reporting.PageComponentReporter;
  */
 public final class RankListCloseAction extends Lambda implements Function0 {
 
-    public final TreasureHuntCardViewModel viewModel;
+    public final TreasureHuntCardViewModel2 viewModel;
 
     @Override
     public final Object invoke() {
-        TreasureHuntCardViewModel viewModel = this.viewModel;
+        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         viewModel.setShowRankListDialog(false);
         viewModel.reportPopClose(590, 1);
         PageComponentReporter.reportComponentClick(viewModel.getReportPageInfo(), "\u6392\u884c\u699c\u5173\u95ed");
         return Unit.INSTANCE;
     }
 
-    public RankListCloseAction(TreasureHuntCardViewModel viewModel) {
+    public RankListCloseAction(TreasureHuntCardViewModel2 viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -3,6 +3,7 @@ package app.actions;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.pager.ArrayUtils;
 import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
@@ -69,7 +70,7 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
                 str2 = "经验必中大奖";
             }
             catalog2.publisher = sb.append(str2).toString();
-            RecordMessage currentRecord = treasureHuntCardViewModel.currentRecord();
+            ActivityTreasureHuntData currentRecord = treasureHuntCardViewModel.currentRecord();
             if (currentRecord == null) {
                 str = null;
             } else {

@@ -11,17 +11,17 @@ import kotlin.Unit;
  */
 public final class RewardDialogDismissHandler extends Lambda implements Function1 {
 
-    public final TreasureHuntCardViewModel viewModel;
+    public final TreasureHuntCardViewModel2 viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         String key = (String) obj;
-        NativeModules.INSTANCE.getSharedPreferences().setItem(key, "1");
+        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(key, "1");
         viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }
 
-    public RewardDialogDismissHandler(TreasureHuntCardViewModel viewModel) {
+    public RewardDialogDismissHandler(TreasureHuntCardViewModel2 viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -46,7 +46,7 @@ public final class SignInResponseHandler extends Lambda implements Function1 {
             if (str == null || str.length() == 0) {
                 str = "开启夺宝失败，请稍后重试";
             }
-            BridgeModule.showToast(NativeModules.INSTANCE.getBridgeModule(), str);
+            NativeModules.INSTANCE.getBridgeModule().showToast(str);
         }
         return Unit.INSTANCE;
     }

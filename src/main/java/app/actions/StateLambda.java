@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
-import style.CardStyleScope;
+import app.ui2.RankState;
 
 /**
  * Fills the card style with title, label text and visibility.
  */
-public final class StateLambda extends Lambda implements Function1<CardStyleScope, Unit> {
+public final class StateLambda extends Lambda implements Function1<RankState, Unit> {
     public final TreasureHuntCardViewModel2 page;
 
     public StateLambda(TreasureHuntCardViewModel2 viewModel2) {
@@ -18,10 +18,10 @@ public final class StateLambda extends Lambda implements Function1<CardStyleScop
     }
 
     @Override
-    public Unit invoke(CardStyleScope 卡片样式作用域) {
+    public Unit invoke(RankState 卡片样式作用域) {
         String str;
 
-        CardStyleScope cardStyleScope = 卡片样式作用域;
+        RankState cardStyleScope = 卡片样式作用域;
         ComposeHelpers.checkNotNullParameter(cardStyleScope, "$this$attr");
         String str2 = page.getRecord().subtitle;
         // A null subtitle is shown as an empty title rather than passed on.
@@ -31,14 +31,14 @@ public final class StateLambda extends Lambda implements Function1<CardStyleScop
             str = str2;
         }
         // delegates indices are positional: 0 is title, 2 is text and 1 is visibility.
-        cardStyleScope.title.setValue(CardStyleScope.delegates[0], str);
+        cardStyleScope.mSubTitle$delegate.setValue(RankState.$$delegatedProperties[0], str);
         TreasureHuntCardViewModel2 viewModel2 = page;
 
-        String labelText = (String) viewModel2.labelText.getValue(viewModel2, TreasureHuntCardViewModel2.properties[7]);
+        String labelText = (String) viewModel2.rankTextState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[7]);
         // labelText must be non-null or this fails before assignment.
         ComposeHelpers.checkNotNullParameter(labelText, "text");
-        cardStyleScope.text.setValue(CardStyleScope.delegates[2], labelText);
-        cardStyleScope.visible.setValue(CardStyleScope.delegates[1], page.isVisible());
+        cardStyleScope.text$delegate.setValue(RankState.$$delegatedProperties[2], labelText);
+        cardStyleScope.mRankVisible$delegate.setValue(RankState.$$delegatedProperties[1], page.isVisible());
         return Unit.INSTANCE;
     }
 

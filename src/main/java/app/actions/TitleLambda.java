@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import app.widget.ImageScope;
 

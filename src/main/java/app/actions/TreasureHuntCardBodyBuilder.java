@@ -22,7 +22,7 @@ public final class TreasureHuntCardBodyBuilder extends Lambda implements Functio
         ViewScope viewScope2 = (ViewScope) viewScope;
         ComposeHelpers.checkNotNullParameter(viewScope2, "$this$View");
         // BodyLambda is a shared singleton, so body attrs do not depend on the view model.
-        viewScope2.attr(BodyLambda.INSTANCE);
+        viewScope2.attr(CardPaddingAttr.INSTANCE);
         ComposeHelpers.view(viewScope2, new ViewLambda(this.$viewModel));
         // The image is added last, after the inner view.
         ComposeHelpers.image(viewScope2, new TreasureHuntCardImageBuilder(this.$viewModel));

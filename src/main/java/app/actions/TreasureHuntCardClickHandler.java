@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
 import compose.ComposeHelpers;
@@ -31,18 +32,18 @@ public final class TreasureHuntCardClickHandler extends Lambda implements Functi
             KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick data is null");
         } else {
             // The card click runs before the report, and both use the same clickParams.
-            treasureHuntCardViewModel2.onCardClick(treasureHuntCardViewModel2.clickParams);
-            PageReporter.reportComponentClick(treasureHuntCardViewModel2.getPageName(), treasureHuntCardViewModel2.clickParams);
+            treasureHuntCardViewModel2.onCardClick(treasureHuntCardViewModel2.actionBtnStatus);
+            PageReporter.reportComponentClick(treasureHuntCardViewModel2.getPageName(), treasureHuntCardViewModel2.actionBtnStatus);
             // Data is read again after onCardClick, so a null here skips the dispatch without
             // logging.
-            RecordMessage data = treasureHuntCardViewModel2.getData();
+            ActivityTreasureHuntData data = treasureHuntCardViewModel2.getData();
             if (data != null) {
                 // A startIndex of 4 only logs "finished"; any other value posts a click action to
                 // the main dispatcher.
-                if (data.startIndex == 4) {
+                if (data.status == 4) {
                     KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick finished");
                 } else {
-                    Dispatcher.main.runOnMain(false, new TreasureHuntCardClickAction(treasureHuntCardViewModel2, data));
+                    Dispatcher.main.runOnMain(false, new TreasureHuntClickHandler(treasureHuntCardViewModel2, data));
                 }
             }
         }

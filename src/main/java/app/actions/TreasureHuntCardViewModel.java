@@ -10,15 +10,18 @@ import event.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.Unit;
 import model.BattlePassRecords;
 import app.model.RecordMessage;
 import model.Session;
+import app.model.PageResponse;
+import app.model.Session2;
+import jce.ActivityTreasureHuntData;
 import module.KrNotifyModule;
 import params.ParamMap;
 import app.reporting.ReportBuilder;
-import response.BattlePassResponse;
+import lorvidor.ActivityResponse;
 import text.IntParser;
 import timer.Scheduler;
 import util.StringBuilders;
@@ -110,48 +113,48 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                 // Looks the view model up again at event time rather than capturing the one read
                 // in onCreate.
                 TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
-                String strValueOf = viewModel2.getRecord().summary;
+                String strValueOf = viewModel2.getRecord().taskId;
                 LorviDorResponseCache lorviDorResponseCache = LorviDorResponseCache.INSTANCE;
-                BattlePassResponse lorviDorResponse = LorviDorResponseCache.cachedState.response;
+                ActivityResponse lorviDorResponse = LorviDorResponseCache.cachedState.activityResponse;
                 // Any missing level of the cached response means no update and no log.
                 if (lorviDorResponse != null) {
-                    BattlePassRecords lorviDorRecords = lorviDorResponse.recordList;
+                    PageResponse lorviDorRecords = lorviDorResponse.entries;
                     if (lorviDorRecords != null) {
-                        Iterable<Session> iterable = lorviDorRecords.records;
+                        Iterable<Session2> iterable = lorviDorRecords.records;
                         if (iterable != null) {
-                            Iterator<Session> it = iterable.iterator();
-                            Session session = null;
+                            Iterator<Session2> it = iterable.iterator();
+                            Session2 session = null;
                             while (it.hasNext()) {
-                                Session candidate = it.next();
+                                Session2 candidate = it.next();
 
-                                RecordMessage uniTaskInfo = candidate.limits;
+                                ActivityTreasureHuntData uniTaskInfo = candidate.limits;
                                 // Matches the cached session whose limits summary equals the
                                 // current record's summary; the first match wins, and two nulls
                                 // count as equal.
-                                if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.summary : null, strValueOf)) {
+                                if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.taskId : null, strValueOf)) {
                                     session = candidate;
                                     break;
                                 }
                             }
                             if (session != null) {
-                                RecordMessage recordMessage = session.limits;
+                                ActivityTreasureHuntData recordMessage = session.limits;
                                 // A matching session with no limits still replaces the record,
                                 // with an empty RecordMessage.
                                 if (recordMessage == null) {
-                                    recordMessage = new RecordMessage();
+                                    recordMessage = new ActivityTreasureHuntData();
                                 }
                                 // properties[8] must be the descriptor for the record delegate.
-                                viewModel2.record.setValue(TreasureHuntCardViewModel2.properties[8], recordMessage);
+                                viewModel2.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], recordMessage);
                                 KLog kLog = KLog.INSTANCE;
                                 StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
-                                RecordMessage uniTaskInfo2 = session.limits;
-                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.summary : null).append(", app_id: ").append(session.level).append(", openTreasure: ");
-                                RecordMessage uniTaskInfo3 = session.limits;
-                                StringBuilder appendJ = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.featured) : null).append(" rankNo:");
-                                RecordMessage uniTaskInfo4 = session.limits;
-                                StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.count) : null).append(", hunt_number: ");
-                                RecordMessage uniTaskInfo5 = session.limits;
-                                kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.level) : null).toString());
+                                ActivityTreasureHuntData uniTaskInfo2 = session.limits;
+                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.level).append(", openTreasure: ");
+                                ActivityTreasureHuntData uniTaskInfo3 = session.limits;
+                                StringBuilder appendJ = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
+                                ActivityTreasureHuntData uniTaskInfo4 = session.limits;
+                                StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
+                                ActivityTreasureHuntData uniTaskInfo5 = session.limits;
+                                kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
                                 viewModel2.updateState();
                             }
                         }
@@ -190,9 +193,9 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                 TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
                 Objects.requireNonNull(viewModel2);
                 StringBuilder sb = new StringBuilder().append("selected: ").append(iIntValue).append(", currentIndex: ");
-                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(viewModel2.currentIndex()).append(", taskId: ").append(viewModel2.getRecord().summary).toString());
+                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(viewModel2.currentIndex()).append(", taskId: ").append(viewModel2.getRecord().taskId).toString());
                 // Set before notifying, so the change handler reads the new index.
-                viewModel2.selectedIndex = iIntValue;
+                viewModel2.currentPageIndex = iIntValue;
                 viewModel2.onSelectedIndexChanged();
                 return Unit.INSTANCE;
             }
@@ -211,16 +214,16 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         reportBuilder.report.updatedAt = 0L;
         reportBuilder.report.likes = 100;
         reportBuilder.report.tag = "card";
-        reportBuilder.report.level = ComposeHelpers.defaultLevel;
+        reportBuilder.report.level = ComposeHelpers.scene;
         reportBuilder.report.score = -1;
         reportBuilder.report.nickname = "99_1";
         ParamMap paramMap = new ParamMap();
         paramMap.put("uni_card_title_name", "每日夺宝");
         paramMap.put("uni_cardid", "");
-        paramMap.putString("uni_related_appid", viewModel2.relatedAppId);
-        RecordMessage recordMessageI = viewModel2.getRecord();
+        paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
+        ActivityTreasureHuntData recordMessageI = viewModel2.getRecord();
         // getRecord is null-checked here, so experience reports as 0 when no record exists.
-        paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.total : 0);
+        paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
         reportBuilder.withContext(paramMap.toString());
         reportBuilder.send();
     }
@@ -245,15 +248,15 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             // -100 here against 100 in onCreate distinguishes the two reports.
             reportBuilder.report.likes = -100;
             reportBuilder.report.tag = "card";
-            reportBuilder.report.level = ComposeHelpers.defaultLevel;
+            reportBuilder.report.level = ComposeHelpers.scene;
             reportBuilder.report.score = -1;
             reportBuilder.report.nickname = "99_1";
             ParamMap paramMap = new ParamMap();
             paramMap.put("uni_card_title_name", "每日夺宝");
             paramMap.put("uni_cardid", "");
-            paramMap.putString("uni_related_appid", viewModel2.relatedAppId);
-            RecordMessage recordMessageI = viewModel2.getRecord();
-            paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.total : 0);
+            paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
+            ActivityTreasureHuntData recordMessageI = viewModel2.getRecord();
+            paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
             reportBuilder.withContext(paramMap.toString());
             reportBuilder.send();
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.pager.ArrayUtils;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.params.UserInfo;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.Unit;
@@ -19,9 +20,9 @@ import java.util.LinkedHashMap;
  */
 public final class TreasureHuntClickHandler extends Lambda implements Function1 {
     public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
-    public final /* synthetic */ RecordMessage treasureState;
+    public final /* synthetic */ ActivityTreasureHuntData treasureState;
 
-    public TreasureHuntClickHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel, RecordMessage draftRecord) {
+    public TreasureHuntClickHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel, ActivityTreasureHuntData draftRecord) {
         super(1);
         this.viewModel = treasureHuntCardViewModel;
         this.treasureState = draftRecord;
@@ -35,11 +36,11 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
         KLog kLog = KLog.INSTANCE;
         kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick isLogin: ").append(userInfo.isLogin()).toString());
         if (userInfo.isLogin()) {
-            kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick handleOpenCard: ").append(this.viewModel.hasOpenCard).append(", isOpenHunt: ").append(this.treasureState.featured).toString());
-            RecordMessage draftRecord = this.treasureState;
+            kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick handleOpenCard: ").append(this.viewModel.hasOpenCard).append(", isOpenHunt: ").append(this.treasureState.isOpenHunt).toString());
+            ActivityTreasureHuntData draftRecord = this.treasureState;
             // Featured state: with a card, forward to the record's label; without one, only show a
             // toast.
-            if (draftRecord.featured) {
+            if (draftRecord.isOpenHunt) {
                 kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick earn point hasOpenCard: ").append(this.viewModel.hasOpenCard).toString());
                 if (this.viewModel.hasOpenCard) {
                     BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
@@ -47,12 +48,12 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                     // A null label is sent as an empty string rather than null.
                     bridgeModule.innerForward(str == null ? "" : str, new LinkedHashMap());
                 } else {
-                    BridgeModule.showToast(NativeModules.INSTANCE.getBridgeModule(), "当前不符合参与条件，请先获取通行证经验");
+                    NativeModules.INSTANCE.getBridgeModule().showToast("当前不符合参与条件，请先获取通行证经验");
                 }
             } else if (this.viewModel.hasOpenCard) {
                 // Not featured but holding a card: opens the hunt only once total reaches
                 // endIndex, for example 100 of 100; below that it forwards to earn more score.
-                if (draftRecord.total >= draftRecord.endIndex) {
+                if (draftRecord.score >= draftRecord.huntOpenLimit) {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick open hunt");
                     TreasureHuntCardViewModel2.openTreasureHunt(this.viewModel);
                 } else {

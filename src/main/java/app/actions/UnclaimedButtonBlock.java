@@ -24,7 +24,7 @@ public final class UnclaimedButtonBlock extends Lambda implements Function1 {
         TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
         // Index 6 of PROPERTIES must match visibilityDelegate; true maps to visibility 1 and false
         // to 0.
-        textScope.setAttr("visibility", ((Boolean) treasureHuntCardViewModel.visibilityDelegate.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.PROPERTIES[6])).booleanValue() ? 1 : 0);
+        textScope.setAttr("visibility", ((Boolean) treasureHuntCardViewModel.obtainBtnState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[6])).booleanValue() ? 1 : 0);
         textScope.setBorderWidth(2.0f);
         textScope.setFontSize(10.0f);
         textScope.setBold();

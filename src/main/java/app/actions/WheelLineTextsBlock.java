@@ -25,17 +25,17 @@ public final class WheelLineTextsBlock extends Lambda implements Function1 {
         TrackedList<String> lineTexts = this.viewModel.getLineTexts();
         ComposeHelpers.checkNotNullParameter(lineTexts, "lineTexts");
         // Clearing before addAll prevents lines from an earlier update being kept.
-        highlightedTextState.getLineTexts().clear();
-        highlightedTextState.getLineTexts().addAll(lineTexts);
+        highlightedTextState.getLineTexts$shared_release().clear();
+        highlightedTextState.getLineTexts$shared_release().addAll(lineTexts);
         // Keywords are set only with two or more lines; with fewer, keyword0 and keyword1 keep
         // their earlier values.
         if (lineTexts.size() >= 2) {
             String str = lineTexts.get(0);
             ComposeHelpers.checkNotNullParameter(str, "<set-?>");
-            highlightedTextState.keyword0.setValue(HighlightedTextState.PROPERTIES[1], str);
+            highlightedTextState.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], str);
             String str2 = lineTexts.get(1);
             ComposeHelpers.checkNotNullParameter(str2, "<set-?>");
-            highlightedTextState.keyword1.setValue(HighlightedTextState.PROPERTIES[2], str2);
+            highlightedTextState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], str2);
         }
         return Unit.INSTANCE;
     }

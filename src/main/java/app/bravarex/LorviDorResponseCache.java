@@ -11,6 +11,7 @@ import java.util.Map;
 import app.model.PageResponse;
 import app.model.Session2;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 
 import lorvidor.ActivityResponse;
 import lorvidor.LorviDorPageResponse;
@@ -55,19 +56,19 @@ public final class LorviDorResponseCache {
                 StringBuilder builder = ArrayUtils.newBuilder("checkResponse cacheHashCode: ");
                 builder.append(cachedState.hashCode());
                 builder.append(" taskId: ");
-                RecordMessage recordMessage = session2.limits;
-                builder.append(recordMessage != null ? recordMessage.$summary : null);
+                ActivityTreasureHuntData recordMessage = session2.limits;
+                builder.append(recordMessage != null ? recordMessage.taskId : null);
                 builder.append(", app_id: ");
                 builder.append(session2.level);
                 builder.append(", openTreasure: ");
-                RecordMessage recordMessage2 = session2.limits;
-                builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.$featured) : null);
+                ActivityTreasureHuntData recordMessage2 = session2.limits;
+                builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.isOpenHunt) : null);
                 builder.append(" rankNo:");
-                RecordMessage recordMessage3 = session2.limits;
-                builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.$count) : null);
+                ActivityTreasureHuntData recordMessage3 = session2.limits;
+                builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.rankNo) : null);
                 builder.append(", hunt_number: ");
-                RecordMessage recordMessage4 = session2.limits;
-                builder.append(recordMessage4 != null ? recordMessage4.$level : null);
+                ActivityTreasureHuntData recordMessage4 = session2.limits;
+                builder.append(recordMessage4 != null ? recordMessage4.huntNumber : null);
                 kLog.i("LorviDorPageRequestEngine", builder.toString());
             }
         }

@@ -11,4 +11,8 @@ public class LoginManager extends account.LoginManager {
     public static void login(Function1 work) {
         INSTANCE.requestLogin(work);
     }
+
+    public static void login(kotlin.jvm.functions.Function0 work) {
+        INSTANCE.requestLogin(info -> work.invoke());
+    }
 }

@@ -53,6 +53,13 @@ public class Catalog2 extends AbstractEncoder {
 
     public List<Item> entries;
 
+    /** The user's name in the rank list, and the label and amount of the sheet's rich text. */
+    public String playName = "";
+
+    public String epay = "";
+
+    public String amount = "";
+
     @Override
     public AbstractEncoder getParent() {
         return new Catalog2();
@@ -94,6 +101,9 @@ public class Catalog2 extends AbstractEncoder {
         this.description = _is.readString(15, false);
 
         this.available = _is.readBoolean(16, false);
+        this.playName = _is.readString(17, false);
+        this.epay = _is.readString(18, false);
+        this.amount = _is.readString(19, false);
     }
 
     @Override
@@ -155,5 +165,14 @@ public class Catalog2 extends AbstractEncoder {
         }
 
         _os.writeByte((byte) (this.available ? 1 : 0), 16);
+        if (playName != null) {
+            _os.writeString(playName, 17);
+        }
+        if (epay != null) {
+            _os.writeString(epay, 18);
+        }
+        if (amount != null) {
+            _os.writeString(amount, 19);
+        }
     }
 }

@@ -15,6 +15,10 @@ public class Device extends AbstractMessage {
   public String profile = "";
   public String serial = "";
   public String model = "";
+  /** An item's icon, and the two lines that describe it in a list. */
+  public String icon = "";
+  public String mtype = "";
+  public String line1 = "";
   public int width;
   public int height;
   public int depth;
@@ -49,6 +53,9 @@ public class Device extends AbstractMessage {
     model = is.readString(15, false);
     scale = is.readInt32(scale, 16, false);
     capacity = is.readInt32(capacity, 17, false);
+    icon = is.readString(18, false);
+    mtype = is.readString(19, false);
+    line1 = is.readString(20, false);
   }
 
   @Override
@@ -85,6 +92,15 @@ public class Device extends AbstractMessage {
     }
     os.writeInt32(scale, 16);
     os.writeInt32(capacity, 17);
+    if (icon != null) {
+      os.writeString(icon, 18);
+    }
+    if (mtype != null) {
+      os.writeString(mtype, 19);
+    }
+    if (line1 != null) {
+      os.writeString(line1, 20);
+    }
   }
 
   @Override

@@ -4,6 +4,7 @@ import app.bytes.AbstractMessage;
 import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.List;
+import jce.ActivityTreasureHuntData;
 import util.ComposeHelpers;
 
 /**
@@ -15,7 +16,7 @@ public class Session2 extends AbstractMessage {
   /**
    * Shared templates for the nested messages and the list entries; they must not be changed.
    */
-  public static final RecordMessage DefaultLimits = new RecordMessage();
+  public static final ActivityTreasureHuntData DefaultLimits = new ActivityTreasureHuntData();
   public static final List<Credentials2> DefaultEntries = ComposeHelpers.listOf(new Credentials2());
 
   public String title = "";
@@ -26,7 +27,7 @@ public class Session2 extends AbstractMessage {
   public String agent = "";
   public List<Credentials2> entries;
   public ConfigResponse config;
-  public RecordMessage limits;
+  public ActivityTreasureHuntData limits;
   public int depth;
   public int level;
   public int retries;
@@ -40,7 +41,7 @@ public class Session2 extends AbstractMessage {
     level = is.readInt32(level, 4, false);
     // Config and limits are nested messages at tags 5 and 6, each read through its own template.
     config = (ConfigResponse) is.readMessage(DefaultConfig, 5, false);
-    limits = (RecordMessage) is.readMessage(DefaultLimits, 6, false);
+    limits = (ActivityTreasureHuntData) is.readMessage(DefaultLimits, 6, false);
     url = is.readString(7, false);
     host = is.readString(8, false);
     path = is.readString(9, false);

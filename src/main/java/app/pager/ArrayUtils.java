@@ -1,6 +1,6 @@
 package app.pager;
 
-public final class ArrayUtils {
+public class ArrayUtils {
 
     public static final int[] digits = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 

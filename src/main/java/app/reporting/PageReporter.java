@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Static helpers that read resource ids and queue component beacons until the user is logged in.
  */
-public final class PageReporter {
+public class PageReporter {
 
     /**
      * 从参数包中获取资源ID

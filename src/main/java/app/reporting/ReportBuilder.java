@@ -85,8 +85,8 @@ public final class ReportBuilder {
             this.report.blobs = this.headers;
         }
         BufferWriter bufferWriter = new BufferWriter(0, 1, null);
-        this.report.writeTo(bufferWriter);
-        CodedBuffer codedBuffer = bufferWriter.coded;
+        this.report.encodeTo(bufferWriter);
+        CodedBuffer codedBuffer = bufferWriter.buffer;
         // Only the written prefix is copied, so with position 12 the array has 12 bytes even if
         // the buffer is larger.
         byte[] bytes = codedBuffer != null ? CollectionUtils.copyBytesRange(codedBuffer.buffer, 0, codedBuffer.position) : new byte[0];

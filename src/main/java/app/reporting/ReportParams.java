@@ -5,7 +5,7 @@ import helpers.ComposeHelpers;
 /**
  * Value holder for report fields; equals and hashCode cover all seven fields, including scene.
  */
-public final class ReportParams {
+public class ReportParams {
     public final String activityKey;
     public final String appId;
     public final String componentId;

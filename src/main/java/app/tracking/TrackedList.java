@@ -13,7 +13,8 @@ import java.util.ListIterator;
  * A list that writes an insert or remove record for each change and commits after it, so the
  * observer sees the change.
  */
-public final class TrackedList<T> implements List<T>, ChangeHolder, Tracked {
+public final class TrackedList<T> implements List<T>, ChangeHolder, Tracked,
+        collection.ObservableList<T> {
 
     public final List<T> items;
     public final ChangeLog<T> log;

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import kotlin.Unit;
  */
 public final class ClickableTitle extends Lambda implements Function1<TextHost, Unit> {
     public final Function0<Unit> $onTap;
-    public final RecordMessage message;
+    public final ActivityTreasureHuntData message;
 
-    public ClickableTitle(RecordMessage message, Function0<Unit> function0) {
+    public ClickableTitle(ActivityTreasureHuntData message, Function0<Unit> function0) {
         super(1);
         this.message = message;
         this.$onTap = function0;

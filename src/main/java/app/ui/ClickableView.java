@@ -23,7 +23,7 @@ public final class ClickableView extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ViewScope it = (ViewScope) o;
         it.add(CircleIconStyle.INSTANCE);
-        ComposeHelpers.applyContent(it, IconImageView.INSTANCE);
+        ComposeHelpers.applyContent(it, IconImageHost.INSTANCE);
         it.setEvents(new ClickEvent(onClick));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.jvm.functions.Function1;
 import layout.modifier.PaddingModifier;
@@ -8,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class DescriptionText extends Lambda implements Function1 {
-    public final RecordMessage info;
+    public final ActivityTreasureHuntData info;
 
-    public DescriptionText(RecordMessage info) {
+    public DescriptionText(ActivityTreasureHuntData info) {
         super(1);
         this.info = info;
     }

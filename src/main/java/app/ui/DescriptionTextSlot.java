@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import dsl.ViewDslScope;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ public final class DescriptionTextSlot extends Lambda implements Function1 {
     /**
      * Passed to DescriptionText, which shows its signature or empty text.
      */
-    public final RecordMessage info;
+    public final ActivityTreasureHuntData info;
 
-    public DescriptionTextSlot(RecordMessage info) {
+    public DescriptionTextSlot(ActivityTreasureHuntData info) {
         super(1);
         this.info = info;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.widget.BoxScope;
 import layout.modifier.PaddingModifier;
 import layout.modifier.SizedModifier;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import dsl.ContainerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +15,10 @@ import transition.TransitionFactory;
  */
 public final class FadeInOutContainer extends Lambda implements Function1 {
     public final Function0<Unit> onClick;
-    public final RecordMessage state;
+    public final ActivityTreasureHuntData state;
     public final Function0<Unit> onDismiss;
 
-    public FadeInOutContainer(Function0<Unit> function0, RecordMessage recordMessage, Function0<Unit> function02) {
+    public FadeInOutContainer(Function0<Unit> function0, ActivityTreasureHuntData recordMessage, Function0<Unit> function02) {
         super(1);
         this.onClick = function0;
         this.state = recordMessage;

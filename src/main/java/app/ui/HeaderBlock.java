@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ import kotlin.Unit;
  * Wraps HeaderText as a text child for the message header.
  */
 public final class HeaderBlock extends Lambda implements Function1<TextHost, Unit> {
-    public final RecordMessage message;
+    public final ActivityTreasureHuntData message;
 
-    public HeaderBlock(RecordMessage message) {
+    public HeaderBlock(ActivityTreasureHuntData message) {
         super(1);
         this.message = message;
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ import kotlin.Unit;
  * Header text at size 10 with weight 400.
  */
 public final class HeaderText extends Lambda implements Function1<TextScope, Unit> {
-    public final RecordMessage message;
+    public final ActivityTreasureHuntData message;
 
-    public HeaderText(RecordMessage message) {
+    public HeaderText(ActivityTreasureHuntData message) {
         super(1);
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.ImageScope;
@@ -27,10 +27,10 @@ public final class IconImage2 extends Lambda implements Function1<ImageScope, Un
         String str;
         // Any missing link in the envelope, catalog or icon chain yields an empty source string
         // instead of an exception.
-        if (envelope == null || (catalog = envelope.dc) == null || (str = catalog.icon) == null) {
+        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.description) == null) {
             str = "";
         }
-        TextModifier.TextModifierDefaults.withDefaults(imageScope, str, false, 2, null);
+        TextModifier.TextModifierDefaults.withTextDefaults(imageScope, str, false, 2, null);
         imageScope.y0(28.0f, 14.0f);
         return Unit.INSTANCE;
     }

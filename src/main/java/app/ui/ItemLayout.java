@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.Envelope;
 import app.widget.ViewScope;
 import kotlin.Unit;

@@ -2,10 +2,11 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import java.util.List;
 import app.model.Device;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.widget.ViewScope;
 import app.util.CollectionUtils2;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.Unit;
  * Lists one ListItemBlock for each device in the sequence that O0 returns.
  */
 public final class ItemsList extends Lambda implements Function1<ViewScope, Unit> {
-    public final RecordMessage message;
+    public final ActivityTreasureHuntData message;
 
-    public ItemsList(RecordMessage message) {
+    public ItemsList(ActivityTreasureHuntData message) {
         super(1);
         this.message = message;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.widget.TextScope;
 import layout.modifier.PaddingModifier;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.SpanScope;
@@ -29,7 +29,7 @@ public final class RichSpanAmount extends Lambda implements Function1<SpanScope,
         Catalog2 catalog;
         String str;
         // Missing envelope, catalog or amount data falls back to an empty span.
-        if (envelope == null || (catalog = envelope.dc) == null || (str = catalog.amount) == null) {
+        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.amount) == null) {
             str = "";
         }
         spanScope.K0(str);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.SpanScope;
@@ -30,7 +30,7 @@ public final class RichSpanLabel extends Lambda implements Function1<SpanScope, 
         String str;
         // A null envelope, catalog or epay each lead to an empty span, so partial data still
         // renders.
-        if (envelope == null || (catalog = envelope.dc) == null || (str = catalog.epay) == null) {
+        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.epay) == null) {
             str = "";
         }
         spanScope.K0(str);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
@@ -29,7 +29,7 @@ public final class SubtitleStyle2 extends Lambda implements Function1<TextScope,
         Catalog2 catalog;
         String str;
         // A missing envelope, catalog or brief shows as empty text.
-        if (envelope == null || (catalog = envelope.dc) == null || (str = catalog.brief) == null) {
+        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.publisher) == null) {
             str = "";
         }
         textScope.K0(str);

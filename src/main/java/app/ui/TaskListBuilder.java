@@ -25,12 +25,12 @@ public final class TaskListBuilder extends Lambda implements Function1 {
     public final java.lang.Object invoke(java.lang.Object p1) {
         ListScope listScope = (ListScope) p1;
         ComposeHelpers.checkNotNullParameter(listScope, "$this$List");
-        listScope.attr(HeaderTitleStyle.INSTANCE);
+        listScope.attr(FullWidthAttr.INSTANCE);
         Envelope info = this.taskInfo;
         Catalog2 catalog;
         List items;
         // Falls back to an empty list when any link of the chain is missing
-        if (info == null || (catalog = info.catalog) == null || (items = catalog.items) == null) {
+        if (info == null || (catalog = info.origin) == null || (items = catalog.entries) == null) {
             items = EmptyLists.INSTANCE;
         }
         // With a null envelope, catalog or item list, the loop adds no rows and does not fail.

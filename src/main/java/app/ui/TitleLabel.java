@@ -3,8 +3,9 @@ package app.ui;
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import kotlin.Unit;
  * Styles the tappable title text and shows the message's button text.
  */
 public final class TitleLabel extends Lambda implements Function1<TextScope, Unit> {
-    public final RecordMessage message;
+    public final ActivityTreasureHuntData message;
 
-    public TitleLabel(RecordMessage message) {
+    public TitleLabel(ActivityTreasureHuntData message) {
         super(1);
         this.message = message;
     }

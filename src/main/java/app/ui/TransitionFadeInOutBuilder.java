@@ -3,6 +3,7 @@ package app.ui;
 import app.compose.ComposeHelpers;
 import app.model.Device;
 import app.model.RecordMessage;
+import jce.ActivityTreasureHuntData;
 import app.transition.TransitionScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +18,9 @@ import kotlin.Unit;
 public final class TransitionFadeInOutBuilder extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
     public final Device state;
-    public final RecordMessage config;
+    public final ActivityTreasureHuntData config;
     public final Function0<Unit> onFinish;
-    public TransitionFadeInOutBuilder(Function0<Unit> var1, Device var2, RecordMessage var3, Function0<Unit> var4) {
+    public TransitionFadeInOutBuilder(Function0<Unit> var1, Device var2, ActivityTreasureHuntData var3, Function0<Unit> var4) {
         super(1);
         this.onClose = var1;
         this.state = var2;
@@ -32,14 +33,14 @@ public final class TransitionFadeInOutBuilder extends Lambda implements Function
         ComposeHelpers.checkNotNullParameter(transitionScope, "$this$TransitionFadeInOutView");
         // Attributes are set before any child is added, and the click event is bound only after
         // all children.
-        transitionScope.attr(TransitionAttr.INSTANCE);
-        ComposeHelpers.attach(transitionScope, BackgroundImage.INSTANCE);
-        ComposeHelpers.addChild(transitionScope, new CloseButton(onClose));
-        ComposeHelpers.addBlock(transitionScope, TitleText.INSTANCE);
-        ComposeHelpers.addBlock(transitionScope, new StateText(state));
-        ComposeHelpers.attach(transitionScope, new StateImage(state));
-        ComposeHelpers.addBlock(transitionScope, new ActionButton(config, onFinish));
-        ComposeHelpers.addBlock(transitionScope, new RecordText(config));
+        transitionScope.attr(GradientBackgroundStyle.INSTANCE);
+        ComposeHelpers.attach(transitionScope, IconImageView.INSTANCE);
+        ComposeHelpers.addChild(transitionScope, new ClickableView(onClose));
+        ComposeHelpers.addBlock(transitionScope, CongratsTextSlot.INSTANCE);
+        ComposeHelpers.addBlock(transitionScope, new TitleTextSlot(state));
+        ComposeHelpers.attach(transitionScope, new CoverImageSlot(state));
+        ComposeHelpers.addBlock(transitionScope, new ClickableTitle(config, onFinish));
+        ComposeHelpers.addBlock(transitionScope, new HeaderBlock(config));
         transitionScope.event(ViewClickEvent.INSTANCE);
         return Unit.INSTANCE;
     }

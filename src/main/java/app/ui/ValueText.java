@@ -2,7 +2,7 @@ package app.ui;
 
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
@@ -28,7 +28,7 @@ public final class ValueText extends Lambda implements Function1<TextScope, Unit
         Catalog2 catalog;
         String str;
         // Each null link in the chain falls back to an empty string.
-        if (envelope == null || (catalog = envelope.dc) == null || (str = catalog.creater) == null) {
+        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.author) == null) {
             str = "";
         }
         textScope.K0(str);

@@ -23,7 +23,7 @@ import java.util.Objects;
  * Two text lines that swap through a four-step cycle while the page is attached. active gates the
  * tick loop, and taskId holds the pending tick so onDetach can cancel it.
  */
-public final class AnimatedRankPage extends ComponentBase {
+public class AnimatedRankPage extends ComponentBase {
     public static final KProperty<Object>[] $$delegatedProperties;
     public boolean active;
     public final ObservableProperty animationStep$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0);
@@ -87,20 +87,20 @@ public final class AnimatedRankPage extends ComponentBase {
                     HighlightedTextState hightLightState = (HighlightedTextState) getState();
                     // The index wraps over lineTexts: with size 3 and tickCount now 2, the index
                     // is 0. An empty list makes the % throw ArithmeticException.
-                    String text = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                    String text = (String) ((HighlightedTextState) getState()).getLineTexts$shared_release().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts$shared_release().size());
                     Objects.requireNonNull(hightLightState);
                     ComposeHelpers.checkParamNotNull(text, "<set-?>");
-                    hightLightState.keyword1$delegate.setValue(HighlightedTextState.$$delegatedProperties[2], text);
+                    hightLightState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], text);
                 }
             } else {
                 setAnimationStep(2);
                 this.tickCount++;
                 HighlightedTextState hightLightState2 = (HighlightedTextState) getState();
                 // Example: with size 3 and tickCount now 1, the index is 2.
-                String text2 = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                String text2 = (String) ((HighlightedTextState) getState()).getLineTexts$shared_release().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts$shared_release().size());
                 Objects.requireNonNull(hightLightState2);
                 ComposeHelpers.checkParamNotNull(text2, "<set-?>");
-                hightLightState2.keyword0$delegate.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
+                hightLightState2.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
             }
         } else {
             setAnimationStep(1);

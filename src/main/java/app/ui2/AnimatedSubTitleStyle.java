@@ -31,7 +31,7 @@ public final class AnimatedSubTitleStyle extends Lambda implements Function1 {
         KProperty<Object>[] properties = AnimatedRankPage.$$delegatedProperties;
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 1 of HighlightedTextState.$$delegatedProperties is keyword0.
-        $this$attr.text((String) state.keyword0$delegate.getValue(state, HighlightedTextState.$$delegatedProperties[1]));
+        $this$attr.text((String) state.keyword0.getValue(state, HighlightedTextState.$$delegatedProperties[1]));
         $this$attr.fontSize(10.0f);
         $this$attr.lineHeight(14.8f);
         $this$attr.color(ComposeHelpers.parseColor("0xb2FFFFFF"));

@@ -9,7 +9,7 @@ import kuikly.report.ComposeHelpers;
  * Joins five Device fields with commas: fields "A", "B", "1", "c", "9" give "A,B,1,c,9". A null
  * field prints as "null".
  */
-public final class AwardInfoFormatter extends Lambda implements Function1 {
+public class AwardInfoFormatter extends Lambda implements Function1 {
     public static final AwardInfoFormatter INSTANCE = new AwardInfoFormatter();
 
     public AwardInfoFormatter() {

@@ -9,7 +9,7 @@ import kuikly.report.ComposeHelpers;
  * Same comma-joined format as AwardInfoFormatter: name,model,version,codec,serial. A null field
  * becomes the text "null".
  */
-public final class AwardInfoToString extends Lambda implements Function1 {
+public class AwardInfoToString extends Lambda implements Function1 {
     public static final AwardInfoToString INSTANCE = new AwardInfoToString();
 
     public AwardInfoToString() {

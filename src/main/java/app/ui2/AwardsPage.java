@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Lists the awards held in AwardsState. The awardsState() cast only holds because
  * createModifierScope returns an AwardsState.
  */
-public final class AwardsPage extends ComponentBase {
+public class AwardsPage extends ComponentBase implements HighlightHolder {
     public static final AwardsState awardsState(AwardsPage pageVar) {
         return (AwardsState) pageVar.getState();
     }

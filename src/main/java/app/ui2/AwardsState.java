@@ -15,7 +15,7 @@ import java.util.Objects;
  * Keeps the awards list in an observable store. getInnerAwards returns whatever the store holds,
  * cast to TrackedList; any other type fails that cast.
  */
-public final class AwardsState extends AttrScope {
+public final class AwardsState extends AttrScope implements AwardAttrScope {
     public static final KProperty<Object>[] $$delegatedProperties;
     public final ObservableStore innerAwards$delegate = (ObservableStore) ComposeHelpers.createStore();
 

@@ -29,8 +29,8 @@ public final class BodyText extends Lambda implements Function1 {
       attr.setLineHeight(14.8F);
       attr.setFontSize(10.0F);
       attr.setColor(ComposeHelpers.colorOf("0xCCFFFFFF"));
-      ScreenStateFields fields = ScreenState.stateOf($state);
+      RankState fields = ScreenState.stateOf($state);
       // Index 0 of ScreenStateFields' delegated properties is the heading.
-      attr.setText((String)fields.heading.getValue(fields, ScreenStateFields.$$delegatedProperties[0]));
+      attr.setText((String)fields.mSubTitle$delegate.getValue(fields, RankState.$$delegatedProperties[0]));
    }
 }

@@ -30,10 +30,10 @@ public final class CaptionedTextBlock extends Lambda implements Function1 {
    public final void invoke(ImageScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
       attr.setHeight(46.0F);
-      HighlightedTextState textState = HighlightHolder.stateOf($state);
+      AwardsState textState = HighlightHolder.stateOf($state);
       // Same even split as PageIndicatorItem. It requires a non-empty lineTexts list, and 2
       // entries give a weight of 0.5.
-      attr.setWeight(1.0F / (float)textState.getLineTexts$shared_release().size());
+      attr.setWeight(1.0F / (float)textState.getInnerAwards().size());
       attr.setPadding(0.0F, 0.0F, 0.0F, 0.0F);
       attr.setCornerRadius(12.0F);
       String name = $item.name;

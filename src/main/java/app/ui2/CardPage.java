@@ -29,9 +29,9 @@ public final class CardPage extends PageBase {
           */
          public final void invoke(PageDsl page) {
             ComposeHelpers.checkNotNullParameter(page, "$this$null");
-            page.setContent((Function1)PageBackground.INSTANCE);
+            page.setContent((Function1)PlainTextStyle.INSTANCE);
             ComposeHelpers.addChild(page, (Function1)PageFooter.INSTANCE);
-            ComposeHelpers.addView(page, (Function1)(new PageContent(CardPage.this)));
+            ComposeHelpers.addView(page, (Function1)(new CurrentRankTextBlock(CardPage.this)));
             ComposeHelpers.addChild(page, (Function1)ImageContentBuilder.INSTANCE);
          }
 

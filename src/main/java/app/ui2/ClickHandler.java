@@ -25,6 +25,6 @@ public final class ClickHandler extends Lambda implements Function1 {
 
    public final void invoke(ClickEvent event) {
       ComposeHelpers.checkNotNullParameter(event, "it");
-      ((DeviceListState)this.$state.getModel()).loader.load();
+      ((AwardsViewModel) this.$state.getModel()).action.invoke();
    }
 }

@@ -29,7 +29,7 @@ public final class CurrentRankTextStyle extends Lambda implements Function1 {
         TextHolder holder = (TextHolder) this.this$0.getState();
         // The prefix "当前排名" (current rank) is followed by TextHolder's text at index 0; for
         // example, text "5" shows "当前排名5".
-        $this$attr.text("当前排名" + (String) holder.text$delegate.getValue(holder, TextHolder.$$delegatedProperties[0]));
+        $this$attr.text("当前排名" + (String) holder.text.getValue(holder, TextHolder.$$delegatedProperties[0]));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import base.StateHolder;
 import collection.ObservableList;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import reactive.ListProperty;
 import reactive.ValueProperty;

@@ -28,6 +28,6 @@ public final class ImageContentBuilder extends Lambda implements Function1 {
     */
    public final void invoke(ImageHost image) {
       ComposeHelpers.checkNotNullParameter(image, "$this$Image");
-      image.setContent(ImageSizing.INSTANCE);
+      image.setContent(DecorIconStyle.INSTANCE);
    }
 }

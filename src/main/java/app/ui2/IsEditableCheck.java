@@ -16,7 +16,7 @@ public final class IsEditableCheck extends Lambda<Object> implements Function0<O
 
    @Override
    public final Object invoke() {
-      ScreenStateFields fields = ScreenState.stateOf($state);
-      return ((Boolean)fields.editable.getValue(fields, ScreenStateFields.$$delegatedProperties[1])).booleanValue();
+      RankState fields = ScreenState.stateOf($state);
+      return ((Boolean)fields.mRankVisible$delegate.getValue(fields, RankState.$$delegatedProperties[1])).booleanValue();
    }
 }

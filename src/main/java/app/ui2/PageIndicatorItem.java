@@ -28,14 +28,14 @@ public final class PageIndicatorItem extends Lambda implements Function1 {
 
    public final void invoke(BoxScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
-      HighlightedTextState textState = HighlightHolder.stateOf($state);
+      AwardsState textState = HighlightHolder.stateOf($state);
       // Only items after the first get a 10-unit start margin. An index of 0, or -1 for an item
       // not in the list, gives no margin.
-      attr.setMarginStart((float)textState.getLineTexts$shared_release().indexOf($item) > 0.0F ? 10.0F : 0.0F);
+      attr.setMarginStart((float)textState.getInnerAwards().indexOf($item) > 0.0F ? 10.0F : 0.0F);
       attr.beginLayout();
       textState = HighlightHolder.stateOf($state);
       // Assumes lineTexts is not empty. With 4 entries each item gets a weight of 0.25.
-      attr.setWeight(1.0F / (float)textState.getLineTexts$shared_release().size());
+      attr.setWeight(1.0F / (float)textState.getInnerAwards().size());
       attr.setHeight(46.0F);
       attr.endLayout();
    }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Rank list header. Its state is RankState, and its events go to AwardsViewModel, whose action is
  * a no-op until replaced.
  */
-public final class RankListPage extends ComponentBase {
+public class RankListPage extends ComponentBase implements ScreenState {
     public static final RankState rankState(RankListPage pageVar) {
         return (RankState) pageVar.getState();
     }

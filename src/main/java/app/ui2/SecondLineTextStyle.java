@@ -31,7 +31,7 @@ public final class SecondLineTextStyle extends Lambda implements Function1 {
         KProperty<Object>[] properties = AnimatedRankPage.$$delegatedProperties;
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 2 of HighlightedTextState.$$delegatedProperties is keyword1.
-        $this$attr.text((String) state.keyword1$delegate.getValue(state, HighlightedTextState.$$delegatedProperties[2]));
+        $this$attr.text((String) state.keyword1.getValue(state, HighlightedTextState.$$delegatedProperties[2]));
         $this$attr.fontSize(10.0f);
         $this$attr.lineHeight(14.8f);
         $this$attr.color(ComposeHelpers.parseColor("0xb2FFFFFF"));

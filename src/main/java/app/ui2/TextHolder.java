@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.StateHolder;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import reactive.ValueProperty;
 import kotlin.reflect.KProperty;

@@ -24,9 +24,9 @@ public final class TextUpdater extends Lambda implements Function1 {
 
    public final void invoke(TextHolder holder) {
       ComposeHelpers.checkNotNullParameter(holder, "$this$attr");
-      ScreenStateFields fields = ScreenState.stateOf($state);
+      RankState fields = ScreenState.stateOf($state);
       // Index 2 of ScreenStateFields' delegated properties is the summary.
-      String summary = (String)fields.summary.getValue(fields, ScreenStateFields.$$delegatedProperties[2]);
+      String summary = (String)fields.text$delegate.getValue(fields, RankState.$$delegatedProperties[2]);
       // A null summary fails here, before the holder's text is changed.
       ComposeHelpers.checkNotNullParameter(summary, "text");
       holder.text.setValue(TextHolder.$$delegatedProperties[0], summary);

@@ -76,4 +76,8 @@ public class CollectionUtils extends ComposeHelpers {
         return defaultValue;
     }
 
+    /** The first element; the collection must not be empty. */
+    public static Object first(java.util.Collection<?> collection) {
+        return kotlin.collections.CollectionsKt.first(collection);
+    }
 }

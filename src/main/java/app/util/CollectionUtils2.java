@@ -12,9 +12,6 @@ import java.util.List;
  */
 public class CollectionUtils2 extends CollectionUtils {
 
-    public static Object first(Collection<?> collection) {
-        return CollectionsKt.first(collection);
-    }
 
     /** The first element; null for an empty list. */
     public static Object firstItem(List<?> list) {

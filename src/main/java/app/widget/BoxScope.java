@@ -165,4 +165,8 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
     default void endBox() {
         endLayout();
     }
+
+    void setFraction(float fraction);
+
+    void setWidth(float width);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An image view, as its builder block sees it.
  */
-public interface ImageHost {
+public interface ImageHost extends dsl.ViewDslScope, base.ViewDslScope, app.base.ViewDslScope {
     void attr(Function1 block);
 
     void event(Function1 block);

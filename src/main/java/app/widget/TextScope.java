@@ -164,4 +164,12 @@ public interface TextScope extends layout.modifier.PaddingModifier {
     default void applyEmphasis() {
         I0();
     }
+
+    void setFraction(float fraction);
+
+    void n0(float fraction);
+
+    default void widthRatio(float fraction) {
+        setFraction(fraction);
+    }
 }

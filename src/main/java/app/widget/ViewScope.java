@@ -6,7 +6,7 @@ import view.ViewNode;
 /**
  * A container view, as its builder block sees it.
  */
-public interface ViewScope {
+public interface ViewScope extends dsl.ViewDslScope, base.ViewDslScope, app.base.ViewDslScope {
     void attr(Function1 block);
 
     void event(Function1 block);

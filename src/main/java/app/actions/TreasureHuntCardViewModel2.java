@@ -1,6 +1,6 @@
 package app.actions;
 
-import lorvidor.LorviDorState;
+import lorvidor.LorviDorPageResponse;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
 import bridge.StringBuilders;
@@ -20,6 +20,7 @@ import app.model.Envelope;
 import app.model.KeyValuePair;
 import app.model.MapBundle;
 import app.reporting.ReportParams;
+import app.model.Profile;
 import jce.RewardItem;
 import json.JsonObject;
 import kotlin.jvm.internal.Lambda;
@@ -37,17 +38,19 @@ import text.RegexHolder;
 import text.StringSplitter;
 import app.treasure.TreasureHuntSignupEngine;
 import kotlin.collections.EmptyList;
+import app.state.StateProperty;
+import app.tracking.TrackedList;
 
 /**
  * View model for the treasure hunt card. Each observable field is read and written through the
  * entry of delegatedProperties at a fixed index, so the index order below is relied on throughout
  * the class.
  */
-public final class TreasureHuntCardViewModel {
+public final class TreasureHuntCardViewModel2 {
     public static final KProperty<Object>[] delegatedProperties;
-    public Envelope envelope;
+    public Envelope rankResponse;
     public boolean hasOpenCard;
-    public long appId;
+    public long activityId;
     public final ObservableProperty showRankListDialogState;
     public final ObservableProperty showRewardDialogState;
     public final ObservableProperty showOpenTreasureSucDialogState;
@@ -60,6 +63,9 @@ public final class TreasureHuntCardViewModel {
     public final ObservableProperty pageIndexState;
     public int currentPageIndex;
     public String actionBtnStatus;
+    /** The page index and the card's data under the names that the panel sets them by. */
+    public final StateProperty indexState;
+    public final ObservableProperty infoState;
 
     static {
         // Indices are hard-coded in the getters, the setters and direct setValue calls: 0 rank
@@ -67,21 +73,21 @@ public final class TreasureHuntCardViewModel {
         // source, 5 tips, 6 obtain button, 7 rank text, 8 data, 9 page index. Reordering breaks
         // them all.
         KProperty[] properties = new KProperty[10];
-        properties[0] = new PropertyRef1(TreasureHuntCardViewModel.class, "showRankListDialog", "getShowRankListDialog()Z");
-        properties[1] = new PropertyRef1(TreasureHuntCardViewModel.class, "showRewardDialog", "getShowRewardDialog()Z");
-        properties[2] = new PropertyRef1(TreasureHuntCardViewModel.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
-        properties[3] = new PropertyRef1(TreasureHuntCardViewModel.class, "rankBtnVisible", "getRankBtnVisible()Z");
-        properties[4] = new PropertyRef1(TreasureHuntCardViewModel.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
-        properties[5] = new PropertyRef1(TreasureHuntCardViewModel.class, "huntBottomTips",
+        properties[0] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showRankListDialog", "getShowRankListDialog()Z");
+        properties[1] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showRewardDialog", "getShowRewardDialog()Z");
+        properties[2] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
+        properties[3] = new PropertyRef1(TreasureHuntCardViewModel2.class, "rankBtnVisible", "getRankBtnVisible()Z");
+        properties[4] = new PropertyRef1(TreasureHuntCardViewModel2.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
+        properties[5] = new PropertyRef1(TreasureHuntCardViewModel2.class, "huntBottomTips",
                 "getHuntBottomTips()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        properties[6] = new PropertyRef1(TreasureHuntCardViewModel.class, "obtainBtn", "getObtainBtn()Z");
-        properties[7] = new PropertyRef1(TreasureHuntCardViewModel.class, "rankText", "getRankText()Ljava/lang/String;");
-        properties[8] = new PropertyRef1(TreasureHuntCardViewModel.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
-        properties[9] = new PropertyRef1(TreasureHuntCardViewModel.class, "pageIndex", "getPageIndex()I");
+        properties[6] = new PropertyRef1(TreasureHuntCardViewModel2.class, "obtainBtn", "getObtainBtn()Z");
+        properties[7] = new PropertyRef1(TreasureHuntCardViewModel2.class, "rankText", "getRankText()Ljava/lang/String;");
+        properties[8] = new PropertyRef1(TreasureHuntCardViewModel2.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
+        properties[9] = new PropertyRef1(TreasureHuntCardViewModel2.class, "pageIndex", "getPageIndex()I");
         delegatedProperties = properties;
     }
 
-    public TreasureHuntCardViewModel() {
+    public TreasureHuntCardViewModel2() {
         Boolean valueOf = Boolean.FALSE;
         this.showRankListDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
         this.showRewardDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
@@ -99,13 +105,15 @@ public final class TreasureHuntCardViewModel {
         // caller sets currentPageIndex to match the page index.
         this.currentPageIndex = -1;
         this.actionBtnStatus = "";
+        this.indexState = (StateProperty) pageIndexState;
+        this.infoState = dataState;
     }
 
     /**
      * A missing data object, taskId or activityId is sent as an empty string; SignInCallback
      * receives the result.
      */
-    public static final void signIn(TreasureHuntCardViewModel treasureHuntCardViewModel) {
+    public static final void signIn(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "signIn");
         ActivityTreasureHuntData data = treasureHuntCardViewModel.getData();
         String activityId = "";
@@ -120,7 +128,7 @@ public final class TreasureHuntCardViewModel {
                 activityId = id;
             }
         }
-        SignInCallback callback = new SignInCallback(treasureHuntCardViewModel);
+        SignInResponseHandler callback = new SignInResponseHandler(treasureHuntCardViewModel);
         KeyValuePair keyValuePair = new KeyValuePair();
         keyValuePair.key = taskId;
         keyValuePair.value = activityId;
@@ -147,7 +155,7 @@ public final class TreasureHuntCardViewModel {
                     .append(", is_must_win: ").append(data.isMustWin).toString());
             // The obtain key contains today's date. A "1" written by onObtainClick hides the
             // button only for that day; on a later day a won hunt shows it again.
-            if (data.isWin && !ComposeHelpers.areEqual(NativeModules.INSTANCE.getSharedPreferences().getItem(buildObtainClickKey()), "1")) {
+            if (data.isWin && !ComposeHelpers.areEqual(NativeModules.INSTANCE.getSharedPreferencesModule().getItem(buildObtainClickKey()), "1")) {
                 obtainBtnState.setValue(delegatedProperties[6], Boolean.TRUE);
                 reportButtonExpose("\u53bb\u9886\u53d6");
                 StringBuilder builder = new StringBuilder()
@@ -210,15 +218,15 @@ public final class TreasureHuntCardViewModel {
             @Override
             public final Object invoke(Object o) {
                 String key = (String) o;
-                String hasShowReward = NativeModules.INSTANCE.getSharedPreferences().getItem(key);
+                String hasShowReward = NativeModules.INSTANCE.getSharedPreferencesModule().getItem(key);
                 KLog log = KLog.INSTANCE;
                 StringBuilder builder = StringBuilders.of("computeRewardDialog is_win: ");
-                ActivityTreasureHuntData data = TreasureHuntCardViewModel.this.getData();
+                ActivityTreasureHuntData data = TreasureHuntCardViewModel2.this.getData();
                 StringBuilder builder1 = builder.append(data != null ? Boolean.valueOf(data.isWin) : null)
                         .append(", hasShowReward: ").append(hasShowReward).append("\uff0c taskId: ");
-                ActivityTreasureHuntData data1 = TreasureHuntCardViewModel.this.getData();
+                ActivityTreasureHuntData data1 = TreasureHuntCardViewModel2.this.getData();
                 log.i("TreasureHuntCardViewModel", builder1.append(data1 != null ? data1.taskId : null).toString());
-                TreasureHuntCardViewModel viewModel = TreasureHuntCardViewModel.this;
+                TreasureHuntCardViewModel2 viewModel = TreasureHuntCardViewModel2.this;
                 ActivityTreasureHuntData data2 = viewModel.getData();
                 // Shown only for a won hunt whose dialog flag is not "1" for today's key.
                 // RewardDialogDismissHandler writes that flag, which limits the dialog to once per
@@ -242,7 +250,7 @@ public final class TreasureHuntCardViewModel {
      */
     public final String buildObtainClickKey() {
         NativeModules modules = NativeModules.INSTANCE;
-        String date = modules.getCalendar().formatTime(modules.getBridge().currentTimeMillis(), "yyyyMMdd");
+        String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
         StringBuilder builder = new StringBuilder().append(PageRuntime.INSTANCE.getPageName()).append("_obtain_click_");
         ActivityTreasureHuntData data = getData();
         StringBuilder builder1 = builder.append(data != null ? data.taskId : null).append('_');
@@ -319,14 +327,14 @@ public final class TreasureHuntCardViewModel {
      */
     public final void onObtainClick() {
         NativeModules modules = NativeModules.INSTANCE;
-        modules.getSharedPreferences().setItem(buildObtainClickKey(), "1");
-        BridgeModule bridge = modules.getBridge();
+        modules.getSharedPreferencesModule().setItem(buildObtainClickKey(), "1");
+        BridgeModule bridge = modules.getBridgeModule();
         ActivityTreasureHuntData data = getData();
         String jumpUrl;
         if (data == null || (jumpUrl = data.jumpUrl) == null) {
             jumpUrl = "";
         }
-        bridge.openPage(jumpUrl, new LinkedHashMap<>());
+        bridge.innerForward(jumpUrl, new LinkedHashMap<>());
         updateHuntTips();
         reportButtonClick("\u53bb\u9886\u53d6");
         PageComponentReporter.reportComponentClick(getReportPageInfo(), "\u53bb\u9886\u53d6");
@@ -338,48 +346,48 @@ public final class TreasureHuntCardViewModel {
      */
     public final void reportButtonClick(String title) {
         ReportBuilder builder = new ReportBuilder();
-        int scene = ComposeHelpers.defaultScene;
-        ReportParams params = builder.params;
+        int scene = ComposeHelpers.scene;
+        Profile params = builder.report;
         // The scene is set twice. The later currentScene value is the one reported.
-        params.scene = scene;
-        params.modelType = -1;
-        params.startTime = 0L;
-        params.endTime = 0L;
-        ReportParams params1 = builder.params;
-        params1.actionId = 200;
-        params1.elementType = "button";
-        params1.scene = ComposeHelpers.currentScene;
-        params1.modelType = -1;
-        builder.params.slotId = "99_1";
-        builder.addExtra("uni_button_title", title);
+        params.level = scene;
+        params.score = -1;
+        params.createdAt = 0L;
+        params.updatedAt = 0L;
+        Profile params1 = builder.report;
+        params1.likes = 200;
+        params1.tag = "button";
+        params1.level = ComposeHelpers.scene;
+        params1.score = -1;
+        builder.report.nickname = "99_1";
+        builder.withParam("uni_button_title", title);
         JsonObject json = new JsonObject();
         json.putString("uni_card_title_name", "\u6bcf\u65e5\u593a\u5b9d");
         json.putString("uni_cardid", "");
-        json.putLong("uni_related_appid", appId);
-        builder.setExtendedField(json.toString());
-        builder.report();
+        json.putLong("uni_related_appid", activityId);
+        builder.withContext(json.toString());
+        builder.send();
     }
 
     public final void reportButtonExpose(String title) {
         ReportBuilder builder = new ReportBuilder();
-        int scene = ComposeHelpers.defaultScene;
-        ReportParams params = builder.params;
-        params.scene = scene;
-        params.modelType = -1;
-        params.startTime = 0L;
-        params.endTime = 0L;
-        params.actionId = 100;
-        params.elementType = "button";
-        params.scene = ComposeHelpers.currentScene;
-        params.modelType = -1;
-        params.slotId = "99_1";
-        builder.addExtra("uni_button_title", title);
+        int scene = ComposeHelpers.scene;
+        Profile params = builder.report;
+        params.level = scene;
+        params.score = -1;
+        params.createdAt = 0L;
+        params.updatedAt = 0L;
+        params.likes = 100;
+        params.tag = "button";
+        params.level = ComposeHelpers.scene;
+        params.score = -1;
+        params.nickname = "99_1";
+        builder.withParam("uni_button_title", title);
         JsonObject json = new JsonObject();
         json.putString("uni_card_title_name", "\u6bcf\u65e5\u593a\u5b9d");
         json.putString("uni_cardid", "");
-        json.putLong("uni_related_appid", appId);
-        builder.setExtendedField(json.toString());
-        builder.report();
+        json.putLong("uni_related_appid", activityId);
+        builder.withContext(json.toString());
+        builder.send();
     }
 
     /**
@@ -388,57 +396,57 @@ public final class TreasureHuntCardViewModel {
      */
     public final void reportPopClose(int popType, int cancelType) {
         ReportBuilder builder = new ReportBuilder();
-        int scene = ComposeHelpers.defaultScene;
-        ReportParams params = builder.params;
-        params.scene = scene;
-        params.modelType = -1;
-        params.startTime = 0L;
-        params.endTime = 0L;
-        ReportParams params1 = builder.params;
-        params1.actionId = 201;
-        params1.elementType = "pop";
-        params1.scene = ComposeHelpers.currentScene;
-        params1.modelType = -1;
-        builder.params.slotId = "99_-1";
-        builder.addExtra("uni_pop_type", String.valueOf(popType));
-        builder.addExtra("uni_cancel_type", String.valueOf(cancelType));
-        builder.report();
+        int scene = ComposeHelpers.scene;
+        Profile params = builder.report;
+        params.level = scene;
+        params.score = -1;
+        params.createdAt = 0L;
+        params.updatedAt = 0L;
+        Profile params1 = builder.report;
+        params1.likes = 201;
+        params1.tag = "pop";
+        params1.level = ComposeHelpers.scene;
+        params1.score = -1;
+        builder.report.nickname = "99_-1";
+        builder.withParam("uni_pop_type", String.valueOf(popType));
+        builder.withParam("uni_cancel_type", String.valueOf(cancelType));
+        builder.send();
     }
 
     public final void reportPopShow(int popType) {
         ReportBuilder builder = new ReportBuilder();
-        int scene = ComposeHelpers.defaultScene;
-        ReportParams params = builder.params;
-        params.scene = scene;
-        params.modelType = -1;
-        params.startTime = 0L;
-        params.endTime = 0L;
-        ReportParams params1 = builder.params;
-        params1.actionId = 200;
-        params1.elementType = "pop";
-        params1.scene = ComposeHelpers.currentScene;
-        params1.modelType = -1;
-        builder.params.slotId = "99_-1";
-        builder.addExtra("uni_pop_type", String.valueOf(popType));
-        builder.report();
+        int scene = ComposeHelpers.scene;
+        Profile params = builder.report;
+        params.level = scene;
+        params.score = -1;
+        params.createdAt = 0L;
+        params.updatedAt = 0L;
+        Profile params1 = builder.report;
+        params1.likes = 200;
+        params1.tag = "pop";
+        params1.level = ComposeHelpers.scene;
+        params1.score = -1;
+        builder.report.nickname = "99_-1";
+        builder.withParam("uni_pop_type", String.valueOf(popType));
+        builder.send();
     }
 
     public final void reportPopImpression(int popType) {
         ReportBuilder builder = new ReportBuilder();
-        int scene = ComposeHelpers.defaultScene;
-        ReportParams params = builder.params;
-        params.scene = scene;
-        params.modelType = -1;
-        params.startTime = 0L;
-        params.endTime = 0L;
-        ReportParams params1 = builder.params;
-        params1.actionId = 100;
-        params1.elementType = "pop";
-        params1.scene = ComposeHelpers.currentScene;
-        params1.modelType = -1;
-        builder.params.slotId = "99_-1";
-        builder.addExtra("uni_pop_type", String.valueOf(popType));
-        builder.report();
+        int scene = ComposeHelpers.scene;
+        Profile params = builder.report;
+        params.level = scene;
+        params.score = -1;
+        params.createdAt = 0L;
+        params.updatedAt = 0L;
+        Profile params1 = builder.report;
+        params1.likes = 100;
+        params1.tag = "pop";
+        params1.level = ComposeHelpers.scene;
+        params1.score = -1;
+        builder.report.nickname = "99_-1";
+        builder.withParam("uni_pop_type", String.valueOf(popType));
+        builder.send();
     }
 
     /**
@@ -447,12 +455,12 @@ public final class TreasureHuntCardViewModel {
      */
     public final void refreshCardState() {
         LorviDorResponseCache cache = LorviDorResponseCache.INSTANCE;
-        LorviDorState state = LorviDorResponseCache.response.state;
+        LorviDorPageResponse state = LorviDorResponseCache.cachedState;
         String missingIcon = null;
         EntryList entryList;
         Iterable entries;
         MapBundle appEntry;
-        if (state != null && (entryList = state.entryList) != null && (entries = entryList.entries) != null) {
+        if (state.photonResponse != null && (entryList = state.photonResponse.entries) != null && (entries = entryList.maps) != null) {
             Iterator iterator = entries.iterator();
             Object candidate;
             Map<String, String> values;
@@ -463,15 +471,15 @@ public final class TreasureHuntCardViewModel {
                     break;
                 }
                 candidate = iterator.next();
-                values = ((MapBundle) candidate).values;
-            } while (!ComposeHelpers.areEqual(values != null ? (String) values.get("appid") : null, String.valueOf(appId)));
+                values = ((MapBundle) candidate).labels;
+            } while (!ComposeHelpers.areEqual(values != null ? (String) values.get("appid") : null, String.valueOf(activityId)));
             appEntry = (MapBundle) candidate;
         } else {
             appEntry = null;
         }
         Map<String, String> values;
         String openStatus;
-        if (appEntry != null && (values = appEntry.values) != null) {
+        if (appEntry != null && (values = appEntry.labels) != null) {
             openStatus = values.get("new_game_pass_open_status");
         } else {
             openStatus = null;
@@ -485,7 +493,7 @@ public final class TreasureHuntCardViewModel {
         int none = 0;
         boolean openHunt = data != null && data.isOpenHunt;
         ObservableProperty rankBtnVisible = rankBtnVisibleState;
-        KProperty<Object>[] properties = TreasureHuntCardViewModel.delegatedProperties;
+        KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
         rankBtnVisible.setValue(properties[3], openHunt);
         ActivityTreasureHuntData data1 = getData();
         String rankNo = formatRank(data1 != null ? data1.rankNo : 0);
@@ -653,5 +661,134 @@ public final class TreasureHuntCardViewModel {
 
     public final void setShowRewardDialog(boolean z) {
         showRewardDialogState.setValue(delegatedProperties[1], z);
+    }
+
+    // What the card's views call, over the logic above.
+
+    public final void updateState() {
+        refreshCardState();
+    }
+
+    public final ActivityTreasureHuntData getRecord() {
+        return getData();
+    }
+
+    public final ActivityTreasureHuntData currentRecord() {
+        return getData();
+    }
+
+    /** The record as the open-hunt guide reads it. */
+    public final ActivityTreasureHuntData getState() {
+        return getData();
+    }
+
+    public final TrackedList<String> getLineTexts() {
+        return (TrackedList<String>) getHuntBottomTips();
+    }
+
+    public final boolean isVisible() {
+        return getRankBtnVisible();
+    }
+
+    public final int currentIndex() {
+        return currentPageIndex;
+    }
+
+    /** The tab selection changed: the reward dialog may now be due. */
+    public final void onSelectedIndexChanged() {
+        checkRewardDialog();
+    }
+
+    public final String formatProbability() {
+        return getProbability();
+    }
+
+    /** The rank list sheet. */
+    public final void setCardVisible(boolean visible) {
+        setShowRankListDialog(visible);
+    }
+
+    /** The prize dialog. */
+    public final void setHuntVisible(boolean visible) {
+        setShowRewardDialog(visible);
+    }
+
+    /** The open-hunt guide dialog. */
+    public final void setDialogOpen(boolean open) {
+        setShowOpenTreasureSucDialog(open);
+    }
+
+    public final void setBusy(boolean open) {
+        setShowOpenTreasureSucDialog(open);
+    }
+
+    public final void setGuideShown(boolean open) {
+        setShowOpenTreasureSucDialog(open);
+    }
+
+    /** Runs the task with the day's dialog key. */
+    public final void dispatchTask(Function1<? super String, Unit> task) {
+        requestDialogClickKey(task);
+    }
+
+    public static final void openTreasureHunt(TreasureHuntCardViewModel2 viewModel) {
+        signIn(viewModel);
+    }
+
+    /** The "去领取" text and its red dot. */
+    public final void onClose() {
+        onObtainClick();
+    }
+
+    public final void close() {
+        onObtainClick();
+    }
+
+    public final void onCardClick(String title) {
+        reportButtonClick(title);
+    }
+
+    public final void recordClick(String title) {
+        reportButtonClick(title);
+    }
+
+    public final ReportParams reportParams() {
+        return getReportPageInfo();
+    }
+
+    public final ReportParams getReportParams() {
+        return getReportPageInfo();
+    }
+
+    public final ReportParams getPage() {
+        return getReportPageInfo();
+    }
+
+    public final ReportParams getPageName() {
+        return getReportPageInfo();
+    }
+
+    public final void reportStep(int popType, int cancelType) {
+        reportPopClose(popType, cancelType);
+    }
+
+    public final void prepareDialog(int popType, int cancelType) {
+        reportPopClose(popType, cancelType);
+    }
+
+    public final void reportAction(int popType, int cancelType) {
+        reportPopClose(popType, cancelType);
+    }
+
+    public final void reportOnly(int popType) {
+        reportPopShow(popType);
+    }
+
+    public final void dismissDialog(int popType) {
+        reportPopShow(popType);
+    }
+
+    public final void reportEvent(int popType) {
+        reportPopImpression(popType);
     }
 }

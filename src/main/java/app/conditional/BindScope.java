@@ -1,0 +1,7 @@
+package app.conditional;
+
+/**
+ * A binding's node under this package's name.
+ */
+public interface BindScope {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A view's events under this package's name.
+ */
+public interface EventScope extends events.EventScope {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The attributes of a component under this package's name.
+ */
+public interface ViewData {
+}

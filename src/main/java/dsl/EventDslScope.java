@@ -1,0 +1,7 @@
+package dsl;
+
+/**
+ * A view's events under this package's name.
+ */
+public interface EventDslScope extends event.EventScope {
+}

@@ -1,0 +1,7 @@
+package j0;
+
+/**
+ * The node of a condition under this package's name.
+ */
+public interface ConditionalScope {
+}

@@ -1,0 +1,7 @@
+package transition;
+
+/**
+ * A transition's events.
+ */
+public interface ClickSource extends dsl.EventDslScope {
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * A view's events under this package's name.
+ */
+public interface ButtonHost extends events.EventScope {
+}

@@ -1,0 +1,304 @@
+package app.actions;
+
+import app.bravarex.LorviDorResponseCache;
+import app.model.KeyValuePair;
+import app.model.PageResponse;
+import app.model.Session2;
+import app.module.NotifyModule;
+import app.pager.BasePager;
+import jce.ActivityTreasureHuntData;
+import jce.RewardItem;
+import json.JsonData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lorvidor.ActivityResponse;
+import lorvidor.LorviDorPageResponse;
+import model.RankListRequest;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.GameServerStandIn;
+import standin.HostStandIn;
+import view.ViewNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class TreasureHuntCardTest {
+
+    /** A page holding one treasure hunt card, set up by its init block as the battle-pass panel does. */
+    static final class CardPage extends BasePager {
+        final ActivityTreasureHuntData record;
+        ViewNode card;
+
+        CardPage(ActivityTreasureHuntData record) {
+            this.record = record;
+        }
+
+        @Override
+        public Function1 createBindingBlock() {
+            return page -> {
+                card = ((ViewNode) page).addChild(new TreasureHuntCardViewModel(), card -> {
+                    ((ViewNode) card).attr(attr -> {
+                        TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) attr).viewModel;
+                        viewModel.indexState.setValue(TreasureHuntCardViewModel2.delegatedProperties[9], 0);
+                        viewModel.activityId = 54;
+                        viewModel.infoState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], record);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    HostStandIn host;
+
+    @BeforeEach
+    void emptyCache() {
+        LorviDorResponseCache.cachedState = new LorviDorPageResponse(false, null, null);
+        host = new HostStandIn();
+    }
+
+    static ActivityTreasureHuntData record(int rankNo) {
+        ActivityTreasureHuntData record = new ActivityTreasureHuntData();
+        record.taskId = "t1";
+        record.activityId = "a9";
+        record.header = "g1";
+        record.subtitle = "每日夺宝";
+        record.label = "tmast://earn";
+        record.isOpenHunt = true;
+        record.rankNo = rankNo;
+        record.huntNumber = 1000;
+        return record;
+    }
+
+    CardPage load(ActivityTreasureHuntData record, String serverData) {
+        host.server = new GameServerStandIn(serverData);
+        CardPage page = (CardPage) host.load(new CardPage(record), new JsonData("{\"pageName\":\"LorviDorPage\","
+                + "\"isNightMode\":false,\"pageViewWidth\":375,\"pageViewHeight\":812}"));
+        host.advance(1500);
+        return page;
+    }
+
+    static ViewNode find(ViewNode node, Predicate<ViewNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (ViewNode child : node.children) {
+            ViewNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    ViewNode text(String prefix) {
+        return find(host.page, node -> String.valueOf(node.attrObject().props.get("text")).startsWith(prefix));
+    }
+
+    /** Taps the view that shows the text, or the nearest view around it that listens to taps. */
+    void tap(String prefix) {
+        ViewNode node = text(prefix);
+        while (!node.eventObject().handlers.containsKey("click")) {
+            node = node.parent;
+        }
+        host.tap(node);
+        host.advance(1000);
+    }
+
+    List<Boolean> dialogsVisible() {
+        List<Boolean> visible = new ArrayList<>();
+        for (ViewNode dialog : ((ViewNode) host.page).children.get(0).children.get(0).children) {
+            if (dialog.viewName.equals("Dialog")) {
+                visible.add((Boolean) dialog.attrObject().props.get("visible"));
+            }
+        }
+        return visible;
+    }
+
+    List<String> sent(String prefix) {
+        List<String> found = new ArrayList<>();
+        for (String call : host.sent) {
+            if (call.startsWith(prefix)) {
+                found.add(call);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    void theCardShowsItsRecordsRankOfTheHuntOr500PlusPastTheLimit() {
+        load(record(37), "{}");
+        assertNotNull(text("当前排名37/1000"));
+
+        emptyCache();
+        load(record(501), "{}");
+        assertNotNull(text("当前排名500+"));
+        assertNull(text("当前排名500+/"));
+    }
+
+    @Test
+    void aTitleTapOpensTheSheetWithTheServersRankLineAndItsButtonForwards() {
+        load(record(3), "{\"GetTreasureHuntRankList\": {\"origin\": {\"available\": true, \"page\": 3, \"pageSize\": 100,"
+                + " \"offset\": 120}}}");
+        assertEquals(List.of(false, false, false), dialogsVisible());
+
+        tap("当前排名3/1000");
+        RankListRequest request = (RankListRequest) host.server.requests.get(0);
+        assertEquals(List.of("t1", "g1"), List.of(request.taskId, request.taskGroupId));
+        assertEquals(List.of(true, false, false), dialogsVisible());
+        assertNotNull(text("当前排名3 继续保持必得大奖"));
+
+        tap("获取经验 巩固排名");
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://earn\"}"), sent("KRBridgeModule.innerForward"));
+        assertEquals(List.of(false, false, false), dialogsVisible());
+    }
+
+    @Test
+    void theSheetShowsTheProbabilityLineWhenTheWinIsNotSureAndItsBackgroundHidesIt() {
+        load(record(3), "{\"GetTreasureHuntRankList\": {\"origin\": {\"available\": false, \"pageSize\": 100, \"offset\": 120}}}");
+        tap("当前排名3/1000");
+        assertNotNull(text("获取经验 提升概率"));
+        assertNotNull(text("当前概率<3% 还差21经验必中大奖"));
+
+        ViewNode sheet = find(host.page, node -> node.viewName.equals("Dialog"));
+        host.tap(sheet);
+        assertEquals(List.of(false, false, false), dialogsVisible());
+    }
+
+    void selectThisTab() {
+        NotifyModule.current().post("LorviDorSelectedEvent", new JsonData("{\"index\":0}"));
+        host.advance(100);
+    }
+
+    @Test
+    void thePrizeDialogShowsOnceADay() {
+        ActivityTreasureHuntData record = record(3);
+        record.isWin = true;
+        record.jumpUrl = "tmast://claim";
+        RewardItem reward = new RewardItem();
+        reward.name = "金币";
+        reward.codec = "金币";
+        record.rewards = List.of(reward);
+        record.buttonText = "开心收下";
+        load(record, "{}");
+        assertEquals(List.of(false, false, false), dialogsVisible());
+
+        assertNotNull(text("昨日已开奖 | 恭喜你获得金币"));
+        selectThisTab();
+        assertEquals(List.of(false, true, false), dialogsVisible());
+        tap("开心收下");
+        assertEquals(List.of(false, false, false), dialogsVisible());
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://claim\"}"), sent("KRBridgeModule.innerForward"));
+
+        selectThisTab();
+        assertEquals(List.of(false, false, false), dialogsVisible());
+        host.advance(24 * 3600 * 1000L);
+        selectThisTab();
+        assertEquals(List.of(false, true, false), dialogsVisible());
+        host.tap(find(host.page, node -> node.viewName.equals("Dialog") && Boolean.TRUE.equals(node.attrObject().props.get("visible"))));
+        host.advance(100);
+        selectThisTab();
+        assertEquals(List.of(false, false, false), dialogsVisible());
+    }
+
+    @Test
+    void theClaimTextForwardsAndHides() {
+        ActivityTreasureHuntData record = record(3);
+        record.isWin = true;
+        record.jumpUrl = "tmast://claim";
+        load(record, "{}");
+        assertEquals(1, text("去领取").attrObject().props.get("visibility"));
+
+        tap("去领取");
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://claim\"}"), sent("KRBridgeModule.innerForward"));
+        assertEquals(0, text("去领取").attrObject().props.get("visibility"));
+    }
+
+    ViewNode actionButton() {
+        return find(host.page, node -> "https://cdn.example/open.png".equals(node.attrObject().props.get("src")));
+    }
+
+    @Test
+    void aSignUpAnswerOfZeroOpensTheGuideAndAnyOtherShowsTheToast() {
+        ActivityTreasureHuntData record = record(3);
+        record.isOpenHunt = false;
+        record.openHuntIcon = "https://cdn.example/open.png";
+        record.url = "tmast://guide";
+        host.loggedIn = true;
+        load(record, "{\"TreasureHuntSignup\": {\"status\": 0}}");
+        host.tap(actionButton());
+        host.advance(1000);
+        KeyValuePair request = (KeyValuePair) host.server.requests.get(0);
+        assertEquals(List.of("t1", "a9"), List.of(request.key, request.value));
+        assertEquals(List.of(false, false, true), dialogsVisible());
+
+        tap("去赚经验 提升排名");
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://guide\"}"), sent("KRBridgeModule.innerForward"));
+        assertTrue(sent("KRNotifyModule.postNotify").toString().contains("openTreasureHunt"));
+        assertEquals(List.of(false, false, false), dialogsVisible());
+
+        emptyCache();
+        host.loggedIn = true;
+        load(record, "{\"TreasureHuntSignup\": {\"status\": 3, \"message\": \"名额已满\"}}");
+        host.tap(actionButton());
+        host.advance(1000);
+        assertEquals(List.of(false, false, false), dialogsVisible());
+        assertEquals(1, sent("KRBridgeModule.customToast").size());
+        assertTrue(sent("KRBridgeModule.customToast").get(0).contains("名额已满"));
+    }
+
+    @Test
+    void aTapWhileLoggedOutAsksTheHostToLogInAndTheLoginEventFollows() {
+        load(record(3), "{}");
+        List<Object> loginEvents = new ArrayList<>();
+        NotifyModule.observe(NotifyModule.current(), "loginEvent", loginEvents::add);
+        ViewNode card = find(host.page, node -> Integer.valueOf(3).equals(node.attrObject().props.get("zIndex")));
+
+        host.tap(card);
+        host.advance(100);
+        assertEquals(1, sent("KRBridgeModule.login").size());
+        assertEquals(1, loginEvents.size());
+
+        host.tap(card);
+        host.advance(100);
+        assertEquals(1, sent("KRBridgeModule.login").size());
+    }
+
+    @Test
+    void theCardTakesItsRecordFromTheRefreshedPageAndLeavesItsSubscriptionsWithTheTree() {
+        CardPage page = load(record(3), "{}");
+        Session2 activity = new Session2();
+        activity.limits = record(12);
+        PageResponse activities = new PageResponse();
+        activities.records = List.of(activity);
+        LorviDorResponseCache.cachedState.activityResponse = new ActivityResponse(true, 0, activities);
+        NotifyModule.current().post("lorviDorResponseRefresh", null);
+        assertNotNull(text("当前排名12/1000"));
+
+        ((ViewNode) host.page).removeChild(page.card);
+        assertEquals(2, sent("KRNotifyModule.removeNotify").size());
+        activity.limits = record(20);
+        NotifyModule.current().post("lorviDorResponseRefresh", null);
+        assertNull(text("当前排名20"));
+    }
+
+    @Test
+    void theCardReportsItsCreationAndItsExposureASecondLater() {
+        host.server = new GameServerStandIn("{}");
+        host.load(new CardPage(record(3)), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false}"));
+        int created = sent("KRBridgeModule.actionReport").size();
+        host.advance(999);
+        assertEquals(created, sent("KRBridgeModule.actionReport").size());
+        host.advance(1);
+        assertEquals(created + 1, sent("KRBridgeModule.actionReport").size());
+    }
+}

@@ -6,24 +6,47 @@ import view.ViewEventHandler;
 
 /**
  * A component under this package's name: body builds its children, createModifierScope makes its
- * attributes (its state) and createEventScope its events.
+ * attributes and createEventScope its events; onAttach runs once it is in the tree with its
+ * children built, onDetach when it leaves.
  */
-public abstract class ComponentBase extends ViewDefinition {
+public abstract class ComponentBase extends ViewDefinition implements base.ViewDefinition {
     public abstract ModifierScope createModifierScope();
 
     public abstract event.EventScope createEventScope();
 
-    public BaseAttr getState() {
-        return attrObject();
+    public void onAttach() {
+    }
+
+    public void onDetach() {
     }
 
     @Override
-    protected BaseAttr newAttr() {
+    protected final BaseAttr newAttr() {
         return (BaseAttr) createModifierScope();
     }
 
     @Override
-    protected ViewEventHandler newEvent() {
+    protected final ViewEventHandler newEvent() {
         return (ViewEventHandler) createEventScope();
+    }
+
+    @Override
+    protected void didCreate() {
+        onAttach();
+    }
+
+    @Override
+    protected void willDetach() {
+        onDetach();
+    }
+
+    @Override
+    public BaseAttr getState() {
+        return attrObject();
+    }
+
+    /** The component's events. */
+    public ViewEventHandler getModel() {
+        return eventObject();
     }
 }

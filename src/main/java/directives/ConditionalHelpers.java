@@ -7,7 +7,7 @@ import view.ViewNode;
 /**
  * Conditions in a view's tree: conditional adds one, addVElse gives the last one its else part.
  */
-public final class ConditionalHelpers {
+public class ConditionalHelpers {
     public static void conditional(Object container, Function0 condition, Function1 builder) {
         ((ViewNode) container).vif(condition, builder);
     }
@@ -17,6 +17,10 @@ public final class ConditionalHelpers {
     }
 
     public static void addVIf(Object container, Function0 condition, Function1 builder) {
+        conditional(container, condition, builder);
+    }
+
+    public static void addConditional(Object container, Function0 condition, Function1 builder) {
         conditional(container, condition, builder);
     }
 }

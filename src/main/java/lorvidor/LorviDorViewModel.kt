@@ -116,7 +116,7 @@ internal class LorviDorViewModel {
                 // 所有活动都是空的
                 val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
                     val records = pageResponse.activityResponse?.entries?.records
-                    val activityList = records?.filter { item -> !item.limits?.`$summary`.isNullOrEmpty() }
+                    val activityList = records?.filter { item -> !item.limits?.taskId.isNullOrEmpty() }
                     activityList.isNullOrEmpty()
                 } else {
                     true

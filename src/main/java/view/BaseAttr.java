@@ -13,7 +13,8 @@ import java.util.Map;
  * state objects of components extend it. Several names call a member by a short name, kept here
  * beside the plain one.
  */
-public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.SizedModifier,
+public class BaseAttr implements layout.modifier.TextModifier,
+        layout.modifier.SizedModifier,
         layout.modifier.PaddingModifier,
         app.widget.ImageScope,
         app.widget.TextScope,
@@ -32,7 +33,16 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
         base.StyleScope,
         views.ScrollerStyleScope,
         views.ScrollerAttr,
-        widget.ScrollerScope {
+        widget.ScrollerScope,
+        core.ViewData,
+        core.ViewAttrScope,
+        base.BoxScopeBase,
+        app.widget.ElementScope,
+        app.widget.SpanScope,
+        view.ContainerAttr,
+        dsl.ModifierHolder,
+        attrs.AttrScope,
+        app.transition.GradientBackgroundScope {
     public ViewNode view;
     public final Map<String, Object> props = new LinkedHashMap<>();
 
@@ -285,5 +295,18 @@ public class BaseAttr implements layout.modifier.TextModifier, layout.modifier.S
 
     public void backgroundColor(Object color) {
         background(color);
+    }
+
+    public void setWidth(float width) {
+        D0(width);
+    }
+
+    /** The share of its row that the view takes. */
+    public void setFraction(float fraction) {
+        setProp("flex", fraction);
+    }
+
+    public void n0(float fraction) {
+        setFraction(fraction);
     }
 }

@@ -14,7 +14,14 @@ public class ViewEventHandler implements events.EventScope,
         event.EventScope,
         app.holder.StateHolder,
         app.pager4.PagerEventConfig,
-        widget.ClickableScope {
+        widget.ClickableScope,
+        widget.ButtonHost,
+        widget.TapHost,
+        app.widget.ImageEvent,
+        app.widget.ClickableScope,
+        app.event.EventScope,
+        o.ClickSource,
+        transition.ClickSource {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();
 

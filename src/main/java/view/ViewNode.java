@@ -42,7 +42,17 @@ public class ViewNode implements app.widget.ViewScope,
         widget.ScrollerView<Object, Object>,
         widget.ListScope,
         list.ListItemScope,
-        directives.ConditionalListScope {
+        directives.ConditionalListScope,
+        core.ViewContainer<Object, Object>,
+        base.ViewBase,
+        base.PageDsl<Object, Object>,
+        app.conditional.BindScope,
+        binding.VBindScope,
+        dsl.ContainerScope,
+        j0.ConditionalScope,
+        conditional.ConditionalScope,
+        app.base.ViewContainer,
+        app.base.ViewDslScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
     public String viewName;
     /** A binding's node: the host shows its children in its place. */
@@ -177,9 +187,17 @@ public class ViewNode implements app.widget.ViewScope,
         return binding;
     }
 
-    /** A binding: the builder makes the children from the supplier's value, again when it changes. */
+    /**
+     * A binding: the builder makes the children from the supplier's value, again when it changes;
+     * when the value is an observable list, again on each change of the list too.
+     */
     public ViewNode vbind(Function0 supplier, Function1 builder) {
-        return bindChildren("vbind", supplier, (binding, value) -> builder.invoke(binding));
+        return bindChildren("vbind", supplier, (binding, value) -> {
+            if (value instanceof app.tracking.TrackedList) {
+                ((app.tracking.TrackedList<?>) value).setObserver(new ListObserver(binding));
+            }
+            builder.invoke(binding);
+        });
     }
 
     /**
@@ -364,5 +382,10 @@ public class ViewNode implements app.widget.ViewScope,
     /** The view's attributes, under the name that pagers read them by. */
     public BaseAttr getParent() {
         return attrObject();
+    }
+
+    /** Adds a child in a slot of this view: the child, then its init block. */
+    public <V extends ViewNode> V addSlot(V child, Function1 init) {
+        return addChild(child, init);
     }
 }

@@ -69,11 +69,11 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
         KProperty<Object>[] properties = LorviDorPanelViewModel.properties;
         boolean shown = false;
         panelDataState.setValue(properties[0], panelData);
-        RecordMessage treasureInfo = panelData.activityData.limits;
+        jce.ActivityTreasureHuntData treasureInfo = panelData.activityData.limits;
         String description;
         boolean treasureShown;
         // The treasure shows only when its description is non-empty.
-        if (treasureInfo != null && (description = treasureInfo.$summary) != null && description.length() > 0) {
+        if (treasureInfo != null && (description = treasureInfo.taskId) != null && description.length() > 0) {
             treasureShown = true;
         } else {
             treasureShown = false;

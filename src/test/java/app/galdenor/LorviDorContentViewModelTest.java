@@ -87,8 +87,8 @@ class LorviDorContentViewModelTest {
         record.entries = withBanners ? new ArrayList<>(List.of(banner("https://img/1.png", "tmast://banner1"),
                 banner("https://img/2.png", "tmast://banner2"))) : new ArrayList<>();
         if (withTask) {
-            record.limits = new RecordMessage();
-            record.limits.$summary = "task-1";
+            record.limits = new jce.ActivityTreasureHuntData();
+            record.limits.taskId = "task-1";
         }
         return record;
     }

@@ -7,4 +7,6 @@ import kotlin.reflect.KProperty;
  */
 public interface ObservableState {
     Object getValue(Object thisRef, KProperty<?> property);
+
+    void setValue(KProperty<?> property, Object value);
 }

@@ -1,9 +1,9 @@
 package app.galdenor;
 
-import app.banner.BannerSliderFactory;
+import app.cyronex.CyroNexPage;
 import app.core.ViewContainer;
 import app.directive.ConditionalScope;
-import app.pagedata.LorviDorData;
+import app.lorvidor.PanelData;
 
 /**
  * Conditional block that adds a banner slider with content built from the page data and the
@@ -15,14 +15,14 @@ public final class LorviDorBuilder extends i1.g_2 implements h1.l_2 {
         ViewContainer container = (ConditionalScope) o;
         i0.a_2.q(container, "$this$vif");
         SliderContentBuilder builder = new SliderContentBuilder(data, content);
-        container.addChild(new BannerSliderFactory(), builder);
+        container.addChild(new CyroNexPage(), builder);
         return b1.g_2.a;
     }
 
-    public final LorviDorData data;
-    public final ContentViewModel content;
+    public final PanelData data;
+    public final LorviDorContentViewModel content;
 
-    public LorviDorBuilder(LorviDorData data, ContentViewModel content) {
+    public LorviDorBuilder(PanelData data, LorviDorContentViewModel content) {
         super(1);
         this.data = data;
         this.content = content;

@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import app.widget.ViewScope;
-import app.pagedata.LorviDorData;
+import app.lorvidor.PanelData;
 import app.actions.TreasureHuntCardViewModel;
 
 /**
@@ -9,10 +9,10 @@ import app.actions.TreasureHuntCardViewModel;
  */
 public final class TreasureCardBuilder extends i1.g_2 implements h1.l_2 {
 
-    public final LorviDorData data;
+    public final PanelData data;
     public final int index;
 
-    public TreasureCardBuilder(LorviDorData data, int index) {
+    public TreasureCardBuilder(PanelData data, int index) {
         super(1);
         this.data = data;
         this.index = index;

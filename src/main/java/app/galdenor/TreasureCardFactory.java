@@ -2,7 +2,7 @@ package app.galdenor;
 
 import app.core.ViewContainer;
 import app.directive.ConditionalScope;
-import app.pagedata.LorviDorData;
+import app.lorvidor.PanelData;
 import app.actions.TreasureHuntCardViewModel;
 
 /**
@@ -10,10 +10,10 @@ import app.actions.TreasureHuntCardViewModel;
  */
 public final class TreasureCardFactory extends i1.g_2 implements h1.l_2 {
 
-   public final LorviDorData data;
+   public final PanelData data;
    public final int index;
 
-   public TreasureCardFactory(LorviDorData data, int index) {
+   public TreasureCardFactory(PanelData data, int index) {
       super(1);
       this.data = data;
       this.index = index;

@@ -1,11 +1,10 @@
 package app.galdenor;
 
 import layout.modifier.PaddingModifier;
-import app.model.CardInfo;
 import app.model.Session2;
-import app.pagedata.LorviDorData;
+import app.lorvidor.PanelData;
 import app.state.StateProperty;
-import app.widget.TextScope;
+import app.actions.TreasureHuntCardPager;
 import app.actions.TreasureHuntCardViewModel2;
 import java.util.Objects;
 
@@ -15,10 +14,10 @@ import java.util.Objects;
  */
 public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
 
-    public final LorviDorData data;
+    public final PanelData data;
     public final int index;
 
-    public TreasureStyle(LorviDorData data, int index) {
+    public TreasureStyle(PanelData data, int index) {
         super(1);
         this.data = data;
         this.index = index;
@@ -26,32 +25,32 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
 
     @Override
     public final Object h(Object o) {
-        TextScope text = (TextScope) o;
+        TreasureHuntCardPager text = (TreasureHuntCardPager) o;
         i0.a_2.q(text, "$this$attr");
         text.marginTop(-5.0F);
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(text, 0.0F, 0.0F, 8.0F, 0.0F, 11,
                 null);
 
-        CardInfo info = data.session.cardInfo;
+        jce.ActivityTreasureHuntData info = data.activityData.limits;
         String label;
         // A missing card info or label shows empty text.
         if (info == null || (label = info.label) == null) {
             label = "";
         }
-        text.labelState.setValue(TextScope.delegatedProperties[2], label);
+        text.backgroundImage.setValue(TreasureHuntCardPager.properties[2], label);
         int cardIndex = this.index;
-        StateProperty indexState = text.cardState.indexState;
-        o1.g_2<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
+        StateProperty indexState = text.viewModel.indexState;
+        kotlin.reflect.KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
         // The index goes into delegated property 9 of the card view model.
         indexState.setValue(properties[9], cardIndex);
-        Session2 session = data.session;
-        long activityId = session.activityId;
-        text.cardState.activityId = activityId;
-        CardInfo sessionInfo = session.cardInfo;
+        Session2 session = data.activityData;
+        long activityId = session.level;
+        text.viewModel.activityId = activityId;
+        jce.ActivityTreasureHuntData sessionInfo = session.limits;
         // A missing card info is replaced with a fresh CardInfo, so the info state is never set to
         // null.
-        CardInfo cardInfo = sessionInfo == null ? new CardInfo() : sessionInfo;
-        TreasureHuntCardViewModel2 card = text.cardState;
+        jce.ActivityTreasureHuntData cardInfo = sessionInfo == null ? new jce.ActivityTreasureHuntData() : sessionInfo;
+        TreasureHuntCardViewModel2 card = text.viewModel;
         Objects.requireNonNull(card);
         card.infoState.setValue(properties[8], cardInfo);
         return b1.g_2.a;

@@ -64,11 +64,15 @@ public class NotifyModule extends module.BaseModule implements modules.NotifyMod
         callbackIdMap.remove(id);
     }
 
-    /** Delivers the event to its subscribers in the page and sends it to the host. */
+    /**
+     * Delivers the event to its subscribers in the page and sends it to the host. Page data reaches
+     * the subscribers as the framework's own data object, as it would from the host.
+     */
     public void post(String eventName, Object data) {
+        Object delivered = data instanceof Params ? answerData(data.toString()) : data;
         for (Map.Entry<String, Function1> listener : new LinkedHashMap<>(listeners).values()) {
             if (listener.getKey().equals(eventName)) {
-                listener.getValue().invoke(data);
+                listener.getValue().invoke(delivered);
             }
         }
         Params params = new Params();

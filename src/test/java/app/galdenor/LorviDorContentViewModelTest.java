@@ -269,7 +269,7 @@ class LorviDorContentViewModelTest {
         host.destroy();
 
         assertEquals(List.of("KRBridgeModule.unregisterEvent {\"event\":1800,\"type\":0}"), sent("KRBridgeModule.unregisterEvent"));
-        assertEquals(3, sent("KRNotifyModule.removeNotify").size());
+        assertEquals(sent("KRNotifyModule.addNotify").size(), sent("KRNotifyModule.removeNotify").size());
         assertFalse(host.registeredEvents.contains(1800));
     }
 }

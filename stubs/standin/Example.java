@@ -42,7 +42,8 @@ public final class Example {
                 switch (words[0]) {
                     case "tap" -> System.out.println(host.tap(host.view(words[1])) ? "tapped" : "nothing listens");
                     case "fire" -> host.fire(host.view(words[1]), words[2], new JsonData(words.length > 3 ? words[3] : "{}"));
-                    case "message" -> host.sendMessage(words[1], words.length > 2 ? words[2] : "");
+                    case "message" -> host.sendMessage(words[1], words.length < 3 ? "" : words[2].startsWith("{")
+                            ? new JsonData(words[2]) : words[2]);
                     case "event" -> host.nativeEvent(Integer.parseInt(words[1]), new Params(words.length > 2 ? words[2] : "{}"));
                     case "login" -> host.loggedIn = true;
                     case "wait" -> host.advance(Long.parseLong(words[1]));

@@ -116,12 +116,18 @@ public class HostStandIn implements NativeBridge {
 
     // ---- what the host sends to the page
 
-    /** Sends a message on the channel that the page opened with buildMessageChannel. */
+    /**
+     * Sends a message on the channel that the page opened with buildMessageChannel: its method, its
+     * params, and, when the params are an object, their fields beside them.
+     */
     public void sendMessage(String method, Object params) {
         if (messageChannel != null) {
             Params message = new Params();
             message.put("method", method);
             message.put("params", params);
+            if (params instanceof Params) {
+                message.values.putAll(((Params) params).values);
+            }
             answer(page.getPagerId(), messageChannel, message.toString());
         }
         runPending();

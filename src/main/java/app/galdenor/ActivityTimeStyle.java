@@ -42,8 +42,8 @@ public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
         kotlin.reflect.KProperty<Object>[] properties = RankItemState.$$delegatedProperties;
         timeState.setValue(properties[1], s);
 
-        String title = data.activityData.title;
-        // A null title is shown as empty text.
+        String title = data.activityData.url;
+        // The arrow forwards to the activity's link; a null link is kept as empty text.
         String titleText = (title == null ? "" : title);
         attr.jumpUrl$delegate.setValue(properties[0], titleText);
         return b1.g_2.a;

@@ -81,7 +81,7 @@ class LorviDorContentViewModelTest {
     static Session2 record(int appId, boolean withBanners, boolean withTask) {
         Session2 record = new Session2();
         record.level = appId;
-        record.title = "tmast://activity";
+        record.url = "tmast://activity";
         record.retries = 1699963200;
         record.timeout = 1702036800;
         record.entries = withBanners ? new ArrayList<>(List.of(banner("https://img/1.png", "tmast://banner1"),

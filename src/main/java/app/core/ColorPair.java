@@ -1,19 +1,10 @@
 package app.core;
 
 /**
- * A stop of a colour gradient: its colour and its place from 0 to 1.
+ * core.ColorStop under this package's name, with a theme colour.
  */
-public class ColorPair {
-    public final ColorTheme color;
-    public final float offset;
-
+public class ColorPair extends core.ColorStop {
     public ColorPair(ColorTheme color, float offset) {
-        this.color = color;
-        this.offset = offset;
-    }
-
-    @Override
-    public String toString() {
-        return color + " " + offset;
+        super(color, offset);
     }
 }

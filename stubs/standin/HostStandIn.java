@@ -52,6 +52,17 @@ public class HostStandIn implements NativeBridge {
 
     /** Every call the page made, in order, as "module.method data". */
     public final List<String> sent = new ArrayList<>();
+
+    /** The calls in sent that start with the prefix. */
+    public List<String> sent(String prefix) {
+        List<String> found = new ArrayList<>();
+        for (String call : sent) {
+            if (call.startsWith(prefix)) {
+                found.add(call);
+            }
+        }
+        return found;
+    }
     /** The native events the page registered for. */
     public final Set<Integer> registeredEvents = new LinkedHashSet<>();
     public boolean pageClosed;

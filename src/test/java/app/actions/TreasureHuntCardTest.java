@@ -124,16 +124,6 @@ class TreasureHuntCardTest {
         return visible;
     }
 
-    List<String> sent(String prefix) {
-        List<String> found = new ArrayList<>();
-        for (String call : host.sent) {
-            if (call.startsWith(prefix)) {
-                found.add(call);
-            }
-        }
-        return found;
-    }
-
     @Test
     void theCardShowsItsRecordsRankOfTheHuntOr500PlusPastTheLimit() {
         load(record(37), "{}");
@@ -158,7 +148,7 @@ class TreasureHuntCardTest {
         assertNotNull(text("当前排名3 继续保持必得大奖"));
 
         tap("获取经验 巩固排名");
-        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://earn\"}"), sent("KRBridgeModule.innerForward"));
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://earn\"}"), host.sent("KRBridgeModule.innerForward"));
         assertEquals(List.of(false, false, false), dialogsVisible());
     }
 
@@ -197,7 +187,7 @@ class TreasureHuntCardTest {
         assertEquals(List.of(false, true, false), dialogsVisible());
         tap("开心收下");
         assertEquals(List.of(false, false, false), dialogsVisible());
-        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://claim\"}"), sent("KRBridgeModule.innerForward"));
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://claim\"}"), host.sent("KRBridgeModule.innerForward"));
 
         selectThisTab();
         assertEquals(List.of(false, false, false), dialogsVisible());
@@ -219,7 +209,7 @@ class TreasureHuntCardTest {
         assertEquals(1, text("去领取").attrObject().props.get("visibility"));
 
         tap("去领取");
-        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://claim\"}"), sent("KRBridgeModule.innerForward"));
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://claim\"}"), host.sent("KRBridgeModule.innerForward"));
         assertEquals(0, text("去领取").attrObject().props.get("visibility"));
     }
 
@@ -242,8 +232,8 @@ class TreasureHuntCardTest {
         assertEquals(List.of(false, false, true), dialogsVisible());
 
         tap("去赚经验 提升排名");
-        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://guide\"}"), sent("KRBridgeModule.innerForward"));
-        assertTrue(sent("KRNotifyModule.postNotify").toString().contains("openTreasureHunt"));
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://guide\"}"), host.sent("KRBridgeModule.innerForward"));
+        assertTrue(host.sent("KRNotifyModule.postNotify").toString().contains("openTreasureHunt"));
         assertEquals(List.of(false, false, false), dialogsVisible());
 
         emptyCache();
@@ -252,8 +242,8 @@ class TreasureHuntCardTest {
         host.tap(actionButton());
         host.advance(1000);
         assertEquals(List.of(false, false, false), dialogsVisible());
-        assertEquals(1, sent("KRBridgeModule.customToast").size());
-        assertTrue(sent("KRBridgeModule.customToast").get(0).contains("名额已满"));
+        assertEquals(1, host.sent("KRBridgeModule.customToast").size());
+        assertTrue(host.sent("KRBridgeModule.customToast").get(0).contains("名额已满"));
     }
 
     @Test
@@ -265,12 +255,12 @@ class TreasureHuntCardTest {
 
         host.tap(card);
         host.advance(100);
-        assertEquals(1, sent("KRBridgeModule.login").size());
+        assertEquals(1, host.sent("KRBridgeModule.login").size());
         assertEquals(1, loginEvents.size());
 
         host.tap(card);
         host.advance(100);
-        assertEquals(1, sent("KRBridgeModule.login").size());
+        assertEquals(1, host.sent("KRBridgeModule.login").size());
     }
 
     @Test
@@ -285,7 +275,7 @@ class TreasureHuntCardTest {
         assertNotNull(text("当前排名12/1000"));
 
         ((ViewNode) host.page).removeChild(page.card);
-        assertEquals(2, sent("KRNotifyModule.removeNotify").size());
+        assertEquals(2, host.sent("KRNotifyModule.removeNotify").size());
         activity.limits = record(20);
         NotifyModule.current().post("lorviDorResponseRefresh", null);
         assertNull(text("当前排名20"));
@@ -295,10 +285,10 @@ class TreasureHuntCardTest {
     void theCardReportsItsCreationAndItsExposureASecondLater() {
         host.server = new GameServerStandIn("{}");
         host.load(new CardPage(record(3)), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false}"));
-        int created = sent("KRBridgeModule.actionReport").size();
+        int created = host.sent("KRBridgeModule.actionReport").size();
         host.advance(999);
-        assertEquals(created, sent("KRBridgeModule.actionReport").size());
+        assertEquals(created, host.sent("KRBridgeModule.actionReport").size());
         host.advance(1);
-        assertEquals(created + 1, sent("KRBridgeModule.actionReport").size());
+        assertEquals(created + 1, host.sent("KRBridgeModule.actionReport").size());
     }
 }

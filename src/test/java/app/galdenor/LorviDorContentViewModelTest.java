@@ -121,16 +121,6 @@ class LorviDorContentViewModelTest {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    List<String> sent(String prefix) {
-        List<String> found = new ArrayList<>();
-        for (String call : host.sent) {
-            if (call.startsWith(prefix)) {
-                found.add(call);
-            }
-        }
-        return found;
-    }
-
     LorviDorPanelViewModel panelViewModel() {
         return LorviDorContentViewModel.getViewModel(page.content);
     }
@@ -195,8 +185,8 @@ class LorviDorContentViewModelTest {
         host.fire(pager.children.get(0), "didAppear", new JsonData());
         host.fire(pager, "pageIndexDidChanged", new JsonData("{\"index\":1}"));
 
-        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://banner2\"}"), sent("KRBridgeModule.innerForward"));
-        assertEquals(List.of("KRBridgeModule.report {\"url\":\"tmast://banner1\"}"), sent("KRBridgeModule.report {\"url\""));
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://banner2\"}"), host.sent("KRBridgeModule.innerForward"));
+        assertEquals(List.of("KRBridgeModule.report {\"url\":\"tmast://banner1\"}"), host.sent("KRBridgeModule.report {\"url\""));
         assertEquals(List.of(4.0f, 6.0f), dotWidths());
     }
 
@@ -216,8 +206,8 @@ class LorviDorContentViewModelTest {
         host.fire(first("AlertDialog"), "confirm", new JsonData());
 
         assertEquals(false, dialogVisible());
-        assertEquals(1, sent("KRBridgeModule.runJsBridge").size());
-        assertTrue(sent("KRBridgeModule.runJsBridge").get(0).contains("\"eventId\":1801,\"params\":{\"preview\":[1,2]}"),
+        assertEquals(1, host.sent("KRBridgeModule.runJsBridge").size());
+        assertTrue(host.sent("KRBridgeModule.runJsBridge").get(0).contains("\"eventId\":1801,\"params\":{\"preview\":[1,2]}"),
                 host.sent.toString());
     }
 
@@ -233,7 +223,7 @@ class LorviDorContentViewModelTest {
             host.fire(first("AlertDialog"), event, new JsonData());
             assertEquals(false, dialogVisible(), event);
         }
-        assertTrue(sent("KRBridgeModule.runJsBridge").isEmpty());
+        assertTrue(host.sent("KRBridgeModule.runJsBridge").isEmpty());
     }
 
     @Test
@@ -244,7 +234,7 @@ class LorviDorContentViewModelTest {
         host.tap(text.parent.children.get(1));
 
         assertEquals("活动时间11.14-12.08", text.attrObject().props.get("text"));
-        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://activity\"}"), sent("KRBridgeModule.innerForward"));
+        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://activity\"}"), host.sent("KRBridgeModule.innerForward"));
     }
 
     @Test
@@ -268,8 +258,8 @@ class LorviDorContentViewModelTest {
 
         host.destroy();
 
-        assertEquals(List.of("KRBridgeModule.unregisterEvent {\"event\":1800,\"type\":0}"), sent("KRBridgeModule.unregisterEvent"));
-        assertEquals(sent("KRNotifyModule.addNotify").size(), sent("KRNotifyModule.removeNotify").size());
+        assertEquals(List.of("KRBridgeModule.unregisterEvent {\"event\":1800,\"type\":0}"), host.sent("KRBridgeModule.unregisterEvent"));
+        assertEquals(host.sent("KRNotifyModule.addNotify").size(), host.sent("KRNotifyModule.removeNotify").size());
         assertFalse(host.registeredEvents.contains(1800));
     }
 }

@@ -114,16 +114,6 @@ class LorviDorPanelViewModelTest {
         return find(page.panel.children.get(1), "Image");
     }
 
-    List<String> sent(String prefix) {
-        List<String> found = new ArrayList<>();
-        for (String call : host.sent) {
-            if (call.startsWith(prefix)) {
-                found.add(call);
-            }
-        }
-        return found;
-    }
-
     @Test
     void threeActivitiesGiveThreeTabsAndThreePanelsAndTheScrollerIsRegistered() {
         PanelPage page = load(3);
@@ -138,7 +128,7 @@ class LorviDorPanelViewModelTest {
         assertEquals("#FF102030", tabs.get(0).parent.attrObject().props.get("backgroundColor").toString());
         assertEquals("#1AFFFFFF", tabs.get(1).parent.attrObject().props.get("backgroundColor").toString());
         assertEquals(List.of("KRBridgeModule.registerScroller {\"tagPrefix\":\"kuikly_scroller_\"}"),
-                sent("KRBridgeModule.registerScroller"));
+                host.sent("KRBridgeModule.registerScroller"));
     }
 
     @Test
@@ -155,27 +145,27 @@ class LorviDorPanelViewModelTest {
         assertEquals(1, tabs.currentIndex);
         assertEquals(0.8f, tabImages(page).get(0).attrObject().props.get("opacity"));
         assertEquals(1.0f, tabImages(page).get(1).attrObject().props.get("opacity"));
-        assertTrue(sent("KRBridgeModule.beaconReport").get(0).contains("指示器点击_1"), host.sent.toString());
-        assertEquals(List.of("List.scrollTo {\"offsetX\":375,\"offsetY\":0,\"animated\":false}"), sent("List.scrollTo"));
-        assertEquals(List.of("KRBridgeModule.switchScroller {\"scrollerId\":\"kuikly_scroller_1\"}"), sent("KRBridgeModule.switchScroller"));
+        assertTrue(host.sent("KRBridgeModule.beaconReport").get(0).contains("指示器点击_1"), host.sent.toString());
+        assertEquals(List.of("List.scrollTo {\"offsetX\":375,\"offsetY\":0,\"animated\":false}"), host.sent("List.scrollTo"));
+        assertEquals(List.of("KRBridgeModule.switchScroller {\"scrollerId\":\"kuikly_scroller_1\"}"), host.sent("KRBridgeModule.switchScroller"));
         assertEquals(1, ((Params) selected.get(0)).optInt("index", -1));
         // The page is not selected, so the native side hears nothing.
-        assertEquals(List.of(), sent("KRBridgeModule.runJsBridge"));
+        assertEquals(List.of(), host.sent("KRBridgeModule.runJsBridge"));
 
         host.sendMessage("onPageSelected", "");
         host.tap(tabImages(page).get(2));
-        assertTrue(sent("KRBridgeModule.runJsBridge").get(1).contains("\"eventId\":1802,\"params\":103"), host.sent.toString());
+        assertTrue(host.sent("KRBridgeModule.runJsBridge").get(1).contains("\"eventId\":1802,\"params\":103"), host.sent.toString());
     }
 
     @Test
     void selectingATabWithAnAppIdAndPackageStartsTheWarmUpsForALoggedInUser() {
         PanelPage page = load(3);
-        assertEquals(List.of(), sent("KRBridgeModule.getSetting {\"key\":\"LorviDor"));
+        assertEquals(List.of(), host.sent("KRBridgeModule.getSetting {\"key\":\"LorviDor"));
 
         host.loggedIn = true;
         host.tap(tabImages(page).get(1));
         assertEquals(List.of("KRBridgeModule.getSetting {\"key\":\"LorviDorTaskEngine_102\"}",
-                "KRBridgeModule.getSetting {\"key\":\"LorviDorReceivedGiftListEngine_0\"}"), sent("KRBridgeModule.getSetting {\"key\":\"LorviDor"));
+                "KRBridgeModule.getSetting {\"key\":\"LorviDorReceivedGiftListEngine_0\"}"), host.sent("KRBridgeModule.getSetting {\"key\":\"LorviDor"));
     }
 
     @Test

@@ -22,16 +22,6 @@ class BasePagerTest {
                 + "\"param\":{\"page_id\":\"p1\",\"kuikly_sdk_version\":40,\"url\":\"https://activity.example/x\"}}");
     }
 
-    static List<String> sentMatching(HostStandIn host, String prefix) {
-        List<String> found = new ArrayList<>();
-        for (String call : host.sent) {
-            if (call.startsWith(prefix)) {
-                found.add(call);
-            }
-        }
-        return found;
-    }
-
     @Test
     void theLifecycleSendsItsReportsAndPageEventsInOrder() {
         HostStandIn host = new HostStandIn();
@@ -50,10 +40,10 @@ class BasePagerTest {
         // The performance figures come back from the host after the page has appeared.
         assertEquals(List.of("reportPageCreateEnd", "reportPageFirstInitEnd", "report 100", "report 2006", "postNotify",
                 "reportPageCostPerformance", "report 2005", "postNotify"), order);
-        List<String> disappear = sentMatching(host, "KRBridgeModule.report {");
+        List<String> disappear = host.sent("KRBridgeModule.report {");
         assertTrue(disappear.get(2).contains("\"page_duration\":1500"), disappear.get(2));
-        assertTrue(sentMatching(host, "KRNotifyModule.postNotify").get(0).contains("PageIn"));
-        assertTrue(sentMatching(host, "KRNotifyModule.postNotify").get(1).contains("PageOut"));
+        assertTrue(host.sent("KRNotifyModule.postNotify").get(0).contains("PageIn"));
+        assertTrue(host.sent("KRNotifyModule.postNotify").get(1).contains("PageOut"));
     }
 
     @Test
@@ -68,7 +58,7 @@ class BasePagerTest {
         host.sendMessage("onBackPressed", "");
 
         // The appear's load sent two requests; the refresh sends both again.
-        assertEquals(4, sentMatching(host, "KRBridgeModule.sendJceRequest").size());
+        assertEquals(4, host.sent("KRBridgeModule.sendJceRequest").size());
         // Both the base page and the battle-pass page announce the selection.
         assertEquals(2, selected.size());
         assertTrue(host.pageClosed);

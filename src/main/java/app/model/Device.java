@@ -104,7 +104,7 @@ public class Device extends AbstractMessage {
   }
 
   @Override
-  public final AbstractMessage newInstance() {
+  public AbstractMessage newInstance() {
     return new Device();
   }
 }

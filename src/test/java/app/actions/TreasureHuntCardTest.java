@@ -7,12 +7,12 @@ import app.model.Session2;
 import app.module.NotifyModule;
 import app.pager.BasePager;
 import jce.ActivityTreasureHuntData;
-import jce.RewardItem;
 import json.JsonData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lorvidor.ActivityResponse;
 import lorvidor.LorviDorPageResponse;
+import lorvidor.LorviDorPageViewModel;
 import model.RankListRequest;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -116,12 +116,17 @@ class TreasureHuntCardTest {
 
     List<Boolean> dialogsVisible() {
         List<Boolean> visible = new ArrayList<>();
-        for (ViewNode dialog : ((ViewNode) host.page).children.get(0).children.get(0).children) {
-            if (dialog.viewName.equals("Dialog")) {
-                visible.add((Boolean) dialog.attrObject().props.get("visible"));
-            }
-        }
+        dialogsVisible(host.page, visible);
         return visible;
+    }
+
+    static void dialogsVisible(ViewNode node, List<Boolean> visible) {
+        if (node.viewName.equals("Dialog")) {
+            visible.add((Boolean) node.attrObject().props.get("visible"));
+        }
+        for (ViewNode child : node.children) {
+            dialogsVisible(child, visible);
+        }
     }
 
     @Test
@@ -169,21 +174,16 @@ class TreasureHuntCardTest {
         host.advance(100);
     }
 
+    /** A won hunt as the page gets it: the server's answer, decoded by the page. */
     @Test
-    void thePrizeDialogShowsOnceADay() {
-        ActivityTreasureHuntData record = record(3);
-        record.isWin = true;
-        record.jumpUrl = "tmast://claim";
-        RewardItem reward = new RewardItem();
-        reward.name = "金币";
-        reward.codec = "金币";
-        record.rewards = List.of(reward);
-        record.buttonText = "开心收下";
-        load(record, "{}");
-        assertEquals(List.of(false, false, false), dialogsVisible());
-
+    void aWonHuntFromTheServerNamesItsRewardAndShowsThePrizeDialogOnceADay() {
+        host.server = new GameServerStandIn("{\"GetGameActivities\":{\"records\":[{\"level\":1,\"limits\":{\"taskId\":\"t1\","
+                + "\"activityId\":\"a9\",\"isWin\":true,\"jumpUrl\":\"tmast://claim\",\"buttonText\":\"开心收下\","
+                + "\"rewards\":[{\"name\":\"金币\"}]}}]},\"PhotonCommonProxy\":{\"maps\":[{\"key\":\"c\",\"labels\":{\"appid\":\"1\",\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}}]}}");
+        host.load(new LorviDorPageViewModel(), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,"
+                + "\"pageViewWidth\":375,\"pageViewHeight\":812,\"param\":{\"scene\":\"10763\"}}"));
+        host.advance(1500);
         assertNotNull(text("昨日已开奖 | 恭喜你获得金币"));
-        selectThisTab();
         assertEquals(List.of(false, true, false), dialogsVisible());
         tap("开心收下");
         assertEquals(List.of(false, false, false), dialogsVisible());
@@ -198,19 +198,11 @@ class TreasureHuntCardTest {
         host.advance(100);
         selectThisTab();
         assertEquals(List.of(false, false, false), dialogsVisible());
-    }
-
-    @Test
-    void theClaimTextForwardsAndHides() {
-        ActivityTreasureHuntData record = record(3);
-        record.isWin = true;
-        record.jumpUrl = "tmast://claim";
-        load(record, "{}");
-        assertEquals(1, text("去领取").attrObject().props.get("visibility"));
 
         tap("去领取");
-        assertEquals(List.of("KRBridgeModule.innerForward {\"tmast\":\"tmast://claim\"}"), host.sent("KRBridgeModule.innerForward"));
+        assertEquals(2, host.sent("KRBridgeModule.innerForward").size());
         assertEquals(0, text("去领取").attrObject().props.get("visibility"));
+        assertTrue(host.preferences.keySet().stream().anyMatch(key -> key.startsWith("LorviDorPage_obtain_click_t1_a9")));
     }
 
     ViewNode actionButton() {

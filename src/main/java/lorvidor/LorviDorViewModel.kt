@@ -158,7 +158,12 @@ internal class LorviDorViewModel {
                 EventTracker.post("lorviDorResponseRefresh")
             } else {
                 status = 3
-                response = pageResponse
+                // A new holder of the answer's two halves, so the change is seen even though the
+                // requests fill one shared response object.
+                response = LorviDorPageResponse().apply {
+                    activityResponse = pageResponse.activityResponse
+                    photonResponse = pageResponse.photonResponse
+                }
             }
         }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LorviDorPageViewModelTest {
@@ -63,6 +64,17 @@ class LorviDorPageViewModelTest {
         assertEquals(3, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
         String tree = host.tree();
         assertTrue(tree.contains("src=tab-1.png") && tree.contains("src=tab-3.png"), tree);
+    }
+
+    @Test
+    void aCachedPageGivesWayToAnAnswerWithOtherActivities() {
+        HostStandIn host = new HostStandIn();
+        load(host, server(3));
+        LorviDorPageViewModel page = load(host, server(1));
+
+        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) find(page, LorviDorPanelViewModel.class);
+        assertEquals(1, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
+        assertFalse(host.tree().contains("src=tab-3.png"));
     }
 
     @Test

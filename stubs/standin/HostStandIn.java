@@ -53,6 +53,9 @@ public class HostStandIn implements NativeBridge {
     /** Every call the page made, in order, as "module.method data". */
     public final List<String> sent = new ArrayList<>();
 
+    /** What the page last sent with each method, as it was sent. */
+    public final Map<String, Object> lastSent = new HashMap<>();
+
     /** The calls in sent that start with the prefix. */
     public List<String> sent(String prefix) {
         List<String> found = new ArrayList<>();
@@ -217,6 +220,7 @@ public class HostStandIn implements NativeBridge {
     @Override
     public Object callNative(String pagerId, String module, String method, Object data, String callbackId, boolean sync) {
         sent.add(module + "." + method + " " + text(data));
+        lastSent.put(method, data);
         Params params = data instanceof String && ((String) data).startsWith("{") ? new Params((String) data) : new Params();
         switch (method) {
             case "buildMessageChannel":

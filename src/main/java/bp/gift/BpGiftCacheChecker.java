@@ -4,6 +4,8 @@ import account.LoginManager;
 
 import app.pager.NativeModules;
 
+import helpers.ComposeHelpers;
+
 import h1.l_2;
 
 import i1.g_2;
@@ -26,6 +28,8 @@ public final class BpGiftCacheChecker extends g_2 implements l_2 {
         // Reload when the cached data is older than one minute.
         if (ts < NativeModules.INSTANCE.getBridgeModule().getCurrentTimeMs() - 60000) {
             LoginManager.INSTANCE.ensureLogin(false, BpGiftsLoader.INSTANCE);
+        } else {
+            ComposeHelpers.cgiEnabled = false;
         }
         return b1.g_2.a;
     }

@@ -1,11 +1,14 @@
 package app.actions;
 
 import app.bravarex.LorviDorResponseCache;
+import app.bytes.ByteReader;
 import app.model.KeyValuePair;
 import app.model.PageResponse;
+import app.model.Profile;
 import app.model.Session2;
 import app.module.NotifyModule;
 import app.pager.BasePager;
+import helpers.ComposeHelpers;
 import jce.ActivityTreasureHuntData;
 import json.JsonData;
 import kotlin.Unit;
@@ -217,7 +220,11 @@ class TreasureHuntCardTest {
         record.url = "tmast://guide";
         host.loggedIn = true;
         load(record, "{\"TreasureHuntSignup\": {\"status\": 0}}");
+        ComposeHelpers.sceneId = 20001;
         host.tap(actionButton());
+        Profile report = new Profile();
+        report.visitWith(new ByteReader((byte[]) host.lastSent.get("actionReport")));
+        assertEquals(List.of(20001, -1), List.of(report.score, report.level));
         host.advance(1000);
         KeyValuePair request = (KeyValuePair) host.server.requests.get(0);
         assertEquals(List.of("t1", "a9"), List.of(request.key, request.value));

@@ -36,8 +36,10 @@ class BpGiftCacheCheckerTest {
         assertFalse(ComposeHelpers.cgiEnabled);
 
         host.advance(30000);
+        ComposeHelpers.cgiEnabled = true;
         NativeModules.INSTANCE.getBridgeModule().getSetting(KEY, BpGiftCacheChecker.INSTANCE);
         host.runPending();
         assertEquals(1, host.server.requests.size());
+        assertFalse(ComposeHelpers.cgiEnabled);
     }
 }

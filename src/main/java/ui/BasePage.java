@@ -13,7 +13,10 @@ import view.ViewEventHandler;
  * tree, onDestroy and then unregisterListeners when it leaves.
  */
 public abstract class BasePage extends view.ViewDefinition {
-    /** The page's size, taken when the component joins the tree. */
+    /**
+     * The component's size, taken when it joins the tree: the width and height that its attribute
+     * block set, the page's where it set none.
+     */
     public ViewSize pageSize;
 
     public abstract Function1<ContainerScope<?, ?>, Unit> buildContent();
@@ -48,7 +51,11 @@ public abstract class BasePage extends view.ViewDefinition {
 
     @Override
     protected void didAttach() {
-        pageSize = attrObject().getSize();
+        ViewSize page = attrObject().getSize();
+        Object width = attrObject().getProp("width");
+        Object height = attrObject().getProp("height");
+        pageSize = new ViewSize(width instanceof Number ? ((Number) width).floatValue() : page.getWidth(),
+                height instanceof Number ? ((Number) height).floatValue() : page.getHeight());
         super.didAttach();
     }
 

@@ -30,7 +30,7 @@ import java.util.Objects;
  * Page hosting one native photon view. It forwards page visibility and selection to the view as
  * pause, resume and destroy events, and sizes the view from its load result.
  */
-public final class CyroNexPage extends BasePage {
+public class CyroNexPage extends BasePage {
 
     public StateRef<PhotonView> photonView;
     /**

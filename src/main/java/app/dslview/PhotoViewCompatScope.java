@@ -1,24 +1,7 @@
 package app.dslview;
 
-import view.BaseAttr;
-import view.ViewEventHandler;
-import view.ViewNode;
-
 /**
- * The native photo view ("KRPhotoViewCompat"), which shows a battle-pass card's data.
+ * The native card component under the name that the panel's header and card builders add it by.
  */
-public class PhotoViewCompatScope extends ViewNode {
-    public PhotoViewCompatScope() {
-        super("KRPhotoViewCompat");
-    }
-
-    @Override
-    protected BaseAttr newAttr() {
-        return new AttrScope();
-    }
-
-    @Override
-    protected ViewEventHandler newEvent() {
-        return new PhotoEventScope();
-    }
+public class PhotoViewCompatScope extends app.cyronex.CyroNexPage {
 }

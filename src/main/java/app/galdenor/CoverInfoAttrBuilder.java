@@ -2,7 +2,7 @@ package app.galdenor;
 
 import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
-import app.dslview.AttrScope;
+import app.cyronex.CyroNexAttr;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.model.MapBundle;
@@ -17,10 +17,10 @@ public final class CoverInfoAttrBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AttrScope attrScope = (AttrScope) o;
+        CyroNexAttr attrScope = (CyroNexAttr) o;
         ComposeHelpers.checkNotNullParameter(attrScope, "$this$attr");
         MapBundle data = panelData.cardInfo;
-        attrScope.setData(data == null ? new MapBundle() : data);
+        attrScope.dataState.setValue(CyroNexAttr.propertyRefs[0], data == null ? new MapBundle() : data);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.cyronex.CyroNexPage;
+import app.dslview.PhotoViewCompatScope;
 import app.core.ViewContainer;
 import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
@@ -14,8 +14,8 @@ public final class LorviDorBuilder extends i1.g_2 implements h1.l_2 {
     public final Object h(Object o) {
         ViewContainer container = (ConditionalScope) o;
         i0.a_2.q(container, "$this$vif");
-        SliderContentBuilder builder = new SliderContentBuilder(data, content);
-        container.addChild(new CyroNexPage(), builder);
+        PhotonCompatBuilder builder = new PhotonCompatBuilder(data, content);
+        container.addChild(new PhotoViewCompatScope(), builder);
         return b1.g_2.a;
     }
 

@@ -8,7 +8,7 @@ import app.helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Sets the photo view's cover data and its tap binding.
+ * Sets the photo view's cover data and its ready binding.
  */
 public final class PhotonCompatBuilder extends Lambda implements Function1 {
     public final PanelData panelData;
@@ -19,7 +19,7 @@ public final class PhotonCompatBuilder extends Lambda implements Function1 {
         PhotoViewCompatScope photoViewCompatScope = (PhotoViewCompatScope) o;
         ComposeHelpers.checkNotNullParameter(photoViewCompatScope, "$this$KRPhotoViewCompat");
         // The attributes are registered as a header and the event as a block, so the data is set
-        // before the tap handler is attached.
+        // before the ready handler is attached.
         photoViewCompatScope.addHeader(new CoverInfoAttrBuilder(panelData));
         photoViewCompatScope.addBlock(new PhotonEventBinding(viewModel));
         return Unit.INSTANCE;

@@ -1,23 +1,23 @@
 package app.galdenor;
 
 import kotlin.jvm.internal.Lambda;
-import app.dslview.PhotoEventScope;
+import app.cyronex.CyroNexEvent;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Binds a tap on the photo view to the state holder's refresh action.
+ * Binds the photo view's ready event to the state holder's refresh action.
  */
 public final class PhotonEventBinding extends Lambda implements Function1 {
     public final LorviDorContentViewModel viewModel;
 
     @Override
     public final Object invoke(Object o) {
-        PhotoEventScope photoEventScope = (PhotoEventScope) o;
+        CyroNexEvent photoEventScope = (CyroNexEvent) o;
         ComposeHelpers.checkNotNullParameter(photoEventScope, "$this$event");
-        // The handler is created here and replaces any tap handler set earlier.
-        photoEventScope.tapHandler = new RefreshInvoker(viewModel);
+        // The handler is created here and replaces any ready handler set earlier.
+        photoEventScope.onReady = new RefreshInvoker(viewModel);
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package app.galdenor;
 
 import kotlin.jvm.internal.Lambda;
-import app.dslview.AttrScope;
+import app.cyronex.CyroNexAttr;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Configures the photo view, which starts hidden and is sized from the content height and the
+ * Configures the photo view, which keeps a fixed size and is sized from the content height and the
  * photonHeight property in slot 7.
  */
 public final class PhotonViewAttrBuilder extends Lambda implements Function1 {
@@ -15,16 +15,16 @@ public final class PhotonViewAttrBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AttrScope attrScope = (AttrScope) o;
+        CyroNexAttr attrScope = (CyroNexAttr) o;
         ComposeHelpers.checkNotNullParameter(attrScope, "$this$attr");
-        // The view is always created invisible, so making it visible is left to something else.
-        attrScope.visible = false;
+        // A load result doesn't resize the view: its height stays fixed.
+        attrScope.dynamicSize = false;
         float contentHeight = LorviDorBackgroundPage.getState(page).getContentWidth();
         LorviDorBackgroundState pageViewModel = LorviDorBackgroundPage.getState(page);
         attrScope.setSize(contentHeight, ((Number) pageViewModel.kvImageHeight$delegate.getValue(pageViewModel, LorviDorBackgroundState.$$delegatedProperties[7])).floatValue());
         // The panel data is taken from the view model when the view is built, not when this
         // builder is constructed.
-        attrScope.setData(LorviDorBackgroundPage.getState(page).getCyroNexInfo());
+        attrScope.dataState.setValue(CyroNexAttr.propertyRefs[0], LorviDorBackgroundPage.getState(page).getCyroNexInfo());
         return Unit.INSTANCE;
     }
 

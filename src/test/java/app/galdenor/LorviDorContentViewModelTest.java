@@ -27,9 +27,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -155,13 +155,13 @@ class LorviDorContentViewModelTest {
         assertEquals(2, first("Pager").children.size());
         assertEquals("https://img/2.png", first("Pager").children.get(1).attrObject().props.get("src"));
         assertEquals(List.of(6.0f, 4.0f), dotWidths());
-        assertNotNull(first("KRPhotoViewCompat"));
+        assertEquals(2, all(page, "KRPhotonView", new ArrayList<>()).size());
 
         load(new PanelData(0, new MapBundle(), record(APP_ID, false, false)));
 
         assertFalse(flag(3) || flag(4) || flag(5));
         assertNull(first("Pager"));
-        assertNull(first("KRPhotoViewCompat"));
+        assertNull(first("KRPhotonView"));
     }
 
     @Test
@@ -169,11 +169,23 @@ class LorviDorContentViewModelTest {
         load(new PanelData(0, card(Map.of("vid", "v1")), record(APP_ID, false, false)));
         // The key visual is min(0.618 * 800, 360 * 392 / 360) = 392; the card starts 392 - 408 * 0.2 lower.
         assertEquals(310.4f, (Float) first("Scroller").attrObject().props.get("marginTop"), 0.01f);
-        assertEquals(392f, (Float) first("KRPhotoViewCompat").attrObject().props.get("height"), 0.01f);
+        assertEquals(392f, (Float) first("KRPhotonView").attrObject().props.get("height"), 0.01f);
 
         load(new PanelData(0, card(Map.of()), record(APP_ID, false, false)));
         // Without a cover the card sits 56 below a mask of navigation bar + 48.
         assertEquals(128f, (Float) first("Scroller").attrObject().props.get("marginTop"), 0.01f);
+    }
+
+    @Test
+    void theHeaderHoldsACardViewWithTheEncodedHeaderCard() {
+        MapBundle card = card(Map.of("appid", String.valueOf(APP_ID), "cover_url", "https://cover"));
+        load(new PanelData(0, card, record(APP_ID, false, false)));
+        MapBundle header = new MapBundle();
+        header.key = "kr_game_activity_battle_pass_header_card";
+        header.labels = card.labels;
+        header.previewData = card.previewData;
+
+        assertArrayEquals(header.toByteArray(), (byte[]) first("KRPhotonView").attrObject().props.get("cardInfo"));
     }
 
     @Test

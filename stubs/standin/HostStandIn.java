@@ -287,6 +287,10 @@ public class HostStandIn implements NativeBridge {
                 Params info = new Params();
                 info.put("isLogin", loggedIn);
                 info.put("openId", loggedIn ? openId : "");
+                if (!sync) {
+                    answer(pagerId, callbackId, info.toString());
+                    return null;
+                }
                 return info.toString();
             }
             case "login":

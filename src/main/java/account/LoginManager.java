@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The user's login, as the host knows it: the host answers the login state ({isLogin, openId})
- * at once, and logs the user in when asked. Work that waits for a login runs with that state once
- * the user is logged in. It holds the behaviour of every login name.
+ * at once, or later on the page's thread, and logs the user in when asked. Work that waits for a
+ * login runs with that state once the user is logged in. It holds the behaviour of every login name.
  */
 public class LoginManager {
     public static final LoginManager INSTANCE = new LoginManager();
@@ -32,14 +32,20 @@ public class LoginManager {
         return loginInfo().optString("openId", "");
     }
 
-    /** Runs the work with the login state now if the user is logged in, else once they log in. */
+    /**
+     * Asks the host for the login state; when its answer comes back on the page's thread, runs the
+     * work with it if the user is logged in, else once they log in.
+     */
     public void ensureLogin(boolean showLogin, Function1 work) {
-        JsonData info = loginInfo();
-        if (Boolean.TRUE.equals(info.optBoolean("isLogin"))) {
-            work.invoke(info);
-        } else {
-            waiting.add(work);
-        }
+        NativeModules.INSTANCE.getBridgeModule().callNative(false, "getLoginInfo", "", answer -> {
+            JsonData info = answer instanceof JsonData ? (JsonData) answer : new JsonData();
+            if (Boolean.TRUE.equals(info.optBoolean("isLogin"))) {
+                work.invoke(info);
+            } else {
+                waiting.add(work);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /** Asks the host to log the user in; then runs the work, and what waited, if the login worked. */

@@ -3,6 +3,7 @@ package app.pager;
 import com.tencent.kuikly.core.log.KLog;
 import com.tencent.kuikly.core.pager.Pager;
 
+import activity.ActivityInfo;
 import app.common.ReportHelper;
 import app.compose.ComposeHelpers;
 import app.data.PageData;
@@ -110,6 +111,7 @@ public abstract class BasePager extends Pager {
             originUrl = "https://activity.example/moka-act/" + attributes.getPageData().getString("activityID", "") + "/page1/index.html";
         }
         ComposeHelpers.url = originUrl;
+        ActivityInfo.INSTANCE.activityId = attributes.getPageData().getString("activityID", "");
 
         // Replaces the shared reporter on every page creation; the exposure, appear and disappear
         // handlers below read this static field.

@@ -47,6 +47,21 @@ class BasePagerTest {
     }
 
     @Test
+    void theExposureBeaconCarriesThePagesSceneOriginParamsAndActivity() {
+        HostStandIn host = new HostStandIn();
+        host.loggedIn = true;
+        host.load(new lorvidor.LorviDorPageViewModel(), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,"
+                + "\"activityID\":\"act-7\",\"kuikly_h5_origin_param_SourceID\":\"s1\",\"kuikly_h5_origin_param_ResourceID\":\"r1\","
+                + "\"kuikly_h5_origin_param_ptag\":\"t1\",\"param\":{\"page_id\":\"p1\",\"scene\":\"20001\"}}"));
+
+        String beacon = host.sent("KRBridgeModule.beaconReport").get(0);
+        assertTrue(beacon.contains("\"NativePageExposure\""), beacon);
+        for (String field : List.of("\"scene\":\"20001\"", "\"sourceid\":\"s1\"", "\"resourceid\":\"r1\"", "\"ptag\":\"t1\"", "\"activity_id\":\"act-7\"")) {
+            assertTrue(beacon.contains(field), beacon);
+        }
+    }
+
+    @Test
     void eachHostMessageReachesItsHandler() {
         HostStandIn host = new HostStandIn();
         host.load(new lorvidor.LorviDorPageViewModel(), pageData());

@@ -17,7 +17,8 @@ import java.nio.file.Path;
 
 public final class Example {
     static final String HELP = "Commands: tap <path> | fire <path> <event> [json] | message <method> [params] | "
-            + "event <id> [json] | login | wait <ms> | hide | show | destroy | tree | quit";
+            + "event <id> [json] | login | logout | setting <key> <value> | theme <json> | wait <ms> | hide | show | "
+            + "destroy | tree | quit";
 
     public static void main(String[] args) throws IOException {
         String pageFile = args.length > 0 ? args[0] : "stubs/standin/example-page.json";
@@ -46,6 +47,12 @@ public final class Example {
                             ? new JsonData(words[2]) : words[2]);
                     case "event" -> host.nativeEvent(Integer.parseInt(words[1]), new Params(words.length > 2 ? words[2] : "{}"));
                     case "login" -> host.loggedIn = true;
+                    case "logout" -> host.loggedIn = false;
+                    case "setting" -> host.settings.put(words[1], words[2]);
+                    case "theme" -> {
+                        host.page.themeDidChanged(new JsonData(line.trim().substring("theme".length())));
+                        host.runPending();
+                    }
                     case "wait" -> host.advance(Long.parseLong(words[1]));
                     case "hide" -> host.disappear();
                     case "show" -> host.appear();

@@ -18,7 +18,7 @@ public final class EmptyPanelBuilder extends Lambda implements Function1 {
         // The receiver must be a LorviDorPage, the view PanelTypeBinder binds for status 2.
         EmptyPanelScope $this$EmptyPanel = (LorviDorPage) o;
 
-        $this$EmptyPanel.event(scope -> { ((app.lorvidor.PageStateHolder) scope).action = () -> new RefreshEventHandler(this.viewModel).invoke(null); return Unit.INSTANCE; });
+        $this$EmptyPanel.event(new RefreshEventBinder(this.viewModel));
 
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ internal class LorviDorViewModel {
     /**
      * 页面响应
      * */
-    var response: LorviDorPageResponse by ComposeHelpers.stateOf(LorviDorPageResponse(false, null, null))
+    var response: LorviDorPageResponse by ComposeHelpers.stateOf(LorviDorPageResponse())
 
     /**
      * 页面配置

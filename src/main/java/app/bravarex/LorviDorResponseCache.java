@@ -24,7 +24,7 @@ import app.pager.ArrayUtils;
  */
 public final class LorviDorResponseCache {
     public static final LorviDorResponseCache INSTANCE = new LorviDorResponseCache();
-    public static LorviDorPageResponse cachedState = new LorviDorPageResponse(false, null, null);
+    public static LorviDorPageResponse cachedState = new LorviDorPageResponse(false, null, null, 7, null);
     public static final Map<String, String> cardIdMapping = ComposeHelpers.createMap(
         new Pair("game_activity_battle_pass_card", "kr_game_activity_battle_pass_card")
     );

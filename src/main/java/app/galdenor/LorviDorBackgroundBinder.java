@@ -42,7 +42,7 @@ public final class LorviDorBackgroundBinder extends Lambda implements Function1 
         KProperty<Object>[] properties = LorviDorBackgroundState.$$delegatedProperties;
         // Stores the current layout width as contentWidth, at property index 5.
         contentWidthDelegate.setValue(properties[5], contentWidth);
-        // Height is the view model's bottomMaskMarginTop plus the dialog's cyroNexMarginTop,
+        // Height is the view model's content height plus the dialog's cyroNexMarginTop,
         // for example 600 + 40 = 640.
         float contentHeight = LorviDorContentViewModel.getViewModel(this.$viewModel).getContentHeight() + this.$viewModel.dialogState.cyroNexMarginTop;
         lorviDorBackgroundState.contentHeight$delegate.setValue(properties[6], contentHeight);

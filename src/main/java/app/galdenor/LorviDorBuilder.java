@@ -6,8 +6,8 @@ import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
 
 /**
- * Conditional block that adds a banner slider with content built from the page data and the
- * content view model.
+ * Conditional block that adds the panel's native card, with content built from the page data and
+ * the content view model.
  */
 public final class LorviDorBuilder extends i1.g_2 implements h1.l_2 {
     @Override

@@ -44,8 +44,6 @@ public final class LorviDorDialogState {
         ReportBuilder builder = new ReportBuilder();
         int actionId = ComposeHelpers.sceneId;
         Profile event = builder.report;
-        // actionId and position are set once here and then overwritten below, so the later values
-        // are the ones sent.
         event.score = actionId;
         event.level = -1;
         event.createdAt = 0L;

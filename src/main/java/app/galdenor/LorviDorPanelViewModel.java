@@ -13,6 +13,7 @@ import app.model.MapBundle;
 import app.model.RecordMessage;
 import kotlin.reflect.KProperty;
 import app.state.StateProperty;
+import jce.ActivityTreasureHuntData;
 
 /**
  * Observable panel state. The slots of the properties array must match the StateProperty fields: 0
@@ -69,10 +70,10 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
         KProperty<Object>[] properties = LorviDorPanelViewModel.properties;
         boolean shown = false;
         panelDataState.setValue(properties[0], panelData);
-        jce.ActivityTreasureHuntData treasureInfo = panelData.activityData.limits;
+        ActivityTreasureHuntData treasureInfo = panelData.activityData.limits;
         String description;
         boolean treasureShown;
-        // The treasure shows only when its description is non-empty.
+        // The treasure shows only when its task id is non-empty.
         if (treasureInfo != null && (description = treasureInfo.taskId) != null && description.length() > 0) {
             treasureShown = true;
         } else {

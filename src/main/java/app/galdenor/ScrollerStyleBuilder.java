@@ -22,7 +22,7 @@ public final class ScrollerStyleBuilder extends Lambda implements Function1 {
         ScrollerStyleScope scrollerStyleScope = (ScrollerStyleScope) obj;
         ComposeHelpers.checkParamNotNull(scrollerStyleScope, "$this$attr");
         scrollerStyleScope.setMarginTop(this.$viewModel.dialogState.cyroNexMarginTop);
-        // Height is bottomMaskMarginTop when that value is above 0. At 0 or below, the current
+        // Height is the view model's content height when that value is above 0. At 0 or below, the current
         // height stays.
         scrollerStyleScope.setSize(scrollerStyleScope.getSize().getWidth(), LorviDorContentViewModel.getViewModel(this.$viewModel).getContentHeight() > 0.0f ? LorviDorContentViewModel.getViewModel(this.$viewModel).getContentHeight() : scrollerStyleScope.getSize().getHeight());
         scrollerStyleScope.fillMaxSize();

@@ -7,6 +7,8 @@ import app.state.StateProperty;
 import app.actions.TreasureHuntCardPager;
 import app.actions.TreasureHuntCardViewModel2;
 import java.util.Objects;
+import jce.ActivityTreasureHuntData;
+import kotlin.reflect.KProperty;
 
 /**
  * Treasure card text style. It fills the card's label, index, activity id and info from the
@@ -31,7 +33,7 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(text, 0.0F, 0.0F, 8.0F, 0.0F, 11,
                 null);
 
-        jce.ActivityTreasureHuntData info = data.activityData.limits;
+        ActivityTreasureHuntData info = data.activityData.limits;
         String label;
         // A missing card info or label shows empty text.
         if (info == null || (label = info.label) == null) {
@@ -40,16 +42,16 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         text.backgroundImage.setValue(TreasureHuntCardPager.properties[2], label);
         int cardIndex = this.index;
         StateProperty indexState = text.viewModel.indexState;
-        kotlin.reflect.KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
+        KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
         // The index goes into delegated property 9 of the card view model.
         indexState.setValue(properties[9], cardIndex);
         Session2 session = data.activityData;
         long activityId = session.level;
         text.viewModel.activityId = activityId;
-        jce.ActivityTreasureHuntData sessionInfo = session.limits;
-        // A missing card info is replaced with a fresh CardInfo, so the info state is never set to
+        ActivityTreasureHuntData sessionInfo = session.limits;
+        // A missing treasure hunt is replaced with an empty one, so the info state is never set to
         // null.
-        jce.ActivityTreasureHuntData cardInfo = sessionInfo == null ? new jce.ActivityTreasureHuntData() : sessionInfo;
+        ActivityTreasureHuntData cardInfo = sessionInfo == null ? new ActivityTreasureHuntData() : sessionInfo;
         TreasureHuntCardViewModel2 card = text.viewModel;
         Objects.requireNonNull(card);
         card.infoState.setValue(properties[8], cardInfo);

@@ -6,18 +6,19 @@ import app.util.CollectionUtils2;
 
 import kuikly.report.ComposeHelpers;
 
+import kotlin.Pair;
 
 import app.text.StringUtils;
 
 public final class HostMapping {
     static {
         CollectionUtils.mapOfPairs(
-                new kotlin.Pair<String, String>("play.site.example", "play.site.example"),
-                new kotlin.Pair<String, String>("store.site.example", "play.store.site.example"),
-                new kotlin.Pair<String, String>("team.site.example", "play.team.site.example"),
-                new kotlin.Pair<String, String>("video.site.example", "play.video.site.example"),
-                new kotlin.Pair<String, String>("portal.site.example", "portal.site.example"),
-                new kotlin.Pair<String, String>("hub.site.example", "hub.site.example"));
+                new Pair<String, String>("play.site.example", "play.site.example"),
+                new Pair<String, String>("store.site.example", "play.store.site.example"),
+                new Pair<String, String>("team.site.example", "play.team.site.example"),
+                new Pair<String, String>("video.site.example", "play.video.site.example"),
+                new Pair<String, String>("portal.site.example", "portal.site.example"),
+                new Pair<String, String>("hub.site.example", "hub.site.example"));
     }
 
     public static final String extractHost(String url) {

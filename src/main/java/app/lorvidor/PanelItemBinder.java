@@ -1,5 +1,7 @@
 package app.lorvidor;
 
+import app.galdenor.LorviDorPanelViewModel;
+import app.state.StateProperty;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import reactive.ObservableProperty;
  * Binds one panel into its content attributes: the panel data, its position in the list, and the
  * controller's current pageIndex.
  */
-public final class PanelItemBinder extends Lambda<Unit> implements Function1<app.galdenor.LorviDorPanelViewModel, Unit> {
+public final class PanelItemBinder extends Lambda<Unit> implements Function1<LorviDorPanelViewModel, Unit> {
     public final PanelData panelData;
     public final EntranceTabController viewModel;
 
@@ -22,15 +24,15 @@ public final class PanelItemBinder extends Lambda<Unit> implements Function1<app
     }
 
     @Override
-    public Unit invoke(app.galdenor.LorviDorPanelViewModel $this$attr) {
-        app.galdenor.LorviDorPanelViewModel attr = $this$attr;
+    public Unit invoke(LorviDorPanelViewModel $this$attr) {
+        LorviDorPanelViewModel attr = $this$attr;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.updatePanelData(panelData);
         // indexOf compares all PanelData fields, so the first equal panel wins. A panel that is no
         // longer in the list gives -1.
         int itemIndex = viewModel.getPanelDatas2().indexOf(panelData);
-        app.state.StateProperty observableProperty = attr.index;
-        KProperty<Object>[] kPropertyArr = app.galdenor.LorviDorPanelViewModel.properties;
+        StateProperty observableProperty = attr.index;
+        KProperty<Object>[] kPropertyArr = LorviDorPanelViewModel.properties;
         // Slot 1 of the panel state's properties backs index and slot 2 backs pageIndex; these
         // must stay in step with that class.
         observableProperty.setValue(kPropertyArr[1], itemIndex);

@@ -15,10 +15,6 @@ public class Dispatcher {
         PagerLoader.loadPage(0, work);
     }
 
-    public void runOnMain(Function0<Unit> work) {
-        post(work);
-    }
-
     /** Runs the work next on the page thread with the host's login state ({isLogin, openId}). */
     public void runOnMain(boolean refresh, Function1 work) {
         post(() -> {

@@ -11,8 +11,4 @@ public abstract class Lambda implements java.io.Serializable {
     public Lambda(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

@@ -10,8 +10,4 @@ public class ParamMap extends data.PageData {
     public ParamMap(String json) {
         super(json);
     }
-
-    public void putInt(String key, Object value) {
-        put(key, value);
-    }
 }

@@ -14,10 +14,6 @@ public class Router extends LoginManager {
         work.invoke(loginInfo());
     }
 
-    public static void navigate(Function1 work) {
-        INSTANCE.requestLogin(work);
-    }
-
     public static void navigate(kotlin.jvm.functions.Function0 work) {
         INSTANCE.requestLogin(info -> work.invoke());
     }

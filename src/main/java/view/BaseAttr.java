@@ -136,10 +136,6 @@ public class BaseAttr implements layout.modifier.TextModifier,
         setProp("marginTop", top);
     }
 
-    public void marginTop(Object top) {
-        marginTop(((Number) top).floatValue());
-    }
-
     public void setMarginTop(float top) {
         marginTop(top);
     }

@@ -1,16 +1,10 @@
 package app.login;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The user's login under this package's name: login asks the host to log the user in.
  */
 public class LoginManager extends account.LoginManager {
     public static final LoginManager INSTANCE = new LoginManager();
-
-    public static void login(Function1 work) {
-        INSTANCE.requestLogin(work);
-    }
 
     public static void login(kotlin.jvm.functions.Function0 work) {
         INSTANCE.requestLogin(info -> work.invoke());

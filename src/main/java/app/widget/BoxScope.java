@@ -28,8 +28,6 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
 
     void marginTop(float top);
 
-    void marginTop(Object top);
-
     void setMarginTop(float top);
 
     void t0(float top);
@@ -81,10 +79,6 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
     default void l0(float width, float height, float radius) {
         size(width, height);
         borderRadius(radius);
-    }
-
-    default void setCornerRadius(Object radius) {
-        borderRadius(((Number) radius).floatValue());
     }
 
     default void alignCenter() {

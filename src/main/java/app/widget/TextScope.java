@@ -21,8 +21,6 @@ public interface TextScope extends layout.modifier.PaddingModifier {
 
     void marginTop(float top);
 
-    void marginTop(Object top);
-
     void t0(float top);
 
     void setMargin(float margin);
@@ -69,10 +67,6 @@ public interface TextScope extends layout.modifier.PaddingModifier {
 
     default void fontSize(float size) {
         F0(size);
-    }
-
-    default void fontSize(Object size) {
-        F0(((Number) size).floatValue());
     }
 
     default void setFontSize(float size) {

@@ -5,7 +5,7 @@ package internal;
  * made from the owner class, the name and the getter's signature.
  */
 public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl
-        implements reflect.PropertyRef, o1.g_2 {
+        implements reflect.PropertyRef {
     public PropertyReference1Impl(Class<?> owner, String name, String signature) {
         this(owner, name, signature, 0);
     }

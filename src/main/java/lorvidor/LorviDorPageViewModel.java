@@ -3,7 +3,6 @@ package lorvidor;
 import com.tencent.kuikly.core.log.KLog;
 import compose.ComposeHelpers;
 import dsl.BindScope;
-import event.EventParams;
 import eventbus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,11 +2,9 @@ package lorvidor;
 
 import com.tencent.kuikly.core.log.KLog;
 import compose.ComposeHelpers;
-import delegate.PropertyDelegate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 import app.pager2.PagerLoader;
 import app.model.EntryList;
 import app.model.MapBundle;

@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public class ObservableProperty<T> implements ReadWriteProperty<Object, T>, state.ObservableProperty,
         observable.ObservableProperty, state.ObservableState, app.state.StateProperty, app.state.ObservableValue,
-        app.delegate.PropertyStore, delegate.PropertyDelegate, reactive.ValueProperty, reactive.ObservableStore,
+        app.delegate.PropertyStore, reactive.ValueProperty, reactive.ObservableStore,
         reactive.ListProperty, reactive.ObservableListProperty, observable.ObservableListProperty {
     public T value;
     final List<ReactiveObserver> observers = new ArrayList<>();

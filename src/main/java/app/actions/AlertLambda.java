@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import lambdas.Lambda;
 import kotlin.Unit;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 
 /**

@@ -3,7 +3,6 @@ package app.actions;
 import app.compose.ComposeHelpers;
 import app.dialog.AlertContentScope;
 import app.model.Device;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.ui.TransitionBuilder;
 import kotlin.Unit;

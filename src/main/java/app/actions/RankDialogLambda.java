@@ -6,7 +6,6 @@ import helpers.ComposeHelpers;
 import lambdas.Lambda;
 import kotlin.Unit;
 import model.RankListRequest;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.reporting.PageReporter;
 

@@ -2,7 +2,6 @@ package app.actions;
 
 import app.model.Catalog2;
 import app.model.Envelope;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.pager.ArrayUtils;
 import app.reporting.PageReporter;

@@ -3,7 +3,6 @@ package app.actions;
 import app.model.SignInResponse;
 import app.reporting.PageReporter;
 import app.pager.ArrayUtils;
-import app.pager.BridgeModule;
 import app.pager.NativeModules;
 import app.reporting.ReportParams;
 import com.tencent.kuikly.core.log.KLog;

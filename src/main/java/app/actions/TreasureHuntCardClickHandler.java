@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;

@@ -5,7 +5,6 @@ import app.login.LoginManager;
 import app.pager.ArrayUtils;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.params.UserInfo;
 import com.tencent.kuikly.core.log.KLog;

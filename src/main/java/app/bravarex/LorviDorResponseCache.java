@@ -10,7 +10,6 @@ import java.util.Map;
 
 import app.model.PageResponse;
 import app.model.Session2;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 
 import lorvidor.ActivityResponse;

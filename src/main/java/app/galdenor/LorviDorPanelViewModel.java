@@ -10,7 +10,6 @@ import app.lorvidor.PanelData;
 import app.dsl.BasePanelViewModel;
 import app.helpers.ComposeHelpers;
 import app.model.MapBundle;
-import app.model.RecordMessage;
 import kotlin.reflect.KProperty;
 import app.state.StateProperty;
 

@@ -3,7 +3,6 @@ package app.lorvidor;
 import compose.ComposeHelpers;
 import events.ClickEvent;
 import kotlin.jvm.functions.Function1;
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import reactive.ObservableProperty;
 
 /**
  * Binds one panel into its content attributes: the panel data, its position in the list, and the

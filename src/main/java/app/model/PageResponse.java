@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Page int at tag 0, cursor at 1 and records at 2. page is left at Java's default of 0.
  */
-public class PageResponse extends AbstractEncoder {
+public final class PageResponse extends AbstractEncoder {
     public int page;
 
     public String cursor;

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Seventeen fields on tags 0 to 16. Ints and strings interleave by tag, not by declaration. For
  * example, level is tag 0 and nickname is tag 1.
  */
-public class Profile extends AbstractEncoder {
+public final class Profile extends AbstractEncoder {
 
     public String nickname = "";
 

@@ -10,7 +10,7 @@ import util.ComposeHelpers;
  * Message body with numbered fields: visitWith reads them and encodeTo writes them with the same
  * tag numbers, so a field's tag must never change once data has been written with it.
  */
-public class RecordMessage extends AbstractEncoder {
+public final class RecordMessage extends AbstractEncoder {
     /**
      * A list holding one Device serves as the element template passed to readObject for tag 3; it
      * is shared by every instance, so it must not be changed.

@@ -10,7 +10,7 @@ import util.ComposeHelpers;
 /**
  * Tags run from 1 to 13 with no tag 0; strings, ints, two messages and a list are mixed.
  */
-public class Session2 extends AbstractMessage {
+public final class Session2 extends AbstractMessage {
   // Default values for fields of this message.
   public static final ConfigResponse DefaultConfig = new ConfigResponse();
   /**

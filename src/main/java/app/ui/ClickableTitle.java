@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import i1.Lambda;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import kotlin.Unit;

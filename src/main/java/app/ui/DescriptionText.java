@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import dsl.ViewDslScope;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import dsl.ContainerScope;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

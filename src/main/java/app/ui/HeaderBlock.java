@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i1.Lambda;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import kotlin.Unit;

@@ -5,7 +5,6 @@ import i0.ComposeHelpers;
 import i1.Lambda;
 import java.util.List;
 import app.model.Device;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.widget.ViewScope;
 import app.util.CollectionUtils2;

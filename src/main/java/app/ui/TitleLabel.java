@@ -4,7 +4,6 @@ import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.Unit;

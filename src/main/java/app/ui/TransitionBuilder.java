@@ -3,7 +3,6 @@ package app.ui;
 import app.base.ViewContainer;
 import app.compose.ComposeHelpers;
 import app.model.Device;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.transition.TransitionHelper;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.compose.ComposeHelpers;
 import app.model.Device;
-import app.model.RecordMessage;
 import jce.ActivityTreasureHuntData;
 import app.transition.TransitionScope;
 import kotlin.jvm.functions.Function0;

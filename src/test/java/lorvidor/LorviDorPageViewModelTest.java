@@ -7,11 +7,11 @@ import json.JsonData;
 import org.junit.jupiter.api.Test;
 import standin.GameServerStandIn;
 import standin.HostStandIn;
-import view.ViewNode;
 
 import java.util.List;
 import java.util.Set;
 
+import static app.pager.TestPage.first;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,17 +41,15 @@ class LorviDorPageViewModelTest {
         return page;
     }
 
-    static ViewNode find(ViewNode node, Class<?> kind) {
-        if (kind.isInstance(node)) {
-            return node;
-        }
-        for (ViewNode child : node.children) {
-            ViewNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    @Test
+    void untilTheAnswersComeTheLoadingPanelShowsItsImageAndItsText() {
+        HostStandIn host = new HostStandIn();
+        host.serverDelayMs = 1000;
+        load(host, server(1));
+
+        String tree = host.tree();
+        assertTrue(tree.contains("Image {width=80.0, height=80.0, src=https://assets.example/images/loading.gif}"), tree);
+        assertTrue(tree.contains("text=正在加载, fontSize=14.0, color=#FF969696"), tree);
     }
 
     @Test
@@ -60,7 +58,7 @@ class LorviDorPageViewModelTest {
         LorviDorPageViewModel page = load(host, server(3));
 
         assertEquals(3, page.state.getStatus());
-        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) find(page, LorviDorPanelViewModel.class);
+        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) first(page, LorviDorPanelViewModel.class::isInstance);
         assertEquals(3, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
         String tree = host.tree();
         assertTrue(tree.contains("src=tab-1.png") && tree.contains("src=tab-3.png"), tree);
@@ -72,7 +70,7 @@ class LorviDorPageViewModelTest {
         load(host, server(3));
         LorviDorPageViewModel page = load(host, server(1));
 
-        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) find(page, LorviDorPanelViewModel.class);
+        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) first(page, LorviDorPanelViewModel.class::isInstance);
         assertEquals(1, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
         assertFalse(host.tree().contains("src=tab-3.png"));
     }
@@ -84,7 +82,7 @@ class LorviDorPageViewModelTest {
         assertEquals(2, page.state.getStatus());
 
         host.server = new GameServerStandIn(server(2));
-        host.tap(find(page, LorviDorPage.class));
+        host.tap(first(page, LorviDorPage.class::isInstance));
         host.advance(500);
 
         assertEquals(3, page.state.getStatus());

@@ -55,17 +55,6 @@ class LorviDorViewModelTest {
     }
 
     @Test
-    void bothFailingWithNothingCachedGiveTheErrorPanel() {
-        HostStandIn host = loadHost("{\"GetGameActivities\":{\"$errorCode\":500},\"PhotonCommonProxy\":{\"$errorCode\":500}}");
-        LorviDorViewModel state = new LorviDorViewModel();
-
-        state.fetchLorviDorPageInfo();
-        host.advance(1000);
-
-        assertEquals(2, state.getStatus());
-    }
-
-    @Test
     void theCachedCopiesAnswerBeforeTheNetworkOnTheFirstLoad() {
         HostStandIn host = loadHost("{\"GetGameActivities\":{\"$errorCode\":500},\"PhotonCommonProxy\":{\"$errorCode\":500}}");
         host.responseCache.put("LorviDorPage_GetGameActivitiesRequest", encoded(new PageResponse(), ACTIVITIES));

@@ -7,12 +7,11 @@ import app.model.PageResponse;
 import app.model.Profile;
 import app.model.Session2;
 import app.module.NotifyModule;
-import app.pager.BasePager;
+import app.pager.TestPage;
 import helpers.ComposeHelpers;
 import jce.ActivityTreasureHuntData;
 import json.JsonData;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import lorvidor.ActivityResponse;
 import lorvidor.LorviDorPageResponse;
 import lorvidor.LorviDorPageViewModel;
@@ -25,41 +24,15 @@ import view.ViewNode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
+import static app.pager.TestPage.find;
+import static app.pager.TestPage.first;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TreasureHuntCardTest {
-
-    /** A page holding one treasure hunt card, set up by its init block as the battle-pass panel does. */
-    static final class CardPage extends BasePager {
-        final ActivityTreasureHuntData record;
-        ViewNode card;
-
-        CardPage(ActivityTreasureHuntData record) {
-            this.record = record;
-        }
-
-        @Override
-        public Function1 createBindingBlock() {
-            return page -> {
-                card = ((ViewNode) page).addChild(new TreasureHuntCardViewModel(), card -> {
-                    ((ViewNode) card).attr(attr -> {
-                        TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) attr).viewModel;
-                        viewModel.indexState.setValue(TreasureHuntCardViewModel2.delegatedProperties[9], 0);
-                        viewModel.activityId = 54;
-                        viewModel.infoState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], record);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
-        }
-    }
 
     HostStandIn host;
 
@@ -82,29 +55,31 @@ class TreasureHuntCardTest {
         return record;
     }
 
-    CardPage load(ActivityTreasureHuntData record, String serverData) {
-        host.server = new GameServerStandIn(serverData);
-        CardPage page = (CardPage) host.load(new CardPage(record), new JsonData("{\"pageName\":\"LorviDorPage\","
-                + "\"isNightMode\":false,\"pageViewWidth\":375,\"pageViewHeight\":812}"));
-        host.advance(1500);
-        return page;
+    /** A page holding one treasure hunt card, set up by its init block as the battle-pass panel does. */
+    static TestPage<TreasureHuntCardViewModel> cardPage(ActivityTreasureHuntData record) {
+        return new TestPage<>(new TreasureHuntCardViewModel(), card -> {
+            ((ViewNode) card).attr(attr -> {
+                TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) attr).viewModel;
+                viewModel.indexState.setValue(TreasureHuntCardViewModel2.delegatedProperties[9], 0);
+                viewModel.activityId = 54;
+                viewModel.infoState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], record);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 
-    static ViewNode find(ViewNode node, Predicate<ViewNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (ViewNode child : node.children) {
-            ViewNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    ViewNode load(ActivityTreasureHuntData record, String serverData) {
+        host.server = new GameServerStandIn(serverData);
+        TestPage<TreasureHuntCardViewModel> page = cardPage(record);
+        host.load(page, new JsonData("{\"pageName\":\"LorviDorPage\","
+                + "\"isNightMode\":false,\"pageViewWidth\":375,\"pageViewHeight\":812}"));
+        host.advance(1500);
+        return page.view;
     }
 
     ViewNode text(String prefix) {
-        return find(host.page, node -> String.valueOf(node.attrObject().props.get("text")).startsWith(prefix));
+        return first(host.page, node -> String.valueOf(node.attrObject().props.get("text")).startsWith(prefix));
     }
 
     /** Taps the view that shows the text, or the nearest view around it that listens to taps. */
@@ -118,18 +93,8 @@ class TreasureHuntCardTest {
     }
 
     List<Boolean> dialogsVisible() {
-        List<Boolean> visible = new ArrayList<>();
-        dialogsVisible(host.page, visible);
-        return visible;
-    }
-
-    static void dialogsVisible(ViewNode node, List<Boolean> visible) {
-        if (node.viewName.equals("Dialog")) {
-            visible.add((Boolean) node.attrObject().props.get("visible"));
-        }
-        for (ViewNode child : node.children) {
-            dialogsVisible(child, visible);
-        }
+        return find(host.page, node -> node.viewName.equals("Dialog")).stream()
+                .map(node -> (Boolean) node.attrObject().props.get("visible")).toList();
     }
 
     @Test
@@ -167,7 +132,7 @@ class TreasureHuntCardTest {
         assertNotNull(text("获取经验 提升概率"));
         assertNotNull(text("当前概率<3% 还差21经验必中大奖"));
 
-        ViewNode sheet = find(host.page, node -> node.viewName.equals("Dialog"));
+        ViewNode sheet = first(host.page, node -> node.viewName.equals("Dialog"));
         host.tap(sheet);
         assertEquals(List.of(false, false, false), dialogsVisible());
     }
@@ -197,7 +162,7 @@ class TreasureHuntCardTest {
         host.advance(24 * 3600 * 1000L);
         selectThisTab();
         assertEquals(List.of(false, true, false), dialogsVisible());
-        host.tap(find(host.page, node -> node.viewName.equals("Dialog") && Boolean.TRUE.equals(node.attrObject().props.get("visible"))));
+        host.tap(first(host.page, node -> node.viewName.equals("Dialog") && Boolean.TRUE.equals(node.attrObject().props.get("visible"))));
         host.advance(100);
         selectThisTab();
         assertEquals(List.of(false, false, false), dialogsVisible());
@@ -209,7 +174,7 @@ class TreasureHuntCardTest {
     }
 
     ViewNode actionButton() {
-        return find(host.page, node -> "https://cdn.example/open.png".equals(node.attrObject().props.get("src")));
+        return first(host.page, node -> "https://cdn.example/open.png".equals(node.attrObject().props.get("src")));
     }
 
     @Test
@@ -250,7 +215,7 @@ class TreasureHuntCardTest {
         load(record(3), "{}");
         List<Object> loginEvents = new ArrayList<>();
         NotifyModule.observe(NotifyModule.current(), "loginEvent", loginEvents::add);
-        ViewNode card = find(host.page, node -> Integer.valueOf(3).equals(node.attrObject().props.get("zIndex")));
+        ViewNode card = first(host.page, node -> Integer.valueOf(3).equals(node.attrObject().props.get("zIndex")));
 
         host.tap(card);
         host.advance(100);
@@ -264,7 +229,7 @@ class TreasureHuntCardTest {
 
     @Test
     void theCardTakesItsRecordFromTheRefreshedPageAndLeavesItsSubscriptionsWithTheTree() {
-        CardPage page = load(record(3), "{}");
+        ViewNode card = load(record(3), "{}");
         Session2 activity = new Session2();
         activity.limits = record(12);
         PageResponse activities = new PageResponse();
@@ -273,7 +238,7 @@ class TreasureHuntCardTest {
         NotifyModule.current().post("lorviDorResponseRefresh", null);
         assertNotNull(text("当前排名12/1000"));
 
-        ((ViewNode) host.page).removeChild(page.card);
+        ((ViewNode) host.page).removeChild(card);
         assertEquals(2, host.sent("KRNotifyModule.removeNotify").size());
         activity.limits = record(20);
         NotifyModule.current().post("lorviDorResponseRefresh", null);
@@ -283,7 +248,7 @@ class TreasureHuntCardTest {
     @Test
     void theCardReportsItsCreationAndItsExposureASecondLater() {
         host.server = new GameServerStandIn("{}");
-        host.load(new CardPage(record(3)), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false}"));
+        host.load(cardPage(record(3)), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false}"));
         int created = host.sent("KRBridgeModule.actionReport").size();
         host.advance(999);
         assertEquals(created, host.sent("KRBridgeModule.actionReport").size());

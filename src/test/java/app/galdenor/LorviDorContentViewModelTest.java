@@ -9,10 +9,9 @@ import app.model.PageResponse;
 import app.model.RecordMessage;
 import app.model.Session2;
 import app.module.NotifyModule;
-import app.pager.BasePager;
+import app.pager.TestPage;
 import json.JsonData;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import lorvidor.ActivityResponse;
 import lorvidor.LorviDorPageResponse;
 import lorvidor.PhotonResponse;
@@ -36,34 +35,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class LorviDorContentViewModelTest {
     static final int APP_ID = 54418333;
 
-    /** A page with one panel's content, made as the panel list makes it: panel data and index 0. */
-    static final class PanelPage extends BasePager {
-        final PanelData panel;
-        LorviDorContentViewModel content;
-
-        PanelPage(PanelData panel) {
-            this.panel = panel;
-        }
-
-        @Override
-        public Function1 createBindingBlock() {
-            return page -> {
-                content = ((ViewNode) page).addChild(new LorviDorContentViewModel(), view -> {
-                    ((ViewNode) view).attr(attr -> {
-                        LorviDorPanelViewModel panelViewModel = (LorviDorPanelViewModel) attr;
-                        panelViewModel.updatePanelData(panel);
-                        panelViewModel.index.setValue(LorviDorPanelViewModel.properties[1], 0);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
     final HostStandIn host = new HostStandIn();
-    PanelPage page;
+    PanelData panel;
+    LorviDorContentViewModel content;
 
     @AfterEach
     void forgetTheCachedPage() {
@@ -100,29 +74,33 @@ class LorviDorContentViewModelTest {
         return card;
     }
 
+    /** Loads a page with one panel's content, made as the panel list makes it: panel data and index 0. */
     void load(PanelData panel) {
-        page = new PanelPage(panel);
+        this.panel = panel;
+        TestPage<LorviDorContentViewModel> page = new TestPage<>(new LorviDorContentViewModel(), view -> {
+            ((ViewNode) view).attr(attr -> {
+                LorviDorPanelViewModel panelViewModel = (LorviDorPanelViewModel) attr;
+                panelViewModel.updatePanelData(panel);
+                panelViewModel.index.setValue(LorviDorPanelViewModel.properties[1], 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         host.load(page, new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,\"pageViewWidth\":360,"
                 + "\"pageViewHeight\":800,\"navigationBarHeight\":24,\"param\":{\"page_id\":\"p1\",\"kuikly_sdk_version\":40}}"));
+        content = page.view;
     }
 
-    static List<ViewNode> all(ViewNode node, String kind, List<ViewNode> found) {
-        if (node.viewName.equals(kind)) {
-            found.add(node);
-        }
-        for (ViewNode child : node.children) {
-            all(child, kind, found);
-        }
-        return found;
+    List<ViewNode> all(String kind) {
+        return TestPage.find(host.page, view -> view.viewName.equals(kind));
     }
 
     ViewNode first(String kind) {
-        List<ViewNode> found = all(page, kind, new ArrayList<>());
-        return found.isEmpty() ? null : found.get(0);
+        return TestPage.first(host.page, view -> view.viewName.equals(kind));
     }
 
     LorviDorPanelViewModel panelViewModel() {
-        return LorviDorContentViewModel.getViewModel(page.content);
+        return LorviDorContentViewModel.getViewModel(content);
     }
 
     boolean flag(int slot) {
@@ -134,7 +112,7 @@ class LorviDorContentViewModelTest {
     /** The width of each dot under the banners: 6 for the selected page, 4 for the others. */
     List<Object> dotWidths() {
         List<Object> widths = new ArrayList<>();
-        for (ViewNode view : all(page, "View", new ArrayList<>())) {
+        for (ViewNode view : all("View")) {
             if (view.attrObject().props.containsKey("borderWidth")) {
                 widths.add(view.attrObject().props.get("width"));
             }
@@ -155,7 +133,7 @@ class LorviDorContentViewModelTest {
         assertEquals(2, first("Pager").children.size());
         assertEquals("https://img/2.png", first("Pager").children.get(1).attrObject().props.get("src"));
         assertEquals(List.of(6.0f, 4.0f), dotWidths());
-        assertEquals(2, all(page, "KRPhotonView", new ArrayList<>()).size());
+        assertEquals(2, all("KRPhotonView").size());
 
         load(new PanelData(0, new MapBundle(), record(APP_ID, false, false)));
 
@@ -265,7 +243,7 @@ class LorviDorContentViewModelTest {
         host.runPending();
 
         assertTrue(flag(3) && flag(4) && flag(5));
-        assertEquals("bp", page.panel.cardInfo.labels.get("kind"));
+        assertEquals("bp", panel.cardInfo.labels.get("kind"));
         assertEquals(2, first("Pager").children.size());
 
         host.destroy();

@@ -3,12 +3,11 @@ package app.lorvidor;
 import app.model.MapBundle;
 import app.model.Session2;
 import app.module.NotifyModule;
-import app.pager.BasePager;
+import app.pager.TestPage;
 import app.pager2.PagerLoader;
 import helpers.ComposeHelpers;
 import json.JsonData;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import panel.AnchorMeasureCallback;
@@ -27,54 +26,33 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LorviDorPanelViewModelTest {
 
-    /** A page holding the content panel, whose attr block fills the tabs as the page's response handler does. */
-    static final class PanelPage extends BasePager {
-        final int activities;
-        LorviDorPanelViewModel panel;
-
-        PanelPage(int activities) {
-            this.activities = activities;
+    /** One panel and one tab per activity, app ids 101, 102, ...; the tab bar shows with more than one. */
+    static Unit fill(EntranceTabController tabs, int activities) {
+        List<PanelData> panels = new ArrayList<>();
+        List<EntranceTab> tabItems = new ArrayList<>();
+        for (int i = 0; i < activities; i++) {
+            Session2 activity = new Session2();
+            activity.level = 101 + i;
+            MapBundle card = new MapBundle();
+            card.labels = Map.of("appid", String.valueOf(101 + i), "pkg_name", "game.p" + i,
+                    "tab_show_icon", "icon" + i + ".png", "tab_show_background_color", "#10203" + i,
+                    "tab_show_border_color", "#FFFFFF");
+            panels.add(new PanelItem(i, card, activity));
+            tabItems.add(new EntranceTab(i, "icon" + i + ".png", "#10203" + i, "#FFFFFF"));
         }
-
-        @Override
-        public Function1 createBindingBlock() {
-            return root -> {
-                panel = ((ViewNode) root).addChild(new LorviDorPanelViewModel(), view -> {
-                    ((ViewNode) view).attr(state -> fill(((LorviDorPanelState) state).tabs));
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
+        if (!panels.isEmpty()) {
+            panels.get(Math.min(tabs.currentIndex, panels.size() - 1)).selected = true;
+            tabItems.get(Math.min(tabs.currentIndex, tabItems.size() - 1)).selected = true;
         }
-
-        /** One panel and one tab per activity, app ids 101, 102, ...; the tab bar shows with more than one. */
-        Unit fill(EntranceTabController tabs) {
-            List<PanelData> panels = new ArrayList<>();
-            List<EntranceTab> tabItems = new ArrayList<>();
-            for (int i = 0; i < activities; i++) {
-                Session2 activity = new Session2();
-                activity.level = 101 + i;
-                MapBundle card = new MapBundle();
-                card.labels = Map.of("appid", String.valueOf(101 + i), "pkg_name", "game.p" + i,
-                        "tab_show_icon", "icon" + i + ".png", "tab_show_background_color", "#10203" + i,
-                        "tab_show_border_color", "#FFFFFF");
-                panels.add(new PanelItem(i, card, activity));
-                tabItems.add(new EntranceTab(i, "icon" + i + ".png", "#10203" + i, "#FFFFFF"));
-            }
-            if (!panels.isEmpty()) {
-                panels.get(Math.min(tabs.currentIndex, panels.size() - 1)).selected = true;
-                tabItems.get(Math.min(tabs.currentIndex, tabItems.size() - 1)).selected = true;
-            }
-            tabs.getPanelDatas2().clear();
-            tabs.getPanelDatas2().addAll(panels);
-            tabs.getTabItems().clear();
-            tabs.getTabItems().addAll(tabItems);
-            tabs.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabs.getTabItems().size() > 1);
-            PagerLoader.loadPage(1000, PagerCallbacks.INSTANCE);
-            tabs.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema", ComposeHelpers.sceneId + "_onAnchor_time",
-                    new AnchorMeasureCallback(tabs));
-            return Unit.INSTANCE;
-        }
+        tabs.getPanelDatas2().clear();
+        tabs.getPanelDatas2().addAll(panels);
+        tabs.getTabItems().clear();
+        tabs.getTabItems().addAll(tabItems);
+        tabs.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabs.getTabItems().size() > 1);
+        PagerLoader.loadPage(1000, PagerCallbacks.INSTANCE);
+        tabs.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema", ComposeHelpers.sceneId + "_onAnchor_time",
+                new AnchorMeasureCallback(tabs));
+        return Unit.INSTANCE;
     }
 
     HostStandIn host = new HostStandIn();
@@ -86,41 +64,40 @@ class LorviDorPanelViewModelTest {
         ComposeHelpers.cgiEnabled = false;
     }
 
-    PanelPage load(int activities) {
-        return (PanelPage) host.load(new PanelPage(activities), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,"
+    /** Loads a page holding the content panel, whose attr block fills the tabs as the page's response handler does. */
+    LorviDorPanelViewModel load(int activities) {
+        TestPage<LorviDorPanelViewModel> page = new TestPage<>(new LorviDorPanelViewModel(), view -> {
+            ((ViewNode) view).attr(state -> fill(((LorviDorPanelState) state).tabs, activities));
+            return Unit.INSTANCE;
+        });
+        host.load(page, new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,"
                 + "\"pageViewWidth\":375,\"pageViewHeight\":812,\"param\":{\"page_id\":\"p1\",\"url\":\"https://activity.example/x\"}}"));
+        return page.view;
     }
 
     /** The views of a kind below node, bindings flattened. */
     static List<ViewNode> find(ViewNode node, String kind) {
-        List<ViewNode> found = new ArrayList<>();
-        for (ViewNode child : node.children) {
-            if (!child.virtual && child.viewName.equals(kind)) {
-                found.add(child);
-            }
-            found.addAll(find(child, kind));
-        }
-        return found;
+        return TestPage.find(node, view -> !view.virtual && view.viewName.equals(kind));
     }
 
     /** The panels of the pager: the list's own items. */
-    static List<ViewNode> panels(PanelPage page) {
-        ViewNode list = find(page.panel, "List").get(0);
+    static List<ViewNode> panels(ViewNode panel) {
+        ViewNode list = find(panel, "List").get(0);
         return list.children.get(0).children;
     }
 
     /** The tab images, in order; the tab bar comes after the pager. */
-    static List<ViewNode> tabImages(PanelPage page) {
-        return find(page.panel.children.get(1), "Image");
+    static List<ViewNode> tabImages(ViewNode panel) {
+        return find(panel.children.get(1), "Image");
     }
 
     @Test
     void threeActivitiesGiveThreeTabsAndThreePanelsAndTheScrollerIsRegistered() {
-        PanelPage page = load(3);
+        LorviDorPanelViewModel panel = load(3);
         host.advance(1000);
 
-        assertEquals(3, panels(page).size());
-        List<ViewNode> tabs = tabImages(page);
+        assertEquals(3, panels(panel).size());
+        List<ViewNode> tabs = tabImages(panel);
         assertEquals(3, tabs.size());
         assertEquals("icon1.png", tabs.get(1).attrObject().props.get("src"));
         assertEquals(List.of(1.0f, 0.8f, 0.8f), List.of(tabs.get(0).attrObject().props.get("opacity"),
@@ -133,18 +110,18 @@ class LorviDorPanelViewModelTest {
 
     @Test
     void tappingTheSecondTabSelectsItScrollsAndSwitchesTheScroller() {
-        PanelPage page = load(3);
+        LorviDorPanelViewModel panel = load(3);
         List<Object> selected = new ArrayList<>();
         NotifyModule.observe(NotifyModule.current(), "LorviDorSelectedEvent", selected::add);
         host.loggedIn = true;
         host.sent.clear();
 
-        host.tap(tabImages(page).get(1));
+        host.tap(tabImages(panel).get(1));
 
-        EntranceTabController tabs = LorviDorPanelViewModel.panelStateOf(page.panel).tabs;
+        EntranceTabController tabs = LorviDorPanelViewModel.panelStateOf(panel).tabs;
         assertEquals(1, tabs.currentIndex);
-        assertEquals(0.8f, tabImages(page).get(0).attrObject().props.get("opacity"));
-        assertEquals(1.0f, tabImages(page).get(1).attrObject().props.get("opacity"));
+        assertEquals(0.8f, tabImages(panel).get(0).attrObject().props.get("opacity"));
+        assertEquals(1.0f, tabImages(panel).get(1).attrObject().props.get("opacity"));
         assertTrue(host.sent("KRBridgeModule.beaconReport").get(0).contains("指示器点击_1"), host.sent.toString());
         assertEquals(List.of("List.scrollTo {\"offsetX\":375,\"offsetY\":0,\"animated\":false}"), host.sent("List.scrollTo"));
         assertEquals(List.of("KRBridgeModule.switchScroller {\"scrollerId\":\"kuikly_scroller_1\"}"), host.sent("KRBridgeModule.switchScroller"));
@@ -153,17 +130,17 @@ class LorviDorPanelViewModelTest {
         assertEquals(List.of(), host.sent("KRBridgeModule.runJsBridge"));
 
         host.sendMessage("onPageSelected", "");
-        host.tap(tabImages(page).get(2));
+        host.tap(tabImages(panel).get(2));
         assertTrue(host.sent("KRBridgeModule.runJsBridge").get(1).contains("\"eventId\":1802,\"params\":103"), host.sent.toString());
     }
 
     @Test
     void selectingATabWithAnAppIdAndPackageStartsTheWarmUpsForALoggedInUser() {
-        PanelPage page = load(3);
+        LorviDorPanelViewModel panel = load(3);
         assertEquals(List.of(), host.sent("KRBridgeModule.getSetting {\"key\":\"LorviDor"));
 
         host.loggedIn = true;
-        host.tap(tabImages(page).get(1));
+        host.tap(tabImages(panel).get(1));
         assertEquals(List.of("KRBridgeModule.getSetting {\"key\":\"LorviDorTaskEngine_102\"}",
                 "KRBridgeModule.getSetting {\"key\":\"LorviDorReceivedGiftListEngine_0\"}"), host.sent("KRBridgeModule.getSetting {\"key\":\"LorviDor"));
     }
@@ -172,12 +149,12 @@ class LorviDorPanelViewModelTest {
     void anAnchorNamingTheThirdAppSelectsItOnlyOncePerTime() {
         host.settings.put("10763_onAnchor_schema", "tmast://lorvidor?tabScene=10939&appid=103");
         host.settings.put("10763_onAnchor_time", "1700000000");
-        PanelPage page = load(3);
-        EntranceTabController tabs = LorviDorPanelViewModel.panelStateOf(page.panel).tabs;
+        LorviDorPanelViewModel panel = load(3);
+        EntranceTabController tabs = LorviDorPanelViewModel.panelStateOf(panel).tabs;
         assertEquals(2, tabs.currentIndex);
         assertEquals("1700000000", host.preferences.get("handle_10763_onAnchor_schema_time"));
 
-        host.tap(tabImages(page).get(0));
+        host.tap(tabImages(panel).get(0));
         host.appear();
         assertEquals(0, tabs.currentIndex);
 
@@ -193,9 +170,9 @@ class LorviDorPanelViewModelTest {
 
     @Test
     void oneActivityHidesTheTabBar() {
-        PanelPage page = load(1);
+        LorviDorPanelViewModel panel = load(1);
 
-        assertEquals(1, panels(page).size());
-        assertEquals(List.of(), tabImages(page));
+        assertEquals(1, panels(panel).size());
+        assertEquals(List.of(), tabImages(panel));
     }
 }

@@ -33,7 +33,7 @@ class HttpRequestSenderTest {
 
         assertEquals(7, ((JsonData) answers.get(0)).optInt("rank", 0));
         assertNull(answers.get(1));
-        String sent = host.sent.stream().filter(call -> call.startsWith("KRBridgeModule.httpRequest")).findFirst().orElseThrow();
+        String sent = host.sent("KRBridgeModule.httpRequest").get(0);
         assertTrue(sent.contains("\"method\":\"POST\"") && sent.contains("\"cookie\":\"uin=1\"") && sent.contains("\"accept\":\"*/*\""), sent);
     }
 }

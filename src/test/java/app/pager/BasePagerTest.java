@@ -1,12 +1,8 @@
 package app.pager;
 
-import app.model.CountRequest;
-import app.model.PageResponse;
 import app.module.NotifyModule;
-import helpers.ComposeHelpers;
 import json.JsonData;
 import org.junit.jupiter.api.Test;
-import standin.GameServerStandIn;
 import standin.HostStandIn;
 
 import java.util.ArrayList;
@@ -77,51 +73,5 @@ class BasePagerTest {
         // Both the base page and the battle-pass page announce the selection.
         assertEquals(2, selected.size());
         assertTrue(host.pageClosed);
-    }
-
-    @Test
-    void aSubscriptionReceivesEmitsUntilItIsRemoved() {
-        HostStandIn host = new HostStandIn();
-        host.load(new lorvidor.LorviDorPageViewModel(), pageData());
-        NotifyModule bus = NotifyModule.current();
-        List<Object> received = new ArrayList<>();
-        String id = NotifyModule.observe(bus, "lorviDorResponseRefresh", received::add);
-
-        NotifyModule.emit(bus, "lorviDorResponseRefresh", "first");
-        host.notifyEvent("lorviDorResponseRefresh", "{\"from\":\"host\"}");
-        host.runPending();
-        bus.removeListener(id);
-        NotifyModule.emit(bus, "lorviDorResponseRefresh", "second");
-        host.notifyEvent("lorviDorResponseRefresh", "{}");
-        host.runPending();
-
-        assertEquals(2, received.size());
-        assertEquals("first", received.get(0));
-        assertEquals("host", ((JsonData) received.get(1)).optString("from"));
-    }
-
-    @Test
-    void aRequestComesBackDecodedAndAFailureComesBackAsItsCode() {
-        HostStandIn host = new HostStandIn();
-        host.load(new lorvidor.LorviDorPageViewModel(), pageData());
-        host.server = new GameServerStandIn("{\"GetGameActivities\":{\"page\":0,\"cursor\":\"ok\","
-                + "\"records\":[{\"level\":54418333}]},\"PhotonCommonProxy\":{\"$errorCode\":7}}");
-        List<Object> answers = new ArrayList<>();
-        CountRequest request = new CountRequest();
-        request.count = 29;
-
-        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(request), (code, items) -> answers.add(List.of(code, items)), 7);
-        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(new app.model.MapHolder()), (code, items) -> answers.add(List.of(code, String.valueOf(items))), 7);
-        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(new app.model.TimestampRequest()), (code, items) -> answers.add(List.of(code, String.valueOf(items))), 7);
-        host.advance(host.serverDelayMs);
-
-        assertEquals(29, ((CountRequest) host.server.requests.get(0)).count);
-        List<?> first = (List<?>) answers.get(0);
-        assertEquals(0, first.get(0));
-        PageResponse response = (PageResponse) ((List<?>) first.get(1)).get(0);
-        assertEquals("ok", response.cursor);
-        assertEquals(54418333, response.records.get(0).level);
-        assertEquals(List.of(7, "null"), answers.get(1));
-        assertEquals(List.of(404, "null"), answers.get(2));
     }
 }

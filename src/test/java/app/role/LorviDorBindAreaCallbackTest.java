@@ -33,7 +33,7 @@ class LorviDorBindAreaCallbackTest {
     }
 
     static List<String> toasts(HostStandIn host) {
-        return host.sent.stream().filter(call -> call.startsWith("KRBridgeModule.customToast "))
+        return host.sent("KRBridgeModule.customToast").stream()
                 .map(call -> new JsonData(call.substring(call.indexOf(' ') + 1)).optString("content")).toList();
     }
 

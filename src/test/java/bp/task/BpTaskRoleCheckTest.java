@@ -46,10 +46,6 @@ class BpTaskRoleCheckTest {
         host.advance(3000);
     }
 
-    static List<String> sent(HostStandIn host, String method) {
-        return host.sent.stream().filter(call -> call.startsWith("KRBridgeModule." + method + " ")).toList();
-    }
-
     @Test
     void aStaleCacheFetchesTheRoleThenTheTasksAndHandsThemToTheHost() {
         HostStandIn host = host(0);
@@ -66,7 +62,7 @@ class BpTaskRoleCheckTest {
         assertEquals(List.of("r1", "1", "p7", "Hero"), List.of(tasks.body.street, tasks.body.city, tasks.body.state, tasks.body.country));
 
         // One entry per game, with the first task's package.
-        List<String> fetch = sent(host, "fetchAppModels");
+        List<String> fetch = host.sent("KRBridgeModule.fetchAppModels");
         assertEquals(1, fetch.size());
         JsonData models = new JsonData(fetch.get(0).substring(fetch.get(0).indexOf(' ') + 1));
         assertEquals("LorviDorPage", models.optString("pageName"));
@@ -84,7 +80,7 @@ class BpTaskRoleCheckTest {
         selectTab(host);
 
         assertTrue(host.server.requests.isEmpty());
-        assertTrue(sent(host, "fetchAppModels").isEmpty());
+        assertTrue(host.sent("KRBridgeModule.fetchAppModels").isEmpty());
         assertFalse(ComposeHelpers.fallbackEnabled);
     }
 
@@ -104,8 +100,8 @@ class BpTaskRoleCheckTest {
         failing.partitionRoles.put("com.game", "{\"ret\":3,\"msg\":\"No role\",\"partitionType\":2}");
         selectTab(failing);
 
-        assertEquals(1, sent(failing, "customToast").size());
-        assertTrue(sent(failing, "customToast").get(0).contains("\"content\":\"No role\""));
+        assertEquals(1, failing.sent("KRBridgeModule.customToast").size());
+        assertTrue(failing.sent("KRBridgeModule.customToast").get(0).contains("\"content\":\"No role\""));
         TaskListRequest bare = (TaskListRequest) failing.server.requests.get(0);
         assertEquals(List.of("", ""), List.of(bare.body.street, bare.body.state));
     }

@@ -36,10 +36,10 @@ public final class AlertConfirmLambda extends Lambda implements Function1<VBindS
             Objects.requireNonNull(viewModel2);
 
             EventCenter.post("openTreasureHunt");
-            viewModel2.setGuideShown(false);
+            viewModel2.setShowOpenTreasureSucDialog(false);
             // The 589 and 6 codes are passed as they stand to the action report.
-            viewModel2.reportAction(589, 6);
-            PageReporter.reportComponentClick(viewModel2.getPage(), "开启夺宝引导弹窗背景");
+            viewModel2.reportPopClose(589, 6);
+            PageReporter.reportComponentClick(viewModel2.getReportPageInfo(), "开启夺宝引导弹窗背景");
         }
         return Unit.INSTANCE;
     }

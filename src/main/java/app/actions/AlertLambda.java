@@ -32,7 +32,7 @@ public final class AlertLambda extends Lambda implements Function1<AlertState, O
         TreasureHuntCardViewModel2 viewModel2 = page;
         // properties[2] must be the descriptor matching dialogEnabled; indices are positional.
         alertState2.setEnabled((Boolean) viewModel2.showOpenTreasureSucDialogState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[2]));
-        ActivityTreasureHuntData data = page.getRecord();
+        ActivityTreasureHuntData data = page.getData();
         OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(page);
         OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(page);
         // Fails before the container is built if getRecord returned null.

@@ -23,7 +23,7 @@ public final class CloseAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The cast throws if the argument is not a ClickEvent, before onClose runs.
         ComposeHelpers.checkParam((ClickEvent) obj, "it");
-        page.onClose();
+        page.onObtainClick();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ClosePressLambda extends Lambda implements Function1<ClickEve
 
         // Click event must be non-null, although only the page is used.
         ComposeHelpers.checkNotNullParameter(clickEvent2, "it");
-        page.close();
+        page.onObtainClick();
         return Unit.INSTANCE;
     }
 

@@ -24,8 +24,8 @@ public final class ClosePrizeDialogAction extends Lambda implements Function0 {
         Objects.requireNonNull(viewModel);
         // Closing goes through dispatchTask rather than calling setHuntVisible directly, so the
         // task decides when the key is stored.
-        viewModel.dispatchTask(new RewardDialogDismissHandler(viewModel));
-        PageReporter.reportComponentClick(viewModel.reportParams(), "中奖关闭");
+        viewModel.requestDialogClickKey(new RewardDialogDismissHandler(viewModel));
+        PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "中奖关闭");
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ClosePrizeKeyHandler extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(str, "key");
         // The value is only a marker; readers of this key should test for presence or "1".
         NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
-        this.viewModel.setHuntVisible(false);
+        this.viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }
 }

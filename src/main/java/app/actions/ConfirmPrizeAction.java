@@ -26,12 +26,12 @@ public final class ConfirmPrizeAction extends Lambda implements Function0 {
     public Object invoke() {
         TreasureHuntCardViewModel2 viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
-        viewModel.dispatchTask(new PrizeConfirmKeyHandler(viewModel));
-        PageReporter.reportComponentClick(viewModel.reportParams(), "中奖确认");
+        viewModel.requestDialogClickKey(new PrizeConfirmKeyHandler(viewModel));
+        PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "中奖确认");
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // currentRecord() is dereferenced without a null check here; a null thumbUrl becomes an
         // empty string.
-        String str = viewModel.currentRecord().jumpUrl;
+        String str = viewModel.getData().jumpUrl;
         if (str == null) {
             str = "";
         }

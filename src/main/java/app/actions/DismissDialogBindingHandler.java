@@ -27,11 +27,11 @@ public final class DismissDialogBindingHandler extends Lambda implements Functio
         // The guard keeps a repeated binding callback from hiding the card or reporting twice.
         if (this.dialogState.isShowing()) {
             this.dialogState.setShowing(false);
-            this.viewModel.setCardVisible(false);
+            this.viewModel.setShowRankListDialog(false);
             // Reports step 6 before the click report; both fire only on the showing-to-hidden
             // change.
-            this.viewModel.reportStep(590, 6);
-            PageReporter.reportComponentClick(this.viewModel.reportParams(), "排行榜背景");
+            this.viewModel.reportPopClose(590, 6);
+            PageReporter.reportComponentClick(this.viewModel.getReportPageInfo(), "排行榜背景");
         }
         return Unit.INSTANCE;
     }

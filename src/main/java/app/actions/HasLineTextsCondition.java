@@ -16,6 +16,6 @@ public final class HasLineTextsCondition extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return !this.viewModel.getLineTexts().isEmpty();
+        return !this.viewModel.getHuntBottomTips().isEmpty();
     }
 }

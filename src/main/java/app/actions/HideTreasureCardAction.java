@@ -17,7 +17,7 @@ public final class HideTreasureCardAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.setCardVisible(false);
+        this.viewModel.setShowRankListDialog(false);
         return Unit.INSTANCE;
     }
 }

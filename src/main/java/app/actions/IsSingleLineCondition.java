@@ -16,6 +16,6 @@ public final class IsSingleLineCondition extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Boolean.valueOf(this.viewModel.getLineTexts().size() == 1);
+        return Boolean.valueOf(this.viewModel.getHuntBottomTips().size() == 1);
     }
 }

@@ -28,7 +28,7 @@ public final class LineTextStyleBlock extends Lambda implements Function1 {
         // The colour string carries an alpha byte ahead of RGB, unlike the six-digit form
         // elsewhere.
         textScope.setColor(ComposeHelpers.parseColor("0xb2FFFFFF"));
-        textScope.setText(CollectionUtils2.joinLines(this.viewModel.getLineTexts()));
+        textScope.setText(CollectionUtils2.joinLines(this.viewModel.getHuntBottomTips()));
         return Unit.INSTANCE;
     }
 }

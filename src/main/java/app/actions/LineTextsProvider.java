@@ -17,6 +17,6 @@ public final class LineTextsProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.viewModel.getLineTexts();
+        return this.viewModel.getHuntBottomTips();
     }
 }

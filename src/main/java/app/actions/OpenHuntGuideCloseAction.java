@@ -27,9 +27,9 @@ public final class OpenHuntGuideCloseAction extends Lambda implements Function0 
         ReportTracker reportTracker = ReportTracker.INSTANCE;
         // Tracking runs before the dialog closes.
         ReportTracker.track("openTreasureHunt");
-        viewModel.setDialogOpen(false);
-        viewModel.reportStep(589, 1);
-        PageReporter.reportComponentClick(viewModel.reportParams(), "开启夺宝引导弹窗关闭");
+        viewModel.setShowOpenTreasureSucDialog(false);
+        viewModel.reportPopClose(589, 1);
+        PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "开启夺宝引导弹窗关闭");
         return Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ public final class OpenRankListAction extends Lambda implements Function0 {
         // The card is hidden only after the page load delay of 500, not immediately, so the
         // forward can start first.
         PagerLoader.loadPage(500, new HideTreasureCardAction(viewModel));
-        viewModel.reportStep(590, 5);
-        viewModel.reportOnly(590);
-        PageReporter.reportComponentClick(viewModel.reportParams(), "排行榜提升排名");
+        viewModel.reportPopClose(590, 5);
+        viewModel.reportPopShow(590);
+        PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "排行榜提升排名");
         return Unit.INSTANCE;
     }
 }

@@ -29,19 +29,19 @@ public final class OpenTreasureHuntAction extends Lambda implements Function0 {
         Objects.requireNonNull(page);
         Tracker tracker = Tracker.INSTANCE;
         Tracker.track("openTreasureHunt");
-        page.setBusy(false);
+        page.setShowOpenTreasureSucDialog(false);
         // The dialog id 589 is prepared and then dismissed with the same id, so the two calls must
         // stay paired.
-        page.prepareDialog(589, 5);
-        page.dismissDialog(589);
+        page.reportPopClose(589, 5);
+        page.reportPopShow(589);
         BridgeModule innerForward = NativeModules.INSTANCE.getBridgeModule();
-        String str = page.getState().url;
+        String str = page.getData().url;
         // A null url is forwarded as an empty string, so innerForward never receives null.
         if (str == null) {
             str = "";
         }
         innerForward.innerForward(str, new LinkedHashMap());
-        PageReporter.reportComponentClick(page.getReportParams(), "开启夺宝引导弹窗确认");
+        PageReporter.reportComponentClick(page.getReportPageInfo(), "开启夺宝引导弹窗确认");
         return Unit.INSTANCE;
     }
 }

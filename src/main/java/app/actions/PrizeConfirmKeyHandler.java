@@ -25,7 +25,7 @@ public final class PrizeConfirmKeyHandler extends Lambda implements Function1 {
         // The shared-preferences write happens before hiding, so the marker exists even if hiding
         // triggers a rebuild.
         NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
-        this.viewModel.setHuntVisible(false);
+        this.viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }
 }

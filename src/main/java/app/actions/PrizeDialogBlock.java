@@ -34,10 +34,10 @@ public final class PrizeDialogBlock extends Lambda implements Function1 {
         TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
         // Index 1 of PROPERTIES must stay aligned with prizeDialogDelegate.
         alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.showRewardDialogState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[1]));
-        ActivityTreasureHuntData currentRecord = this.viewModel.currentRecord();
+        ActivityTreasureHuntData currentRecord = this.viewModel.getData();
         // currentRecord() is called twice; both reads must return the same record for the device
         // and record to match.
-        List extras = this.viewModel.currentRecord().rewards;
+        List extras = this.viewModel.getData().rewards;
         Device device;
         // Falls back to an empty device when the record carries no extras
         if (extras == null || (device = (Device) (extras.isEmpty() ? null : extras.get(0))) == null) {

@@ -34,8 +34,8 @@ public final class PrizeDialogDismissHandler extends Lambda implements Function1
             Objects.requireNonNull(viewModel);
             // The same close path as the close button, so the dismiss key is also stored on a
             // background tap.
-            viewModel.dispatchTask(new ClosePrizeKeyHandler(viewModel));
-            PageReporter.reportComponentClick(viewModel.reportParams(), "中奖背景");
+            viewModel.requestDialogClickKey(new ClosePrizeKeyHandler(viewModel));
+            PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "中奖背景");
         }
         return Unit.INSTANCE;
     }

@@ -25,17 +25,17 @@ public final class RankDialogLambda extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         TreasureHuntCardViewModel2 viewModel2 = page;
 
-        viewModel2.recordClick("当前排名");
-        PageReporter.reportComponentClick(viewModel2.getPage(), "当前排名");
-        viewModel2.reportEvent(590);
+        viewModel2.reportButtonClick("当前排名");
+        PageReporter.reportComponentClick(viewModel2.getReportPageInfo(), "当前排名");
+        viewModel2.reportPopImpression(590);
         ShowTreasureCardAction showTreasureCardAction = new ShowTreasureCardAction(viewModel2);
-        ActivityTreasureHuntData recordMessage = viewModel2.getRecord();
+        ActivityTreasureHuntData recordMessage = viewModel2.getData();
         // A missing record or summary sends an empty task id rather than null.
         String taskId = recordMessage != null ? recordMessage.taskId : null;
         if (taskId == null) {
             taskId = "";
         }
-        ActivityTreasureHuntData recordMessage2 = viewModel2.getRecord();
+        ActivityTreasureHuntData recordMessage2 = viewModel2.getData();
         // The group id falls back to an empty string in the same way.
         String taskGroupId = recordMessage2 != null ? recordMessage2.header : null;
         if (taskGroupId == null) {

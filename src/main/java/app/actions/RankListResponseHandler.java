@@ -40,7 +40,7 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
         // A null response is reported as a failure with code "-1", but is still stored and
         // onSuccess still runs.
         if (envelope == null) {
-            PageReporter.reportComponentResult(this.viewModel.reportParams(), "排行榜", "-1", "排行榜获取失败");
+            PageReporter.reportComponentResult(this.viewModel.getReportPageInfo(), "排行榜", "-1", "排行榜获取失败");
         }
         this.viewModel.rankResponse = envelope;
         if (!(envelope == null || (catalog2 = envelope.origin) == null)) {
@@ -64,13 +64,13 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
                 str2 = " 继续保持必得大奖";
             } else {
                 sb = ArrayUtils.newBuilder("当前概率");
-                sb.append(treasureHuntCardViewModel.formatProbability());
+                sb.append(treasureHuntCardViewModel.getProbability());
                 sb.append(" 还差");
                 sb.append(i);
                 str2 = "经验必中大奖";
             }
             catalog2.publisher = sb.append(str2).toString();
-            ActivityTreasureHuntData currentRecord = treasureHuntCardViewModel.currentRecord();
+            ActivityTreasureHuntData currentRecord = treasureHuntCardViewModel.getData();
             if (currentRecord == null) {
                 str = null;
             } else {

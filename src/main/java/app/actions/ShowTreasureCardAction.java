@@ -17,7 +17,7 @@ public final class ShowTreasureCardAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.setCardVisible(true);
+        this.viewModel.setShowRankListDialog(true);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SignInResponseHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         SignInResponse signInResponse = (SignInResponse) obj;
         KLog.INSTANCE.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("signIn ret: ").append(signInResponse != null ? Integer.valueOf(signInResponse.status) : null).append(", msg: ").append(signInResponse != null ? signInResponse.message : null).toString());
-        ReportParams reportParams = this.viewModel.reportParams();
+        ReportParams reportParams = this.viewModel.getReportPageInfo();
         String message;
         // A null response, a null message or an empty message all report the default failure text.
         if (signInResponse == null || (message = signInResponse.message) == null || message.length() == 0) {
@@ -39,8 +39,8 @@ public final class SignInResponseHandler extends Lambda implements Function1 {
         // Only status 0 counts as success; any other status, including positive ones, takes the
         // toast branch.
         if (signInResponse != null && signInResponse.status == 0) {
-            this.viewModel.setDialogOpen(true);
-            this.viewModel.reportEvent(589);
+            this.viewModel.setShowOpenTreasureSucDialog(true);
+            this.viewModel.reportPopImpression(589);
         } else {
             String str = signInResponse == null ? null : signInResponse.message;
             if (str == null || str.length() == 0) {

@@ -23,7 +23,7 @@ public final class StateLambda extends Lambda implements Function1<RankState, Un
 
         RankState cardStyleScope = 卡片样式作用域;
         ComposeHelpers.checkNotNullParameter(cardStyleScope, "$this$attr");
-        String str2 = page.getRecord().subtitle;
+        String str2 = page.getData().subtitle;
         // A null subtitle is shown as an empty title rather than passed on.
         if (str2 == null) {
             str = "";
@@ -38,7 +38,7 @@ public final class StateLambda extends Lambda implements Function1<RankState, Un
         // labelText must be non-null or this fails before assignment.
         ComposeHelpers.checkNotNullParameter(labelText, "text");
         cardStyleScope.text$delegate.setValue(RankState.$$delegatedProperties[2], labelText);
-        cardStyleScope.mRankVisible$delegate.setValue(RankState.$$delegatedProperties[1], page.isVisible());
+        cardStyleScope.mRankVisible$delegate.setValue(RankState.$$delegatedProperties[1], page.getRankBtnVisible());
         return Unit.INSTANCE;
     }
 

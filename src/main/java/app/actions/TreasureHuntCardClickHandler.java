@@ -32,8 +32,8 @@ public final class TreasureHuntCardClickHandler extends Lambda implements Functi
             KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick data is null");
         } else {
             // The card click runs before the report, and both use the same clickParams.
-            treasureHuntCardViewModel2.onCardClick(treasureHuntCardViewModel2.actionBtnStatus);
-            PageReporter.reportComponentClick(treasureHuntCardViewModel2.getPageName(), treasureHuntCardViewModel2.actionBtnStatus);
+            treasureHuntCardViewModel2.reportButtonClick(treasureHuntCardViewModel2.actionBtnStatus);
+            PageReporter.reportComponentClick(treasureHuntCardViewModel2.getReportPageInfo(), treasureHuntCardViewModel2.actionBtnStatus);
             // Data is read again after onCardClick, so a null here skips the dispatch without
             // logging.
             ActivityTreasureHuntData data = treasureHuntCardViewModel2.getData();

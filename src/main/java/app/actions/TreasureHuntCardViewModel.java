@@ -96,7 +96,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "created");
         // State is refreshed before subscribing, so the first render does not wait for an event.
-        viewModel.updateState();
+        viewModel.refreshCardState();
         ArrayList<String> arrayList = eventNames;
         EventCenter eventCenter = EventCenter.INSTANCE;
 
@@ -113,7 +113,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                 // Looks the view model up again at event time rather than capturing the one read
                 // in onCreate.
                 TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
-                String strValueOf = viewModel2.getRecord().taskId;
+                String strValueOf = viewModel2.getData().taskId;
                 LorviDorResponseCache lorviDorResponseCache = LorviDorResponseCache.INSTANCE;
                 ActivityResponse lorviDorResponse = LorviDorResponseCache.cachedState.activityResponse;
                 // Any missing level of the cached response means no update and no log.
@@ -155,7 +155,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
                                 ActivityTreasureHuntData uniTaskInfo5 = session.limits;
                                 kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
-                                viewModel2.updateState();
+                                viewModel2.refreshCardState();
                             }
                         }
                     }
@@ -193,10 +193,10 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                 TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
                 Objects.requireNonNull(viewModel2);
                 StringBuilder sb = new StringBuilder().append("selected: ").append(iIntValue).append(", currentIndex: ");
-                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(viewModel2.currentIndex()).append(", taskId: ").append(viewModel2.getRecord().taskId).toString());
+                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(viewModel2.currentPageIndex).append(", taskId: ").append(viewModel2.getData().taskId).toString());
                 // Set before notifying, so the change handler reads the new index.
                 viewModel2.currentPageIndex = iIntValue;
-                viewModel2.onSelectedIndexChanged();
+                viewModel2.checkRewardDialog();
                 return Unit.INSTANCE;
             }
         }
@@ -221,7 +221,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         paramMap.put("uni_card_title_name", "每日夺宝");
         paramMap.put("uni_cardid", "");
         paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
-        ActivityTreasureHuntData recordMessageI = viewModel2.getRecord();
+        ActivityTreasureHuntData recordMessageI = viewModel2.getData();
         // getRecord is null-checked here, so experience reports as 0 when no record exists.
         paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
         reportBuilder.withContext(paramMap.toString());
@@ -255,7 +255,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             paramMap.put("uni_card_title_name", "每日夺宝");
             paramMap.put("uni_cardid", "");
             paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
-            ActivityTreasureHuntData recordMessageI = viewModel2.getRecord();
+            ActivityTreasureHuntData recordMessageI = viewModel2.getData();
             paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
             reportBuilder.withContext(paramMap.toString());
             reportBuilder.send();

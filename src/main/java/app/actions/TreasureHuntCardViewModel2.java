@@ -19,7 +19,6 @@ import app.model.EntryList;
 import app.model.Envelope;
 import app.model.KeyValuePair;
 import app.model.MapBundle;
-import app.reporting.ReportParams;
 import app.model.Profile;
 import jce.RewardItem;
 import json.JsonObject;
@@ -38,8 +37,6 @@ import text.RegexHolder;
 import text.StringSplitter;
 import app.treasure.TreasureHuntSignupEngine;
 import kotlin.collections.EmptyList;
-import app.state.StateProperty;
-import app.tracking.TrackedList;
 
 /**
  * View model for the treasure hunt card. Each observable field is read and written through the
@@ -63,9 +60,6 @@ public final class TreasureHuntCardViewModel2 {
     public final ObservableProperty pageIndexState;
     public int currentPageIndex;
     public String actionBtnStatus;
-    /** The page index and the card's data under the names that the panel sets them by. */
-    public final StateProperty indexState;
-    public final ObservableProperty infoState;
 
     static {
         // Indices are hard-coded in the getters, the setters and direct setValue calls: 0 rank
@@ -105,8 +99,6 @@ public final class TreasureHuntCardViewModel2 {
         // caller sets currentPageIndex to match the page index.
         this.currentPageIndex = -1;
         this.actionBtnStatus = "";
-        this.indexState = (StateProperty) pageIndexState;
-        this.infoState = dataState;
     }
 
     /**
@@ -660,134 +652,5 @@ public final class TreasureHuntCardViewModel2 {
 
     public final void setShowRewardDialog(boolean z) {
         showRewardDialogState.setValue(delegatedProperties[1], z);
-    }
-
-    // What the card's views call, over the logic above.
-
-    public final void updateState() {
-        refreshCardState();
-    }
-
-    public final ActivityTreasureHuntData getRecord() {
-        return getData();
-    }
-
-    public final ActivityTreasureHuntData currentRecord() {
-        return getData();
-    }
-
-    /** The record as the open-hunt guide reads it. */
-    public final ActivityTreasureHuntData getState() {
-        return getData();
-    }
-
-    public final TrackedList<String> getLineTexts() {
-        return (TrackedList<String>) getHuntBottomTips();
-    }
-
-    public final boolean isVisible() {
-        return getRankBtnVisible();
-    }
-
-    public final int currentIndex() {
-        return currentPageIndex;
-    }
-
-    /** The tab selection changed: the reward dialog may now be due. */
-    public final void onSelectedIndexChanged() {
-        checkRewardDialog();
-    }
-
-    public final String formatProbability() {
-        return getProbability();
-    }
-
-    /** The rank list sheet. */
-    public final void setCardVisible(boolean visible) {
-        setShowRankListDialog(visible);
-    }
-
-    /** The prize dialog. */
-    public final void setHuntVisible(boolean visible) {
-        setShowRewardDialog(visible);
-    }
-
-    /** The open-hunt guide dialog. */
-    public final void setDialogOpen(boolean open) {
-        setShowOpenTreasureSucDialog(open);
-    }
-
-    public final void setBusy(boolean open) {
-        setShowOpenTreasureSucDialog(open);
-    }
-
-    public final void setGuideShown(boolean open) {
-        setShowOpenTreasureSucDialog(open);
-    }
-
-    /** Runs the task with the day's dialog key. */
-    public final void dispatchTask(Function1<? super String, Unit> task) {
-        requestDialogClickKey(task);
-    }
-
-    public static final void openTreasureHunt(TreasureHuntCardViewModel2 viewModel) {
-        signIn(viewModel);
-    }
-
-    /** The "去领取" text and its red dot. */
-    public final void onClose() {
-        onObtainClick();
-    }
-
-    public final void close() {
-        onObtainClick();
-    }
-
-    public final void onCardClick(String title) {
-        reportButtonClick(title);
-    }
-
-    public final void recordClick(String title) {
-        reportButtonClick(title);
-    }
-
-    public final ReportParams reportParams() {
-        return getReportPageInfo();
-    }
-
-    public final ReportParams getReportParams() {
-        return getReportPageInfo();
-    }
-
-    public final ReportParams getPage() {
-        return getReportPageInfo();
-    }
-
-    public final ReportParams getPageName() {
-        return getReportPageInfo();
-    }
-
-    public final void reportStep(int popType, int cancelType) {
-        reportPopClose(popType, cancelType);
-    }
-
-    public final void prepareDialog(int popType, int cancelType) {
-        reportPopClose(popType, cancelType);
-    }
-
-    public final void reportAction(int popType, int cancelType) {
-        reportPopClose(popType, cancelType);
-    }
-
-    public final void reportOnly(int popType) {
-        reportPopShow(popType);
-    }
-
-    public final void dismissDialog(int popType) {
-        reportPopShow(popType);
-    }
-
-    public final void reportEvent(int popType) {
-        reportPopImpression(popType);
     }
 }

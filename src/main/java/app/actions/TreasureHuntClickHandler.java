@@ -55,7 +55,7 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                 // endIndex, for example 100 of 100; below that it forwards to earn more score.
                 if (draftRecord.score >= draftRecord.huntOpenLimit) {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick open hunt");
-                    TreasureHuntCardViewModel2.openTreasureHunt(this.viewModel);
+                    TreasureHuntCardViewModel2.signIn(this.viewModel);
                 } else {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick more score");
                     BridgeModule bridgeModule2 = NativeModules.INSTANCE.getBridgeModule();
@@ -66,7 +66,7 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                 // No card and not featured: openTreasureHunt is still called, same as the
                 // full-score branch.
                 kLog.i("TreasureHuntCardViewModel", "handleOnClick hasOpenCard signIn");
-                TreasureHuntCardViewModel2.openTreasureHunt(this.viewModel);
+                TreasureHuntCardViewModel2.signIn(this.viewModel);
             }
         } else {
             LoginManager loginManager = LoginManager.INSTANCE;

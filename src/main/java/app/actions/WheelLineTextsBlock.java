@@ -22,7 +22,7 @@ public final class WheelLineTextsBlock extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         HighlightedTextState highlightedTextState = (HighlightedTextState) obj;
         ComposeHelpers.checkNotNullParameter(highlightedTextState, "$this$attr");
-        TrackedList<String> lineTexts = this.viewModel.getLineTexts();
+        TrackedList<String> lineTexts = (TrackedList<String>) this.viewModel.getHuntBottomTips();
         ComposeHelpers.checkNotNullParameter(lineTexts, "lineTexts");
         // Clearing before addAll prevents lines from an earlier update being kept.
         highlightedTextState.getLineTexts$shared_release().clear();

@@ -39,7 +39,7 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         }
         text.backgroundImage.setValue(TreasureHuntCardPager.properties[2], label);
         int cardIndex = this.index;
-        StateProperty indexState = text.viewModel.indexState;
+        StateProperty indexState = (StateProperty) text.viewModel.pageIndexState;
         kotlin.reflect.KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
         // The index goes into delegated property 9 of the card view model.
         indexState.setValue(properties[9], cardIndex);
@@ -52,7 +52,7 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         jce.ActivityTreasureHuntData cardInfo = sessionInfo == null ? new jce.ActivityTreasureHuntData() : sessionInfo;
         TreasureHuntCardViewModel2 card = text.viewModel;
         Objects.requireNonNull(card);
-        card.infoState.setValue(properties[8], cardInfo);
+        card.dataState.setValue(properties[8], cardInfo);
         return b1.g_2.a;
     }
 }

@@ -49,9 +49,9 @@ class TreasureHuntCardTest {
                 card = ((ViewNode) page).addChild(new TreasureHuntCardViewModel(), card -> {
                     ((ViewNode) card).attr(attr -> {
                         TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) attr).viewModel;
-                        viewModel.indexState.setValue(TreasureHuntCardViewModel2.delegatedProperties[9], 0);
+                        viewModel.pageIndexState.setValue(TreasureHuntCardViewModel2.delegatedProperties[9], 0);
                         viewModel.activityId = 54;
-                        viewModel.infoState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], record);
+                        viewModel.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], record);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class AvatarStyle extends Lambda implements Function1 {
         String itext = info.name;
         // A null name falls back to an empty source.
         if (itext == null) itext = "";
-        TextModifier.Defaults.withTextDefaults(it, itext, false, 2, null);
+        TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
         // finish runs after the size and source have been set.
         it.finish();
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import dsl.BorderSpec;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.modifier.SizedModifierDefaults;
+import layout.modifier.SizedModifier.SizedModifierDefaults;
 import kotlin.Unit;
 
 /**

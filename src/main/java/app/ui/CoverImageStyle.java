@@ -23,7 +23,7 @@ public final class CoverImageStyle extends Lambda implements Function1 {
         String itext2 = info.name;
         // A null name falls back to an empty source.
         if (itext2 == null) itext2 = "";
-        TextModifier.Defaults.withTextDefaults(it, itext2, false, 2, null);
+        TextModifier.TextModifierDefaults.withTextDefaults(it, itext2, false, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DescriptionText extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         TextScope it = (TextScope) o;
-        PaddingModifier.Defaults.withPaddingDefaults(it, 6F, 0F, 6F, 0F, 10, null);
+        PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(it, 6F, 0F, 6F, 0F, 10, null);
         it.setLineHeight(20F);
         // Minimum height is one 20-unit line plus 8, which is 28.
         it.setMinHeight(20F + 8F);

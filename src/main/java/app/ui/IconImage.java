@@ -19,7 +19,7 @@ public final class IconImage extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ImageScope it = (ImageScope) o;
-        TextModifier.Defaults.withTextDefaults(it, "https://cdn.example/images/iVNoQXJw.png", false, 2, null);
+        TextModifier.TextModifierDefaults.withTextDefaults(it, "https://cdn.example/images/iVNoQXJw.png", false, 2, null);
         it.setSize(10F, 10F);
         return Unit.INSTANCE;
     }

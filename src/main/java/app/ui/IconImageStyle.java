@@ -4,7 +4,7 @@ import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.modifier.TextModifierDefaults;
+import layout.modifier.TextModifier.TextModifierDefaults;
 import kotlin.Unit;
 
 /**

@@ -22,7 +22,7 @@ public final class ImageUrlStyle extends Lambda implements Function1 {
         // A null info, origin or description falls back to empty text.
         String itext = info != null && info.origin != null ? info.origin.description : null;
         if (itext == null) itext = "";
-        TextModifier.Defaults.withTextDefaults(it, itext, false, 2, null);
+        TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
         // Size is set after the source defaults, so 28 by 14 is the value applied.
         it.setSize(28F, 14F);
         return Unit.INSTANCE;

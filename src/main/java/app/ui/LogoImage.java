@@ -24,7 +24,7 @@ public final class LogoImage extends Lambda implements Function1 {
         it.setMargin(8F);
         it.setSize(48F, 20F);
         // Image source is fixed; false and 2 are passed to the defaults helper as given.
-        TextModifier.Defaults.withTextDefaults(it,
+        TextModifier.TextModifierDefaults.withTextDefaults(it,
                 "https://cdn.example/images/qQ2Us5FO.png", false, 2, null);
         return Unit.INSTANCE;
     }

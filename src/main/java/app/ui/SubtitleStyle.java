@@ -23,7 +23,7 @@ public final class SubtitleStyle extends Lambda implements Function1 {
         // A null info, origin or isbn falls back to empty text.
         String itext = info != null && info.origin != null ? info.origin.isbn : null;
         if (itext == null) itext = "";
-        TextModifier.Defaults.withTextDefaults(it, itext, false, 2, null);
+        TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
         return Unit.INSTANCE;
     }
 }

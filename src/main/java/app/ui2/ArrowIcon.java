@@ -28,7 +28,7 @@ public final class ArrowIcon extends Lambda implements Function1 {
       attr.resetLayout();
       attr.endLayout();
       // The mask 4 lets the third size argument take its default.
-      SizedModifier.DefaultImpls.withDefaults$default((SizedModifier)attr, 14.0F, 12.0F, 0.0F, 12.0F, 4, (Object)null);
+      SizedModifier.SizedModifierDefaults.withDefaults((SizedModifier)attr, 14.0F, 12.0F, 0.0F, 12.0F, 4, (Object)null);
       attr.beginLayout();
    }
 }

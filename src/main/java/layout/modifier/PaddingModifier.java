@@ -14,17 +14,4 @@ public interface PaddingModifier {
             return instance.withPadding(top, right, bottom, left);
         }
     }
-
-    /** PaddingModifierDefaults under the other names that callers use. */
-    final class Defaults {
-        public static PaddingModifier withPaddingDefaults(PaddingModifier instance, float top, float right, float bottom, float left, int mask, Object ignore) {
-            return PaddingModifierDefaults.withPaddingDefaults(instance, top, right, bottom, left, mask, ignore);
-        }
-    }
-
-    final class DefaultImpls {
-        public static PaddingModifier withPaddingDefaults$default(PaddingModifier instance, float top, float right, float bottom, float left, int mask, Object ignore) {
-            return PaddingModifierDefaults.withPaddingDefaults(instance, top, right, bottom, left, mask, ignore);
-        }
-    }
 }

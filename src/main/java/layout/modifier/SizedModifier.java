@@ -15,17 +15,4 @@ public interface SizedModifier extends PaddingModifier {
             return instance.withBounds(width, height, minW, minH);
         }
     }
-
-    /** SizedModifierDefaults under the other names that callers use. */
-    final class Defaults {
-        public static SizedModifier withDefaults(SizedModifier instance, float width, float height, float minWidth, float minHeight, int mask, Object ignore) {
-            return SizedModifierDefaults.withDefaults(instance, width, height, minWidth, minHeight, mask, ignore);
-        }
-    }
-
-    final class DefaultImpls {
-        public static SizedModifier withDefaults$default(SizedModifier instance, float width, float height, float minWidth, float minHeight, int mask, Object ignore) {
-            return SizedModifierDefaults.withDefaults(instance, width, height, minWidth, minHeight, mask, ignore);
-        }
-    }
 }

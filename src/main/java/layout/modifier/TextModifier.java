@@ -9,17 +9,4 @@ public interface TextModifier {
             return instance.withText(str, false);
         }
     }
-
-    /** TextModifierDefaults under the other names that callers use. */
-    final class Defaults {
-        public static TextModifier withTextDefaults(TextModifier instance, String str, boolean isDark, int mask, Object ignore) {
-            return TextModifierDefaults.withTextDefaults(instance, str, isDark, mask, ignore);
-        }
-    }
-
-    final class DefaultImpls {
-        public static TextModifier withTextDefaults$default(TextModifier instance, String str, boolean isDark, int mask, Object ignore) {
-            return TextModifierDefaults.withTextDefaults(instance, str, isDark, mask, ignore);
-        }
-    }
 }

@@ -1,6 +1,6 @@
 package router;
 
-import account.LoginManager;
+import app.login.LoginManager;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +19,6 @@ public class Router extends LoginManager {
     }
 
     public static void navigate(kotlin.jvm.functions.Function0 work) {
-        INSTANCE.requestLogin(info -> work.invoke());
+        login(work);
     }
 }

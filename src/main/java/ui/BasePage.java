@@ -1,7 +1,6 @@
 package ui;
 
 import app.core.ViewSize;
-import events.EventScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import view.BaseAttr;
@@ -12,7 +11,7 @@ import view.ViewEventHandler;
  * createEvent make its attribute and event objects; registerPageListeners runs when it joins the
  * tree, onDestroy and then unregisterListeners when it leaves.
  */
-public abstract class BasePage extends view.ViewDefinition {
+public abstract class BasePage extends ViewDefinition {
     /**
      * The component's size, taken when it joins the tree: the width and height that its attribute
      * block set, the page's where it set none.
@@ -20,10 +19,6 @@ public abstract class BasePage extends view.ViewDefinition {
     public ViewSize pageSize;
 
     public abstract Function1<ContainerScope<?, ?>, Unit> buildContent();
-
-    public abstract ModifierScope createAttr();
-
-    public abstract EventScope createEvent();
 
     public void registerPageListeners() {
     }
@@ -37,16 +32,6 @@ public abstract class BasePage extends view.ViewDefinition {
     @Override
     public Function1 body() {
         return buildContent();
-    }
-
-    @Override
-    protected final BaseAttr newAttr() {
-        return (BaseAttr) createAttr();
-    }
-
-    @Override
-    protected final ViewEventHandler newEvent() {
-        return (ViewEventHandler) createEvent();
     }
 
     @Override

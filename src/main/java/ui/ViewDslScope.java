@@ -1,9 +1,6 @@
 package ui;
 
-import events.EventScope;
 import kotlin.jvm.functions.Function1;
-import view.BaseAttr;
-import view.ViewEventHandler;
 
 /**
  * A view of a native kind: viewName names the kind the host shows, createAttr and createEvent make
@@ -14,21 +11,7 @@ public abstract class ViewDslScope extends ViewDefinition {
         viewName = viewName();
     }
 
-    public abstract ModifierScope createAttr();
-
-    public abstract EventScope createEvent();
-
     public abstract String viewName();
-
-    @Override
-    protected final BaseAttr newAttr() {
-        return (BaseAttr) createAttr();
-    }
-
-    @Override
-    protected final ViewEventHandler newEvent() {
-        return (ViewEventHandler) createEvent();
-    }
 
     /** Gives the block a ref that holds the view. */
     public <T extends ViewDefinition> void ref(T view, Function1 block) {

@@ -31,14 +31,13 @@ public final class NameTextStyle extends Lambda implements Function1 {
         Envelope state = this.state;
         Catalog2 catalog2;
         String playerName;
-        // If state or origin is null, playerName stays null.
+        // If state or origin is null, playerName stays null and an empty name is shown.
         if (state != null && (catalog2 = state.origin) != null) {
             playerName = catalog2.playName;
         } else {
             playerName = null;
         }
-        // String.valueOf turns a null name into the text "null", so that is what gets shown.
-        String playerName2 = String.valueOf(playerName);
+        String playerName2 = playerName != null ? playerName : "";
         // Names longer than six characters are cut and end with an ellipsis.
         if (playerName2.length() > 6) {
             // For example, "abcdefgh" becomes "abcdef...". A name of six characters or fewer is

@@ -46,17 +46,17 @@ public final class AnimatedSubTitleStyle extends Lambda implements Function1 {
                 $this$attr.opacity(1.0f);
                 break;
             case 1:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.this$0));
+                $this$attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.this$0));
                 $this$attr.translate(new Translation(0.0f, -1.0f));
                 $this$attr.opacity(0.0f);
                 break;
             case 2:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.this$0));
+                $this$attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.this$0));
                 $this$attr.translate(new Translation(0.0f, 1.0f));
                 $this$attr.opacity(0.0f);
                 break;
             case 3:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.this$0));
+                $this$attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.this$0));
                 $this$attr.translate(new Translation(0.0f, 0.0f));
                 $this$attr.opacity(1.0f);
                 break;

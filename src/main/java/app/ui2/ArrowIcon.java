@@ -26,9 +26,9 @@ public final class ArrowIcon extends Lambda implements Function1 {
    public final void invoke(BoxScopeBase attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
       attr.resetLayout();
-      attr.endLayout();
+      attr.beginLayout();
       // The mask 4 lets the third size argument take its default.
       SizedModifier.SizedModifierDefaults.withDefaults((SizedModifier)attr, 14.0F, 12.0F, 0.0F, 12.0F, 4, (Object)null);
-      attr.beginLayout();
+      attr.endLayout();
    }
 }

@@ -9,8 +9,7 @@ public interface SizedModifier extends PaddingModifier {
             // width, 8 min height.
             float width = (mask & 1) != 0 ? Float.NaN : widthArg;
             float height = (mask & 2) != 0 ? Float.NaN : heightArg;
-            // With bit 4 clear, min width is always 0 whatever minWidth was passed.
-            float minW = (mask & 4) != 0 ? Float.NaN : 0.0f;
+            float minW = (mask & 4) != 0 ? Float.NaN : minWidth;
             float minH = (mask & 8) != 0 ? Float.NaN : minHeight;
             return instance.withBounds(width, height, minW, minH);
         }

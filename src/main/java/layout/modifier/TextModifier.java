@@ -5,8 +5,8 @@ public interface TextModifier {
 
     final class TextModifierDefaults {
         public static TextModifier withTextDefaults(TextModifier instance, String str, boolean isDark, int mask, Object ignore) {
-            // The mask is not consulted; isDark is always passed as false.
-            return instance.withText(str, false);
+            // Mask bit 2 gives isDark its default, false.
+            return instance.withText(str, (mask & 2) != 0 ? false : isDark);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class AnimatedSubTitleStyle extends Lambda implements Function1 {
         // when tickAnimation swaps keyword0. Step 3 brings it back to 0.
         switch (AnimatedRankPage.getAnimationStep(this.this$0)) {
             case 0:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.this$0));
+                $this$attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.this$0));
                 $this$attr.translate(new Translation(0.0f, 0.0f));
                 $this$attr.opacity(1.0f);
                 break;

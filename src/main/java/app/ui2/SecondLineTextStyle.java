@@ -51,7 +51,7 @@ public final class SecondLineTextStyle extends Lambda implements Function1 {
                 $this$attr.opacity(1.0f);
                 break;
             case 2:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.this$0));
+                $this$attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.this$0));
                 $this$attr.translate(new Translation(0.0f, 0.0f));
                 $this$attr.opacity(1.0f);
                 break;

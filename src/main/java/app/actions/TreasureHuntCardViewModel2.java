@@ -603,7 +603,7 @@ public final class TreasureHuntCardViewModel2 {
         }
         actionBtnSrcState.setValue(properties[4], actionSrc);
         checkRewardDialog();
-        Collection huntItems = getData().huntItems;
+        Collection huntItems = getData() != null ? getData().huntItems : null;
         // A null or empty hunt item list is reported as a component result with code "-1".
         if ((huntItems == null || huntItems.isEmpty() ? 1 : none) != 0) {
             PageComponentReporter.reportComponentResult(getReportPageInfo(), "\u6bcf\u65e5\u593a\u5b9d", "-1", "\u593a\u5b9d\u6570\u636e\u4e3a\u7a7a");

@@ -7,7 +7,7 @@ public final class LabelNames {
     // A value of zero stands for a missing argument.
     public final static void checkNotNull(int value, String paramName) {
         if (value == 0) {
-            StackTraceElement element = Thread.currentThread().getStackTrace()[4];
+            StackTraceElement element = Thread.currentThread().getStackTrace()[2];
             NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method " + element.getClassName() + "." + element.getMethodName() + ", parameter " + paramName);
             ComposeHelpers.sanitizeStackTrace(exception, ComposeHelpers.class.getName());
             throw exception;

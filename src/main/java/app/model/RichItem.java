@@ -6,7 +6,7 @@ import app.bytes.ByteWriter;
 import app.compose.ComposeHelpers;
 
 /**
- * Nine fields on tags 0 through 8; kind is a single byte at tag 0.
+ * Ten fields on tags 0 through 9; kind is a single byte at tag 0.
  */
 public final class RichItem extends AbstractEncoder {
     /**
@@ -38,6 +38,7 @@ public final class RichItem extends AbstractEncoder {
         this.tag = _is.readString(6, false);
         this.width = _is.readInt(this.width, 7, false);
         this.height = _is.readInt(this.height, 8, false);
+        this.format = _is.readString(9, false);
     }
 
     @Override
@@ -78,6 +79,11 @@ public final class RichItem extends AbstractEncoder {
         // width and height are always written at tags 7 and 8, zero included.
         _os.writeInt(this.width, 7);
         _os.writeInt(this.height, 8);
+        String str6 = this.format;
+        if (str6 != null) {
+            ComposeHelpers.checkNotNull(str6);
+            _os.writeString(str6, 9);
+        }
     }
 
     @Override

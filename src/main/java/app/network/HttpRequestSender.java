@@ -61,7 +61,7 @@ public final class HttpRequestSender extends Lambda<Unit> implements Function1<S
         if (headerMap.containsKey("accept")) {
             headerMap.put("accept", "*/*");
         }
-        if (headerMap.containsKey("accept")) {
+        if (headerMap.containsKey("content-type")) {
             headerMap.put("content-type", "application/json");
         }
         Map<String, Object> paramMap = CollectionUtils.mapOfPairs(new Pair[]{

@@ -132,8 +132,8 @@ public final class AppParams {
     @Override
     public int hashCode() {
         // result = 31 * result + field.hashCode() for each field
-        int result = this.appId.hashCode();
-        result = 31 * result + this.pkgName.hashCode();
+        int result = Objects.hashCode(this.appId);
+        result = 31 * result + Objects.hashCode(this.pkgName);
         result = 31 * result + this.channelId.hashCode();
         result = 31 * result + this.actionFlag;
         result = 31 * result + this.appLink.hashCode();

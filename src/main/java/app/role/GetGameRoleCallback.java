@@ -51,16 +51,18 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
         // Both the default role's username and password must be nonempty to go on; otherwise
         // onComplete runs at once.
         if (!(username == null || username.length() == 0) && !(password == null || password.length() == 0)) {
+            boolean matched = false;
             if (compositeInfo != null) {
                 Iterable<Credentials> list = compositeInfo.items;
                 if (list != null) {
                     Iterator<Credentials> it = list.iterator();
                     // Every entry that matches both username and password sends its own bind
-                    // request. If nothing matches, onComplete is never called from here.
+                    // request. If nothing matches, onComplete runs at once.
                     while (it.hasNext()) {
                         Credentials credentials2 = it.next();
                         if (ComposeHelpers.areEqual(credentials2.username, username)) {
                             if (ComposeHelpers.areEqual(credentials2.password, password)) {
+                                matched = true;
                                 RoleGameInfoManager manager = this.manager;
                                 PartitionResponse partitionResponse = this.response;
                                 Function0<Unit> callback = this.onComplete;
@@ -92,6 +94,9 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                         }
                     }
                 }
+            }
+            if (!matched && this.onComplete != null) {
+                this.onComplete.invoke();
             }
         } else {
             Function0<Unit> function0 = this.onComplete;

@@ -103,9 +103,16 @@ public final class TrackedList<T> implements List<T>, ChangeHolder, Tracked,
 
     public final boolean retainAll(Collection<? extends Object> elements) {
         ComposeHelpers.checkNotNullParameter(elements, "elements");
-        // This removes elements without recording anything, so the observer is not told about
-        // them.
-        return items.retainAll(elements);
+        // Each dropped element is recorded from the end, so every index holds when the records are
+        // applied in order.
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (!elements.contains(items.get(i))) {
+                log.recordRemove(i, 1);
+            }
+        }
+        boolean removed = items.retainAll(elements);
+        log.commit();
+        return removed;
     }
 
     public final void clear() {
@@ -122,10 +129,7 @@ public final class TrackedList<T> implements List<T>, ChangeHolder, Tracked,
 
     public final T set(int index, T element) {
         T previous = items.set(index, element);
-        // A null previous value is treated as an empty slot, so no removal is recorded for it.
-        if (previous != null) {
-            log.recordRemove(index, 1);
-        }
+        log.recordRemove(index, 1);
         log.recordInsert(index, 1);
         log.commit();
         return previous;
@@ -139,10 +143,7 @@ public final class TrackedList<T> implements List<T>, ChangeHolder, Tracked,
 
     public final T remove(int index) {
         T removed = items.remove(index);
-        // When the removed element is null, no record is written, but commit still runs.
-        if (removed != null) {
-            log.recordRemove(index, 1);
-        }
+        log.recordRemove(index, 1);
         log.commit();
         return removed;
     }

@@ -109,6 +109,16 @@ class TreasureHuntCardTest {
     }
 
     @Test
+    void aRefreshWithNoDataReportsTheHuntDataEmpty() {
+        host.loggedIn = true;
+        load(record(3), "{}");
+        TreasureHuntCardViewModel2 viewModel = new TreasureHuntCardViewModel2();
+        viewModel.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], null);
+        viewModel.refreshCardState();
+        assertTrue(host.sent("KRBridgeModule.beaconReport").stream().anyMatch(call -> call.contains("\"erro_code\":\"-1\"")));
+    }
+
+    @Test
     void aTitleTapOpensTheSheetWithTheServersRankLineAndItsButtonForwards() {
         load(record(3), "{\"GetTreasureHuntRankList\": {\"origin\": {\"available\": true, \"page\": 3, \"pageSize\": 100,"
                 + " \"offset\": 120}}}");

@@ -4,6 +4,7 @@ import app.callback.ChangeSink;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -54,6 +55,21 @@ class TrackedListTest {
         assertEquals(List.of("+0x1", "+1x2", "-1x1 +1x1", "-0x1", "-0x2"), recorder.flushes);
         assertTrue(list.log.changes.isEmpty());
         assertTrue(list.isEmpty());
+    }
+
+    @Test
+    void nullSlotsAndRetainAllRecordTheirRemovalsToo() {
+        TrackedList<String> list = new TrackedList<>();
+        list.addAll(Arrays.asList(null, null, "a", "b"));
+        Recorder recorder = new Recorder(list);
+        list.setObserver(recorder);
+
+        list.set(0, "x");
+        list.remove(1);
+        list.retainAll(List.of("a"));
+
+        assertEquals(List.of("-0x1 +0x1", "-1x1", "-2x1 -0x1"), recorder.flushes);
+        assertEquals(List.of("a"), list.items);
     }
 
     @Test

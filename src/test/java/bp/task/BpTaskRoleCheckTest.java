@@ -74,6 +74,16 @@ class BpTaskRoleCheckTest {
     }
 
     @Test
+    void aDefaultRoleMissingFromTheRoleListStillFetchesTheTasks() {
+        HostStandIn host = host(0);
+        host.server = new GameServerStandIn(SERVER.replace(",{\"username\":\"r1\",\"password\":\"Hero\"}]", "]"));
+        selectTab(host);
+
+        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, TaskListRequest.class),
+                host.server.requests.stream().map(Object::getClass).toList());
+    }
+
+    @Test
     void aFreshCacheSendsNothing() {
         HostStandIn host = host(0);
         host.settings.put(KEY, String.valueOf(host.now - 59000));

@@ -15,10 +15,9 @@ public final class LorviDorPageResponse {
     public LorviDorPageResponse(boolean success,
                                   ActivityResponse activityResponse,
                                   PhotonResponse photonResponse) {
-        // Arguments are ignored; fields always start empty
-        this.success = false;
-        this.activityResponse = null;
-        this.photonResponse = null;
+        this.success = success;
+        this.activityResponse = activityResponse;
+        this.photonResponse = photonResponse;
     }
 
     public String toString() {
@@ -75,9 +74,9 @@ public final class LorviDorPageResponse {
                                   PhotonResponse photonResponse,
                                   int flags,
                                   ComposeHelpers composeMarker) {
-        this.success = false;
-        this.activityResponse = null;
-        this.photonResponse = null;
+        this.success = success;
+        this.activityResponse = activityResponse;
+        this.photonResponse = photonResponse;
     }
 
     public LorviDorPageResponse() {

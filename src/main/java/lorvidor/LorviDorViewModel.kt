@@ -47,13 +47,14 @@ internal class LorviDorViewModel {
         val onResponseCallback: (LorviDorPageResponse) -> Unit = onResponseCallback@{ pageResponse ->
             KLog.i(TAG, "fetchLorviDorPageInfo cache: ${pageResponse.activityResponse?.success}, ${pageResponse.photonResponse?.success}")
             // Both handlers share one response object, so the callback runs once per arrival.
-            // Until both success flags match, the data is incomplete and is skipped.
+            // The success flags say whether each half came from the cache; until both halves
+            // come from the same source (cache or network), the data is skipped.
             if (pageResponse.activityResponse?.success != pageResponse.photonResponse?.success) {
                 KLog.i(TAG, "fetchLorviDorPageInfo cache different, return")
                 return@onResponseCallback
             }
 
-            // When both requests failed, cached content can still be shown: photon needs a card
+            // When both halves came from the network (a failed request too), photon needs a card
             // with more than 10 labels and the activity list needs records. Otherwise the failure
             // is reported and status moves to 2.
             if (pageResponse.activityResponse?.success == false && pageResponse.photonResponse?.success == false) {
@@ -129,7 +130,7 @@ internal class LorviDorViewModel {
 
             // 添加公共参数
             pageResponse.photonResponse?.entries?.maps?.forEach { item ->
-                val labels = item.labels as MutableMap<String, String>
+                val labels = (item.labels ?: return@forEach) as MutableMap<String, String>
                 labels["scene"] = sceneConfig.params().optString("scene", "")
                 labels["sourcescene"] = sceneConfig.params().optString("sourcescene", "")
                 labels["sourcesceneslotid"] = sceneConfig.params().optString("sourcesceneslotid", "")

@@ -12,8 +12,7 @@ public final class RefreshEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // Order: log, report the click with the current page data, then reload, so the report
-        // carries the data from before the refresh.
+        // Order: log, report the click with the page's report fields, then reload.
         LorviDorViewModel state = this.viewModel.state;
         KLog.INSTANCE.i("LorviDorPageViewModel", "refresh");
         // The fixed string is the component name reported for this click.

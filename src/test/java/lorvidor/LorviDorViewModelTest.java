@@ -55,6 +55,19 @@ class LorviDorViewModelTest {
     }
 
     @Test
+    void aCardWithoutLabelsDoesNotStopTheContent() {
+        HostStandIn host = loadHost("{\"GetGameActivities\":" + ACTIVITIES + ",\"PhotonCommonProxy\":"
+                + CARDS.replace("\"maps\":[", "\"maps\":[{\"key\":\"bare\"},") + "}");
+        LorviDorViewModel state = new LorviDorViewModel();
+
+        state.fetchLorviDorPageInfo();
+        host.advance(1000);
+
+        assertEquals(3, state.getStatus());
+        assertEquals(2, state.getResponse().photonResponse.entries.maps.size());
+    }
+
+    @Test
     void theCachedCopiesAnswerBeforeTheNetworkOnTheFirstLoad() {
         HostStandIn host = loadHost("{\"GetGameActivities\":{\"$errorCode\":500},\"PhotonCommonProxy\":{\"$errorCode\":500}}");
         host.responseCache.put("LorviDorPage_GetGameActivitiesRequest", encoded(new PageResponse(), ACTIVITIES));

@@ -60,6 +60,8 @@ public abstract class BasePager extends Pager {
      * if the page is destroyed before created() runs.
      */
     public String photonCallbackId;
+    /** This page's reporter, set in created(); its page reports start from it. */
+    public PageReporter reporter;
 
     @Override
     public void created() {
@@ -113,9 +115,9 @@ public abstract class BasePager extends Pager {
         ComposeHelpers.url = originUrl;
         ActivityInfo.INSTANCE.activityId = attributes.getPageData().getString("activityID", "");
 
-        // Replaces the shared reporter on every page creation; the exposure, appear and disappear
-        // handlers below read this static field.
-        PageReporter.reporter = new PageReporter(pageName, pageId);
+        // Each page keeps its own reporter; the exposure, appear and disappear handlers below read
+        // this field.
+        this.reporter = new PageReporter(pageName, pageId);
         KProperty<Object> property = $$delegatedProperties[0];
         // Page data is consulted only while the store is empty, so a value already set through
         // themeDidChanged is kept.
@@ -213,8 +215,8 @@ public abstract class BasePager extends Pager {
                 + attributes.getWidth());
         KLog.INSTANCE.d(logTag, "report Page exposure");
 
-        // Depends on created() having set the static reporter; otherwise reporter is null.
-        PageReporter reporter = PageReporter.reporter;
+        // Depends on created() having set the reporter; otherwise reporter is null.
+        PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
         Map<String, Object> params = reporter.getParams();
         reportData.isEmpty();
@@ -281,7 +283,7 @@ public abstract class BasePager extends Pager {
                 + attributes.getWidth());
         BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidAppear", "", null, false, 16, null);
 
-        PageReporter reporter = PageReporter.reporter;
+        PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
         Map<String, Object> params = reporter.getParams();
         reportData.isEmpty();
@@ -306,7 +308,7 @@ public abstract class BasePager extends Pager {
         // If the page never appeared, appearTime is still 0, so the duration is the full current
         // time.
         long duration = NativeModules.INSTANCE.getBridgeModule().getCurrentTimeMs() - appearTime;
-        PageReporter reporter = PageReporter.reporter;
+        PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
         Map<String, Object> params = reporter.getParams();
         reportData.isEmpty();

@@ -8,9 +8,6 @@ import java.util.Map;
  * them.
  */
 public final class PageReporter {
-    /** The reporter of the page that was created last. */
-    public static PageReporter reporter;
-
     public final String pageName;
     public final String pageId;
 

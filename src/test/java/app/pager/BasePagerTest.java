@@ -43,6 +43,19 @@ class BasePagerTest {
     }
 
     @Test
+    void aPageCreatedEarlierStillReportsUnderItsOwnNameAndId() {
+        HostStandIn host = new HostStandIn();
+        BasePager first = (BasePager) host.load(new BasePager() { }, pageData());
+        host.load(new BasePager() { }, new JsonData("{\"pageName\":\"Other\",\"isNightMode\":false,\"param\":{\"page_id\":\"p2\"}}"));
+        host.page = first;
+        host.disappear();
+
+        List<String> reports = host.sent("KRBridgeModule.report {");
+        String last = reports.get(reports.size() - 1);
+        assertTrue(last.contains("\"page_id\":\"p1\"") && last.contains("\"page_name\":\"LorviDorPage\""), last);
+    }
+
+    @Test
     void theExposureBeaconCarriesThePagesSceneOriginParamsAndActivity() {
         HostStandIn host = new HostStandIn();
         host.loggedIn = true;

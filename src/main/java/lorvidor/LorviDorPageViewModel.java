@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import lazy.Lazy;
+import lazy.SynchronizedLazy;
 import app.pager2.PagerLoader;
 import notify.NotifyModule;
 import page.PageData;
@@ -35,7 +37,7 @@ public final class LorviDorPageViewModel extends BasePager {
     public final ArrayList subscriptions;
 
     // Scene id, parsed lazily from the page params
-    public final b1.e_2 sceneProvider;
+    public final Lazy sceneProvider;
 
     public LorviDorPageViewModel() {
         super();
@@ -67,7 +69,7 @@ public final class LorviDorPageViewModel extends BasePager {
                 super(0);
             }
         }
-        this.sceneProvider = new b1.e_2<>(new SceneIdProvider());
+        this.sceneProvider = new SynchronizedLazy<>(new SceneIdProvider());
     }
 
     @Override
@@ -144,7 +146,7 @@ public final class LorviDorPageViewModel extends BasePager {
         Map<String, Object> params = new LinkedHashMap<>();
 
         // Add scene ID to report params
-        params.put("scene", Integer.valueOf(((Number) sceneProvider.a()).intValue()));
+        params.put("scene", Integer.valueOf(((Number) sceneProvider.getValue()).intValue()));
 
         return params;
     }

@@ -2,11 +2,15 @@ package app.galdenor;
 
 import app.widget.ViewScope;
 import app.lorvidor.PanelData;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the activity banner and applies the banner list style.
  */
-public final class ActivityBannerBuilder extends i1.g_2 implements h1.l_2 {
+public final class ActivityBannerBuilder extends Lambda implements Function1 {
 
     public final PanelData data;
 
@@ -16,10 +20,10 @@ public final class ActivityBannerBuilder extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ViewScope view = (LorviDorContentPage) o;
-        i0.a_2.q(view, "$this$ActivityBanner");
+        ComposeHelpers.checkNotNullParameter(view, "$this$ActivityBanner");
         view.attr(new ActivityBannerStyle(data));
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

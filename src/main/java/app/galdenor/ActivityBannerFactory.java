@@ -3,11 +3,15 @@ package app.galdenor;
 import app.core.ViewContainer;
 import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Conditional block that adds the activity banner slider.
  */
-public final class ActivityBannerFactory extends i1.g_2 implements h1.l_2 {
+public final class ActivityBannerFactory extends Lambda implements Function1 {
 
     public final PanelData data;
 
@@ -17,11 +21,11 @@ public final class ActivityBannerFactory extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ViewContainer container = (ConditionalScope) o;
-        i0.a_2.q(container, "$this$vif");
+        ComposeHelpers.checkNotNullParameter(container, "$this$vif");
         ActivityBannerBuilder builder = new ActivityBannerBuilder(data);
         container.addChild(new LorviDorContentPage(), builder);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import app.model.Credentials2;
 import app.lorvidor.PanelData;
 import java.util.ArrayList;
 import java.util.List;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Syncs the banner list into the observable images with as few changes as possible, then rebuilds
  * the indicators.
  */
-public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
+public final class ActivityBannerStyle extends Lambda implements Function1 {
 
     public final PanelData data;
 
@@ -19,12 +23,12 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         LorviDorContentState attr = (LorviDorContentState) o;
-        i0.a_2.q(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.spacing(8.0f);
         List<Credentials2> banners = data.activityData.entries;
-        i0.a_2.n(banners);
+        ComposeHelpers.checkNotNull(banners);
         List newItems = new ArrayList();
         int position = 0;
 
@@ -34,7 +38,7 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
 
             // The index only rises from 0, so this branch only matters if the counter overflows.
             if (index < 0) {
-                i0.a_2.r0();
+                ComposeHelpers.throwIndexOverflow();
                 throw null;
             }
 
@@ -46,8 +50,8 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
                 Credentials2 current = (Credentials2) attr.getDatas().get(index);
                 // An entry is replaced only when its image URL or link differs, which avoids
                 // needless updates.
-                if (!i0.a_2.k(banner.username,
-                        current.username) || !i0.a_2.k(banner.password, current.password)) {
+                if (!ComposeHelpers.areEqual(banner.username,
+                        current.username) || !ComposeHelpers.areEqual(banner.password, current.password)) {
                     attr.getDatas().set(index, banner);
                 }
 
@@ -72,6 +76,6 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
                 attr.getDots().add(i == 0 ? 1 : 0);
             }
         }
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import app.model.Session2;
 import app.pager.NativeModules;
 import app.lorvidor.PanelData;
 import app.state.StateProperty;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Activity time style: fills the title and the date range text from the session.
  */
-public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
+public final class ActivityTimeStyle extends Lambda implements Function1 {
 
     public final PanelData data;
 
@@ -20,9 +24,9 @@ public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         RankItemState attr = (RankItemState) o;
-        i0.a_2.q(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.spacing(8.0f);
         Session2 session = data.activityData;
         long startTime = session.retries;
@@ -36,7 +40,7 @@ public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
         String s = "\u6d3b\u52a8\u65f6\u95f4" + calendar.formatTime(startMillis, "MM.dd")
                 + '-' + modules.getCalendarModule().formatTime(endTime * 1000L, "MM.dd");
 
-        i0.a_2.q(s, "<set-?>");
+        ComposeHelpers.checkNotNullParameter(s, "<set-?>");
 
         StateProperty timeState = attr.timeRange$delegate;
         kotlin.reflect.KProperty<Object>[] properties = RankItemState.$$delegatedProperties;
@@ -46,6 +50,6 @@ public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
         // The arrow forwards to the activity's link; a null link is kept as empty text.
         String titleText = (title == null ? "" : title);
         attr.jumpUrl$delegate.setValue(properties[0], titleText);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import app.reporting.PageReporter;
 import app.reporting.ReportParams;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner click: reports the component click, then opens the banner link when one exists.
  */
-public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
+public final class BannerClickHandler extends Lambda implements Function1 {
 
     public final LorviDorContentPage owner;
     public final Credentials2 banner;
@@ -23,8 +27,8 @@ public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        i0.a_2.q((ClickEvent) o, "it");
+    public final Object invoke(Object o) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) o, "it");
         Objects.requireNonNull(this.owner);
         PageReporter.reportComponentClick(
                 new ReportParams("LorviDorPage", "LorviDorPage_Banner",
@@ -35,6 +39,6 @@ public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
         if (link != null) {
             NativeModules.INSTANCE.getBridgeModule().innerForward(link, new LinkedHashMap<String, String>());
         }
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.galdenor;
 
 import app.widget.ViewScope;
 import app.widget.ImageHost;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the banner image and applies the title style to it.
  */
-public final class BannerImageBuilder extends i1.g_2 implements h1.l_2 {
+public final class BannerImageBuilder extends Lambda implements Function1 {
 
     public final LorviDorBackgroundPage host;
 
@@ -16,10 +20,10 @@ public final class BannerImageBuilder extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ViewScope view = (ImageHost) o;
-        i0.a_2.q(view, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(view, "$this$Image");
         view.attr(new TitleStyle(host));
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

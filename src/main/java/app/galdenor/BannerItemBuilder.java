@@ -2,11 +2,15 @@ package app.galdenor;
 
 import app.model.Credentials2;
 import app.widget.ImageHost;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one slider banner item: its style and its events.
  */
-public final class BannerItemBuilder extends i1.g_2 implements h1.l_2 {
+public final class BannerItemBuilder extends Lambda implements Function1 {
 
     public final Credentials2 banner;
     public final LorviDorContentPage owner;
@@ -19,11 +23,11 @@ public final class BannerItemBuilder extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ImageHost image = (ImageHost) o;
-        i0.a_2.q(image, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         image.attr(new BannerTextStyle(banner));
         image.event(new VisibilityTracker(owner, banner));
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

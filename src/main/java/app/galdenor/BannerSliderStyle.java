@@ -3,11 +3,15 @@ package app.galdenor;
 import app.tracking.TrackedList;
 import app.slider.BannerSliderScope;
 import app.slider.SliderController;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider style: looping slider with 55-high items, each the pager width minus 32.
  */
-public final class BannerSliderStyle extends i1.g_2 implements h1.l_2 {
+public final class BannerSliderStyle extends Lambda implements Function1 {
 
     public final LorviDorContentPage owner;
 
@@ -17,9 +21,9 @@ public final class BannerSliderStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         BannerSliderScope slider = (BannerSliderScope) o;
-        i0.a_2.q(slider, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(slider, "$this$attr");
         slider.size(slider.getPagerData().getWidth() - 32, 55);
         slider.scrollMode(3);
         slider.loopEnabled = true;
@@ -27,12 +31,12 @@ public final class BannerSliderStyle extends i1.g_2 implements h1.l_2 {
         slider.itemHeight = 55;
         TrackedList dataList = LorviDorContentPage.getState(owner).getDatas();
         SliderItemsInitializer initializer = new SliderItemsInitializer(owner);
-        i0.a_2.q(dataList, "dataList");
+        ComposeHelpers.checkNotNullParameter(dataList, "dataList");
         // An empty list leaves the item count and controller unset, so no pages are built.
         if (!dataList.isEmpty()) {
             slider.itemCount = dataList.size();
-            slider.controller = new SliderController(slider, (h1.p_2) initializer, dataList);
+            slider.controller = new SliderController(slider, initializer, dataList);
         }
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.galdenor;
 
 import app.model.Credentials2;
 import app.widget.ImageScope;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner image style: width minus 32 by 55, rounded corners, URL taken from the banner.
  */
-public final class BannerTextStyle extends i1.g_2 implements h1.l_2 {
+public final class BannerTextStyle extends Lambda implements Function1 {
 
     public final Credentials2 banner;
 
@@ -16,9 +20,9 @@ public final class BannerTextStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ImageScope image = (ImageScope) o;
-        i0.a_2.q(image, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(image, "$this$attr");
         image.size(image.getPagerData().getWidth() - 32, 55);
         String url = banner.username;
         // A null URL loads the empty string. The flag is false only on screens taller than 1.77
@@ -26,6 +30,6 @@ public final class BannerTextStyle extends i1.g_2 implements h1.l_2 {
         image.loadImage((url == null ? "" : url),
                 !(image.getPagerData().getHeight() * 1.0f / image.getPagerData().getWidth() > 1.77f));
         image.borderRadius(20.0f);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

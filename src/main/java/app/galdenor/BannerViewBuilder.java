@@ -1,12 +1,16 @@
 package app.galdenor;
 
 import app.widget.ContainerView;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner container: the positioned box, then the gradient view, then the colored view, in that
  * order.
  */
-public final class BannerViewBuilder extends i1.g_2 implements h1.l_2 {
+public final class BannerViewBuilder extends Lambda implements Function1 {
 
     public final LorviDorBackgroundPage host;
 
@@ -16,12 +20,12 @@ public final class BannerViewBuilder extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ContainerView view = (ContainerView) o;
-        i0.a_2.q(view, "$this$View");
+        ComposeHelpers.checkNotNullParameter(view, "$this$View");
         view.attr(new PagerAttrStyle(host));
-        i0.a_2.g(view, new ViewBuilder(host));
-        i0.a_2.g(view, new SliderViewBuilder(host));
-        return b1.g_2.a;
+        ComposeHelpers.view(view, new ViewBuilder(host));
+        ComposeHelpers.view(view, new SliderViewBuilder(host));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.galdenor;
 
 import app.directive.ConditionalScope;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Conditional block that shows the banner image.
  */
-public final class BannerVisibilityBuilder extends i1.g_2 implements h1.l_2 {
+public final class BannerVisibilityBuilder extends Lambda implements Function1 {
 
     public final LorviDorBackgroundPage host;
 
@@ -15,10 +19,10 @@ public final class BannerVisibilityBuilder extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ConditionalScope scope = (ConditionalScope) o;
-        i0.a_2.q(scope, "$this$vif");
-        i0.a_2.c(scope, new BannerImageBuilder(host));
-        return b1.g_2.a;
+        ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
+        ComposeHelpers.image(scope, new BannerImageBuilder(host));
+        return Unit.INSTANCE;
     }
 }

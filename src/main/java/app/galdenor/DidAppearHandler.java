@@ -2,11 +2,14 @@ package app.galdenor;
 
 import app.exposure.ReportPage;
 import app.model.Credentials2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the banner's exposure when it appears. A null link is reported as an empty string.
  */
-public final class DidAppearHandler extends i1.g_2 implements h1.l_2 {
+public final class DidAppearHandler extends Lambda implements Function1 {
 
     public final Credentials2 banner;
 
@@ -16,9 +19,9 @@ public final class DidAppearHandler extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         String link = this.banner.password;
         ReportPage.reportExposure(link == null ? "" : link);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

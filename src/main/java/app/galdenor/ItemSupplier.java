@@ -1,20 +1,23 @@
 package app.galdenor;
 
 import app.core.ColorTheme;
+import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies whether the banner theme color equals the transparent color.
  */
-public final class ItemSupplier extends i1.g_2<Object> implements h1.a_2<Object> {
+public final class ItemSupplier extends Lambda<Object> implements Function0<Object> {
     public final LorviDorBackgroundPage owner;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The two companion reads have no effect on the result.
         base.ColorTheme color = LorviDorBackgroundPage.getState(this.owner).getPageBackgroundColor();
         ColorTheme.ColorPairDefaults companion = ColorTheme.Companion;
         ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
-        return i0.a_2.k(color, ColorTheme.TRANSPARENT);
+        return ComposeHelpers.areEqual(color, ColorTheme.TRANSPARENT);
     }
 
     public ItemSupplier(LorviDorBackgroundPage host) {

@@ -4,19 +4,23 @@ import app.dslview.PhotoViewCompatScope;
 import app.core.ViewContainer;
 import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Conditional block that adds the panel's native card, with content built from the page data and
  * the content view model.
  */
-public final class LorviDorBuilder extends i1.g_2 implements h1.l_2 {
+public final class LorviDorBuilder extends Lambda implements Function1 {
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ViewContainer container = (ConditionalScope) o;
-        i0.a_2.q(container, "$this$vif");
+        ComposeHelpers.checkNotNullParameter(container, "$this$vif");
         PhotonCompatBuilder builder = new PhotonCompatBuilder(data, content);
         container.addChild(new PhotoViewCompatScope(), builder);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public final PanelData data;

@@ -1,14 +1,17 @@
 package app.galdenor;
 
 import app.message.PageEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a page change, marks the selected index among the indicators. Anything that is not a
  * PageEvent is ignored.
  */
-public final class PageIndexHandler extends i1.g_2 implements h1.l_2 {
+public final class PageIndexHandler extends Lambda implements Function1 {
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         PageEvent event = null;
 
         if (o instanceof PageEvent) {
@@ -30,7 +33,7 @@ public final class PageIndexHandler extends i1.g_2 implements h1.l_2 {
             }
         }
 
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public final LorviDorContentPage owner;

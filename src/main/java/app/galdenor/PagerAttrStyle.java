@@ -1,12 +1,16 @@
 package app.galdenor;
 
 import app.widget.BoxScope;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Absolutely positioned, centered box that spans from the banner state's top to its bottom at full
  * width.
  */
-public final class PagerAttrStyle extends i1.g_2 implements h1.l_2 {
+public final class PagerAttrStyle extends Lambda implements Function1 {
 
     public final LorviDorBackgroundPage host;
 
@@ -16,14 +20,14 @@ public final class PagerAttrStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         BoxScope box = (BoxScope) o;
-        i0.a_2.q(box, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(box, "$this$attr");
         box.positionAbsolute();
         box.alignCenter();
         box.marginTop(LorviDorBackgroundPage.getState(host).getBottomMaskMarginTop());
         box.size(LorviDorBackgroundPage.getState(host).getContentWidth(),
                 LorviDorBackgroundPage.getState(host).getContentHeight() - LorviDorBackgroundPage.getState(host).getBottomMaskMarginTop());
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

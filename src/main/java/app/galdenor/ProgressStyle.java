@@ -4,11 +4,15 @@ import app.core.ColorPair;
 import app.core.ColorTheme;
 import app.core.ModifierScope;
 import app.widget.BoxScope;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gradient overlay at 0.36 opacity, running from transparent at 0 to the theme color at 1.
  */
-public final class ProgressStyle extends i1.g_2 implements h1.l_2 {
+public final class ProgressStyle extends Lambda implements Function1 {
 
     public final LorviDorBackgroundPage host;
 
@@ -18,18 +22,18 @@ public final class ProgressStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ModifierScope modifier = (BoxScope) o;
-        i0.a_2.q(modifier, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(modifier, "$this$attr");
         modifier.opacity(0.36f);
         ColorPair[] stops = new ColorPair[2];
         ColorTheme.ColorPairDefaults companion = ColorTheme.Companion;
         ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
         ColorTheme transparent = ColorTheme.TRANSPARENT;
         stops[0] = new ColorPair(transparent, 0.0f);
-        ColorTheme themeColor = i0.a_2.t0(LorviDorBackgroundPage.getState(this.host).getPageBackgroundColor());
+        ColorTheme themeColor = ComposeHelpers.toColorValue(LorviDorBackgroundPage.getState(this.host).getPageBackgroundColor());
         stops[1] = new ColorPair(themeColor, 1.0f);
         modifier.linearGradient(2, stops);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.galdenor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the panel's show-flag value, which is delegated property index 5.
  */
-public final class ShowFlagSupplier extends i1.g_2<Object> implements h1.a_2<Object> {
+public final class ShowFlagSupplier extends Lambda<Object> implements Function0<Object> {
     @Override
-    public final Object d() {
+    public final Object invoke() {
         LorviDorPanelViewModel panel = LorviDorContentViewModel.getViewModel(owner);
         return (((Boolean) panel.treasureVisible.getValue(panel, LorviDorPanelViewModel.properties[5])).booleanValue());
     }

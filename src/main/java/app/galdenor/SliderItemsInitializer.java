@@ -2,11 +2,15 @@ package app.galdenor;
 
 import app.model.Credentials2;
 import app.widget.PagerView;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds each slider page from one banner image.
  */
-public final class SliderItemsInitializer extends i1.g_2 implements h1.p_2 {
+public final class SliderItemsInitializer extends Lambda implements Function2 {
 
     public final LorviDorContentPage owner;
 
@@ -16,12 +20,12 @@ public final class SliderItemsInitializer extends i1.g_2 implements h1.p_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object item) {
+    public final Object invoke(Object receiver, Object item) {
         PagerView pager = (PagerView) receiver;
         Credentials2 image = (Credentials2) item;
-        i0.a_2.q(pager, "$this$initSliderItems");
-        i0.a_2.q(image, "image");
-        i0.a_2.c(pager, new BannerItemBuilder(image, owner));
-        return b1.g_2.a;
+        ComposeHelpers.checkNotNullParameter(pager, "$this$initSliderItems");
+        ComposeHelpers.checkNotNullParameter(image, "image");
+        ComposeHelpers.image(pager, new BannerItemBuilder(image, owner));
+        return Unit.INSTANCE;
     }
 }

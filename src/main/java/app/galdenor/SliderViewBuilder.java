@@ -2,11 +2,15 @@ package app.galdenor;
 
 import app.widget.ViewScope;
 import app.widget.ContainerView;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the view that holds the theme color background.
  */
-public final class SliderViewBuilder extends i1.g_2 implements h1.l_2 {
+public final class SliderViewBuilder extends Lambda implements Function1 {
 
     public final LorviDorBackgroundPage host;
 
@@ -16,10 +20,10 @@ public final class SliderViewBuilder extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ViewScope view = (ContainerView) o;
-        i0.a_2.q(view, "$this$View");
+        ComposeHelpers.checkNotNullParameter(view, "$this$View");
         view.attr(new ValueStyle(host));
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

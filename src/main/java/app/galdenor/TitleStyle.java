@@ -1,15 +1,19 @@
 package app.galdenor;
 
 import app.widget.ImageScope;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title image style that sizes and places the image from the banner state's top, bottom and width.
  */
-public final class TitleStyle extends i1.g_2 implements h1.l_2 {
+public final class TitleStyle extends Lambda implements Function1 {
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ImageScope image = (ImageScope) o;
-        i0.a_2.q(image, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(image, "$this$attr");
         image.resizeMode(2);
         image.marginTop(LorviDorBackgroundPage.getState(host).getBottomMaskMarginTop());
         image.size(LorviDorBackgroundPage.getState(host).getContentWidth(),
@@ -18,7 +22,7 @@ public final class TitleStyle extends i1.g_2 implements h1.l_2 {
         // The image source comes from the third delegated property of the banner state.
         image.src((String) state.maskBottomUrl$delegate.getValue(state, LorviDorBackgroundState.$$delegatedProperties[2]), false);
         image.applyImageStyle();
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public final LorviDorBackgroundPage host;

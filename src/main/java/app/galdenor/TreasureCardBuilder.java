@@ -3,11 +3,15 @@ package app.galdenor;
 import app.widget.ViewScope;
 import app.lorvidor.PanelData;
 import app.actions.TreasureHuntCardViewModel;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a treasure hunt card and applies the treasure style for this index.
  */
-public final class TreasureCardBuilder extends i1.g_2 implements h1.l_2 {
+public final class TreasureCardBuilder extends Lambda implements Function1 {
 
     public final PanelData data;
     public final int index;
@@ -19,10 +23,10 @@ public final class TreasureCardBuilder extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ViewScope view = (TreasureHuntCardViewModel) o;
-        i0.a_2.q(view, "$this$TreasureHuntCard");
+        ComposeHelpers.checkNotNullParameter(view, "$this$TreasureHuntCard");
         view.attr(new TreasureStyle(data, index));
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import app.core.ViewContainer;
 import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
 import app.actions.TreasureHuntCardViewModel;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Conditional block that adds one treasure hunt card for the given data and index.
  */
-public final class TreasureCardFactory extends i1.g_2 implements h1.l_2 {
+public final class TreasureCardFactory extends Lambda implements Function1 {
 
    public final PanelData data;
    public final int index;
@@ -20,11 +24,11 @@ public final class TreasureCardFactory extends i1.g_2 implements h1.l_2 {
    }
 
    @Override
-   public final Object h(Object o) {
+   public final Object invoke(Object o) {
       ViewContainer container = (ConditionalScope) o;
-      i0.a_2.q(container, "$this$vif");
+      ComposeHelpers.checkNotNullParameter(container, "$this$vif");
       TreasureCardBuilder builder = new TreasureCardBuilder(data, index);
       container.addChild(new TreasureHuntCardViewModel(), builder);
-      return b1.g_2.a;
+      return Unit.INSTANCE;
    }
 }

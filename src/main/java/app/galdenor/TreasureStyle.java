@@ -9,12 +9,16 @@ import app.actions.TreasureHuntCardViewModel2;
 import java.util.Objects;
 import jce.ActivityTreasureHuntData;
 import kotlin.reflect.KProperty;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Treasure card text style. It fills the card's label, index, activity id and info from the
  * session.
  */
-public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
+public final class TreasureStyle extends Lambda implements Function1 {
 
     public final PanelData data;
     public final int index;
@@ -26,9 +30,9 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         TreasureHuntCardPager text = (TreasureHuntCardPager) o;
-        i0.a_2.q(text, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(text, "$this$attr");
         text.marginTop(-5.0F);
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(text, 0.0F, 0.0F, 8.0F, 0.0F, 11,
                 null);
@@ -55,6 +59,6 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         TreasureHuntCardViewModel2 card = text.viewModel;
         Objects.requireNonNull(card);
         card.dataState.setValue(properties[8], cardInfo);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.galdenor;
 
 import app.core.ModifierScope;
 import app.widget.BoxScope;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Background at 0.64 opacity in the banner theme color.
  */
-public final class ValueStyle extends i1.g_2 implements h1.l_2 {
+public final class ValueStyle extends Lambda implements Function1 {
 
     public final LorviDorBackgroundPage host;
 
@@ -16,11 +20,11 @@ public final class ValueStyle extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ModifierScope modifier = (BoxScope) o;
-        i0.a_2.q(modifier, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(modifier, "$this$attr");
         modifier.opacity(0.64f);
-        modifier.backgroundColor(i0.a_2.t0(LorviDorBackgroundPage.getState(host).getPageBackgroundColor()));
-        return b1.g_2.a;
+        modifier.backgroundColor(ComposeHelpers.toColorValue(LorviDorBackgroundPage.getState(host).getPageBackgroundColor()));
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import app.event.VisibilityEvent;
 import app.event.VisibilityEventImpl;
 import app.model.Credentials2;
 import app.widget.EventHost;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event setup for one banner: a click handler plus a didAppear exposure listener.
  */
-public final class VisibilityTracker extends i1.g_2 implements h1.l_2 {
+public final class VisibilityTracker extends Lambda implements Function1 {
 
     public final LorviDorContentPage owner;
     public final Credentials2 banner;
@@ -20,9 +24,9 @@ public final class VisibilityTracker extends i1.g_2 implements h1.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         EventHost host = (EventHost) o;
-        i0.a_2.q(host, "$this$event");
+        ComposeHelpers.checkNotNullParameter(host, "$this$event");
         host.setListener(new BannerClickHandler(owner, this.banner));
         DidAppearHandler appearHandler = new DidAppearHandler(this.banner);
         // The visibility event is created once per host and stored under "VisibilityEvent". Later
@@ -35,13 +39,13 @@ public final class VisibilityTracker extends i1.g_2 implements h1.l_2 {
             String pagerId = host.pagerId;
 
             int pageIndex = host.pageIndex;
-            i0.a_2.q(pagerId, "pagerId");
+            ComposeHelpers.checkNotNullParameter(pagerId, "pagerId");
             created.pagerId = pagerId;
             created.pageIndex = pageIndex;
             host.getEvents().put("VisibilityEvent", visibility);
         }
 
         visibility.addListener("didAppear", appearHandler);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

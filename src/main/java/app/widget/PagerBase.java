@@ -3,6 +3,7 @@ package app.widget;
 import view.BaseAttr;
 import view.ViewEventHandler;
 import view.ViewNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A pager view: its attributes and events come from its factory methods; getParentView gives the
@@ -27,7 +28,7 @@ public abstract class PagerBase extends ViewNode {
 
     public abstract app.core.ModifierScope createAttr();
 
-    public void attr(h1.l_2 init) {
+    public void attr(Function1 init) {
         super.attr(init);
     }
 

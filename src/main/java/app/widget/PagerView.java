@@ -5,6 +5,7 @@ import app.core.ViewDslScope;
 import app.core.ViewNode;
 import app.env.ReportDefaults;
 import app.event.BaseEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pager view that turns on either native paging or fling handling, depending on scroll axis, the
@@ -41,7 +42,7 @@ public final class PagerView<A extends PagerController, E extends EventScope> ex
     }
 
     @Override
-    public final void attr(h1.l_2 init) {
+    public final void attr(Function1 init) {
         super.attr(init);
         boolean horizontal = ((PagerController) getParent()).isHorizontal();
         if (horizontal && ((PagerController) getParent()).horizontalListener != null) {

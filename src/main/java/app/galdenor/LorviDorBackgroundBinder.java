@@ -2,7 +2,7 @@ package app.galdenor;
 
 import app.lorvidor.PanelData;
 import app.model.MapBundle;
-import app.pager.StringBuilders;
+import app.pager.ArrayUtils;
 import app.util.CollectionUtils;
 import base.ColorTheme;
 import base.ModifierScope;
@@ -90,7 +90,7 @@ public final class LorviDorBackgroundBinder extends Lambda implements Function1 
         ColorTheme parseColorOrNull = ComposeHelpers.parseColorOrNull(map3 != null ? map3.get("page_background_color") : null);
         lorviDorBackgroundState.pageBackgroundColor$delegate.setValue(properties[4], parseColorOrNull);
         KLog kLog = KLog.INSTANCE;
-        StringBuilder append = StringBuilders.newBuilder("parseCyroNexInfo ");
+        StringBuilder append = ArrayUtils.newBuilder("parseCyroNexInfo ");
         Pair[] pairArr = new Pair[4];
         // The log values are read back from the state after all the writes above.
         Boolean headerVisible = ((Boolean) lorviDorBackgroundState.headerVisible$delegate.getValue(lorviDorBackgroundState, properties[3])).booleanValue();

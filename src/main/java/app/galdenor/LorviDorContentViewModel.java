@@ -26,7 +26,7 @@ import app.nativeevent.NativeEventData;
 import app.notify.NotifyBridge;
 import app.page.PagerData;
 import app.pager.NativeModules;
-import app.pager.StringHelper;
+import app.pager.ArrayUtils;
 import app.reporting.PageReporter;
 import app.reporting.ReportBuilder;
 import app.util.CollectionUtils;
@@ -104,18 +104,18 @@ public final class LorviDorContentViewModel extends BaseViewModel {
             // Example: a navigation bar of 24 gives a mask top height of 72.
             dialogStateHolder.maskTopHeight = pagerData.navigationBarHeight + 48;
             log.i("LorviDorContentViewModel",
-                    StringHelper.builder("navigationBarHeight: ").append(pagerData.navigationBarHeight).append(", maskTopHeight: ").append(dialogStateHolder.maskTopHeight).toString());
+                    ArrayUtils.newBuilder("navigationBarHeight: ").append(pagerData.navigationBarHeight).append(", maskTopHeight: ").append(dialogStateHolder.maskTopHeight).toString());
             // Example with a page view height of 800 and kv 392: 392 - 408*0.56 = 163.52. A taller
             // page can push this value below zero.
             dialogStateHolder.bottomMaskMarginTop = dialogStateHolder.kvImageHeight - (pagerData.getPageViewHeight() - dialogStateHolder.kvImageHeight) * 0.56F;
             log.i("LorviDorContentViewModel",
-                    StringHelper.builder("pageViewHeight: ").append(pagerData.getPageViewHeight()).append(", offsetRatio: 0.56, bottomMaskMarginTop: ")
+                    ArrayUtils.newBuilder("pageViewHeight: ").append(pagerData.getPageViewHeight()).append(", offsetRatio: 0.56, bottomMaskMarginTop: ")
                     .append(dialogStateHolder.bottomMaskMarginTop).toString());
             // With the same numbers: 392 - 408*0.2 = 310.4. The card always starts below the
             // bottom mask, because 0.2 is less than 0.56.
             dialogStateHolder.cyroNexMarginTop = dialogStateHolder.kvImageHeight - (pagerData.getPageViewHeight() - dialogStateHolder.kvImageHeight) * 0.2F;
             log.i("LorviDorContentViewModel",
-                    StringHelper.builder("pageViewHeight: ").append(pagerData.getPageViewHeight()).append(", offsetRatio: 0.2, cyroNexMarginTop: ")
+                    ArrayUtils.newBuilder("pageViewHeight: ").append(pagerData.getPageViewHeight()).append(", offsetRatio: 0.2, cyroNexMarginTop: ")
                     .append(dialogStateHolder.cyroNexMarginTop).toString());
         } else {
             // Without a cover the key visual is a fixed 20% of the screen height, and the card

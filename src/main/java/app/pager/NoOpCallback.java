@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that accepts a PageData and ignores it.
+ * Stateless callback; the shared INSTANCE can be reused.
  */
 public final class NoOpCallback extends Lambda<Unit> implements Function1<PageData, Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();

@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
  * false.
  */
 public final class PagerDoneHandler extends Lambda implements Function1 {
-    public final Function0<Unit> $onDone;
+    public final Function0<Unit> onDone;
 
     @Override
-    public final Object invoke(Object p1) {
-        this.$onDone.invoke();
+    public final Object invoke(Object answer) {
+        this.onDone.invoke();
         return Boolean.FALSE;
     }
 
     /**
      * Arity 1 matches the single argument that invoke receives.
      */
-    public PagerDoneHandler(Function0<Unit> function0) {
+    public PagerDoneHandler(Function0<Unit> onDone) {
         super(1);
-        this.$onDone = function0;
+        this.onDone = onDone;
     }
 }

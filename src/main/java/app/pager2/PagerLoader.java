@@ -11,14 +11,12 @@ public final class PagerLoader {
      * key.
      */
     public static final String loadPage(int pageIndex, Function0<Unit> onDone) {
-        // Create done callback handler
         PagerDoneHandler doneHandler = new PagerDoneHandler(onDone);
 
         String result = PageCache.getOrLoad(CacheStore.DEFAULT_KEY, doneHandler);
 
         CacheStore.INSTANCE.put(CacheStore.DEFAULT_KEY, pageIndex, result);
 
-        // Return result
         return result;
     }
 
@@ -27,14 +25,12 @@ public final class PagerLoader {
      * default key.
      */
     public static final String cachePage(String pagerId, int pageIndex, Function0<Unit> onDone) {
-        // Create done callback handler
-        PagerDoneListener doneHandler = new PagerDoneListener(onDone);
+        PagerDoneHandler doneHandler = new PagerDoneHandler(onDone);
 
         String result = PageCache.getOrLoad(pagerId, doneHandler);
 
         CacheStore.INSTANCE.put(pagerId, pageIndex, result);
 
-        // Return result
         return result;
     }
 }

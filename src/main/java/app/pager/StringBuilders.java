@@ -1,6 +1,0 @@
-package app.pager;
-
-/**
- * ArrayUtils under this name.
- */
-public class StringBuilders extends ArrayUtils { }

@@ -7,18 +7,18 @@ import app.model.PageResponse;
  * list itself.
  */
 public final class ActivityResponse {
-    public final boolean success;
+    public final boolean fromCache;
     public final int errorCode;
     public final PageResponse entries;
 
-    public ActivityResponse(boolean success, int errorCode, PageResponse entries) {
-        this.success = success;
+    public ActivityResponse(boolean fromCache, int errorCode, PageResponse entries) {
+        this.fromCache = fromCache;
         this.errorCode = errorCode;
         this.entries = entries;
     }
 
     @Override
     public String toString() {
-        return "ActivityResponse(success=" + success + ", errorCode=" + errorCode + ")";
+        return "ActivityResponse(fromCache=" + fromCache + ", errorCode=" + errorCode + ")";
     }
 }

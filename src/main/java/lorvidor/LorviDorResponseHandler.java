@@ -42,7 +42,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         log.i("LorviDorPanelViewModel", "receiveLorviDorPageResponse");
         // Stored before the loop because the loop reads the activity and photon parts back through
         // tabController.response.
-        tabController.scrollState = response;
+        tabController.response = response;
         log.i("LorviDorPanelViewModel", "refreshUI");
         log.i("LorviDorPanelViewModel", "handlePanelData refresh panelData currentIndex: " + tabController.currentIndex);
 
@@ -51,7 +51,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         ArrayList tabItems = new ArrayList<>();
         // A null activity response, page response or record list yields no items; the lists below
         // are then emptied.
-        ActivityResponse activityResponse = tabController.scrollState.activityResponse;
+        ActivityResponse activityResponse = tabController.response.activityResponse;
         if (activityResponse != null) {
             PageResponse pageResponse = activityResponse.entries;
             if (pageResponse != null) {
@@ -65,7 +65,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                         Session2 session = (Session2) record;
 
                         // Entry whose "appid" label matches the record's app id
-                        PhotonResponse photonResponse = tabController.scrollState.photonResponse;
+                        PhotonResponse photonResponse = tabController.response.photonResponse;
                         EntryList entryList;
                         Iterable entries;
                         MapBundle entry;
@@ -123,8 +123,8 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         }
         // Replaced in place rather than reassigned, so holders of the controller's list see the
         // new content.
-        tabController.getPanelDatas2().clear();
-        tabController.getPanelDatas2().addAll(panelItems);
+        tabController.getPanelDatas().clear();
+        tabController.getPanelDatas().addAll(panelItems);
 
         if (!tabItems.isEmpty()) {
             ((EntranceTab) tabItems.get(Math.min(tabController.currentIndex, tabItems.size() - 1))).selected = true;

@@ -45,11 +45,11 @@ internal class LorviDorViewModel {
         val needLocaleRefresh = status == 1
 
         val onResponseCallback: (LorviDorPageResponse) -> Unit = onResponseCallback@{ pageResponse ->
-            KLog.i(TAG, "fetchLorviDorPageInfo cache: ${pageResponse.activityResponse?.success}, ${pageResponse.photonResponse?.success}")
+            KLog.i(TAG, "fetchLorviDorPageInfo cache: ${pageResponse.activityResponse?.fromCache}, ${pageResponse.photonResponse?.fromCache}")
             // Both handlers share one response object, so the callback runs once per arrival.
             // The success flags say whether each half came from the cache; until both halves
             // come from the same source (cache or network), the data is skipped.
-            if (pageResponse.activityResponse?.success != pageResponse.photonResponse?.success) {
+            if (pageResponse.activityResponse?.fromCache != pageResponse.photonResponse?.fromCache) {
                 KLog.i(TAG, "fetchLorviDorPageInfo cache different, return")
                 return@onResponseCallback
             }
@@ -57,7 +57,7 @@ internal class LorviDorViewModel {
             // When both halves came from the network (a failed request too), photon needs a card
             // with more than 10 labels and the activity list needs records. Otherwise the failure
             // is reported and status moves to 2.
-            if (pageResponse.activityResponse?.success == false && pageResponse.photonResponse?.success == false) {
+            if (pageResponse.activityResponse?.fromCache == false && pageResponse.photonResponse?.fromCache == false) {
                 // photon 列表里需有 labels 数量大于 10 的卡片
                 val photonIsBlank = if (pageResponse.photonResponse?.entries?.count == 0) {
                     val maps = pageResponse.photonResponse?.entries?.maps
@@ -107,7 +107,7 @@ internal class LorviDorViewModel {
             }
 
             // 有一个返回成功即可
-            if (pageResponse.photonResponse?.success == true || pageResponse.activityResponse?.success == true) {
+            if (pageResponse.photonResponse?.fromCache == true || pageResponse.activityResponse?.fromCache == true) {
                 // A non-zero photon count ends the callback here, leaving status and response as
                 // they were.
                 if (pageResponse.photonResponse?.entries?.count != 0) {

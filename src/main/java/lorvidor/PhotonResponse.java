@@ -6,18 +6,18 @@ import app.model.EntryList;
  * The card list's half of the page: whether it came from the cache, the error code, and the cards.
  */
 public final class PhotonResponse {
-    public final boolean success;
+    public final boolean fromCache;
     public final int errorCode;
     public final EntryList entries;
 
-    public PhotonResponse(boolean success, int errorCode, EntryList entries) {
-        this.success = success;
+    public PhotonResponse(boolean fromCache, int errorCode, EntryList entries) {
+        this.fromCache = fromCache;
         this.errorCode = errorCode;
         this.entries = entries;
     }
 
     @Override
     public String toString() {
-        return "PhotonResponse(success=" + success + ", errorCode=" + errorCode + ")";
+        return "PhotonResponse(fromCache=" + fromCache + ", errorCode=" + errorCode + ")";
     }
 }

@@ -11,9 +11,9 @@ public final class CyroNexVisibleSupplier extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke() {
-        LorviDorBackgroundState pageViewModel = LorviDorBackgroundPage.getState(page);
+        LorviDorBackgroundState state = LorviDorBackgroundPage.getState(page);
         // Unboxing throws if the state holds something other than a Boolean.
-        return ((Boolean) pageViewModel.headerVisible$delegate.getValue(pageViewModel, LorviDorBackgroundState.$$delegatedProperties[3])).booleanValue();
+        return ((Boolean) state.headerVisible$delegate.getValue(state, LorviDorBackgroundState.$$delegatedProperties[3])).booleanValue();
     }
 
     public CyroNexVisibleSupplier(LorviDorBackgroundPage page) {

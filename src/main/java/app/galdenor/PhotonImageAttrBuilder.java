@@ -9,8 +9,8 @@ import app.widget.ImageScope;
 import kotlin.Unit;
 
 /**
- * Image attributes: content mode 2, size from the content height and imageHeight in slot 8, and
- * source from kvImage in slot 1.
+ * Image attributes: content mode 2, size from the content width and maskTopHeight in slot 8, and
+ * source from maskTopUrl in slot 1.
  */
 public final class PhotonImageAttrBuilder extends Lambda implements Function1 {
     public final LorviDorBackgroundPage page;
@@ -20,17 +20,17 @@ public final class PhotonImageAttrBuilder extends Lambda implements Function1 {
         ImageScope imageScope = (ImageScope) o;
         ComposeHelpers.checkNotNullParameter(imageScope, "$this$attr");
         imageScope.setContentMode(2);
-        float contentHeight = LorviDorBackgroundPage.getState(page).getContentWidth();
-        LorviDorBackgroundState pageViewModel = LorviDorBackgroundPage.getState(page);
-        StateProperty imageHeightState = pageViewModel.maskTopHeight$delegate;
+        float contentWidth = LorviDorBackgroundPage.getState(page).getContentWidth();
+        LorviDorBackgroundState state = LorviDorBackgroundPage.getState(page);
+        StateProperty maskTopHeightState = state.maskTopHeight$delegate;
         KProperty<Object>[] properties = LorviDorBackgroundState.$$delegatedProperties;
-        // Slot 8 has to match imageHeight in PhotonPageViewModel's properties array, otherwise the
-        // read goes to the wrong state.
-        imageScope.setSize(contentHeight, ((Number) imageHeightState.getValue(pageViewModel, properties[8])).floatValue());
-        LorviDorBackgroundState sourceViewModel = LorviDorBackgroundPage.getState(page);
-        // The cast expects kvImage to hold a String. The false argument is passed to setSrc
+        // Slot 8 has to match maskTopHeight in LorviDorBackgroundState's properties array, otherwise
+        // the read goes to the wrong state.
+        imageScope.setSize(contentWidth, ((Number) maskTopHeightState.getValue(state, properties[8])).floatValue());
+        LorviDorBackgroundState sourceState = LorviDorBackgroundPage.getState(page);
+        // The cast expects maskTopUrl to hold a String. The false argument is passed to setSrc
         // unchanged.
-        imageScope.setSrc((String) sourceViewModel.maskTopUrl$delegate.getValue(sourceViewModel, properties[1]), false);
+        imageScope.setSrc((String) sourceState.maskTopUrl$delegate.getValue(sourceState, properties[1]), false);
         return Unit.INSTANCE;
     }
 

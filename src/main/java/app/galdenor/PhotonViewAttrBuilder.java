@@ -7,8 +7,8 @@ import app.helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Configures the photo view, which keeps a fixed size and is sized from the content height and the
- * photonHeight property in slot 7.
+ * Configures the photo view, which keeps a fixed size and is sized from the content width and the
+ * kvImageHeight property in slot 7.
  */
 public final class PhotonViewAttrBuilder extends Lambda implements Function1 {
     public final LorviDorBackgroundPage page;
@@ -19,9 +19,9 @@ public final class PhotonViewAttrBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(attrScope, "$this$attr");
         // A load result doesn't resize the view: its height stays fixed.
         attrScope.dynamicSize = false;
-        float contentHeight = LorviDorBackgroundPage.getState(page).getContentWidth();
-        LorviDorBackgroundState pageViewModel = LorviDorBackgroundPage.getState(page);
-        attrScope.setSize(contentHeight, ((Number) pageViewModel.kvImageHeight$delegate.getValue(pageViewModel, LorviDorBackgroundState.$$delegatedProperties[7])).floatValue());
+        float contentWidth = LorviDorBackgroundPage.getState(page).getContentWidth();
+        LorviDorBackgroundState state = LorviDorBackgroundPage.getState(page);
+        attrScope.setSize(contentWidth, ((Number) state.kvImageHeight$delegate.getValue(state, LorviDorBackgroundState.$$delegatedProperties[7])).floatValue());
         // The panel data is taken from the view model when the view is built, not when this
         // builder is constructed.
         attrScope.dataState.setValue(CyroNexAttr.propertyRefs[0], LorviDorBackgroundPage.getState(page).getCyroNexInfo());

@@ -44,7 +44,7 @@ public final class EntranceTabController {
      */
     public Function1<? super Integer, Unit> onPageChanged = NoopIndexListener.INSTANCE;
     public int currentIndex;
-    public LorviDorPageResponse scrollState = new LorviDorPageResponse(false, null, null, 7, null);
+    public LorviDorPageResponse response = new LorviDorPageResponse(false, null, null, 7, null);
 
     /**
      * Selects the panel whose activity level, as text, equals appId. If several match, the last
@@ -53,7 +53,7 @@ public final class EntranceTabController {
     public final void selectByAppId(String appId) {
         int targetIndex = 0;
         int index = 0;
-        for (PanelData item : getPanelDatas2()) {
+        for (PanelData item : getPanelDatas()) {
             // The counter can only go negative through int overflow, and this guard throws when it
             // does.
             if (index < 0) ComposeHelpers.throwIndexOverflow();
@@ -78,15 +78,15 @@ public final class EntranceTabController {
     public final void selectPage(int index) {
         KLog log = KLog.INSTANCE;
         log.i("LorviDorPanelViewModel",
-                "onSelectPage pageIndex: " + index + ", currentIndex： " + currentIndex + ", panelData.size: " + getPanelDatas2().size());
+                "onSelectPage pageIndex: " + index + ", currentIndex： " + currentIndex + ", panelData.size: " + getPanelDatas().size());
 
         // Out-of-range and negative indexes return before anything changes. An empty panel list
         // makes the callers pass -1, which returns here.
-        if (index >= getPanelDatas2().size()) return;
+        if (index >= getPanelDatas().size()) return;
         if (index < 0) return;
 
-        if (getPanelDatas2().size() > index && index >= 0) {
-            PanelData panelData = getPanelDatas2().get(index);
+        if (getPanelDatas().size() > index && index >= 0) {
+            PanelData panelData = getPanelDatas().get(index);
             MapBundle cardInfo = panelData.cardInfo;
             Map<String, String> labels = cardInfo != null ? cardInfo.labels : null;
             String appId = labels != null ? labels.get("appid") : null;
@@ -198,7 +198,7 @@ public final class EntranceTabController {
 
         KLog.INSTANCE.i("LorviDorPanelViewModel",
                 ArrayUtils.newBuilder("notifyNativeEvent index: ").append(currentIndex)
-                        .append(", appId: ").append(getPanelDatas2().get(currentIndex).activityData.level)
+                        .append(", appId: ").append(getPanelDatas().get(currentIndex).activityData.level)
                         .append(", pageSelected: ").append(pageSelected).toString());
 
         // The native event is sent only when pageSelected is true. The event, the scroller switch
@@ -206,7 +206,7 @@ public final class EntranceTabController {
         if (pageSelected) {
             PageData eventParams = new PageData();
             eventParams.putInt("eventId", 1802);
-            eventParams.putInt("params", getPanelDatas2().get(currentIndex).activityData.level);
+            eventParams.putInt("params", getPanelDatas().get(currentIndex).activityData.level);
             NativeModules.INSTANCE.getBridgeModule().notifyNativeEvent(eventParams);
         }
     }
@@ -224,7 +224,7 @@ public final class EntranceTabController {
         return (TrackedList<EntranceTab>) tabItems.getValue(this, delegatedProperties[1]);
     }
 
-    public final TrackedList<PanelData> getPanelDatas2() {
+    public final TrackedList<PanelData> getPanelDatas() {
         return (TrackedList<PanelData>) panelDatas.getValue(this, delegatedProperties[3]);
     }
 

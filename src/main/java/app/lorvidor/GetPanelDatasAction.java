@@ -16,6 +16,6 @@ public final class GetPanelDatasAction extends Lambda<Object> implements Functio
 
     @Override
     public Object invoke() {
-        return viewModel.getPanelDatas2();
+        return viewModel.getPanelDatas();
     }
 }

@@ -20,7 +20,7 @@ public final class PageInHandler extends Lambda<Unit> implements Function0<Unit>
     @Override
     public Unit invoke() {
         // An empty panel list gives -1, which selectPage ignores.
-        int targetIndex = Math.min(viewModel.getPanelDatas2().size() - 1, viewModel.currentIndex);
+        int targetIndex = Math.min(viewModel.getPanelDatas().size() - 1, viewModel.currentIndex);
         KLog.INSTANCE.i("LorviDorPanelViewModel", "onPageIn default targetIndex: " + targetIndex);
         viewModel.selectPage(targetIndex);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class PanelItemBinder extends Lambda<Unit> implements Function1<Lor
         attr.updatePanelData(panelData);
         // indexOf compares all PanelData fields, so the first equal panel wins. A panel that is no
         // longer in the list gives -1.
-        int itemIndex = viewModel.getPanelDatas2().indexOf(panelData);
+        int itemIndex = viewModel.getPanelDatas().indexOf(panelData);
         StateProperty observableProperty = attr.index;
         KProperty<Object>[] kPropertyArr = LorviDorPanelViewModel.properties;
         // Slot 1 of the panel state's properties backs index and slot 2 backs pageIndex; these

@@ -13,12 +13,12 @@ import widget.ListScope;
  */
 public final class PanelListRenderer extends Lambda<Unit> implements Function1<ListScope, Unit> {
     public final LorviDorPanelViewModel viewModel;
-    public final EntranceTabController viewModel2;
+    public final EntranceTabController tabs;
 
-    public PanelListRenderer(LorviDorPanelViewModel viewModel, EntranceTabController viewModel2) {
+    public PanelListRenderer(LorviDorPanelViewModel viewModel, EntranceTabController tabs) {
         super(1);
         this.viewModel = viewModel;
-        this.viewModel2 = viewModel2;
+        this.tabs = tabs;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PanelListRenderer extends Lambda<Unit> implements Function1<L
         // Style and ref are applied before the items are rendered.
         List.attr(ScrollerStyle.INSTANCE);
         List.ref(List, new ScrollerRefHandler(viewModel));
-        EntranceTabController controller = viewModel2;
+        EntranceTabController controller = tabs;
         ListRenderHelper.renderList(List, new GetPanelDatasAction(controller), new PanelItemRenderer(controller, viewModel));
         return Unit.INSTANCE;
     }

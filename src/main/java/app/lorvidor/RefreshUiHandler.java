@@ -19,7 +19,7 @@ public final class RefreshUiHandler extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        int targetIndex = Math.min(viewModel.getPanelDatas2().size() - 1, viewModel.currentIndex);
+        int targetIndex = Math.min(viewModel.getPanelDatas().size() - 1, viewModel.currentIndex);
         KLog.INSTANCE.i("LorviDorPanelViewModel", "refreshUI default targetIndex: " + targetIndex);
         viewModel.selectPage(targetIndex);
         return Unit.INSTANCE;

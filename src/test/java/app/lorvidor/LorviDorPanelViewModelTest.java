@@ -44,8 +44,8 @@ class LorviDorPanelViewModelTest {
             panels.get(Math.min(tabs.currentIndex, panels.size() - 1)).selected = true;
             tabItems.get(Math.min(tabs.currentIndex, tabItems.size() - 1)).selected = true;
         }
-        tabs.getPanelDatas2().clear();
-        tabs.getPanelDatas2().addAll(panels);
+        tabs.getPanelDatas().clear();
+        tabs.getPanelDatas().addAll(panels);
         tabs.getTabItems().clear();
         tabs.getTabItems().addAll(tabItems);
         tabs.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabs.getTabItems().size() > 1);

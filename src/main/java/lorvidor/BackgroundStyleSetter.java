@@ -16,9 +16,9 @@ public final class BackgroundStyleSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The argument must be a ModifierScope; anything else throws ClassCastException.
-        AttrScope $this$attr = (ModifierScope) o;
+        AttrScope attr = (ModifierScope) o;
 
-        $this$attr.background(ComposeHelpers.parseColor("#0F0F0F"));
+        attr.background(ComposeHelpers.parseColor("#0F0F0F"));
 
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class EmptyPanelBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The receiver must be a LorviDorPage, the view PanelTypeBinder binds for status 2.
-        EmptyPanelScope $this$EmptyPanel = (LorviDorPage) o;
+        EmptyPanelScope panel = (LorviDorPage) o;
 
-        $this$EmptyPanel.event(new RefreshEventBinder(this.viewModel));
+        panel.event(new RefreshEventBinder(this.viewModel));
 
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class LoadingPanelBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The receiver must be a LorviDorTabsPage, the view PanelTypeBinder binds for status 1.
-        ViewDslScope $this$LoadingPanel = (LorviDorTabsPage) o;
+        ViewDslScope panel = (LorviDorTabsPage) o;
 
-        $this$LoadingPanel.attr(LoadingStyleSetter.INSTANCE);
+        panel.attr(LoadingStyleSetter.INSTANCE);
 
         return Unit.INSTANCE;
     }

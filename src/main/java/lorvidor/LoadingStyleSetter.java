@@ -14,12 +14,12 @@ public final class LoadingStyleSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PanelState $this$attr = (PanelState) o;
+        PanelState attr = (PanelState) o;
 
         // The loading image is set through the text field.
-        $this$attr.text = "https://assets.example/images/loading.gif";
+        attr.text = "https://assets.example/images/loading.gif";
 
-        $this$attr.background(ColorTheme.BACKGROUND);
+        attr.background(ColorTheme.BACKGROUND);
 
         return Unit.INSTANCE;
     }

@@ -173,11 +173,11 @@ public final class LorviDorPageViewModel extends BasePager {
         final class LorviDorPanelBinder extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                BindScope<?, ?> $this$null = (BindScope<?, ?>) o;
-                $this$null.attr(BackgroundStyleSetter.INSTANCE);
+                BindScope<?, ?> scope = (BindScope<?, ?>) o;
+                scope.attr(BackgroundStyleSetter.INSTANCE);
                 LorviDorPageViewModel viewModel = LorviDorPageViewModel.this;
                 // The supplier reads the status and the binder picks the view for it.
-                ViewBinder.bind($this$null, new ViewModelIndexSupplier(viewModel), new PanelTypeBinder(viewModel));
+                ViewBinder.bind(scope, new ViewModelIndexSupplier(viewModel), new PanelTypeBinder(viewModel));
                 return Unit.INSTANCE;
             }
 

@@ -15,7 +15,7 @@ public final class PanelTypeBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The receiver must be a VBindScope.
-        BindScope $this$vbind = (VBindScope) o;
+        BindScope scope = (VBindScope) o;
 
         // Choose the view for the current status
         int status = viewModel.state.getStatus();
@@ -24,17 +24,17 @@ public final class PanelTypeBinder extends Lambda implements Function1 {
         switch (status) {
             case 1:
                 // Loading panel
-                $this$vbind.bind(new LorviDorTabsPage(), LoadingPanelBuilder.INSTANCE);
+                scope.bind(new LorviDorTabsPage(), LoadingPanelBuilder.INSTANCE);
                 break;
 
             case 2:
                 // Empty panel with retry
-                $this$vbind.bind(new LorviDorPage(), new EmptyPanelBuilder(this.viewModel));
+                scope.bind(new LorviDorPage(), new EmptyPanelBuilder(this.viewModel));
                 break;
 
             default:
                 // Battle pass panel
-                $this$vbind.bind(new LorviDorPanelViewModel(), new LorviDorPanelBuilder(this.viewModel));
+                scope.bind(new LorviDorPanelViewModel(), new LorviDorPanelBuilder(this.viewModel));
                 break;
         }
 

@@ -18,38 +18,36 @@ import lorvidor.LorviDorPageResponse;
  */
 public final class ActivityResponseHandler extends Lambda<Unit> implements Function3<Boolean, Integer, PageResponse, Unit> {
 
-    public final LorviDorPageResponse $state;
-    public final Function1<LorviDorPageResponse, Unit> $callback;
+    public final LorviDorPageResponse response;
+    public final Function1<LorviDorPageResponse, Unit> callback;
 
-    public ActivityResponseHandler(LorviDorPageResponse lorviDorPageResponse, Function1<? super LorviDorPageResponse, Unit> function1) {
+    public ActivityResponseHandler(LorviDorPageResponse response, Function1<? super LorviDorPageResponse, Unit> callback) {
         super(3);
-        this.$state = lorviDorPageResponse;
-        this.$callback = (Function1<LorviDorPageResponse, Unit>) function1;
+        this.response = response;
+        this.callback = (Function1<LorviDorPageResponse, Unit>) callback;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(Boolean obj, Integer obj2, PageResponse obj3) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        int intValue = ((Number) obj2).intValue();
-        PageResponse pageResponse = (PageResponse) obj3;
-        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request activity response cache: " + booleanValue + ", code: " + (pageResponse != null ? Integer.valueOf(pageResponse.page) : null) + ", msg: " + (pageResponse != null ? pageResponse.cursor : null));
-        int i = -9999;
+    public final Unit invoke(Boolean cached, Integer resultCode, PageResponse pageResponse) {
+        boolean fromCache = cached.booleanValue();
+        int code = resultCode.intValue();
+        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request activity response cache: " + fromCache + ", code: " + (pageResponse != null ? Integer.valueOf(pageResponse.page) : null) + ", msg: " + (pageResponse != null ? pageResponse.cursor : null));
+        int dataCode = -9999;
         // A zero code is replaced by the response's own page field, or by -9999 when no response
         // arrived, so a success code never travels with null data.
-        if (intValue == 0) {
+        if (code == 0) {
             if (pageResponse != null) {
-                i = pageResponse.page;
+                dataCode = pageResponse.page;
             }
-            intValue = i;
+            code = dataCode;
         }
-        LorviDorPageResponse lorviDorPageResponse = this.$state;
         // The stored response is never null; an empty PageResponse stands in so readers need no
         // null check.
         if (pageResponse == null) {
             pageResponse = new PageResponse();
         }
-        lorviDorPageResponse.activityResponse = new ActivityResponse(booleanValue, intValue, pageResponse);
-        LorviDorResponseCache.INSTANCE.checkResponse(this.$state, this.$callback);
+        response.activityResponse = new ActivityResponse(fromCache, code, pageResponse);
+        LorviDorResponseCache.INSTANCE.checkResponse(this.response, this.callback);
         return Unit.INSTANCE;
     }
 }

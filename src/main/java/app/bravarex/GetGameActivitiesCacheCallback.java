@@ -20,11 +20,11 @@ import app.helpers.ComposeHelpers;
  */
 public final class GetGameActivitiesCacheCallback extends Lambda implements Function1 {
 
-    public final Function3<Boolean, Integer, PageResponse, Unit> $callback;
+    public final Function3<Boolean, Integer, PageResponse, Unit> callback;
 
-    public GetGameActivitiesCacheCallback(Function3<? super Boolean, ? super Integer, ? super PageResponse, Unit> function3) {
+    public GetGameActivitiesCacheCallback(Function3<? super Boolean, ? super Integer, ? super PageResponse, Unit> callback) {
         super(1);
-        this.$callback = (Function3<Boolean, Integer, PageResponse, Unit>) function3;
+        this.callback = (Function3<Boolean, Integer, PageResponse, Unit>) callback;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,7 +35,7 @@ public final class GetGameActivitiesCacheCallback extends Lambda implements Func
             try {
                 AbstractEncoder newEncoder = ComposeHelpers.newEncoder(3212);
                 newEncoder.visitWith(new ByteArrayDecoder((byte[]) obj));
-                this.$callback.invoke(true, 0, (PageResponse) newEncoder);
+                this.callback.invoke(true, 0, (PageResponse) newEncoder);
             } catch (Throwable th) {
                 KLog.INSTANCE.i("GetGameActivitiesEngine", "request cache exception");
             }

@@ -28,15 +28,15 @@ import app.keys.KeyProvider;
  */
 public final class GetGameActivitiesRequest extends Lambda implements Function1 {
 
-    public final boolean $cacheEnabled;
-    public final Function3<Boolean, Integer, PageResponse, Unit> $callback;
-    public final int $scene;
+    public final boolean cacheEnabled;
+    public final Function3<Boolean, Integer, PageResponse, Unit> callback;
+    public final int scene;
 
-    public GetGameActivitiesRequest(boolean z, Function3<? super Boolean, ? super Integer, ? super PageResponse, Unit> function3, int i) {
+    public GetGameActivitiesRequest(boolean cacheEnabled, Function3<? super Boolean, ? super Integer, ? super PageResponse, Unit> callback, int scene) {
         super(1);
-        this.$cacheEnabled = z;
-        this.$callback = (Function3<Boolean, Integer, PageResponse, Unit>) function3;
-        this.$scene = i;
+        this.cacheEnabled = cacheEnabled;
+        this.callback = (Function3<Boolean, Integer, PageResponse, Unit>) callback;
+        this.scene = scene;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -44,23 +44,23 @@ public final class GetGameActivitiesRequest extends Lambda implements Function1 
         ComposeHelpers.checkNotNullParameter((RequestParams) obj, "it");
         // Cache and network replies may arrive in either order, and the callback can run twice,
         // first with fromCache true and then false, or the reverse.
-        if (this.$cacheEnabled) {
+        if (this.cacheEnabled) {
             BridgeModuleBase bridge = NativeModules.INSTANCE.getBridgeModule();
             KeyProvider keyProvider = KeyProvider.INSTANCE;
             // Must match the key GetGameActivitiesResultHandler writes, or cached data would never
             // be found.
-            String str = keyProvider.getPrefix() + "_GetGameActivitiesRequest";
-            KLog.INSTANCE.i("GetGameActivitiesEngine", "cacheKey: " + str);
-            GetGameActivitiesCacheCallback cacheCallback = new GetGameActivitiesCacheCallback(this.$callback);
+            String cacheKey = keyProvider.getPrefix() + "_GetGameActivitiesRequest";
+            KLog.INSTANCE.i("GetGameActivitiesEngine", "cacheKey: " + cacheKey);
+            GetGameActivitiesCacheCallback cacheCallback = new GetGameActivitiesCacheCallback(this.callback);
             Objects.requireNonNull(bridge);
-            ComposeHelpers.checkNotNullParameter(str, "funcId");
+            ComposeHelpers.checkNotNullParameter(cacheKey, "funcId");
             // reads the cached response through the native bridge
-            bridge.callNativeMethod("readCacheJceResponse", new Object[]{str}, cacheCallback);
+            bridge.callNativeMethod("readCacheJceResponse", new Object[]{cacheKey}, cacheCallback);
         }
         CountRequest countRequest = new CountRequest();
         // The scene value is sent as the request's count field.
-        countRequest.count = this.$scene;
-        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(countRequest), new GetGameActivitiesResultHandler(this.$scene, this.$callback, this.$cacheEnabled), 7);
+        countRequest.count = this.scene;
+        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(countRequest), new GetGameActivitiesResultHandler(this.scene, this.callback, this.cacheEnabled), 7);
         return Unit.INSTANCE;
     }
 }

@@ -26,58 +26,57 @@ import app.keys.KeyProvider;
  */
 public final class GetGameActivitiesResultHandler extends Lambda implements Function2 {
 
-    public final int $scene;
-    public final Function3<Boolean, Integer, PageResponse, Unit> $callback;
-    public final boolean $cacheEnabled;
+    public final int scene;
+    public final Function3<Boolean, Integer, PageResponse, Unit> callback;
+    public final boolean cacheEnabled;
 
-    public GetGameActivitiesResultHandler(int i, Function3<? super Boolean, ? super Integer, ? super PageResponse, Unit> function3, boolean z) {
+    public GetGameActivitiesResultHandler(int scene, Function3<? super Boolean, ? super Integer, ? super PageResponse, Unit> callback, boolean cacheEnabled) {
         super(2);
-        this.$scene = i;
-        this.$callback = (Function3<Boolean, Integer, PageResponse, Unit>) function3;
-        this.$cacheEnabled = z;
+        this.scene = scene;
+        this.callback = (Function3<Boolean, Integer, PageResponse, Unit>) callback;
+        this.cacheEnabled = cacheEnabled;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
+        int code = ((Number) obj).intValue();
         List list = (List) obj2;
         KLog kLog = KLog.INSTANCE;
         StringBuilder builder = ArrayUtils.newBuilder("request scene: ");
-        builder.append(this.$scene);
+        builder.append(this.scene);
         builder.append(", code: ");
-        builder.append(intValue);
+        builder.append(code);
         kLog.i("GetGameActivitiesEngine", builder.toString());
-        if (intValue == 0) {
+        if (code == 0) {
             // A success code with no payload is reported as -9998.
             if (list == null || list.isEmpty()) {
                 kLog.i("GetGameActivitiesEngine", "request data isEmpty");
-                this.$callback.invoke(false, Integer.valueOf(-9998), null);
+                this.callback.invoke(false, Integer.valueOf(-9998), null);
             } else {
                 PageResponse pageResponse = null;
                 Object jceStruct = CollectionUtils2.firstItem(list);
                 if (jceStruct instanceof PageResponse) {
                     pageResponse = (PageResponse) jceStruct;
                 }
-                boolean z = false;
+                boolean hasRecords = false;
                 // Only a PageResponse with at least one record counts as usable data; anything
                 // else falls through to the error branch.
                 if (pageResponse != null) {
-                    Collection collection = pageResponse.records;
-                    if (!(collection == null || collection.isEmpty())) {
-                        z = true;
+                    Collection records = pageResponse.records;
+                    if (!(records == null || records.isEmpty())) {
+                        hasRecords = true;
                     }
                 }
-                if (z) {
-                    Function3<Boolean, Integer, PageResponse, Unit> function3 = this.$callback;
-                    function3.invoke(false, Integer.valueOf(intValue), pageResponse);
+                if (hasRecords) {
+                    this.callback.invoke(false, Integer.valueOf(code), pageResponse);
                     // The cache is written only after the callback has run, and only for usable
                     // data, so an empty page never overwrites a good cached one.
-                    if (this.$cacheEnabled) {
+                    if (this.cacheEnabled) {
                         BridgeModule bridge = NativeModules.INSTANCE.getBridgeModule();
                         KeyProvider keyProvider = KeyProvider.INSTANCE;
-                        String str = keyProvider.getPrefix() + "_GetGameActivitiesRequest";
-                        kLog.i("GetGameActivitiesEngine", "cacheKey: " + str);
-                        bridge.cacheJceResponse(str, pageResponse, GetGameActivitiesNoopCallback.INSTANCE);
+                        String cacheKey = keyProvider.getPrefix() + "_GetGameActivitiesRequest";
+                        kLog.i("GetGameActivitiesEngine", "cacheKey: " + cacheKey);
+                        bridge.cacheJceResponse(cacheKey, pageResponse, GetGameActivitiesNoopCallback.INSTANCE);
                     }
                 } else {
                     // -9996 marks a first item that was not a PageResponse; otherwise the
@@ -88,12 +87,12 @@ public final class GetGameActivitiesResultHandler extends Lambda implements Func
                         msg = "";
                     }
                     kLog.i("GetGameActivitiesEngine", "request data content isEmpty, ret: " + ret + ", errorMsg: " + msg);
-                    this.$callback.invoke(false, Integer.valueOf(ret), null);
+                    this.callback.invoke(false, Integer.valueOf(ret), null);
                 }
             }
         } else {
             kLog.i("GetGameActivitiesEngine", "request data failed");
-            this.$callback.invoke(false, Integer.valueOf(intValue), null);
+            this.callback.invoke(false, Integer.valueOf(code), null);
         }
         return Unit.INSTANCE;
     }

@@ -33,44 +33,44 @@ public final class LorviDorResponseCache {
      * activityResponse are set, so the callback fires only after the second one, and fires again
      * for every later arrival, including a network result following a cached one.
      */
-    public static final void checkResponse(LorviDorPageResponse lorviDorPageResponse, Function1 function1) {
+    public static final void checkResponse(LorviDorPageResponse response, Function1 callback) {
         PageResponse pageResponse;
         Iterable records;
-        Session2 session2;
-        if (lorviDorPageResponse.photonResponse == null) {
+        Session2 session;
+        if (response.photonResponse == null) {
             return;
         }
-        ActivityResponse activityResponse = lorviDorPageResponse.activityResponse;
+        ActivityResponse activityResponse = response.activityResponse;
         if (activityResponse == null) {
             return;
         }
         // cachedState is replaced only by a complete page, never by a half-filled one.
-        cachedState = lorviDorPageResponse;
+        cachedState = response;
         // Logs each record for tracing only; nothing here changes the state before the callback.
         if (activityResponse != null && (pageResponse = activityResponse.entries) != null && (records = pageResponse.records) != null) {
             Iterator iterator = records.iterator();
             while (iterator.hasNext()) {
-                session2 = (Session2) iterator.next();
+                session = (Session2) iterator.next();
                 KLog kLog = KLog.INSTANCE;
                 StringBuilder builder = ArrayUtils.newBuilder("checkResponse cacheHashCode: ");
                 builder.append(cachedState.hashCode());
                 builder.append(" taskId: ");
-                ActivityTreasureHuntData recordMessage = session2.limits;
+                ActivityTreasureHuntData recordMessage = session.limits;
                 builder.append(recordMessage != null ? recordMessage.taskId : null);
                 builder.append(", app_id: ");
-                builder.append(session2.level);
+                builder.append(session.level);
                 builder.append(", openTreasure: ");
-                ActivityTreasureHuntData recordMessage2 = session2.limits;
+                ActivityTreasureHuntData recordMessage2 = session.limits;
                 builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.isOpenHunt) : null);
                 builder.append(" rankNo:");
-                ActivityTreasureHuntData recordMessage3 = session2.limits;
+                ActivityTreasureHuntData recordMessage3 = session.limits;
                 builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.rankNo) : null);
                 builder.append(", hunt_number: ");
-                ActivityTreasureHuntData recordMessage4 = session2.limits;
+                ActivityTreasureHuntData recordMessage4 = session.limits;
                 builder.append(recordMessage4 != null ? recordMessage4.huntNumber : null);
                 kLog.i("LorviDorPageRequestEngine", builder.toString());
             }
         }
-        function1.invoke(lorviDorPageResponse);
+        callback.invoke(response);
     }
 }

@@ -19,11 +19,11 @@ import app.helpers.ComposeHelpers;
  */
 public final class PhotonCacheCallback extends Lambda implements Function1 {
     
-    public final Function3<Boolean, Integer, EntryList, Unit> $callback;
+    public final Function3<Boolean, Integer, EntryList, Unit> callback;
 
-    public PhotonCacheCallback(Function3<? super Boolean, ? super Integer, ? super EntryList, Unit> function3) {
+    public PhotonCacheCallback(Function3<? super Boolean, ? super Integer, ? super EntryList, Unit> callback) {
         super(1);
-        this.$callback = (Function3<Boolean, Integer, EntryList, Unit>) function3;
+        this.callback = (Function3<Boolean, Integer, EntryList, Unit>) callback;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PhotonCacheCallback extends Lambda implements Function1 {
             try {
                 AbstractEncoder newEncoder = ComposeHelpers.newEncoder(2124);
                 newEncoder.visitWith(new ByteArrayDecoder((byte[]) obj));
-                this.$callback.invoke(true, 0, (EntryList) newEncoder);
+                this.callback.invoke(true, 0, (EntryList) newEncoder);
             } catch (Throwable th) {
                 KLog.INSTANCE.i("PhotonRequest", "sendRequest cache exception");
             }

@@ -31,14 +31,14 @@ public final class PhotonCommonProxyRequest extends Lambda implements Function1 
     public final Map<String, String> extras;
     public final Function3<Boolean, Integer, EntryList, Unit> callback;
 
-    public PhotonCommonProxyRequest(boolean z, Map map, Function3 function3) {
+    public PhotonCommonProxyRequest(boolean cacheEnabled, Map extras, Function3 callback) {
         super(1);
-        this.cacheEnabled = z;
+        this.cacheEnabled = cacheEnabled;
         // requestId is fixed at 2610 and serves as both the request version and the cache key
         // suffix.
         this.requestId = 2610;
-        this.extras = map;
-        this.callback = function3;
+        this.extras = extras;
+        this.callback = callback;
     }
 
     @Override
@@ -48,8 +48,7 @@ public final class PhotonCommonProxyRequest extends Lambda implements Function1 
             BridgeModuleBase bridge = NativeModules.INSTANCE.getBridgeModule();
             // Must match the key PhotonResultHandler writes for the same requestId.
             String funcId = KeyProvider.INSTANCE.getPrefix() + "_PhotonCommonProxyRequest_" + requestId;
-            Function3<Boolean, Integer, EntryList, Unit> cacheCallback = callback;
-            PhotonCacheCallback callbackWrapper = new PhotonCacheCallback(cacheCallback);
+            PhotonCacheCallback callbackWrapper = new PhotonCacheCallback(callback);
             Objects.requireNonNull(bridge);
             ComposeHelpers.checkNotNullParameter(funcId, "funcId");
             // reads the cached response through the native bridge

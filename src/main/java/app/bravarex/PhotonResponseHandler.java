@@ -19,21 +19,20 @@ import lorvidor.PhotonResponse;
  */
 public final class PhotonResponseHandler extends Lambda<Unit> implements Function3<Boolean, Integer, EntryList, Unit> {
 
-    public final LorviDorPageResponse $state;
-    public final Function1<LorviDorPageResponse, Unit> $callback;
+    public final LorviDorPageResponse response;
+    public final Function1<LorviDorPageResponse, Unit> callback;
 
-    public PhotonResponseHandler(LorviDorPageResponse lorviDorPageResponse, Function1<? super LorviDorPageResponse, Unit> function1) {
+    public PhotonResponseHandler(LorviDorPageResponse response, Function1<? super LorviDorPageResponse, Unit> callback) {
         super(3);
-        this.$state = lorviDorPageResponse;
-        this.$callback = (Function1<LorviDorPageResponse, Unit>) function1;
+        this.response = response;
+        this.callback = (Function1<LorviDorPageResponse, Unit>) callback;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(Boolean obj, Integer obj2, EntryList obj3) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        int intValue = ((Number) obj2).intValue();
-        EntryList entryList = (EntryList) obj3;
-        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request photon cache: " + booleanValue + ", ret: " + intValue + ", data: " + entryList);
+    public final Unit invoke(Boolean cached, Integer resultCode, EntryList entryList) {
+        boolean fromCache = cached.booleanValue();
+        int code = resultCode.intValue();
+        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request photon cache: " + fromCache + ", ret: " + code + ", data: " + entryList);
         if (entryList != null) {
             Iterable maps = entryList.maps;
             if (maps != null) {
@@ -48,22 +47,21 @@ public final class PhotonResponseHandler extends Lambda<Unit> implements Functio
                 }
             }
         }
-        int i = -9999;
+        int dataCode = -9999;
         // A zero code becomes the list's count, or -9999 when no list arrived, mirroring the
         // activity handler.
-        if (intValue == 0) {
+        if (code == 0) {
             if (entryList != null) {
-                i = entryList.count;
+                dataCode = entryList.count;
             }
-            intValue = i;
+            code = dataCode;
         }
-        LorviDorPageResponse lorviDorPageResponse = this.$state;
         // An empty EntryList replaces null so photonResponse always holds a list.
         if (entryList == null) {
             entryList = new EntryList();
         }
-        lorviDorPageResponse.photonResponse = new PhotonResponse(booleanValue, intValue, entryList);
-        LorviDorResponseCache.INSTANCE.checkResponse(this.$state, this.$callback);
+        response.photonResponse = new PhotonResponse(fromCache, code, entryList);
+        LorviDorResponseCache.INSTANCE.checkResponse(this.response, this.callback);
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class AttrInitializer extends Lambda implements Function1 {
         ComposeHelpers.checkParamNotNull(cardInfo, "cardInfo");
         it.setProp("cardInfo", cardInfo.toByteArray());
         // Width is always 375 units converted to pixels; only the height varies.
-        float f = ComposeHelpers.pxFromUnit(375);
+        float width = ComposeHelpers.pxFromUnit(375);
         // In dynamic mode the height is the last one reported by loadSuccess, which is 580 before
         // any report. Otherwise the view takes the page height.
         float height = app.cyronex.CyroNexPage.attrOf(this.page).dynamicSize ? ((Number) this.page.heightState.getValue(this.page, app.cyronex.CyroNexPage.propertyRefs[0])).floatValue() : this.page.pageSize.getHeight();
-        it.setSize(f, height);
+        it.setSize(width, height);
         return Unit.INSTANCE;
     }
 

@@ -169,23 +169,22 @@ public class CyroNexPage extends BasePage {
                 PageData it = (PageData) obj;
                 // Cards are matched by their "appid" label. With no labels or no appid here, appId
                 // is null and matches the first cached card whose appid is also null.
-                java.util.Map<String, String> map = CyroNexPage.attrOf(CyroNexPage.this).getData().labels;
+                java.util.Map<String, String> labels = CyroNexPage.attrOf(CyroNexPage.this).getData().labels;
                 MapBundle cardInfo = null;
-                String appId = map != null ? map.get("appid") : null;
-                LorviDorResponseCache stateCache = LorviDorResponseCache.INSTANCE;
-                PhotonResponse cachedState = LorviDorResponseCache.cachedState.photonResponse;
-                if (cachedState != null) {
-                    EntryList entryList = cachedState.entries;
+                String appId = labels != null ? labels.get("appid") : null;
+                PhotonResponse photonResponse = LorviDorResponseCache.cachedState.photonResponse;
+                if (photonResponse != null) {
+                    EntryList entryList = photonResponse.entries;
                     if (entryList != null) {
                         Iterable<?> items = entryList.maps;
                         if (items != null) {
                             for (Object element : items) {
                                 MapBundle item = (MapBundle) element;
-                                java.util.Map<String, String> map2 = item.labels;
-                                String body = map2 != null ? map2.get("appid") : null;
+                                java.util.Map<String, String> itemLabels = item.labels;
+                                String itemAppId = itemLabels != null ? itemLabels.get("appid") : null;
                                 // The first match wins; later cards with the same appid are
                                 // ignored.
-                                if (ComposeHelpers.equalsNullable(body, appId)) {
+                                if (ComposeHelpers.equalsNullable(itemAppId, appId)) {
                                     cardInfo = item;
                                     break;
                                 }
@@ -233,9 +232,9 @@ public class CyroNexPage extends BasePage {
         // cleared.
         java.util.Iterator<java.lang.String> it = this.pageListeners.iterator();
         while (it.hasNext()) {
-            String next = it.next();
-            NotifyModule scrollModule = (NotifyModule) getModule("KRNotifyModule");
-            scrollModule.unregister(next);
+            String listenerId = it.next();
+            NotifyModule notifyModule = (NotifyModule) getModule("KRNotifyModule");
+            notifyModule.unregister(listenerId);
         }
     }
 
@@ -265,12 +264,12 @@ public class CyroNexPage extends BasePage {
             public Object invoke(Object obj) {
 
 
-                ContainerScope<?, ?> $this$null = (ContainerScope<?, ?>) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
+                ContainerScope<?, ?> scope = (ContainerScope<?, ?>) obj;
+                ComposeHelpers.checkParamNotNull(scope, "$this$null");
                 PhotonEventBinder binder = new PhotonEventBinder(CyroNexPage.this);
                 // The page has exactly one child, the photon view, which PhotonEventBinder sets
                 // up.
-                $this$null.addChild(new PhotonView(), binder);
+                scope.addChild(new PhotonView(), binder);
                 return Unit.INSTANCE;
             }
 

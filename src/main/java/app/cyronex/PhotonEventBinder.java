@@ -18,13 +18,13 @@ public final class PhotonEventBinder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Sets up the single child view: first captures its ref, then registers loadSuccess, then
         // sets its attributes.
-        app.cyronex.PhotonView $this$KRPhoton = (app.cyronex.PhotonView) obj;
-        ComposeHelpers.checkParamNotNull($this$KRPhoton, "$this$KRPhoton");
+        app.cyronex.PhotonView photonView = (app.cyronex.PhotonView) obj;
+        ComposeHelpers.checkParamNotNull(photonView, "$this$KRPhoton");
         // This is the only place photonView gets set. Every lifecycle handler and onDestroy throw
         // while it is unset.
-        $this$KRPhoton.ref($this$KRPhoton, new app.cyronex.PhotonViewBinder(this.page));
-        $this$KRPhoton.event(new app.cyronex.LoadSuccessRegistrar(this.page));
-        $this$KRPhoton.attr(new app.cyronex.AttrInitializer(this.page));
+        photonView.ref(photonView, new app.cyronex.PhotonViewBinder(this.page));
+        photonView.event(new app.cyronex.LoadSuccessRegistrar(this.page));
+        photonView.attr(new app.cyronex.AttrInitializer(this.page));
         return Unit.INSTANCE;
     }
 

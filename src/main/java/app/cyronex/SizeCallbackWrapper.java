@@ -12,18 +12,16 @@ public final class SizeCallbackWrapper extends Lambda implements Function1 {
 
     public final Function1<app.ixnoria.LoadSuccessParams, Unit> callback;
 
-    public SizeCallbackWrapper(Function1<? super app.ixnoria.LoadSuccessParams, Unit> function1) {
+    public SizeCallbackWrapper(Function1<? super app.ixnoria.LoadSuccessParams, Unit> callback) {
         super(1);
-        this.callback = (Function1<app.ixnoria.LoadSuccessParams, Unit>) function1;
+        this.callback = (Function1<app.ixnoria.LoadSuccessParams, Unit>) callback;
     }
 
     @Override
     public Object invoke(Object obj) {
-        Object rawData = obj;
         PageData data = null;
-        Function1<app.ixnoria.LoadSuccessParams, Unit> function = this.callback;
-        if (rawData instanceof PageData) {
-            data = (PageData) rawData;
+        if (obj instanceof PageData) {
+            data = (PageData) obj;
         }
         // A missing or non-PageData payload still invokes the callback, using an empty PageData.
         if (data == null) {
@@ -33,7 +31,7 @@ public final class SizeCallbackWrapper extends Lambda implements Function1 {
         double width = data.getDouble("viewWidth", 0.0);
         double height = data.getDouble("viewHeight", 0.0);
         app.ixnoria.LoadSuccessParams params = new app.ixnoria.LoadSuccessParams(width, height);
-        function.invoke(params);
+        callback.invoke(params);
         return Unit.INSTANCE;
     }
 

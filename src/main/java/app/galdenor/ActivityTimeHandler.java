@@ -13,11 +13,11 @@ import kotlin.Unit;
  * through ActivityTimeAttr.
  */
 public final class ActivityTimeHandler extends Lambda implements Function1 {
-    public final PanelData $cardData;
+    public final PanelData cardData;
 
-    public ActivityTimeHandler(PanelData panelData) {
+    public ActivityTimeHandler(PanelData cardData) {
         super(1);
-        this.$cardData = panelData;
+        this.cardData = cardData;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ActivityTimeHandler extends Lambda implements Function1 {
         // The argument must be a RankCardPage, or this cast throws.
         ViewDslScope rankCardPage = (RankCardPage) obj;
         ComposeHelpers.checkParamNotNull(rankCardPage, "$this$ActivityTime");
-        rankCardPage.attr(new ActivityTimeStyle(this.$cardData));
+        rankCardPage.attr(new ActivityTimeStyle(this.cardData));
         return Unit.INSTANCE;
     }
 }

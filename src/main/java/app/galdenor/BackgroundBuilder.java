@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Applies the background binder to the background page with the captured view model and card data.
  */
 public final class BackgroundBuilder extends Lambda implements Function1 {
-    public final PanelData $cardData;
-    public final LorviDorContentViewModel $viewModel;
+    public final PanelData cardData;
+    public final LorviDorContentViewModel viewModel;
 
-    public BackgroundBuilder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData) {
+    public BackgroundBuilder(LorviDorContentViewModel viewModel, PanelData cardData) {
         super(1);
-        this.$viewModel = lorviDorContentViewModel;
-        this.$cardData = panelData;
+        this.viewModel = viewModel;
+        this.cardData = cardData;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class BackgroundBuilder extends Lambda implements Function1 {
         // The argument must be a LorviDorBackgroundPage, or this cast throws.
         ViewDslScope lorviDorBackgroundPage = (LorviDorBackgroundPage) obj;
         ComposeHelpers.checkParamNotNull(lorviDorBackgroundPage, "$this$LorviDorBackground");
-        lorviDorBackgroundPage.attr(new LorviDorBackgroundBinder(this.$viewModel, this.$cardData));
+        lorviDorBackgroundPage.attr(new LorviDorBackgroundBinder(this.viewModel, this.cardData));
         return Unit.INSTANCE;
     }
 }

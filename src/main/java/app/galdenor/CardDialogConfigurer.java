@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Configures the card dialog. It has a mask and zero elevation, and a touch closes it.
  */
 public final class CardDialogConfigurer extends Lambda implements Function1 {
-    public final LorviDorContentViewModel this$0;
+    public final LorviDorContentViewModel viewModel;
 
-    public CardDialogConfigurer(LorviDorContentViewModel lorviDorContentViewModel) {
+    public CardDialogConfigurer(LorviDorContentViewModel viewModel) {
         super(1);
-        this.this$0 = lorviDorContentViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class CardDialogConfigurer extends Lambda implements Function1 {
         ComposeHelpers.checkParamNotNull(dialogProps, "$this$attr");
         dialogProps.maskEnabled = true;
         dialogProps.elevation = 0.0f;
-        LorviDorDialogState dialogState = this.this$0.dialogState;
+        LorviDorDialogState dialogState = this.viewModel.dialogState;
         // Visibility is bound to showLorviDorDialog, which is entry 0 of LorviDorDialogState's
         // property table.
         dialogProps.bindVisible((Boolean) dialogState.showLorviDorDialogState.getValue(dialogState, LorviDorDialogState.properties[0]));
         // Button order is dismiss first, then confirm. Swapping the two swaps which report codes,
         // 1 or 5, each button sends.
-        dialogProps.buttons = new BannerRoot(new DismissCardDialogAction(this.this$0), new OpenCardDialogConfirmAction(this.this$0));
+        dialogProps.buttons = new BannerRoot(new DismissCardDialogAction(this.viewModel), new OpenCardDialogConfirmAction(this.viewModel));
         dialogProps.closeOnTouch = true;
         return Unit.INSTANCE;
     }

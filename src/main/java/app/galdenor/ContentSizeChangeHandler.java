@@ -9,21 +9,21 @@ import kotlin.Unit;
  * Receives content size changes as width and height.
  */
 public final class ContentSizeChangeHandler extends Lambda implements Function2 {
-    public final LorviDorContentViewModel this$0;
+    public final LorviDorContentViewModel viewModel;
 
-    public ContentSizeChangeHandler(LorviDorContentViewModel lorviDorContentViewModel) {
+    public ContentSizeChangeHandler(LorviDorContentViewModel viewModel) {
         super(2);
-        this.this$0 = lorviDorContentViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        float f = ((Number) obj).floatValue();
-        float f2 = ((Number) obj2).floatValue();
-        KLog.INSTANCE.i("LorviDorContent", "contentSizeChanged width: " + f + ", height: " + f2);
+        float width = ((Number) obj).floatValue();
+        float height = ((Number) obj2).floatValue();
+        KLog.INSTANCE.i("LorviDorContent", "contentSizeChanged width: " + width + ", height: " + height);
         // Only the height is stored. The width is just logged. The write uses index 6 of
         // LorviDorPanelViewModel's property table.
-        LorviDorContentViewModel.getViewModel(this.this$0).contentHeight.setValue(LorviDorPanelViewModel.properties[6], f2);
+        LorviDorContentViewModel.getViewModel(this.viewModel).contentHeight.setValue(LorviDorPanelViewModel.properties[6], height);
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Handles a dialog close that came from outside the buttons, such as a tap on the background.
  */
 public final class DialogOutsideClickHandler extends Lambda implements Function1 {
-    public final DialogProps $dialogState;
-    public final LorviDorContentViewModel $viewModel;
+    public final DialogProps dialogProps;
+    public final LorviDorContentViewModel viewModel;
 
-    public DialogOutsideClickHandler(DialogProps dialogProps, LorviDorContentViewModel lorviDorContentViewModel) {
+    public DialogOutsideClickHandler(DialogProps dialogProps, LorviDorContentViewModel viewModel) {
         super(1);
-        this.$dialogState = dialogProps;
-        this.$viewModel = lorviDorContentViewModel;
+        this.dialogProps = dialogProps;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class DialogOutsideClickHandler extends Lambda implements Function1
         ComposeHelpers.checkParamNotNull((VBindScope) obj, "$this$vbind");
         // This acts only while the props say visible. The flag is cleared first, so the re-run
         // caused by setting it false finds it false and does nothing.
-        if (this.$dialogState.isDialogVisible()) {
-            this.$dialogState.setDialogVisible(false);
-            LorviDorDialogState lorviDorDialogState = this.$viewModel.dialogState;
+        if (this.dialogProps.isDialogVisible()) {
+            this.dialogProps.setDialogVisible(false);
+            LorviDorDialogState lorviDorDialogState = this.viewModel.dialogState;
             Objects.requireNonNull(lorviDorDialogState);
             KLog.INSTANCE.i("LorviDorContentViewModel", "handleOnOpenLorviDorCardDialogOutside");
             PageReporter.reportComponentClick(lorviDorDialogState.getPageConfig(), "\u5f00\u901abp\u5361\u5f39\u7a97\u80cc\u666f");

@@ -11,16 +11,16 @@ import kotlin.Unit;
  * Dismiss action, passed as the first button of the card dialog.
  */
 public final class DismissCardDialogAction extends Lambda implements Function0 {
-    public final LorviDorContentViewModel $viewModel;
+    public final LorviDorContentViewModel viewModel;
 
-    public DismissCardDialogAction(LorviDorContentViewModel lorviDorContentViewModel) {
+    public DismissCardDialogAction(LorviDorContentViewModel viewModel) {
         super(0);
-        this.$viewModel = lorviDorContentViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        LorviDorDialogState dialogState = this.$viewModel.dialogState;
+        LorviDorDialogState dialogState = this.viewModel.dialogState;
         Objects.requireNonNull(dialogState);
         KLog.INSTANCE.i("LorviDorContentViewModel", "dismissLorviDorCardDialog");
         PageReporter.reportComponentClick(dialogState.getPageConfig(), "\u5f00\u901abp\u5361\u5f39\u7a97\u5173\u95ed");

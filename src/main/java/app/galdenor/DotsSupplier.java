@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DotsSupplier extends Lambda implements Function0 {
-    public final LorviDorContentPage $this_State;
+    public final LorviDorContentPage page;
 
-    public DotsSupplier(LorviDorContentPage lorviDorContentPage) {
+    public DotsSupplier(LorviDorContentPage page) {
         super(0);
-        this.$this_State = lorviDorContentPage;
+        this.page = page;
     }
 
     @Override
     public final Object invoke() {
         // Supplies the list that LorviDorContentLayout's vfor walks, one dot view per entry.
-        return LorviDorContentPage.getState(this.$this_State).getDots();
+        return LorviDorContentPage.getState(this.page).getDots();
     }
 }

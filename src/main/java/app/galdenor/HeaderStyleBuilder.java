@@ -13,11 +13,11 @@ import app.widget.BoxScope;
  * UNSELECTED and 4 by 4.
  */
 public final class HeaderStyleBuilder extends Lambda implements Function1 {
-    public final int $index;
+    public final int index;
 
-    public HeaderStyleBuilder(int i) {
+    public HeaderStyleBuilder(int index) {
         super(1);
-        this.$index = i;
+        this.index = index;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class HeaderStyleBuilder extends Lambda implements Function1 {
         ModifierScope boxScope = (BoxScope) obj;
         ComposeHelpers.checkParamNotNull(boxScope, "$this$attr");
         ColorTheme colorTheme;
-        if (this.$index == 1) {
+        if (this.index == 1) {
             ColorTheme.Companion companion = ColorTheme.Companion;
             ColorTheme.Companion companion2 = ColorTheme.Companion;
             colorTheme = ColorTheme.SELECTED;
@@ -35,7 +35,7 @@ public final class HeaderStyleBuilder extends Lambda implements Function1 {
         }
         boxScope.setBackgroundColor(colorTheme);
         // Index 1 is 6 units wide and the others 4. Height is always 4.
-        boxScope.setSize(this.$index == 1 ? 6.0f : 4.0f, 4.0f);
+        boxScope.setSize(this.index == 1 ? 6.0f : 4.0f, 4.0f);
         boxScope.setCornerRadius(22.0f);
         boxScope.setBorderWidth(4.0f);
         return Unit.INSTANCE;

@@ -11,18 +11,18 @@ import app.widget.ViewScope;
  * One dot view for a vfor entry. The index it carries decides its style in HeaderStyleBuilder.
  */
 public final class ItemViewBuilder extends Lambda implements Function1 {
-    public final int $index;
+    public final int index;
 
-    public ItemViewBuilder(int i) {
+    public ItemViewBuilder(int index) {
         super(1);
-        this.$index = i;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ViewDslScope viewScope = (ViewScope) obj;
         ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
-        viewScope.attr(new HeaderStyleBuilder(this.$index));
+        viewScope.attr(new HeaderStyleBuilder(this.index));
         return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.Unit;
  * handling.
  */
 public final class LorviDorAlertDialogBuilder extends Lambda implements Function1 {
-    public final LorviDorContentViewModel $viewModel;
+    public final LorviDorContentViewModel viewModel;
 
-    public LorviDorAlertDialogBuilder(LorviDorContentViewModel lorviDorContentViewModel) {
+    public LorviDorAlertDialogBuilder(LorviDorContentViewModel viewModel) {
         super(1);
-        this.$viewModel = lorviDorContentViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         DialogScope dialogScope = (DialogScope) obj;
         ComposeHelpers.checkParamNotNull(dialogScope, "$this$YybAlertDialog");
-        dialogScope.attr(new CardDialogConfigurer(this.$viewModel));
+        dialogScope.attr(new CardDialogConfigurer(this.viewModel));
         DialogProps dialogProps = (DialogProps) dialogScope.getProps();
         // The supplier and the handler share one props instance. When the handler sets visibility
         // false, the supplier sees that change.
-        BindHelpers.addVBind(dialogScope, new DialogVisibleSupplier(dialogProps), new DialogOutsideClickHandler(dialogProps, this.$viewModel));
+        BindHelpers.addVBind(dialogScope, new DialogVisibleSupplier(dialogProps), new DialogOutsideClickHandler(dialogProps, this.viewModel));
         return Unit.INSTANCE;
     }
 }

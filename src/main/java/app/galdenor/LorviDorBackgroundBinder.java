@@ -21,13 +21,13 @@ import kotlin.reflect.KProperty;
  * URLs and a colour from the card labels.
  */
 public final class LorviDorBackgroundBinder extends Lambda implements Function1 {
-    public final PanelData $cardData;
-    public final LorviDorContentViewModel $viewModel;
+    public final PanelData cardData;
+    public final LorviDorContentViewModel viewModel;
 
-    public LorviDorBackgroundBinder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData) {
+    public LorviDorBackgroundBinder(LorviDorContentViewModel viewModel, PanelData cardData) {
         super(1);
-        this.$viewModel = lorviDorContentViewModel;
-        this.$cardData = panelData;
+        this.viewModel = viewModel;
+        this.cardData = cardData;
     }
 
     @Override
@@ -44,17 +44,17 @@ public final class LorviDorBackgroundBinder extends Lambda implements Function1 
         contentWidthDelegate.setValue(properties[5], contentWidth);
         // Height is the view model's content height plus the dialog's cyroNexMarginTop,
         // for example 600 + 40 = 640.
-        float contentHeight = LorviDorContentViewModel.getViewModel(this.$viewModel).getContentHeight() + this.$viewModel.dialogState.cyroNexMarginTop;
+        float contentHeight = LorviDorContentViewModel.getViewModel(this.viewModel).getContentHeight() + this.viewModel.dialogState.cyroNexMarginTop;
         lorviDorBackgroundState.contentHeight$delegate.setValue(properties[6], contentHeight);
-        boolean hasCover = this.$viewModel.dialogState.hasCover;
+        boolean hasCover = this.viewModel.dialogState.hasCover;
         lorviDorBackgroundState.headerVisible$delegate.setValue(properties[3], hasCover);
-        float kvImageHeight = this.$viewModel.dialogState.kvImageHeight;
+        float kvImageHeight = this.viewModel.dialogState.kvImageHeight;
         lorviDorBackgroundState.kvImageHeight$delegate.setValue(properties[7], kvImageHeight);
-        float maskTopHeight = this.$viewModel.dialogState.maskTopHeight;
+        float maskTopHeight = this.viewModel.dialogState.maskTopHeight;
         lorviDorBackgroundState.maskTopHeight$delegate.setValue(properties[8], maskTopHeight);
-        float bottomMaskMarginTop = this.$viewModel.dialogState.bottomMaskMarginTop;
+        float bottomMaskMarginTop = this.viewModel.dialogState.bottomMaskMarginTop;
         lorviDorBackgroundState.bottomMaskMarginTop$delegate.setValue(properties[9], bottomMaskMarginTop);
-        MapBundle mapBundle = this.$cardData.cardInfo;
+        MapBundle mapBundle = this.cardData.cardInfo;
         // A null card info is replaced by an empty bundle, so the copies below take its empty
         // fields instead of throwing.
         if (mapBundle == null) {

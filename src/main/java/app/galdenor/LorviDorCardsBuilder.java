@@ -14,15 +14,15 @@ import app.widget.ViewScope;
  * Content of one scroller page. The three vif children each depend on their own view-model flag.
  */
 public final class LorviDorCardsBuilder extends Lambda implements Function1 {
-    public final PanelData $cardData;
-    public final int $index;
-    public final LorviDorContentViewModel $viewModel;
+    public final PanelData cardData;
+    public final int index;
+    public final LorviDorContentViewModel viewModel;
 
-    public LorviDorCardsBuilder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData, int i) {
+    public LorviDorCardsBuilder(LorviDorContentViewModel viewModel, PanelData cardData, int index) {
         super(1);
-        this.$viewModel = lorviDorContentViewModel;
-        this.$cardData = panelData;
-        this.$index = i;
+        this.viewModel = viewModel;
+        this.cardData = cardData;
+        this.index = index;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class LorviDorCardsBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
         // Children appear in call order. Each vif is tested on its own, so any mix of the three
         // may show.
-        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleProvider(this.$viewModel), new LorviDorBuilder(this.$cardData, this.$viewModel));
-        ConditionalHelpers.addVIf(viewScope, new ShowFlagSupplier(this.$viewModel), new TreasureCardFactory(this.$cardData, this.$index));
-        ConditionalHelpers.addVIf(viewScope, new ShowProgressSupplier(this.$viewModel), new ActivityBannerFactory(this.$cardData));
-        ActivityTimeHandler activityTimeHandler = new ActivityTimeHandler(this.$cardData);
+        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleProvider(this.viewModel), new LorviDorBuilder(this.cardData, this.viewModel));
+        ConditionalHelpers.addVIf(viewScope, new ShowFlagSupplier(this.viewModel), new TreasureCardFactory(this.cardData, this.index));
+        ConditionalHelpers.addVIf(viewScope, new ShowProgressSupplier(this.viewModel), new ActivityBannerFactory(this.cardData));
+        ActivityTimeHandler activityTimeHandler = new ActivityTimeHandler(this.cardData);
         // The RankCardPage slot and the alert dialog are added on every build. The dialog shows or
         // hides through its own visibility binding.
         viewScope.slot(new RankCardPage(), activityTimeHandler);
-        ComposeHelpers.addAlertDialog(viewScope, new LorviDorAlertDialogBuilder(this.$viewModel));
+        ComposeHelpers.addAlertDialog(viewScope, new LorviDorAlertDialogBuilder(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import app.widget.ViewScope;
  * Row of dots under the pager. It is shifted up by TopOffsetModifier.
  */
 public final class LorviDorContentLayout extends Lambda implements Function1 {
-    public final LorviDorContentPage this$0;
+    public final LorviDorContentPage page;
 
-    public LorviDorContentLayout(LorviDorContentPage lorviDorContentPage) {
+    public LorviDorContentLayout(LorviDorContentPage page) {
         super(1);
-        this.this$0 = lorviDorContentPage;
+        this.page = page;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class LorviDorContentLayout extends Lambda implements Function1 {
         ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
         viewScope.attr(TopOffsetModifier.INSTANCE);
         // Adds one child per dots entry. An empty list adds no dots.
-        ForEachHelpers.addVFor(viewScope, new DotsSupplier(this.this$0), ItemForEachBuilder.INSTANCE);
+        ForEachHelpers.addVFor(viewScope, new DotsSupplier(this.page), ItemForEachBuilder.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -12,25 +12,25 @@ import app.widget.ViewScope;
  * order.
  */
 public final class LorviDorViewBuilder extends Lambda implements Function1 {
-    public final LorviDorBackgroundPage this$0;
+    public final LorviDorBackgroundPage page;
 
-    public LorviDorViewBuilder(LorviDorBackgroundPage lorviDorBackgroundPage) {
+    public LorviDorViewBuilder(LorviDorBackgroundPage page) {
         super(1);
-        this.this$0 = lorviDorBackgroundPage;
+        this.page = page;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ViewScope viewScope = (ViewScope) obj;
         ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
-        viewScope.attr(new PageAttrBuilder(this.this$0));
-        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleSupplier(this.this$0), new PhotonVifBuilder(this.this$0));
-        ComposeHelpers.addImageView(viewScope, new ImageBuilder(this.this$0));
-        ConditionalHelpers.addVIf(viewScope, new ItemSupplier(this.this$0), new BannerVisibilityBuilder(this.this$0));
+        viewScope.attr(new PageAttrBuilder(this.page));
+        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleSupplier(this.page), new PhotonVifBuilder(this.page));
+        ComposeHelpers.addImageView(viewScope, new ImageBuilder(this.page));
+        ConditionalHelpers.addVIf(viewScope, new ItemSupplier(this.page), new BannerVisibilityBuilder(this.page));
         // This else pairs with the ItemSupplier vif directly above it, not the
         // CyroNexVisibleSupplier one. Reordering these calls changes which branch it belongs
         // to.
-        ConditionalHelpers.addVElse(viewScope, new VElseBlock(this.this$0));
+        ConditionalHelpers.addVElse(viewScope, new VElseBlock(this.page));
         return Unit.INSTANCE;
     }
 }

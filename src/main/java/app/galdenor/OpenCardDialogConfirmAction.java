@@ -17,16 +17,16 @@ import kotlin.Unit;
  * Confirm action, passed as the second button of the card dialog.
  */
 public final class OpenCardDialogConfirmAction extends Lambda implements Function0 {
-    public final LorviDorContentViewModel $viewModel;
+    public final LorviDorContentViewModel viewModel;
 
-    public OpenCardDialogConfirmAction(LorviDorContentViewModel lorviDorContentViewModel) {
+    public OpenCardDialogConfirmAction(LorviDorContentViewModel viewModel) {
         super(0);
-        this.$viewModel = lorviDorContentViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        LorviDorDialogState dialogState = this.$viewModel.dialogState;
+        LorviDorDialogState dialogState = this.viewModel.dialogState;
         Objects.requireNonNull(dialogState);
         KLog.INSTANCE.i("LorviDorContentViewModel", "handleOnOpenLorviDorCardDialogConfirm");
         // The dialog is hidden before the reports and the native event are sent.

@@ -12,11 +12,11 @@ import kotlin.Unit;
  * page captured at construction.
  */
 public final class PageIndexEventHandler extends Lambda implements Function1 {
-    public final LorviDorContentPage $this_name;
+    public final LorviDorContentPage page;
 
-    public PageIndexEventHandler(LorviDorContentPage lorviDorContentPage) {
+    public PageIndexEventHandler(LorviDorContentPage page) {
         super(1);
-        this.$this_name = lorviDorContentPage;
+        this.page = page;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PageIndexEventHandler extends Lambda implements Function1 {
         // The argument must be a PagerEventConfig, or this cast throws ClassCastException.
         EventScope eventScope = (PagerEventConfig) obj;
         ComposeHelpers.checkParamNotNull(eventScope, "$this$event");
-        eventScope.onEvent("pageIndexDidChanged", new PageIndexHandler(this.$this_name));
+        eventScope.onEvent("pageIndexDidChanged", new PageIndexHandler(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import views.ScrollerAttr;
 
 public final class ScrollerAccessibility extends Lambda implements Function1 {
-    public final int $scrollerIndex;
+    public final int scrollerIndex;
 
-    public ScrollerAccessibility(int i) {
+    public ScrollerAccessibility(int scrollerIndex) {
         super(1);
-        this.$scrollerIndex = i;
+        this.scrollerIndex = scrollerIndex;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ScrollerAccessibility extends Lambda implements Function1 {
         ComposeHelpers.checkParamNotNull(scrollerAttr, "$this$attr");
         // Builds the accessibility id from the index, so index 2 gives "kuikly_scroller_2".
         // Distinct indices give distinct ids.
-        String accessibility = "kuikly_scroller_" + this.$scrollerIndex;
+        String accessibility = "kuikly_scroller_" + this.scrollerIndex;
         ComposeHelpers.checkParamNotNull(accessibility, "accessibility");
         scrollerAttr.setProp("accessibility", accessibility);
         scrollerAttr.opacity(1.0f);

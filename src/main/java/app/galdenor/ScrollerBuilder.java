@@ -12,24 +12,24 @@ import views.ScrollerScope;
  * and card data.
  */
 public final class ScrollerBuilder extends Lambda implements Function1 {
-    public final PanelData $cardData;
-    public final int $index;
-    public final LorviDorContentViewModel $viewModel;
+    public final PanelData cardData;
+    public final int index;
+    public final LorviDorContentViewModel viewModel;
 
-    public ScrollerBuilder(LorviDorContentViewModel lorviDorContentViewModel, PanelData panelData, int i) {
+    public ScrollerBuilder(LorviDorContentViewModel viewModel, PanelData cardData, int index) {
         super(1);
-        this.$viewModel = lorviDorContentViewModel;
-        this.$cardData = panelData;
-        this.$index = i;
+        this.viewModel = viewModel;
+        this.cardData = cardData;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ScrollerScope scrollerScope = (ScrollerScope) obj;
         ComposeHelpers.checkParamNotNull(scrollerScope, "$this$Scroller");
-        scrollerScope.attr(new ScrollerStyleBuilder(this.$viewModel));
-        scrollerScope.events(new PanelEventInit(this.$viewModel));
-        ComposeHelpers.addView(scrollerScope, new LorviDorCardsBuilder(this.$viewModel, this.$cardData, this.$index));
+        scrollerScope.attr(new ScrollerStyleBuilder(this.viewModel));
+        scrollerScope.events(new PanelEventInit(this.viewModel));
+        ComposeHelpers.addView(scrollerScope, new LorviDorCardsBuilder(this.viewModel, this.cardData, this.index));
         return Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ import kotlin.Unit;
  * list and the index handling share one state.
  */
 public final class SliderPageBuilder extends Lambda implements Function1 {
-    public final LorviDorContentPage this$0;
+    public final LorviDorContentPage page;
 
-    public SliderPageBuilder(LorviDorContentPage lorviDorContentPage) {
+    public SliderPageBuilder(LorviDorContentPage page) {
         super(1);
-        this.this$0 = lorviDorContentPage;
+        this.page = page;
     }
 
     @Override
     public final Object invoke(Object obj) {
         PagerView pagerView = (PagerView) obj;
         ComposeHelpers.checkParamNotNull(pagerView, "$this$SliderPage");
-        pagerView.attr(new BannerSliderStyle(this.this$0));
-        pagerView.events(new PageIndexEventHandler(this.this$0));
+        pagerView.attr(new BannerSliderStyle(this.page));
+        pagerView.events(new PageIndexEventHandler(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import kotlin.Unit;
  * its addVElse call is false.
  */
 public final class VElseBlock extends Lambda implements Function1 {
-    public final LorviDorBackgroundPage $this_name;
+    public final LorviDorBackgroundPage page;
 
-    public VElseBlock(LorviDorBackgroundPage lorviDorBackgroundPage) {
+    public VElseBlock(LorviDorBackgroundPage page) {
         super(1);
-        this.$this_name = lorviDorBackgroundPage;
+        this.page = page;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ConditionalScope conditionalScope = (ConditionalScope) obj;
         ComposeHelpers.checkParamNotNull(conditionalScope, "$this$velse");
-        ComposeHelpers.addView(conditionalScope, new BannerViewBuilder(this.$this_name));
+        ComposeHelpers.addView(conditionalScope, new BannerViewBuilder(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,7 @@ public final class ContainerStyle extends Lambda<Unit> implements Function1<Styl
     }
 
     @Override
-    public Unit invoke(StyleScope $this$attr) {
-        StyleScope attr = $this$attr;
+    public Unit invoke(StyleScope attr) {
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.flex(1.0F);
         attr.justifyContentCenter();

@@ -16,8 +16,8 @@ public final class ErrorTextRenderer extends Lambda<Unit> implements Function1<T
     }
 
     @Override
-    public Unit invoke(TextHost $this$Text) {
-        $this$Text.attr(ErrorTextStyle.INSTANCE);
+    public Unit invoke(TextHost text) {
+        text.attr(ErrorTextStyle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,7 @@ public final class EventBinder extends Lambda<Unit> implements Function1<Content
     }
 
     @Override
-    public Unit invoke(ContentStateHolder $this$event) {
-        ContentStateHolder event = $this$event;
+    public Unit invoke(ContentStateHolder event) {
         ComposeHelpers.checkParamNotNull(event, "$this$event");
         event.onRefresh = new ScrollerEventHandler(viewModel);
         return Unit.INSTANCE;

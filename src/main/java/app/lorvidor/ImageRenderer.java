@@ -16,8 +16,8 @@ public final class ImageRenderer extends Lambda<Unit> implements Function1<Image
     }
 
     @Override
-    public Unit invoke(ImageHost $this$Image) {
-        $this$Image.attr(ImageStyle.INSTANCE);
+    public Unit invoke(ImageHost image) {
+        image.attr(ImageStyle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

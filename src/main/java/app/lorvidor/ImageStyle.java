@@ -18,8 +18,7 @@ public final class ImageStyle extends Lambda<Unit> implements Function1<ImageSco
     }
 
     @Override
-    public Unit invoke(ImageScope $this$attr) {
-        ImageScope attr = $this$attr;
+    public Unit invoke(ImageScope attr) {
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.size(ComposeHelpers.pxFromUnit(40), ComposeHelpers.pxFromUnit(40));
         ImageSource.Defaults.setSource(attr,

@@ -14,13 +14,13 @@ public final class LoadingTextLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        TextScope $this$text = (TextScope) value;
-        ComposeHelpers.checkParam($this$text, "$this$attr");
-        $this$text.padding(ComposeHelpers.dp(8));
+        TextScope text = (TextScope) value;
+        ComposeHelpers.checkParam(text, "$this$attr");
+        text.padding(ComposeHelpers.dp(8));
         // The label is a fixed string; it is not localised here.
-        $this$text.text("\u6b63\u5728\u52a0\u8f7d");
-        $this$text.fontSize(ComposeHelpers.dp(14));
-        $this$text.color(ComposeHelpers.color("#969696"));
+        text.text("\u6b63\u5728\u52a0\u8f7d");
+        text.fontSize(ComposeHelpers.dp(14));
+        text.color(ComposeHelpers.color("#969696"));
         return Unit.INSTANCE;
     }
 

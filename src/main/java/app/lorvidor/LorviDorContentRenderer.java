@@ -24,11 +24,10 @@ public final class LorviDorContentRenderer extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public Unit invoke(LorviDorContentViewModel $this$LorviDorContent) {
-        LorviDorContentViewModel passViewModel = $this$LorviDorContent;
-        ComposeHelpers.checkParamNotNull(passViewModel, "$this$LorviDorContent");
-        passViewModel.attr(new PanelItemBinder(panelData, viewModel));
-        passViewModel.event(new EventBinder(listViewModel));
+    public Unit invoke(LorviDorContentViewModel content) {
+        ComposeHelpers.checkParamNotNull(content, "$this$LorviDorContent");
+        content.attr(new PanelItemBinder(panelData, viewModel));
+        content.event(new EventBinder(listViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class LorviDorPage extends BasePage {
         final class PageBody extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                PageBuilderScope<?, ?> $this$null = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam($this$null, "$this$null");
+                PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
+                ComposeHelpers.checkParam(scope, "$this$null");
                 // The page attributes are set before any child is added.
-                $this$null.attr(ContainerStyle.INSTANCE);
-                ComposeHelpers.image($this$null, ImageRenderer.INSTANCE);
-                ComposeHelpers.text($this$null, ErrorTextRenderer.INSTANCE);
+                scope.attr(ContainerStyle.INSTANCE);
+                ComposeHelpers.image(scope, ImageRenderer.INSTANCE);
+                ComposeHelpers.text(scope, ErrorTextRenderer.INSTANCE);
                 // The event lambda needs this page so the click can reach its event scope.
-                $this$null.event(new PageEventLambda(LorviDorPage.this));
+                scope.event(new PageEventLambda(LorviDorPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -53,20 +53,20 @@ public final class LorviDorPanelViewModel extends BasePage {
 
             @Override
             public final Object invoke(Object value) {
-                PageBuilderScope<?, ?> $this$null = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam($this$null, "$this$null");
+                PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
+                ComposeHelpers.checkParam(scope, "$this$null");
 
                 DefaultStyle panelStyle = DefaultStyle.INSTANCE;
-                $this$null.attr(panelStyle);
+                scope.attr(panelStyle);
 
                 // The tab views are added before the conditional list, which fixes their order on
                 // screen.
                 TabsViewLambda tabsViewLambda = new TabsViewLambda(LorviDorPanelViewModel.this, tabs);
-                ComposeHelpers.view($this$null, tabsViewLambda);
+                ComposeHelpers.view(scope, tabsViewLambda);
 
                 IsEntrancesVisibleGetter tabListLambda = new IsEntrancesVisibleGetter(tabs);
                 TabConditionLambda tabConditionLambda = new TabConditionLambda(tabs, LorviDorPanelViewModel.this);
-                ConditionalHelpers.conditional($this$null, tabListLambda, tabConditionLambda);
+                ConditionalHelpers.conditional(scope, tabListLambda, tabConditionLambda);
                 return Unit.INSTANCE;
             }
         }
@@ -112,7 +112,7 @@ public final class LorviDorPanelViewModel extends BasePage {
 
             @Override
             public final Object invoke(Object value) {
-                EventParams $this$null = (EventParams) value;
+                EventParams params = (EventParams) value;
                 LorviDorPanelState panelState = panelStateOf(LorviDorPanelViewModel.this);
                 EntranceTabController tabsController = panelState.tabs;
                 // The selected flag is set before bindAnchor runs.
@@ -136,7 +136,7 @@ public final class LorviDorPanelViewModel extends BasePage {
 
             @Override
             public final Object invoke(Object value) {
-                EventParams $this$null = (EventParams) value;
+                EventParams params = (EventParams) value;
                 LorviDorPanelState panelState = panelStateOf(LorviDorPanelViewModel.this);
                 EntranceTabController tabsController = panelState.tabs;
                 Objects.requireNonNull(tabsController);
@@ -158,7 +158,7 @@ public final class LorviDorPanelViewModel extends BasePage {
 
             @Override
             public final Object invoke(Object value) {
-                EventParams $this$null = (EventParams) value;
+                EventParams params = (EventParams) value;
                 LorviDorPanelState panelState = panelStateOf(LorviDorPanelViewModel.this);
                 EntranceTabController tabsController = panelState.tabs;
                 Objects.requireNonNull(tabsController);

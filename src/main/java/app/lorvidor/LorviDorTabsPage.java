@@ -25,16 +25,16 @@ public final class LorviDorTabsPage extends BasePage {
 
             @Override
             public final Object invoke(Object value) {
-                PageBuilderScope<?, ?> $this$null = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam($this$null, "$this$null");
+                PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
+                ComposeHelpers.checkParam(scope, "$this$null");
                 // The attributes read PanelState through the page, so createState must return a
                 // PanelState.
                 PanelAttrLambda panelAttr = new PanelAttrLambda(LorviDorTabsPage.this);
-                $this$null.attr(panelAttr);
+                scope.attr(panelAttr);
                 PanelImageLambda panelImage = new PanelImageLambda(LorviDorTabsPage.this);
-                ComposeHelpers.image($this$null, panelImage);
+                ComposeHelpers.image(scope, panelImage);
                 TextLambda textDecl = TextLambda.INSTANCE;
-                ComposeHelpers.text($this$null, textDecl);
+                ComposeHelpers.text(scope, textDecl);
                 return Unit.INSTANCE;
             }
         }

@@ -14,10 +14,10 @@ public final class PageEventLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        EventScope $this$event = (EventScope) value;
-        ComposeHelpers.checkParam($this$event, "$this$event");
+        EventScope event = (EventScope) value;
+        ComposeHelpers.checkParam(event, "$this$event");
         // Each call builds a new handler that holds the same page.
-        $this$event.onClick(new PageInitLambda(this.page));
+        event.onClick(new PageInitLambda(this.page));
         return Unit.INSTANCE;
     }
 

@@ -15,16 +15,16 @@ public final class PanelAttrLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        AttrScope $this$attr = (AttrScope) value;
-        ComposeHelpers.checkParam($this$attr, "$this$attr");
+        AttrScope attr = (AttrScope) value;
+        ComposeHelpers.checkParam(attr, "$this$attr");
         LorviDorTabsPage lorviDorTabsPage = this.page;
         // The cast fails if createState ever returns a type other than PanelState.
         ColorTheme tabBarStyle = ((PanelState) lorviDorTabsPage.getState()).tabBarStyle;
-        $this$attr.theme(tabBarStyle);
-        $this$attr.matchParent();
-        $this$attr.flex();
+        attr.theme(tabBarStyle);
+        attr.matchParent();
+        attr.flex();
         // The size is set again from its own current width and height after matchParent and flex.
-        $this$attr.size($this$attr.getSize().width(), $this$attr.getSize().height());
+        attr.size(attr.getSize().width(), attr.getSize().height());
         return Unit.INSTANCE;
     }
 

@@ -14,9 +14,9 @@ public final class PanelImageLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ImageHost $this$image = (ImageHost) value;
-        ComposeHelpers.checkParam($this$image, "$this$Image");
-        $this$image.attr(new TabIconLambda(this.page));
+        ImageHost image = (ImageHost) value;
+        ComposeHelpers.checkParam(image, "$this$Image");
+        image.attr(new TabIconLambda(this.page));
         return Unit.INSTANCE;
     }
 

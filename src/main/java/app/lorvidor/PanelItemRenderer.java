@@ -22,13 +22,11 @@ public final class PanelItemRenderer extends Lambda<Unit> implements Function2<L
     }
 
     @Override
-    public Unit invoke(ListItemScope $this$vfor, PanelData panelData) {
-        ListItemScope scope = $this$vfor;
-        PanelData panel = panelData;
+    public Unit invoke(ListItemScope scope, PanelData panelData) {
         ComposeHelpers.checkParamNotNull(scope, "$this$vfor");
-        ComposeHelpers.checkParamNotNull(panel, "panelData");
+        ComposeHelpers.checkParamNotNull(panelData, "panelData");
         LorviDorContentViewModel contentViewModel = new LorviDorContentViewModel();
-        LorviDorContentRenderer contentRenderer = new LorviDorContentRenderer(panel, viewModel, listViewModel);
+        LorviDorContentRenderer contentRenderer = new LorviDorContentRenderer(panelData, viewModel, listViewModel);
         scope.addChild(contentViewModel, contentRenderer);
         return Unit.INSTANCE;
     }

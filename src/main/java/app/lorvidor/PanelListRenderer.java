@@ -22,14 +22,13 @@ public final class PanelListRenderer extends Lambda<Unit> implements Function1<L
     }
 
     @Override
-    public Unit invoke(ListScope $this$List) {
-        ListScope List = $this$List;
-        ComposeHelpers.checkParamNotNull(List, "$this$List");
+    public Unit invoke(ListScope list) {
+        ComposeHelpers.checkParamNotNull(list, "$this$List");
         // Style and ref are applied before the items are rendered.
-        List.attr(ScrollerStyle.INSTANCE);
-        List.ref(List, new ScrollerRefHandler(viewModel));
+        list.attr(ScrollerStyle.INSTANCE);
+        list.ref(list, new ScrollerRefHandler(viewModel));
         EntranceTabController controller = tabs;
-        ListRenderHelper.renderList(List, new GetPanelDatasAction(controller), new PanelItemRenderer(controller, viewModel));
+        ListRenderHelper.renderList(list, new GetPanelDatasAction(controller), new PanelItemRenderer(controller, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -15,21 +15,21 @@ public final class TabAttrLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ImageScope $this$attr = (ImageScope) value;
-        ComposeHelpers.checkParam($this$attr, "$this$attr");
+        ImageScope attr = (ImageScope) value;
+        ComposeHelpers.checkParam(attr, "$this$attr");
         // Styling is reset first so attributes from an earlier state of this tab do not carry
         // over.
-        $this$attr.resetStyle();
-        $this$attr.size(76.0f, 32.0f);
+        attr.resetStyle();
+        attr.size(76.0f, 32.0f);
         String icon = this.tab.tabShowIcon;
         // A null icon is passed on as an empty string, so the text defaults always get a non-null
         // value.
-        TextModifier.TextModifierDefaults.withTextDefaults($this$attr, icon == null ? "" : icon, false, 2, (Object) null);
+        TextModifier.TextModifierDefaults.withTextDefaults(attr, icon == null ? "" : icon, false, 2, (Object) null);
         // The selected tab is fully opaque; every other tab is drawn at 0.8 opacity.
         if (this.tab.selected) {
-            $this$attr.opacity(1.0f);
+            attr.opacity(1.0f);
         } else {
-            $this$attr.opacity(0.8f);
+            attr.opacity(0.8f);
         }
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class TabConditionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ConditionalScope $this$vif = (ConditionalScope) value;
-        ComposeHelpers.checkParam($this$vif, "$this$vif");
+        ConditionalScope scope = (ConditionalScope) value;
+        ComposeHelpers.checkParam(scope, "$this$vif");
         EntranceTabController tabsController = this.tabs;
         // Both branches share one controller, so they see the same tab list.
-        BranchHelpers.branch($this$vif, new GetTabItemsAction(tabsController), new TabItemLambda(tabsController, this.viewModel));
+        BranchHelpers.branch(scope, new GetTabItemsAction(tabsController), new TabItemLambda(tabsController, this.viewModel));
         return Unit.INSTANCE;
     }
 

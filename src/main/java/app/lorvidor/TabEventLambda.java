@@ -16,10 +16,10 @@ public final class TabEventLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ClickableScope $this$event = (ClickableScope) value;
-        ComposeHelpers.checkParam($this$event, "$this$event");
+        ClickableScope event = (ClickableScope) value;
+        ComposeHelpers.checkParam(event, "$this$event");
         // The scope is passed in so the handler can post to that scope's dispatcher.
-        $this$event.onClick(new IndicatorClickLambda(this.tabs, this.tab, this.viewModel, $this$event));
+        event.onClick(new IndicatorClickLambda(this.tabs, this.tab, this.viewModel, event));
         return Unit.INSTANCE;
     }
 

@@ -15,11 +15,11 @@ public final class TabIconLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ImageScope $this$image = (ImageScope) value;
-        ComposeHelpers.checkParam($this$image, "$this$attr");
-        $this$image.size(ComposeHelpers.dp(80), ComposeHelpers.dp(80));
+        ImageScope image = (ImageScope) value;
+        ComposeHelpers.checkParam(image, "$this$attr");
+        image.size(ComposeHelpers.dp(80), ComposeHelpers.dp(80));
         // PanelState initialises this text to an empty string, so it starts out non-null.
-        TextModifier.TextModifierDefaults.withTextDefaults($this$image, ((PanelState) this.page.getState()).text, false, 2, (Object) null);
+        TextModifier.TextModifierDefaults.withTextDefaults(image, ((PanelState) this.page.getState()).text, false, 2, (Object) null);
         return Unit.INSTANCE;
     }
 

@@ -16,11 +16,11 @@ public final class TabImageLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ImageHost $this$image = (ImageHost) value;
-        ComposeHelpers.checkParam($this$image, "$this$Image");
+        ImageHost image = (ImageHost) value;
+        ComposeHelpers.checkParam(image, "$this$Image");
         // Attributes are attached before the event, and both refer to the same tab.
-        $this$image.attr(new TabAttrLambda(this.tab));
-        $this$image.event(new TabEventLambda(this.tabs, this.tab, this.viewModel));
+        image.attr(new TabAttrLambda(this.tab));
+        image.event(new TabEventLambda(this.tabs, this.tab, this.viewModel));
         return Unit.INSTANCE;
     }
 

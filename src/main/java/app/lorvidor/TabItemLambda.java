@@ -15,12 +15,12 @@ public final class TabItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        ConditionalListScope $this$vfor = (ConditionalListScope) value1;
+        ConditionalListScope scope = (ConditionalListScope) value1;
         EntranceTab tab = (EntranceTab) value2;
-        ComposeHelpers.checkParam($this$vfor, "$this$vfor");
+        ComposeHelpers.checkParam(scope, "$this$vfor");
         // Each element must be a non-null EntranceTab.
         ComposeHelpers.checkParam(tab, "data");
-        ComposeHelpers.vfor($this$vfor, new TabViewLambda(this.tabs, tab, this.viewModel));
+        ComposeHelpers.vfor(scope, new TabViewLambda(this.tabs, tab, this.viewModel));
         return Unit.INSTANCE;
     }
 

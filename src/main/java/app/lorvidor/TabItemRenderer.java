@@ -22,8 +22,7 @@ public final class TabItemRenderer extends Lambda<Unit> implements Function1<Box
     }
 
     @Override
-    public Unit invoke(BoxScope $this$attr) {
-        BoxScope attr = $this$attr;
+    public Unit invoke(BoxScope attr) {
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.marginTop(130.0F);
         int indexOf = viewModel.getTabItems().indexOf(tabItem);

@@ -16,11 +16,11 @@ public final class TabViewLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ViewScope $this$View = (ViewScope) value;
-        ComposeHelpers.checkParam($this$View, "$this$View");
+        ViewScope view = (ViewScope) value;
+        ComposeHelpers.checkParam(view, "$this$View");
         // The background is set before the image so the image is drawn inside the styled view.
-        $this$View.attr(new TabItemRenderer(this.tabs, this.tab));
-        ComposeHelpers.image($this$View, new TabImageLambda(this.tab, this.tabs, this.viewModel));
+        view.attr(new TabItemRenderer(this.tabs, this.tab));
+        ComposeHelpers.image(view, new TabImageLambda(this.tab, this.tabs, this.viewModel));
         return Unit.INSTANCE;
     }
 

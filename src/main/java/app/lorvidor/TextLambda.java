@@ -14,9 +14,9 @@ public final class TextLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        TextHost $this$text = (TextHost) value;
-        ComposeHelpers.checkParam($this$text, "$this$Text");
-        $this$text.attr(LoadingTextLambda.INSTANCE);
+        TextHost text = (TextHost) value;
+        ComposeHelpers.checkParam(text, "$this$Text");
+        text.attr(LoadingTextLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -25,8 +25,6 @@ public final class EmptyPanelBuilder extends Lambda implements Function1 {
 
     public EmptyPanelBuilder(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

@@ -22,8 +22,6 @@ public final class LoginStateHandler extends Lambda implements Function1 {
 
     public LoginStateHandler(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

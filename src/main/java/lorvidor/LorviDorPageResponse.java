@@ -29,7 +29,6 @@ public final class LorviDorPageResponse {
     }
 
     public boolean equals(Object other) {
-        // Check if same object reference
         if (this == other) {
             return true;
         }

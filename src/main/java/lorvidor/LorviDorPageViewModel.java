@@ -42,10 +42,8 @@ public final class LorviDorPageViewModel extends BasePager {
     public LorviDorPageViewModel() {
         super();
 
-        // Initialize core state
         this.state = new LorviDorViewModel();
 
-        // Initialize lifecycle tracking
         this.renderCount = 0;
 
         // Filled by the registrar started in onPagerCreate
@@ -125,13 +123,11 @@ public final class LorviDorPageViewModel extends BasePager {
     public final void pageWillDestroy() {
         super.pageWillDestroy();
 
-        // Unregister all native events
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1088);
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1092);
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1040);
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1522);
 
-        // Unsubscribe from all event subscriptions
         Iterator<String> iterator = subscriptions.iterator();
         while (iterator.hasNext()) {
             String subscriptionId = iterator.next();
@@ -145,7 +141,6 @@ public final class LorviDorPageViewModel extends BasePager {
     public final Map<String, Object> createReportParams() {
         Map<String, Object> params = new LinkedHashMap<>();
 
-        // Add scene ID to report params
         params.put("scene", Integer.valueOf(((Number) sceneProvider.getValue()).intValue()));
 
         return params;

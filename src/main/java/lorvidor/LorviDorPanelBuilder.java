@@ -25,8 +25,6 @@ public final class LorviDorPanelBuilder extends Lambda implements Function1 {
 
     public LorviDorPanelBuilder(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

@@ -32,7 +32,6 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         LorviDorPanelState panelState = (LorviDorPanelState) o;
         panelState.setOpacity(1.0f);
 
-        // Read the response through the view model's delegated property
         LorviDorViewModel state = this.viewModel.state;
         LorviDorPageResponse response = state.getResponse();
 
@@ -150,8 +149,6 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
 
     public LorviDorResponseHandler(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

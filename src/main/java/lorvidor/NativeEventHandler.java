@@ -23,8 +23,6 @@ public final class NativeEventHandler extends Lambda implements Function1 {
 
     public NativeEventHandler(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

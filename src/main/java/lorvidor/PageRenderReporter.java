@@ -45,8 +45,6 @@ public final class PageRenderReporter extends Lambda<Unit> implements Function0<
 
     public PageRenderReporter(LorviDorPageViewModel viewModel) {
         super(0);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

@@ -43,8 +43,6 @@ public final class PanelTypeBinder extends Lambda implements Function1 {
 
     public PanelTypeBinder(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

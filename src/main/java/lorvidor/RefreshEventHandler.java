@@ -24,8 +24,6 @@ public final class RefreshEventHandler extends Lambda implements Function1 {
 
     public RefreshEventHandler(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

@@ -23,8 +23,6 @@ public final class RenderEndEventBinder extends Lambda implements Function1 {
 
     public RenderEndEventBinder(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

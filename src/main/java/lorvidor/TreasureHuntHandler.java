@@ -22,8 +22,6 @@ public final class TreasureHuntHandler extends Lambda implements Function1 {
 
     public TreasureHuntHandler(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

@@ -19,8 +19,6 @@ public final class ViewModelIndexSupplier extends Lambda<Object> implements Func
 
     public ViewModelIndexSupplier(LorviDorPageViewModel viewModel) {
         super(0);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

@@ -6,5 +6,4 @@ import ui.EventDslScope;
  * Event scope of the photon view. LoadSuccessRegistrar registers loadSuccess on it.
  */
 public final class PhotonViewEvent extends EventDslScope {
-    // This scope inherits its behavior from the event base DSL scope.
 }

@@ -26,11 +26,8 @@ public final class HeaderStyleBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkParamNotNull(boxScope, "$this$attr");
         ColorTheme colorTheme;
         if (this.index == 1) {
-            ColorTheme.Companion companion = ColorTheme.Companion;
-            ColorTheme.Companion companion2 = ColorTheme.Companion;
             colorTheme = ColorTheme.SELECTED;
         } else {
-            ColorTheme.Companion companion3 = ColorTheme.Companion;
             colorTheme = ColorTheme.UNSELECTED;
         }
         boxScope.setBackgroundColor(colorTheme);

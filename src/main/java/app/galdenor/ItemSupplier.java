@@ -13,10 +13,7 @@ public final class ItemSupplier extends Lambda<Object> implements Function0<Obje
 
     @Override
     public final Object invoke() {
-        // The two companion reads have no effect on the result.
         base.ColorTheme color = LorviDorBackgroundPage.getState(this.owner).getPageBackgroundColor();
-        ColorTheme.ColorPairDefaults companion = ColorTheme.Companion;
-        ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
         return ComposeHelpers.areEqual(color, ColorTheme.TRANSPARENT);
     }
 

@@ -55,8 +55,6 @@ public final class LorviDorBackgroundState extends AttrScope {
     }
 
     public LorviDorBackgroundState() {
-        ColorTheme.Companion companion = ColorTheme.Companion;
-        ColorTheme.Companion companion2 = ColorTheme.Companion;
         this.pageBackgroundColor$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(ColorTheme.DEFAULT);
         this.contentWidth$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
         this.contentHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);

@@ -59,16 +59,14 @@ public final class LorviDorContentViewModel extends BaseViewModel {
 
     @Override
     public final void onViewCreated() {
-        LorviDorDialogState panelState = dialogState;
         PanelData panelData = ((LorviDorPanelViewModel) getPanelViewModel()).getPanelData();
-        Objects.requireNonNull(panelState);
+        Objects.requireNonNull(dialogState);
         ComposeHelpers.checkNotNullParameter(panelData, "panelData");
         // The dialog state keeps a reference to the panel data as it is when the view is created.
-        panelState.panelData = panelData;
-        LorviDorDialogState dialogStateHolder = dialogState;
+        dialogState.panelData = panelData;
         PagerData pagerData = getPagerData();
         PanelData currentPanelData = ((LorviDorPanelViewModel) getPanelViewModel()).getPanelData();
-        Objects.requireNonNull(dialogStateHolder);
+        Objects.requireNonNull(dialogState);
         ComposeHelpers.checkNotNullParameter(pagerData, "pagerData");
         ComposeHelpers.checkNotNullParameter(currentPanelData, "panelData");
         MapBundle coverData = currentPanelData.cardInfo;
@@ -91,46 +89,46 @@ public final class LorviDorContentViewModel extends BaseViewModel {
         }
         // A non-empty cover URL or video id is enough for the cover layout.
         boolean hasCover = coverUrl.length() > 0 || videoId.length() > 0;
-        dialogStateHolder.hasCover = hasCover;
+        dialogState.hasCover = hasCover;
         // With a cover image or video the key visual takes up to 61.8% of the screen height
         if (hasCover) {
             // Example with a 360x800 screen: the limit is 494.4 and 360*392/360 gives 392, so
             // kvImageHeight is 392.
             float maxHeight = pagerData.getScreenHeight() * 0.618F;
             float imageHeight = pagerData.getScreenWidth() * 392 / 360;
-            dialogStateHolder.kvImageHeight = Math.min(maxHeight, imageHeight);
+            dialogState.kvImageHeight = Math.min(maxHeight, imageHeight);
             KLog log = KLog.INSTANCE;
-            log.i("LorviDorContentViewModel", "maxHeight: " + maxHeight + ", imageHeight: " + imageHeight + ", kvImageHeight: " + dialogStateHolder.kvImageHeight);
+            log.i("LorviDorContentViewModel", "maxHeight: " + maxHeight + ", imageHeight: " + imageHeight + ", kvImageHeight: " + dialogState.kvImageHeight);
             // Example: a navigation bar of 24 gives a mask top height of 72.
-            dialogStateHolder.maskTopHeight = pagerData.navigationBarHeight + 48;
+            dialogState.maskTopHeight = pagerData.navigationBarHeight + 48;
             log.i("LorviDorContentViewModel",
-                    ArrayUtils.newBuilder("navigationBarHeight: ").append(pagerData.navigationBarHeight).append(", maskTopHeight: ").append(dialogStateHolder.maskTopHeight).toString());
+                    ArrayUtils.newBuilder("navigationBarHeight: ").append(pagerData.navigationBarHeight).append(", maskTopHeight: ").append(dialogState.maskTopHeight).toString());
             // Example with a page view height of 800 and kv 392: 392 - 408*0.56 = 163.52. A taller
             // page can push this value below zero.
-            dialogStateHolder.bottomMaskMarginTop = dialogStateHolder.kvImageHeight - (pagerData.getPageViewHeight() - dialogStateHolder.kvImageHeight) * 0.56F;
+            dialogState.bottomMaskMarginTop = dialogState.kvImageHeight - (pagerData.getPageViewHeight() - dialogState.kvImageHeight) * 0.56F;
             log.i("LorviDorContentViewModel",
                     ArrayUtils.newBuilder("pageViewHeight: ").append(pagerData.getPageViewHeight()).append(", offsetRatio: 0.56, bottomMaskMarginTop: ")
-                    .append(dialogStateHolder.bottomMaskMarginTop).toString());
+                    .append(dialogState.bottomMaskMarginTop).toString());
             // With the same numbers: 392 - 408*0.2 = 310.4. The card always starts below the
             // bottom mask, because 0.2 is less than 0.56.
-            dialogStateHolder.cyroNexMarginTop = dialogStateHolder.kvImageHeight - (pagerData.getPageViewHeight() - dialogStateHolder.kvImageHeight) * 0.2F;
+            dialogState.cyroNexMarginTop = dialogState.kvImageHeight - (pagerData.getPageViewHeight() - dialogState.kvImageHeight) * 0.2F;
             log.i("LorviDorContentViewModel",
                     ArrayUtils.newBuilder("pageViewHeight: ").append(pagerData.getPageViewHeight()).append(", offsetRatio: 0.2, cyroNexMarginTop: ")
-                    .append(dialogStateHolder.cyroNexMarginTop).toString());
+                    .append(dialogState.cyroNexMarginTop).toString());
         } else {
             // Without a cover the key visual is a fixed 20% of the screen height, and the card
             // sits 56 below the mask. Example: a navigation bar of 24 gives a mask of 72 and a
             // card top of 128.
-            float kvImageHeight = dialogStateHolder.kvImageHeight = pagerData.getScreenHeight() * 0.2F;
-            float maskTopHeight = dialogStateHolder.maskTopHeight = pagerData.navigationBarHeight + 48.0F;
-            dialogStateHolder.bottomMaskMarginTop = 0.0F;
-            dialogStateHolder.cyroNexMarginTop = maskTopHeight + 56.0F;
+            float kvImageHeight = dialogState.kvImageHeight = pagerData.getScreenHeight() * 0.2F;
+            float maskTopHeight = dialogState.maskTopHeight = pagerData.navigationBarHeight + 48.0F;
+            dialogState.bottomMaskMarginTop = 0.0F;
+            dialogState.cyroNexMarginTop = maskTopHeight + 56.0F;
             KLog log = KLog.INSTANCE;
             Pair[] pairs = new Pair[4];
             pairs[0] = new Pair<>("kvImageHeight", kvImageHeight);
-            pairs[1] = new Pair<>("maskTopHeight", dialogStateHolder.maskTopHeight);
-            pairs[2] = new Pair<>("bottomMaskMarginTop", dialogStateHolder.bottomMaskMarginTop);
-            pairs[3] = new Pair<>("cyroNexMarginTop", dialogStateHolder.cyroNexMarginTop);
+            pairs[1] = new Pair<>("maskTopHeight", dialogState.maskTopHeight);
+            pairs[2] = new Pair<>("bottomMaskMarginTop", dialogState.bottomMaskMarginTop);
+            pairs[3] = new Pair<>("cyroNexMarginTop", dialogState.cyroNexMarginTop);
             log.i("LorviDorContentViewModel", String.valueOf(CollectionUtils.mapOfPairs(pairs)));
         }
         NativeModules modules = NativeModules.INSTANCE;
@@ -143,7 +141,6 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                 // The app id is read when the event fires, so it always reflects the latest panel
                 // data.
                 int appId = LorviDorContentViewModel.getViewModel(LorviDorContentViewModel.this).getPanelData().activityData.level;
-                LorviDorResponseCache cache = LorviDorResponseCache.INSTANCE;
                 ActivityResponse response = LorviDorResponseCache.cachedState.activityResponse;
                 if (response != null) {
                     PageResponse infoList = response.entries;
@@ -171,7 +168,6 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                             Session2 lorviDorInfo = (Session2) candidate;
                             if (lorviDorInfo != null) {
                                 LorviDorContentViewModel owner = LorviDorContentViewModel.this;
-                                LorviDorResponseCache entryCache = LorviDorResponseCache.INSTANCE;
                                 PhotonResponse entryResponse = LorviDorResponseCache.cachedState.photonResponse;
                                 if (entryResponse != null) {
                                     EntryList entryList = entryResponse.entries;

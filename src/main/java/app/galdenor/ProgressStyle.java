@@ -27,8 +27,6 @@ public final class ProgressStyle extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(modifier, "$this$attr");
         modifier.opacity(0.36f);
         ColorPair[] stops = new ColorPair[2];
-        ColorTheme.ColorPairDefaults companion = ColorTheme.Companion;
-        ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
         ColorTheme transparent = ColorTheme.TRANSPARENT;
         stops[0] = new ColorPair(transparent, 0.0f);
         ColorTheme themeColor = ComposeHelpers.toColorValue(LorviDorBackgroundPage.getState(this.host).getPageBackgroundColor());

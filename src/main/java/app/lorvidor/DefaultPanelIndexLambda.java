@@ -11,7 +11,6 @@ import kotlin.Unit;
 import modules.PreferenceStore;
 import app.pager.ArrayUtils;
 import app.pager.NativeModules;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -56,9 +55,7 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
             // Only this scene sets the app id. Any other scene falls back even when the time is
             // new.
             if (ComposeHelpers.equal(tabScene, "10939")) {
-                EntranceTabController tabsController = this.tabs;
-                KProperty<Object>[] delegates = EntranceTabController.delegatedProperties;
-                tabsController.selectByAppId(appId);
+                tabs.selectByAppId(appId);
                 NativeModules nativeModules1 = NativeModules.INSTANCE;
                 PreferenceStore preferenceStore1 = nativeModules1.getSharedPreferencesModule();
                 String timeKey1 = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();

@@ -71,7 +71,7 @@ public final class EntranceTab {
         int hashCode = this.index * 31;
         boolean selected = this.selected;
         // The selected flag adds 1 when true and 0 when false.
-        int hashCode2 = (hashCode + (selected ? 1 : selected ? 1 : 0)) * 31;
+        int hashCode2 = (hashCode + (selected ? 1 : 0)) * 31;
         String icon = this.tabShowIcon;
         int code1 = (hashCode2 + (icon == null ? 0 : icon.hashCode())) * 31;
         String backgroundColor = this.tabShowBackgroundColor;

@@ -16,7 +16,6 @@ public final class IsEntrancesVisibleGetter extends Lambda<Object> implements Fu
 
     @Override
     public Object invoke() {
-        EntranceTabController controller = viewModel;
-        return ((Boolean) controller.entrancesVisible.getValue(controller, EntranceTabController.delegatedProperties[2])).booleanValue();
+        return ((Boolean) viewModel.entrancesVisible.getValue(viewModel, EntranceTabController.delegatedProperties[2])).booleanValue();
     }
 }

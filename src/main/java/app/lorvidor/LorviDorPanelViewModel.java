@@ -103,7 +103,6 @@ public final class LorviDorPanelViewModel extends BasePage {
 
     @Override
     public final void registerEvents() {
-        ArrayList registry2 = registeredEvents;
         EventRegistrar registrar = EventRegistrar.INSTANCE;
         final class SelectedHandler extends Lambda implements Function1 {
             SelectedHandler() {
@@ -127,7 +126,7 @@ public final class LorviDorPanelViewModel extends BasePage {
 
         }
         // Registration returns an id, which is stored so it can be unregistered later.
-        registry2.add(registrar.register("onPageSelected", new SelectedHandler()));
+        registeredEvents.add(registrar.register("onPageSelected", new SelectedHandler()));
 
         final class UnselectedHandler extends Lambda implements Function1 {
             UnselectedHandler() {

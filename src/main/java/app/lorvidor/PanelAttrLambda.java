@@ -17,9 +17,8 @@ public final class PanelAttrLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         AttrScope attr = (AttrScope) value;
         ComposeHelpers.checkParam(attr, "$this$attr");
-        LorviDorTabsPage lorviDorTabsPage = this.page;
         // The cast fails if createState ever returns a type other than PanelState.
-        ColorTheme tabBarStyle = ((PanelState) lorviDorTabsPage.getState()).tabBarStyle;
+        ColorTheme tabBarStyle = ((PanelState) page.getState()).tabBarStyle;
         attr.theme(tabBarStyle);
         attr.matchParent();
         attr.flex();

@@ -27,8 +27,7 @@ public final class PanelListRenderer extends Lambda<Unit> implements Function1<L
         // Style and ref are applied before the items are rendered.
         list.attr(ScrollerStyle.INSTANCE);
         list.ref(list, new ScrollerRefHandler(viewModel));
-        EntranceTabController controller = tabs;
-        ListRenderHelper.renderList(list, new GetPanelDatasAction(controller), new PanelItemRenderer(controller, viewModel));
+        ListRenderHelper.renderList(list, new GetPanelDatasAction(tabs), new PanelItemRenderer(tabs, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,6 @@ public final class PanelState extends PageState {
     public String text;
 
     public PanelState() {
-        ColorTheme.Companion call$iv = ColorTheme.Companion;
-        ColorTheme.Companion call$iv1 = ColorTheme.Companion;
         // These defaults keep both fields non-null for the attribute lambdas.
         this.tabBarStyle = ColorTheme.DEFAULT;
         this.text = "";

@@ -18,9 +18,8 @@ public final class TabConditionLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         ConditionalScope scope = (ConditionalScope) value;
         ComposeHelpers.checkParam(scope, "$this$vif");
-        EntranceTabController tabsController = this.tabs;
         // Both branches share one controller, so they see the same tab list.
-        BranchHelpers.branch(scope, new GetTabItemsAction(tabsController), new TabItemLambda(tabsController, this.viewModel));
+        BranchHelpers.branch(scope, new GetTabItemsAction(tabs), new TabItemLambda(tabs, this.viewModel));
         return Unit.INSTANCE;
     }
 

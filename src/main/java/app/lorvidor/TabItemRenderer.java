@@ -38,8 +38,7 @@ public final class TabItemRenderer extends Lambda<Unit> implements Function1<Box
         // A selected tab takes its background and border colors from its own color strings, with a
         // 1.5 border.
         if (tabItem.selected) {
-            EntranceTab entranceTab = tabItem;
-            attr.backgroundColor(ComposeHelpers.toColorValue(ComposeHelpers.parseColorOrNull(entranceTab.tabShowBackgroundColor)));
+            attr.backgroundColor(ComposeHelpers.toColorValue(ComposeHelpers.parseColorOrNull(tabItem.tabShowBackgroundColor)));
             attr.border(new BorderStyle(1.5F, ComposeHelpers.toColorValue(ComposeHelpers.parseColorOrNull(this.tabItem.tabShowBorderColor))));
         } else {
             // Unselected tabs share one fixed color for the background and the 0.5 border.

@@ -66,7 +66,6 @@ public abstract class BasePager extends Pager {
     @Override
     public void created() {
         ComposeHelpers.activityWidth = attributes.getActivityWidth();
-        attributes.getActivityHeight();
         KLog.INSTANCE.i(logTag, "created size height: "
                 + attributes.getHeight() + " width: "
                 + attributes.getWidth() + " activityHeight: "
@@ -219,7 +218,6 @@ public abstract class BasePager extends Pager {
         PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
         Map<String, Object> params = reporter.getParams();
-        reportData.isEmpty();
         // Subclass fields from createReportParams are added to the reporter's params; the action
         // and element keys written afterwards override any of the same name.
         params.putAll(reportData);
@@ -243,7 +241,6 @@ public abstract class BasePager extends Pager {
                 // A null result is skipped and nothing is reported.
                 if (data != null) {
                     BridgeModule bridge = NativeModules.INSTANCE.getBridgeModule();
-                    ReportHelper.getResourceId(BasePager.this.pageData);
                     KLog.INSTANCE.d("KRBridgeModule", "reportPageCostPerformance: " + data);
                     PageData costData = new PageData();
                     costData.putBoolean("isFirstLaunchOfPage", data.isFirstLaunchOfPage);
@@ -286,7 +283,6 @@ public abstract class BasePager extends Pager {
         PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
         Map<String, Object> params = reporter.getParams();
-        reportData.isEmpty();
         params.putAll(reportData);
         params.put("action", 2006);
         params.put("element", "page");
@@ -311,7 +307,6 @@ public abstract class BasePager extends Pager {
         PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
         Map<String, Object> params = reporter.getParams();
-        reportData.isEmpty();
         params.putAll(reportData);
         params.put("action", 2005);
         params.put("element", "page");

@@ -17,13 +17,12 @@ public final class PagerCallbacks {
         // One counter serves all pagers, so refs are unique across them: the first call returns
         // "0", the next "1".
         String ref = String.valueOf(counter++);
-        HashMap<String, HashMap<String, Function1<Object, Boolean>>> hashMap = callbacks;
-        if (!hashMap.containsKey(pagerId)) {
-            hashMap.put(pagerId, new HashMap<>());
+        if (!callbacks.containsKey(pagerId)) {
+            callbacks.put(pagerId, new HashMap<>());
         }
-        Map map = hashMap.get(pagerId);
-        if (map != null) {
-            map.put(ref, callback);
+        Map pagerCallbacks = callbacks.get(pagerId);
+        if (pagerCallbacks != null) {
+            pagerCallbacks.put(ref, callback);
         }
         return ref;
     }
@@ -33,9 +32,9 @@ public final class PagerCallbacks {
         ComposeHelpers.checkParamNotNull(globalFunctionRef, "globalFunctionRef");
         // An unknown pager or ref is ignored, and a pager's inner map stays in place even when
         // emptied.
-        HashMap<String, Function1<Object, Boolean>> hashMap = callbacks.get(pagerId);
-        if (hashMap != null) {
-            hashMap.remove(globalFunctionRef);
+        HashMap<String, Function1<Object, Boolean>> pagerCallbacks = callbacks.get(pagerId);
+        if (pagerCallbacks != null) {
+            pagerCallbacks.remove(globalFunctionRef);
         }
     }
 }

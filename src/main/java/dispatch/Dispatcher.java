@@ -1,6 +1,6 @@
 package dispatch;
 
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public class Dispatcher {
     public static final Dispatcher main = new Dispatcher();
 
     public void post(Function0<Unit> work) {
-        PagerLoader.loadPage(0, work);
+        Timers.setTimeout(0, work);
     }
 
     /** Runs the work next on the page thread with the host's login state ({isLogin, openId}). */

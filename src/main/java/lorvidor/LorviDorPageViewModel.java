@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lazy.Lazy;
 import lazy.SynchronizedLazy;
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import notify.NotifyModule;
 import page.PageData;
 import app.pager.BasePager;
@@ -105,9 +105,8 @@ public final class LorviDorPageViewModel extends BasePager {
                 super(0);
             }
         }
-        // Registration runs as the done callback of the load under this pager's id, recorded for
-        // page index 3000.
-        PagerLoader.cachePage(getPagerId(), 3000, new EventSubscriptionRegistrar());
+        // Registration runs 3000 ms after creation, on a timer kept under this pager's id.
+        Timers.setTimeout(getPagerId(), 3000, new EventSubscriptionRegistrar());
     }
 
     @Override

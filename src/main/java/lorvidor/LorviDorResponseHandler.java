@@ -5,7 +5,7 @@ import compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import app.model.EntryList;
 import app.model.MapBundle;
 import app.model.PageResponse;
@@ -136,8 +136,8 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         // Index 2 of EntranceTabController.properties must be the visibility property.
         tabController.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabVisible);
 
-        // Called on every run of this block with page index 1000 under the default cache key.
-        PagerLoader.loadPage(1000, PagerCallbacks.INSTANCE);
+        // Every run of this block sets a new 1000 ms timer under the default key.
+        Timers.setTimeout(1000, PagerCallbacks.INSTANCE);
         // Measure keys are prefixed with the scene id, which SceneIdProvider must have set before
         // this runs.
         tabController.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema",

@@ -1,13 +1,13 @@
 package timer;
 
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs work on the page thread after a delay; PagerLoader holds the timer.
+ * Runs work on the page thread after a delay; Timers holds the timer.
  */
 public final class Scheduler {
     public static String postDelayed(int delayMs, Function0 work) {
-        return PagerLoader.loadPage(delayMs, work);
+        return Timers.setTimeout(delayMs, work);
     }
 }

@@ -4,7 +4,7 @@ import app.pager.BridgeModule;
 import app.pager.NativeModules;
 import app.model.Catalog2;
 import app.model.Envelope;
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import app.reporting.PageReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class OpenRankListAction extends Lambda implements Function0 {
         bridgeModule.innerForward(category, new LinkedHashMap());
         // The card is hidden only after the page load delay of 500, not immediately, so the
         // forward can start first.
-        PagerLoader.loadPage(500, new HideTreasureCardAction(viewModel));
+        Timers.setTimeout(500, new HideTreasureCardAction(viewModel));
         viewModel.reportPopClose(590, 5);
         viewModel.reportPopShow(590);
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "排行榜提升排名");

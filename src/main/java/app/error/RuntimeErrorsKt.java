@@ -2,7 +2,7 @@ package app.error;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,9 +25,9 @@ public final class RuntimeErrorsKt {
                 throw new RuntimeException(message);
             }
         }
-        // Whatever loadPage does with the throwing supplier, the next line throws, so this method
+        // Whatever setTimeout does with the throwing supplier, the next line throws, so this method
         // never returns normally.
-        PagerLoader.loadPage(1, new ThrowingSupplier());
+        Timers.setTimeout(1, new ThrowingSupplier());
         throw new RuntimeException(message);
     }
 }

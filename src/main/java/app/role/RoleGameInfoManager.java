@@ -7,7 +7,7 @@ import app.helpers.ComposeHelpers;
 import app.model.CodeRecord;
 import app.model.Credentials;
 import app.model.SingleContentResponse;
-import app.pager2.PagerDoneHandler;
+import app.pager2.TimeoutCallback;
 import app.params.SessionInfo;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
@@ -95,7 +95,7 @@ public final class RoleGameInfoManager {
                 InitCompleteCallback initCompleteCallback = new InitCompleteCallback(RoleGameInfoManager.this, onComplete);
                 // A 2000 ms timeout fires InitCompleteCallback, which completes the chain if the
                 // partition reply is late.
-                String callbackId = CallbackRegistry.register(TimerScheduler.pagerId, new PagerDoneHandler(initCompleteCallback));
+                String callbackId = CallbackRegistry.register(TimerScheduler.pagerId, new TimeoutCallback(initCompleteCallback));
                 TimerScheduler scheduler = TimerScheduler.INSTANCE;
                 scheduler.setTimeout(TimerScheduler.pagerId, 2000, callbackId);
                 return Unit.INSTANCE;

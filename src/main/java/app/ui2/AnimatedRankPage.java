@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.TreasureHuntCardDefaultPager;
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import app.pager3.PagerCallbacks;
 import base.ComponentBase;
 import base.ModifierScope;
@@ -107,7 +107,7 @@ public class AnimatedRankPage extends ComponentBase {
         }
         // This runs for every step. A value outside 0..3 is left unchanged but is still
         // rescheduled, and the returned id is kept for onDetach.
-        this.taskId = PagerLoader.loadPage(1000, new AnimationTickAction(this));
+        this.taskId = Timers.setTimeout(1000, new AnimationTickAction(this));
     }
 
     public static final int getAnimationStep(AnimatedRankPage $this) {

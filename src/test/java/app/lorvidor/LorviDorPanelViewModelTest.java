@@ -4,7 +4,7 @@ import app.model.MapBundle;
 import app.model.Session2;
 import app.module.NotifyModule;
 import app.pager.TestPage;
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import helpers.ComposeHelpers;
 import json.JsonData;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ class LorviDorPanelViewModelTest {
         tabs.getTabItems().clear();
         tabs.getTabItems().addAll(tabItems);
         tabs.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabs.getTabItems().size() > 1);
-        PagerLoader.loadPage(1000, PagerCallbacks.INSTANCE);
+        Timers.setTimeout(1000, PagerCallbacks.INSTANCE);
         tabs.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema", ComposeHelpers.sceneId + "_onAnchor_time",
                 new AnchorMeasureCallback(tabs));
         return Unit.INSTANCE;

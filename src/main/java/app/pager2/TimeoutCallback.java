@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback handed to PageCache.getOrLoad: ignores its argument, runs onDone and always returns
  * false.
  */
-public final class PagerDoneHandler extends Lambda implements Function1 {
+public final class TimeoutCallback extends Lambda implements Function1 {
     public final Function0<Unit> onDone;
 
     @Override
@@ -21,7 +21,7 @@ public final class PagerDoneHandler extends Lambda implements Function1 {
     /**
      * Arity 1 matches the single argument that invoke receives.
      */
-    public PagerDoneHandler(Function0<Unit> onDone) {
+    public TimeoutCallback(Function0<Unit> onDone) {
         super(1);
         this.onDone = onDone;
     }

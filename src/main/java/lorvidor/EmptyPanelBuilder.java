@@ -4,7 +4,7 @@ import dsl.EmptyPanelScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lorvidor.LorviDorPage;
+import app.lorvidor.LorviDorEmptyPage;
 
 // Binds RefreshEventHandler to the empty panel
 public final class EmptyPanelBuilder extends Lambda implements Function1 {
@@ -15,8 +15,8 @@ public final class EmptyPanelBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The receiver must be a LorviDorPage, the view PanelTypeBinder binds for status 2.
-        EmptyPanelScope panel = (LorviDorPage) o;
+        // The receiver must be a LorviDorEmptyPage, the view PanelTypeBinder binds for status 2.
+        EmptyPanelScope panel = (LorviDorEmptyPage) o;
 
         panel.event(new RefreshEventBinder(this.viewModel));
 

@@ -4,7 +4,7 @@ import dsl.ViewDslScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lorvidor.LorviDorTabsPage;
+import app.lorvidor.LorviDorLoadingPage;
 
 // Applies LoadingStyleSetter to the loading panel
 public final class LoadingPanelBuilder extends Lambda implements Function1 {
@@ -15,8 +15,8 @@ public final class LoadingPanelBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The receiver must be a LorviDorTabsPage, the view PanelTypeBinder binds for status 1.
-        ViewDslScope panel = (LorviDorTabsPage) o;
+        // The receiver must be a LorviDorLoadingPage, the view PanelTypeBinder binds for status 1.
+        ViewDslScope panel = (LorviDorLoadingPage) o;
 
         panel.attr(LoadingStyleSetter.INSTANCE);
 

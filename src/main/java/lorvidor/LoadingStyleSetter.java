@@ -4,7 +4,7 @@ import dsl.ColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lorvidor.PanelState;
+import app.lorvidor.LoadingPageState;
 
 /**
  * Shared stateless attr block for the loading panel, used through LoadingPanelBuilder.
@@ -14,10 +14,9 @@ public final class LoadingStyleSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PanelState attr = (PanelState) o;
+        LoadingPageState attr = (LoadingPageState) o;
 
-        // The loading image is set through the text field.
-        attr.text = "https://assets.example/images/loading.gif";
+        attr.imageUrl = "https://assets.example/images/loading.gif";
 
         attr.background(ColorTheme.BACKGROUND);
 

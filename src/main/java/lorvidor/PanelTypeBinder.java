@@ -4,9 +4,9 @@ import dsl.BindScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lorvidor.LorviDorPage;
+import app.lorvidor.LorviDorEmptyPage;
 import app.lorvidor.LorviDorPanelViewModel;
-import app.lorvidor.LorviDorTabsPage;
+import app.lorvidor.LorviDorLoadingPage;
 import vbind.VBindScope;
 
 public final class PanelTypeBinder extends Lambda implements Function1 {
@@ -24,12 +24,12 @@ public final class PanelTypeBinder extends Lambda implements Function1 {
         switch (status) {
             case 1:
                 // Loading panel
-                scope.bind(new LorviDorTabsPage(), LoadingPanelBuilder.INSTANCE);
+                scope.bind(new LorviDorLoadingPage(), LoadingPanelBuilder.INSTANCE);
                 break;
 
             case 2:
                 // Empty panel with retry
-                scope.bind(new LorviDorPage(), new EmptyPanelBuilder(this.viewModel));
+                scope.bind(new LorviDorEmptyPage(), new EmptyPanelBuilder(this.viewModel));
                 break;
 
             default:

@@ -3,7 +3,7 @@ package lorvidor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lorvidor.PageStateHolder;
+import app.lorvidor.LorviDorEmptyPageEvent;
 
 // "event {}" block of the empty panel: a tap on the panel runs RefreshEventHandler
 public final class RefreshEventBinder extends Lambda implements Function1 {
@@ -11,8 +11,8 @@ public final class RefreshEventBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The receiver must be the panel's event scope, a PageStateHolder.
-        PageStateHolder holder = (PageStateHolder) o;
+        // The receiver must be the panel's event scope, a LorviDorEmptyPageEvent.
+        LorviDorEmptyPageEvent holder = (LorviDorEmptyPageEvent) o;
         RefreshEventHandler handler = new RefreshEventHandler(this.viewModel);
         holder.action = () -> handler.invoke(null);
 

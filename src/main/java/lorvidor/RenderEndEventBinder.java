@@ -3,7 +3,7 @@ package lorvidor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lorvidor.LorviDorPanelData;
+import app.lorvidor.LorviDorPanelEvent;
 
 // "event {}" block of the battle pass panel: installs PageRenderReporter
 public final class RenderEndEventBinder extends Lambda implements Function1 {
@@ -11,12 +11,12 @@ public final class RenderEndEventBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The receiver must be a LorviDorPanelData.
-        LorviDorPanelData panelData = (LorviDorPanelData) o;
+        // The receiver must be a LorviDorPanelEvent.
+        LorviDorPanelEvent panelData = (LorviDorPanelEvent) o;
 
         // Replaced on each run, but the counter lives on the view model, so reporting stays
         // limited to two calls in total.
-        panelData.onTap = new PageRenderReporter(this.viewModel);
+        panelData.onRenderEnd = new PageRenderReporter(this.viewModel);
 
         return Unit.INSTANCE;
     }

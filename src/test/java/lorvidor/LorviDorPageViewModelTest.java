@@ -1,6 +1,6 @@
 package lorvidor;
 
-import app.lorvidor.LorviDorPage;
+import app.lorvidor.LorviDorEmptyPage;
 import app.lorvidor.LorviDorPanelState;
 import app.lorvidor.LorviDorPanelViewModel;
 import json.JsonData;
@@ -82,7 +82,7 @@ class LorviDorPageViewModelTest {
         assertEquals(2, page.state.getStatus());
 
         host.server = new GameServerStandIn(server(2));
-        host.tap(first(page, LorviDorPage.class::isInstance));
+        host.tap(first(page, LorviDorEmptyPage.class::isInstance));
         host.advance(500);
 
         assertEquals(3, page.state.getStatus());

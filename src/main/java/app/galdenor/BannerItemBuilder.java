@@ -26,7 +26,7 @@ public final class BannerItemBuilder extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ImageHost image = (ImageHost) o;
         ComposeHelpers.checkNotNullParameter(image, "$this$Image");
-        image.attr(new BannerTextStyle(banner));
+        image.attr(new BannerImageStyle(banner));
         image.event(new VisibilityTracker(owner, banner));
         return Unit.INSTANCE;
     }

@@ -8,6 +8,6 @@ import kotlin.Unit;
  * State holder for the content view model.
  */
 public final class ContentStateHolder extends BaseStateHolder {
-    // run by RefreshInvoker; does nothing until replaced
-    public Function0<Unit> onRefresh = NoOpAction.INSTANCE;
+    // run by RenderEndInvoker; does nothing until replaced
+    public Function0<Unit> onRenderEnd = NoOpAction.INSTANCE;
 }

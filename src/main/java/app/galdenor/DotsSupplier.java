@@ -13,7 +13,7 @@ public final class DotsSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Supplies the list that LorviDorContentLayout's vfor walks, one dot view per entry.
+        // Supplies the list that DotRowBuilder's vfor walks, one dot view per entry.
         return LorviDorContentPage.getState(this.page).getDots();
     }
 }

@@ -36,7 +36,7 @@ public final class LorviDorContentPage extends ComposePage {
                 viewScope.attr(PaddingStyle.INSTANCE);
                 SliderPageBuilder sliderPageBuilder = new SliderPageBuilder(LorviDorContentPage.this);
                 viewScope.slot(new PagerView(), sliderPageBuilder);
-                ComposeHelpers.addView(viewScope, new LorviDorContentLayout(LorviDorContentPage.this));
+                ComposeHelpers.addView(viewScope, new DotRowBuilder(LorviDorContentPage.this));
                 return Unit.INSTANCE;
             }
 

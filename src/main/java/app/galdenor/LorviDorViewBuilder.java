@@ -26,8 +26,8 @@ public final class LorviDorViewBuilder extends Lambda implements Function1 {
         viewScope.attr(new PageAttrBuilder(this.page));
         ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleSupplier(this.page), new PhotonVifBuilder(this.page));
         ComposeHelpers.addImageView(viewScope, new ImageBuilder(this.page));
-        ConditionalHelpers.addVIf(viewScope, new ItemSupplier(this.page), new BannerVisibilityBuilder(this.page));
-        // This else pairs with the ItemSupplier vif directly above it, not the
+        ConditionalHelpers.addVIf(viewScope, new TransparentBackgroundSupplier(this.page), new BottomMaskVifBuilder(this.page));
+        // This else pairs with the TransparentBackgroundSupplier vif directly above it, not the
         // CyroNexVisibleSupplier one. Reordering these calls changes which branch it belongs
         // to.
         ConditionalHelpers.addVElse(viewScope, new VElseBlock(this.page));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Shared stateless default action, used so that onRefresh is never null.
+ * Shared stateless default action, used so that onRenderEnd is never null.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();

@@ -17,7 +17,7 @@ public final class PhotonEventBinding extends Lambda implements Function1 {
         CyroNexEvent photoEventScope = (CyroNexEvent) o;
         ComposeHelpers.checkNotNullParameter(photoEventScope, "$this$event");
         // The handler is created here and replaces any ready handler set earlier.
-        photoEventScope.onReady = new RefreshInvoker(viewModel);
+        photoEventScope.onReady = new RenderEndInvoker(viewModel);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Else branch of the background page's conditional. It adds VElseContent when the vif just before
+ * Else branch of the background page's conditional. It adds BottomMaskViewBuilder's view when the vif just before
  * its addVElse call is false.
  */
 public final class VElseBlock extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class VElseBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConditionalScope conditionalScope = (ConditionalScope) obj;
         ComposeHelpers.checkParamNotNull(conditionalScope, "$this$velse");
-        ComposeHelpers.addView(conditionalScope, new BannerViewBuilder(this.page));
+        ComposeHelpers.addView(conditionalScope, new BottomMaskViewBuilder(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared action that does nothing; it is the default for PageStateHolder.
+ * Shared action that does nothing; it is the default for LorviDorEmptyPageEvent.
  */
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();

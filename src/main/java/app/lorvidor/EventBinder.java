@@ -20,7 +20,7 @@ public final class EventBinder extends Lambda<Unit> implements Function1<Content
     @Override
     public Unit invoke(ContentStateHolder event) {
         ComposeHelpers.checkParamNotNull(event, "$this$event");
-        event.onRefresh = new ScrollerEventHandler(viewModel);
+        event.onRenderEnd = new RenderEndForwarder(viewModel);
         return Unit.INSTANCE;
     }
 }

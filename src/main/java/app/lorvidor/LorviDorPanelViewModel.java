@@ -237,8 +237,8 @@ public final class LorviDorPanelViewModel extends BasePage {
 
     @Override
     public final EventScope createEventScope() {
-        // This supplies an event scope whose onTap defaults to a no-op.
-        return new LorviDorPanelData();
+        // This supplies an event scope whose onRenderEnd defaults to a no-op.
+        return new LorviDorPanelEvent();
     }
 
 }

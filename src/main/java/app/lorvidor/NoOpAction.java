@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared action that does nothing; it is the default for onTap.
+ * Shared action that does nothing; it is the default for onRenderEnd.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();

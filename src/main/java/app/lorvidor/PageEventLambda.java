@@ -7,21 +7,21 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Event block for LorviDorPage; it attaches a click handler bound to that page.
+ * Event block for LorviDorEmptyPage; it attaches a click handler bound to that page.
  */
 public final class PageEventLambda extends Lambda implements Function1 {
-    public final LorviDorPage page;
+    public final LorviDorEmptyPage page;
 
     @Override
     public final Object invoke(Object value) {
         EventScope event = (EventScope) value;
         ComposeHelpers.checkParam(event, "$this$event");
         // Each call builds a new handler that holds the same page.
-        event.onClick(new PageInitLambda(this.page));
+        event.onClick(new RetryClickHandler(this.page));
         return Unit.INSTANCE;
     }
 
-    public PageEventLambda(LorviDorPage page) {
+    public PageEventLambda(LorviDorEmptyPage page) {
         super(1);
         this.page = page;
     }

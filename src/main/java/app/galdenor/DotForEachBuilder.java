@@ -1,0 +1,28 @@
+package app.galdenor;
+
+import directives.ForEachScope;
+import kotlin.jvm.functions.Function2;
+import kuikly.report.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Shared, stateless vfor item builder, so one instance serves every entry.
+ */
+public final class DotForEachBuilder extends Lambda implements Function2 {
+    public static final DotForEachBuilder INSTANCE = new DotForEachBuilder();
+
+    public DotForEachBuilder() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ForEachScope forEachScope = (ForEachScope) obj;
+        // The second argument must be a Number. Its int value becomes the dot's index.
+        int i = ((Number) obj2).intValue();
+        ComposeHelpers.checkParamNotNull(forEachScope, "$this$vfor");
+        ComposeHelpers.addView(forEachScope, new DotViewBuilder(i));
+        return Unit.INSTANCE;
+    }
+}

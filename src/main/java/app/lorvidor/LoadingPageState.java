@@ -1,0 +1,18 @@
+package app.lorvidor;
+
+import core.ColorTheme;
+import core.PageState;
+
+/**
+ * State for the loading page: the root's theme color and the image URL.
+ */
+public final class LoadingPageState extends PageState {
+    public ColorTheme themeColor;
+    public String imageUrl;
+
+    public LoadingPageState() {
+        // These defaults keep both fields non-null for the attribute lambdas.
+        this.themeColor = ColorTheme.DEFAULT;
+        this.imageUrl = "";
+    }
+}

@@ -1,0 +1,15 @@
+package app.lorvidor;
+
+import core.EventDslScope;
+
+/**
+ * Event scope for LorviDorEmptyPage; its action starts out as a no-op.
+ */
+public final class LorviDorEmptyPageEvent extends EventDslScope {
+    public kotlin.jvm.functions.Function0 action;
+
+    public LorviDorEmptyPageEvent() {
+        // A tap does nothing until the panel's event block sets the retry.
+        action = EmptyAction.INSTANCE;
+    }
+}

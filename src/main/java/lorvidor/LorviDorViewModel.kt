@@ -1,7 +1,6 @@
 package lorvidor
 
 import app.bravarex.ActivityResponseHandler
-import app.bravarex.LorviDorResponseCache
 import app.bravarex.GetGameActivitiesRequest
 import app.bravarex.PhotonCommonProxyRequest
 import app.bravarex.PhotonResponseHandler
@@ -39,10 +38,9 @@ internal class LorviDorViewModel {
     fun fetchLorviDorPageInfo() {
         KLog.i(TAG, "fetchLorviDorPageInfo start")
 
-        val fromCache = LorviDorResponseCache.INSTANCE
         val activityId = sceneConfig.params().optInt("activity_scene", 29)
         // Status 1 is the first load, so only then do the requests pass cacheOption true.
-        val needLocaleRefresh = status == 1
+        val useCache = status == 1
 
         val onResponseCallback: (LorviDorPageResponse) -> Unit = onResponseCallback@{ pageResponse ->
             KLog.i(TAG, "fetchLorviDorPageInfo cache: ${pageResponse.activityResponse?.fromCache}, ${pageResponse.photonResponse?.fromCache}")
@@ -175,7 +173,7 @@ internal class LorviDorViewModel {
             onResponseCallback,
         )
         val getGameActivitiesRequest = GetGameActivitiesRequest(
-            needLocaleRefresh,
+            useCache,
             activityResponseHandler,
             activityId,
         )
@@ -188,7 +186,7 @@ internal class LorviDorViewModel {
             onResponseCallback,
         )
         val photonCommonProxyRequest = PhotonCommonProxyRequest(
-            needLocaleRefresh,
+            useCache,
             photonRequestParams,
             photonResponseHandler,
         )

@@ -20,9 +20,9 @@ public final class DotForEachBuilder extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ForEachScope forEachScope = (ForEachScope) obj;
         // The second argument must be a Number. Its int value becomes the dot's index.
-        int i = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         ComposeHelpers.checkParamNotNull(forEachScope, "$this$vfor");
-        ComposeHelpers.addView(forEachScope, new DotViewBuilder(i));
+        ComposeHelpers.addView(forEachScope, new DotViewBuilder(index));
         return Unit.INSTANCE;
     }
 }

@@ -66,42 +66,42 @@ public final class LorviDorBackgroundBinder extends Lambda implements Function1 
         lorviDorBackgroundState.getCyroNexInfo().labels = mapBundle.labels;
         lorviDorBackgroundState.getCyroNexInfo().thumbnailData = mapBundle.thumbnailData;
         lorviDorBackgroundState.getCyroNexInfo().previewData = mapBundle.previewData;
-        Map<String, String> map = lorviDorBackgroundState.getCyroNexInfo().labels;
-        String str = "";
+        Map<String, String> labels = lorviDorBackgroundState.getCyroNexInfo().labels;
+        String maskBottomUrl = "";
         String maskTopUrl;
         // Missing labels or a missing mask_top_url key both give an empty URL.
-        if (map == null || (maskTopUrl = map.get("mask_top_url")) == null) {
+        if (labels == null || (maskTopUrl = labels.get("mask_top_url")) == null) {
             maskTopUrl = "";
         }
         lorviDorBackgroundState.maskTopUrl$delegate.setValue(properties[1], maskTopUrl);
-        Map<String, String> map2 = lorviDorBackgroundState.getCyroNexInfo().labels;
-        if (map2 != null) {
+        Map<String, String> backgroundLabels = lorviDorBackgroundState.getCyroNexInfo().labels;
+        if (backgroundLabels != null) {
             // maskBottomUrl is filled from the page_background_url label, and falls back to an
             // empty string.
-            String backgroundUrl = map2.get("page_background_url");
+            String backgroundUrl = backgroundLabels.get("page_background_url");
             if (backgroundUrl != null) {
-                str = backgroundUrl;
+                maskBottomUrl = backgroundUrl;
             }
         }
-        lorviDorBackgroundState.maskBottomUrl$delegate.setValue(properties[2], str);
-        Map<String, String> map3 = lorviDorBackgroundState.getCyroNexInfo().labels;
+        lorviDorBackgroundState.maskBottomUrl$delegate.setValue(properties[2], maskBottomUrl);
+        Map<String, String> colorLabels = lorviDorBackgroundState.getCyroNexInfo().labels;
         // Whatever parseColorOrNull returns overwrites the DEFAULT colour, including null if it
         // returns one.
-        ColorTheme parseColorOrNull = ComposeHelpers.parseColorOrNull(map3 != null ? map3.get("page_background_color") : null);
+        ColorTheme parseColorOrNull = ComposeHelpers.parseColorOrNull(colorLabels != null ? colorLabels.get("page_background_color") : null);
         lorviDorBackgroundState.pageBackgroundColor$delegate.setValue(properties[4], parseColorOrNull);
         KLog kLog = KLog.INSTANCE;
-        StringBuilder append = ArrayUtils.newBuilder("parseCyroNexInfo ");
-        Pair[] pairArr = new Pair[4];
+        StringBuilder message = ArrayUtils.newBuilder("parseCyroNexInfo ");
+        Pair[] pairs = new Pair[4];
         // The log values are read back from the state after all the writes above.
         Boolean headerVisible = ((Boolean) lorviDorBackgroundState.headerVisible$delegate.getValue(lorviDorBackgroundState, properties[3])).booleanValue();
-        pairArr[0] = new Pair<>("headerVisible", headerVisible);
+        pairs[0] = new Pair<>("headerVisible", headerVisible);
         String maskTopUrlValue = (String) lorviDorBackgroundState.maskTopUrl$delegate.getValue(lorviDorBackgroundState, properties[1]);
-        pairArr[1] = new Pair<>("maskTopUrl", maskTopUrlValue);
+        pairs[1] = new Pair<>("maskTopUrl", maskTopUrlValue);
         String maskBottomUrlValue = (String) lorviDorBackgroundState.maskBottomUrl$delegate.getValue(lorviDorBackgroundState, properties[2]);
-        pairArr[2] = new Pair<>("maskBottomUrl", maskBottomUrlValue);
+        pairs[2] = new Pair<>("maskBottomUrl", maskBottomUrlValue);
         ColorTheme pageBackgroundColor = lorviDorBackgroundState.getPageBackgroundColor();
-        pairArr[3] = new Pair<>("pageBackgroundColor", pageBackgroundColor);
-        kLog.i("LorviDorBackground", append.append(CollectionUtils.mapOfPairs(pairArr)).toString());
+        pairs[3] = new Pair<>("pageBackgroundColor", pageBackgroundColor);
+        kLog.i("LorviDorBackground", message.append(CollectionUtils.mapOfPairs(pairs)).toString());
         return Unit.INSTANCE;
     }
 }

@@ -56,14 +56,14 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
             // new.
             if (ComposeHelpers.equal(tabScene, "10939")) {
                 tabs.selectByAppId(appId);
-                NativeModules nativeModules1 = NativeModules.INSTANCE;
-                PreferenceStore preferenceStore1 = nativeModules1.getSharedPreferencesModule();
-                String timeKey1 = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
-                Objects.requireNonNull(preferenceStore1);
-                ComposeHelpers.checkParam(timeKey1, "key");
+                NativeModules saveModules = NativeModules.INSTANCE;
+                PreferenceStore saveStore = saveModules.getSharedPreferencesModule();
+                String saveKey = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
+                Objects.requireNonNull(saveStore);
+                ComposeHelpers.checkParam(saveKey, "key");
                 // The time is saved after the app id is set, so the same forward time is not
                 // handled twice.
-                preferenceStore1.putString(timeKey1, forwardTime);
+                saveStore.putString(saveKey, forwardTime);
             } else {
                 // The time is new, but the scene does not match, so nothing is stored.
                 this.onFallback.invoke();

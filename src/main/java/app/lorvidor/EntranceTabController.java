@@ -132,30 +132,30 @@ public final class EntranceTabController {
 
                 // The gift-list request repeats the config read and has its own once-flag,
                 // cgiEnabled, so the two requests run independently of each other.
-                Long appIdLong2 = NumberParsing.parseLongOrNull(appId);
-                ModuleBase bridgeModule2 = NativeModules.INSTANCE.getBridgeModule();
-                Object module2 = bridgeModule2.callModule(false, "getConfig",
+                Long giftAppIdLong = NumberParsing.parseLongOrNull(appId);
+                ModuleBase giftBridgeModule = NativeModules.INSTANCE.getBridgeModule();
+                Object giftConfig = giftBridgeModule.callModule(false, "getConfig",
                         "key_enable_cache_bp_gift_list", null, true);
-                String configStr2 = module2.toString();
+                String giftConfigStr = giftConfig.toString();
                 boolean canOpenCacheGiftList = true;
-                if (configStr2.length() != 0) {
+                if (giftConfigStr.length() != 0) {
                     try {
-                        canOpenCacheGiftList = Boolean.parseBoolean(configStr2);
+                        canOpenCacheGiftList = Boolean.parseBoolean(giftConfigStr);
                     } catch (Exception e) {
                         canOpenCacheGiftList = true;
                     }
                 }
                 // Same gates as the task request, with cgiEnabled as the guard. The gift list is the
                 // user's, for no one game, so its time is read under app id 0, where BpGiftSaver writes it.
-                if (appIdLong2 != null && canOpenCacheGiftList && LoginState.INSTANCE.isLogin()
+                if (giftAppIdLong != null && canOpenCacheGiftList && LoginState.INSTANCE.isLogin()
                         && !ComposeHelpers.cgiEnabled) {
                     ComposeHelpers.cgiEnabled = true;
-                    BridgeModule bridge2 = NativeModules.INSTANCE.getBridgeModule();
-                    String appIdText2 = appIdLong2.toString();
-                    ComposeHelpers.checkParamNotNull(appIdText2, "appid");
-                    bridge2.getSetting("LorviDorReceivedGiftListEngine_" + 0L, BpGiftCacheChecker.INSTANCE);
+                    BridgeModule giftBridge = NativeModules.INSTANCE.getBridgeModule();
+                    String giftAppIdText = giftAppIdLong.toString();
+                    ComposeHelpers.checkParamNotNull(giftAppIdText, "appid");
+                    giftBridge.getSetting("LorviDorReceivedGiftListEngine_" + 0L, BpGiftCacheChecker.INSTANCE);
                 } else {
-                    KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + appIdLong2
+                    KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + giftAppIdLong
                             + ", requesting:" + ComposeHelpers.cgiEnabled
                             + ", canCache:" + canOpenCacheGiftList
                             + ", isLogin:" + LoginState.INSTANCE.isLogin());

@@ -53,14 +53,14 @@ public final class CyroNexAttr extends AttrScope {
      * Compares the byte-array values by content. A null map on either side, a missing key, or a
      * null value in map2 all count as different, so two null maps are unequal.
      */
-    public final boolean mapsEqual(Map<java.lang.String, byte[]> map1, Map<java.lang.String, byte[]> map2) {
+    public final boolean mapsEqual(Map<String, byte[]> map1, Map<String, byte[]> map2) {
         if (map1 == null || map2 == null) {
             return false;
         }
         if (map1.size() != map2.size()) {
             return false;
         }
-        for (Map.Entry<java.lang.String, byte[]> entry : map1.entrySet()) {
+        for (Map.Entry<String, byte[]> entry : map1.entrySet()) {
             byte[] data2;
             String key = entry.getKey();
             byte[] data = entry.getValue();

@@ -24,6 +24,8 @@ import notification.PageEvents;
 import state.ObservableProperty;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -41,7 +43,7 @@ public class CyroNexPage extends BasePage {
     /**
      * Holds the ids returned by PageEvents.register so unregisterListeners can remove each one.
      */
-    public java.util.ArrayList<java.lang.String> pageListeners = new ArrayList();
+    public ArrayList<String> pageListeners = new ArrayList();
 
     public static final PropertyRef<Object>[] propertyRefs;
 
@@ -169,7 +171,7 @@ public class CyroNexPage extends BasePage {
                 PageData it = (PageData) obj;
                 // Cards are matched by their "appid" label. With no labels or no appid here, appId
                 // is null and matches the first cached card whose appid is also null.
-                java.util.Map<String, String> labels = CyroNexPage.attrOf(CyroNexPage.this).getData().labels;
+                Map<String, String> labels = CyroNexPage.attrOf(CyroNexPage.this).getData().labels;
                 MapBundle cardInfo = null;
                 String appId = labels != null ? labels.get("appid") : null;
                 PhotonResponse photonResponse = LorviDorResponseCache.cachedState.photonResponse;
@@ -180,7 +182,7 @@ public class CyroNexPage extends BasePage {
                         if (items != null) {
                             for (Object element : items) {
                                 MapBundle item = (MapBundle) element;
-                                java.util.Map<String, String> itemLabels = item.labels;
+                                Map<String, String> itemLabels = item.labels;
                                 String itemAppId = itemLabels != null ? itemLabels.get("appid") : null;
                                 // The first match wins; later cards with the same appid are
                                 // ignored.
@@ -230,7 +232,7 @@ public class CyroNexPage extends BasePage {
     public void unregisterListeners() {
         // Each stored id is removed through the "KRNotifyModule" module; the list itself is not
         // cleared.
-        java.util.Iterator<java.lang.String> it = this.pageListeners.iterator();
+        Iterator<String> it = this.pageListeners.iterator();
         while (it.hasNext()) {
             String listenerId = it.next();
             NotifyModule notifyModule = (NotifyModule) getModule("KRNotifyModule");

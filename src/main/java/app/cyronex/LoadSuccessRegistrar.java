@@ -17,7 +17,7 @@ public final class LoadSuccessRegistrar extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        EventScope it = (app.cyronex.PhotonViewEvent) obj;
+        EventScope it = (PhotonViewEvent) obj;
         ComposeHelpers.checkParamNotNull(it, "$this$event");
         // SizeCallbackWrapper turns the raw "loadSuccess" payload into width and height before
         // SizeChangeHandler sees it.

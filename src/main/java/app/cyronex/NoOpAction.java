@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class NoOpAction extends Lambda implements Function0 {
 
-    public static final app.cyronex.NoOpAction INSTANCE = new app.cyronex.NoOpAction();
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
     public Object invoke() {

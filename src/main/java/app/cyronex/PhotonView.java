@@ -8,12 +8,12 @@ public final class PhotonView extends ViewDslScope {
 
     @Override
     public ModifierScope createAttr() {
-        return new app.cyronex.PhotonViewAttr();
+        return new PhotonViewAttr();
     }
 
     @Override
     public EventScope createEvent() {
-        return new app.cyronex.PhotonViewEvent();
+        return new PhotonViewEvent();
     }
 
     @Override

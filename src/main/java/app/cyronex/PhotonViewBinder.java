@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class PhotonViewBinder extends Lambda implements Function1 {
 
-    public final app.cyronex.CyroNexPage page;
+    public final CyroNexPage page;
 
-    public PhotonViewBinder(app.cyronex.CyroNexPage page) {
+    public PhotonViewBinder(CyroNexPage page) {
         super(1);
         this.page = page;
     }

@@ -4,17 +4,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import data.PageData;
+import app.ixnoria.LoadSuccessParams;
 
 /**
  * Adapts the raw loadSuccess payload into LoadSuccessParams for the wrapped callback.
  */
 public final class SizeCallbackWrapper extends Lambda implements Function1 {
 
-    public final Function1<app.ixnoria.LoadSuccessParams, Unit> callback;
+    public final Function1<LoadSuccessParams, Unit> callback;
 
-    public SizeCallbackWrapper(Function1<? super app.ixnoria.LoadSuccessParams, Unit> callback) {
+    public SizeCallbackWrapper(Function1<? super LoadSuccessParams, Unit> callback) {
         super(1);
-        this.callback = (Function1<app.ixnoria.LoadSuccessParams, Unit>) callback;
+        this.callback = (Function1<LoadSuccessParams, Unit>) callback;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class SizeCallbackWrapper extends Lambda implements Function1 {
         // Absent keys give 0.0, so the callback can receive a zero width or height.
         double width = data.getDouble("viewWidth", 0.0);
         double height = data.getDouble("viewHeight", 0.0);
-        app.ixnoria.LoadSuccessParams params = new app.ixnoria.LoadSuccessParams(width, height);
+        LoadSuccessParams params = new LoadSuccessParams(width, height);
         callback.invoke(params);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 public final class SizeChangeHandler extends Lambda implements Function1 {
 
-    public final app.cyronex.CyroNexPage page;
+    public final CyroNexPage page;
 
-    public SizeChangeHandler(app.cyronex.CyroNexPage page) {
+    public SizeChangeHandler(CyroNexPage page) {
         super(1);
         this.page = page;
     }
@@ -23,14 +23,14 @@ public final class SizeChangeHandler extends Lambda implements Function1 {
         ComposeHelpers.checkParamNotNull(it, "it");
         // Only in dynamic-size mode does a load result set the height and fire onReady. Otherwise
         // the result is ignored and onReady never fires.
-        if (app.cyronex.CyroNexPage.attrOf(this.page).dynamicSize) {
+        if (CyroNexPage.attrOf(this.page).dynamicSize) {
             // AttrInitializer reads this state as the view height. The reported double is narrowed
             // to float, and a missing viewHeight arrives here as 0.
             this.page.heightState.setValue(CyroNexPage.propertyRefs[0], Float.valueOf((float) it.height));
             KLog kLog = KLog.INSTANCE;
             String str = ArrayUtils.newBuilder("width = ").append(it.width).append("  height=").append(it.height).toString();
             kLog.i("KRPhotoViewCompat", str);
-            app.cyronex.CyroNexEvent cyroNexEvent = (app.cyronex.CyroNexEvent) this.page.getEvent();
+            CyroNexEvent cyroNexEvent = (CyroNexEvent) this.page.getEvent();
             cyroNexEvent.onReady.invoke();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package lorvidor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lorvidor.LorviDorPanelViewModel;
+import app.lorvidor.LorviDorPanelPage;
 
 // Builds the battle pass panel: attr {...}; event {...}
 public final class LorviDorPanelBuilder extends Lambda implements Function1 {
@@ -14,11 +14,11 @@ public final class LorviDorPanelBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LorviDorPanelViewModel panelViewModel = (LorviDorPanelViewModel) o;
+        LorviDorPanelPage panel = (LorviDorPanelPage) o;
 
-        panelViewModel.attr(new LorviDorResponseHandler(this.viewModel));
+        panel.attr(new LorviDorResponseHandler(this.viewModel));
 
-        panelViewModel.event(new RenderEndEventBinder(this.viewModel));
+        panel.event(new RenderEndEventBinder(this.viewModel));
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.lorvidor.LorviDorEmptyPage;
-import app.lorvidor.LorviDorPanelViewModel;
+import app.lorvidor.LorviDorPanelPage;
 import app.lorvidor.LorviDorLoadingPage;
 import vbind.VBindScope;
 
@@ -34,7 +34,7 @@ public final class PanelTypeBinder extends Lambda implements Function1 {
 
             default:
                 // Battle pass panel
-                scope.bind(new LorviDorPanelViewModel(), new LorviDorPanelBuilder(this.viewModel));
+                scope.bind(new LorviDorPanelPage(), new LorviDorPanelBuilder(this.viewModel));
                 break;
         }
 

@@ -2,7 +2,7 @@ package lorvidor;
 
 import app.lorvidor.LorviDorEmptyPage;
 import app.lorvidor.LorviDorPanelState;
-import app.lorvidor.LorviDorPanelViewModel;
+import app.lorvidor.LorviDorPanelPage;
 import json.JsonData;
 import org.junit.jupiter.api.Test;
 import standin.GameServerStandIn;
@@ -58,7 +58,7 @@ class LorviDorPageViewModelTest {
         LorviDorPageViewModel page = load(host, server(3));
 
         assertEquals(3, page.state.getStatus());
-        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) first(page, LorviDorPanelViewModel.class::isInstance);
+        LorviDorPanelPage panel = (LorviDorPanelPage) first(page, LorviDorPanelPage.class::isInstance);
         assertEquals(3, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
         String tree = host.tree();
         assertTrue(tree.contains("src=tab-1.png") && tree.contains("src=tab-3.png"), tree);
@@ -70,7 +70,7 @@ class LorviDorPageViewModelTest {
         load(host, server(3));
         LorviDorPageViewModel page = load(host, server(1));
 
-        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) first(page, LorviDorPanelViewModel.class::isInstance);
+        LorviDorPanelPage panel = (LorviDorPanelPage) first(page, LorviDorPanelPage.class::isInstance);
         assertEquals(1, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
         assertFalse(host.tree().contains("src=tab-3.png"));
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Wires the content's refresh event to the list view model. Each bind installs a new handler.
  */
 public final class EventBinder extends Lambda<Unit> implements Function1<ContentStateHolder, Unit> {
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
-    public EventBinder(LorviDorPanelViewModel viewModel) {
+    public EventBinder(LorviDorPanelPage viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -16,7 +16,7 @@ import widget.ClickableScope;
 public final class IndicatorClickLambda extends Lambda implements Function1 {
     public final EntranceTabController tabs;
     public final EntranceTab tab;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
     public final ClickableScope event;
 
     @Override
@@ -25,7 +25,7 @@ public final class IndicatorClickLambda extends Lambda implements Function1 {
         // If the tab is not in the list, indexOf gives -1, and -1 is used both in the report label
         // and as the scroll index.
         int index = this.tabs.getTabItems().indexOf(this.tab);
-        LorviDorPanelState state = LorviDorPanelViewModel.panelStateOf(this.viewModel);
+        LorviDorPanelState state = LorviDorPanelPage.panelStateOf(this.viewModel);
         Objects.requireNonNull(state.tabs);
         // The label is a fixed prefix followed by the tab position.
         PageReporter.reportComponentClick(new ReportParams("LorviDorPage", "LorviDorPage_Indicator", "LorviDorPage_Indicator", "LorviDorPage", 98), "\u6307\u793a\u5668\u70b9\u51fb_" + index);
@@ -34,7 +34,7 @@ public final class IndicatorClickLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IndicatorClickLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelViewModel viewModel, ClickableScope event) {
+    public IndicatorClickLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelPage viewModel, ClickableScope event) {
         super(1);
         this.tabs = tabs;
         this.tab = tab;

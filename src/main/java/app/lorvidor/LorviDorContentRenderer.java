@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class LorviDorContentRenderer extends Lambda<Unit> implements Function1<LorviDorContentViewModel, Unit> {
     public final PanelData panelData;
     public final EntranceTabController viewModel;
-    public final LorviDorPanelViewModel listViewModel;
+    public final LorviDorPanelPage listViewModel;
 
     public LorviDorContentRenderer(PanelData panelData, EntranceTabController viewModel,
-                                    LorviDorPanelViewModel listViewModel) {
+                                    LorviDorPanelPage listViewModel) {
         super(1);
         this.panelData = panelData;
         this.viewModel = viewModel;

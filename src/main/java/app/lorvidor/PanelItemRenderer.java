@@ -13,9 +13,9 @@ import list.ListItemScope;
  */
 public final class PanelItemRenderer extends Lambda<Unit> implements Function2<ListItemScope, PanelData, Unit> {
     public final EntranceTabController viewModel;
-    public final LorviDorPanelViewModel listViewModel;
+    public final LorviDorPanelPage listViewModel;
 
-    public PanelItemRenderer(EntranceTabController viewModel, LorviDorPanelViewModel listViewModel) {
+    public PanelItemRenderer(EntranceTabController viewModel, LorviDorPanelPage listViewModel) {
         super(2);
         this.viewModel = viewModel;
         this.listViewModel = listViewModel;

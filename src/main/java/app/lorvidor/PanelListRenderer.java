@@ -12,10 +12,10 @@ import widget.ListScope;
  * supplies the items.
  */
 public final class PanelListRenderer extends Lambda<Unit> implements Function1<ListScope, Unit> {
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
     public final EntranceTabController tabs;
 
-    public PanelListRenderer(LorviDorPanelViewModel viewModel, EntranceTabController tabs) {
+    public PanelListRenderer(LorviDorPanelPage viewModel, EntranceTabController tabs) {
         super(1);
         this.viewModel = viewModel;
         this.tabs = tabs;

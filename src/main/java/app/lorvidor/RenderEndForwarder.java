@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a content's render end to the onRenderEnd callback of the list view model's events.
  */
 public final class RenderEndForwarder extends Lambda<Unit> implements Function0<Unit> {
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
-    public RenderEndForwarder(LorviDorPanelViewModel viewModel) {
+    public RenderEndForwarder(LorviDorPanelPage viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

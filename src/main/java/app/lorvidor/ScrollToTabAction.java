@@ -13,7 +13,7 @@ import widget.ScrollerView;
  * Scrolls the pager horizontally so the page for index is shown.
  */
 public final class ScrollToTabAction extends Lambda implements Function0 {
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
     public final int index;
 
     @Override
@@ -39,7 +39,7 @@ public final class ScrollToTabAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ScrollToTabAction(int i, LorviDorPanelViewModel lorviDorPanelViewModel) {
+    public ScrollToTabAction(int i, LorviDorPanelPage lorviDorPanelViewModel) {
         super(0);
         this.index = i;
         this.viewModel = lorviDorPanelViewModel;

@@ -10,9 +10,9 @@ import view.ScrollerRef;
  * Stores the scroller reference on the list view model, not on the tab controller.
  */
 public final class ScrollerRefHandler extends Lambda<Unit> implements Function1<ScrollerRef, Unit> {
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
-    public ScrollerRefHandler(LorviDorPanelViewModel viewModel) {
+    public ScrollerRefHandler(LorviDorPanelPage viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabConditionLambda extends Lambda implements Function1 {
     public final EntranceTabController tabs;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value) {
@@ -23,7 +23,7 @@ public final class TabConditionLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TabConditionLambda(EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+    public TabConditionLambda(EntranceTabController tabs, LorviDorPanelPage viewModel) {
         super(1);
         this.tabs = tabs;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ import widget.ClickableScope;
 public final class TabEventLambda extends Lambda implements Function1 {
     public final EntranceTabController tabs;
     public final EntranceTab tab;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value) {
@@ -23,7 +23,7 @@ public final class TabEventLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TabEventLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelViewModel viewModel) {
+    public TabEventLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelPage viewModel) {
         super(1);
         this.tabs = tabs;
         this.tab = tab;

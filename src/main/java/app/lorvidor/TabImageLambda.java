@@ -12,7 +12,7 @@ import app.widget.ImageHost;
 public final class TabImageLambda extends Lambda implements Function1 {
     public final EntranceTab tab;
     public final EntranceTabController tabs;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value) {
@@ -24,7 +24,7 @@ public final class TabImageLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TabImageLambda(EntranceTab tab, EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+    public TabImageLambda(EntranceTab tab, EntranceTabController tabs, LorviDorPanelPage viewModel) {
         super(1);
         this.tab = tab;
         this.tabs = tabs;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabItemLambda extends Lambda implements Function2 {
     public final EntranceTabController tabs;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value1, Object value2) {
@@ -24,7 +24,7 @@ public final class TabItemLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TabItemLambda(EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+    public TabItemLambda(EntranceTabController tabs, LorviDorPanelPage viewModel) {
         super(2);
         this.tabs = tabs;
         this.viewModel = viewModel;

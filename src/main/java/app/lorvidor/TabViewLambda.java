@@ -12,7 +12,7 @@ import app.widget.ViewScope;
 public final class TabViewLambda extends Lambda implements Function1 {
     public final EntranceTabController tabs;
     public final EntranceTab tab;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value) {
@@ -24,7 +24,7 @@ public final class TabViewLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TabViewLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelViewModel viewModel) {
+    public TabViewLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelPage viewModel) {
         super(1);
         this.tabs = tabs;
         this.tab = tab;

@@ -9,10 +9,10 @@ import view.ViewNode;
  * The panel pager's place in the panel: a view holding the paged list of panels.
  */
 public final class TabsViewLambda extends Lambda<Unit> implements Function1<ViewNode, Unit> {
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
     public final EntranceTabController tabs;
 
-    public TabsViewLambda(LorviDorPanelViewModel viewModel, EntranceTabController tabs) {
+    public TabsViewLambda(LorviDorPanelPage viewModel, EntranceTabController tabs) {
         super(1);
         this.viewModel = viewModel;
         this.tabs = tabs;

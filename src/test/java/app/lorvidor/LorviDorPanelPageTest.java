@@ -24,7 +24,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class LorviDorPanelViewModelTest {
+class LorviDorPanelPageTest {
 
     /** One panel and one tab per activity, app ids 101, 102, ...; the tab bar shows with more than one. */
     static Unit fill(EntranceTabController tabs, int activities) {
@@ -65,8 +65,8 @@ class LorviDorPanelViewModelTest {
     }
 
     /** Loads a page holding the content panel, whose attr block fills the tabs as the page's response handler does. */
-    LorviDorPanelViewModel load(int activities) {
-        TestPage<LorviDorPanelViewModel> page = new TestPage<>(new LorviDorPanelViewModel(), view -> {
+    LorviDorPanelPage load(int activities) {
+        TestPage<LorviDorPanelPage> page = new TestPage<>(new LorviDorPanelPage(), view -> {
             ((ViewNode) view).attr(state -> fill(((LorviDorPanelState) state).tabs, activities));
             return Unit.INSTANCE;
         });
@@ -93,7 +93,7 @@ class LorviDorPanelViewModelTest {
 
     @Test
     void threeActivitiesGiveThreeTabsAndThreePanelsAndTheScrollerIsRegistered() {
-        LorviDorPanelViewModel panel = load(3);
+        LorviDorPanelPage panel = load(3);
         host.advance(1000);
 
         assertEquals(3, panels(panel).size());
@@ -110,7 +110,7 @@ class LorviDorPanelViewModelTest {
 
     @Test
     void tappingTheSecondTabSelectsItScrollsAndSwitchesTheScroller() {
-        LorviDorPanelViewModel panel = load(3);
+        LorviDorPanelPage panel = load(3);
         List<Object> selected = new ArrayList<>();
         NotifyModule.observe(NotifyModule.current(), "LorviDorSelectedEvent", selected::add);
         host.loggedIn = true;
@@ -118,7 +118,7 @@ class LorviDorPanelViewModelTest {
 
         host.tap(tabImages(panel).get(1));
 
-        EntranceTabController tabs = LorviDorPanelViewModel.panelStateOf(panel).tabs;
+        EntranceTabController tabs = LorviDorPanelPage.panelStateOf(panel).tabs;
         assertEquals(1, tabs.currentIndex);
         assertEquals(0.8f, tabImages(panel).get(0).attrObject().props.get("opacity"));
         assertEquals(1.0f, tabImages(panel).get(1).attrObject().props.get("opacity"));
@@ -136,7 +136,7 @@ class LorviDorPanelViewModelTest {
 
     @Test
     void selectingATabWithAnAppIdAndPackageStartsTheWarmUpsForALoggedInUser() {
-        LorviDorPanelViewModel panel = load(3);
+        LorviDorPanelPage panel = load(3);
         assertEquals(List.of(), host.sent("KRBridgeModule.getSetting {\"key\":\"LorviDor"));
 
         host.loggedIn = true;
@@ -149,8 +149,8 @@ class LorviDorPanelViewModelTest {
     void anAnchorNamingTheThirdAppSelectsItOnlyOncePerTime() {
         host.settings.put("10763_onAnchor_schema", "tmast://lorvidor?tabScene=10939&appid=103");
         host.settings.put("10763_onAnchor_time", "1700000000");
-        LorviDorPanelViewModel panel = load(3);
-        EntranceTabController tabs = LorviDorPanelViewModel.panelStateOf(panel).tabs;
+        LorviDorPanelPage panel = load(3);
+        EntranceTabController tabs = LorviDorPanelPage.panelStateOf(panel).tabs;
         assertEquals(2, tabs.currentIndex);
         assertEquals("1700000000", host.preferences.get("handle_10763_onAnchor_schema_time"));
 
@@ -170,7 +170,7 @@ class LorviDorPanelViewModelTest {
 
     @Test
     void oneActivityHidesTheTabBar() {
-        LorviDorPanelViewModel panel = load(1);
+        LorviDorPanelPage panel = load(1);
 
         assertEquals(1, panels(panel).size());
         assertEquals(List.of(), tabImages(panel));

@@ -26,7 +26,7 @@ import widget.ScrollerView;
  * Panel page that lists the entrance tabs, scrolls the pager to the chosen tab and reacts to
  * native page events.
  */
-public final class LorviDorPanelViewModel extends BasePage {
+public final class LorviDorPanelPage extends BasePage {
     /**
      * Each register call adds an id here, and unregisterEvents iterates this list.
      */
@@ -36,7 +36,7 @@ public final class LorviDorPanelViewModel extends BasePage {
      */
     public ViewRef<ScrollerView<?, ?>> scrollerRef;
 
-    public LorviDorPanelViewModel() {
+    public LorviDorPanelPage() {
         this.registeredEvents = new ArrayList();
     }
 
@@ -61,11 +61,11 @@ public final class LorviDorPanelViewModel extends BasePage {
 
                 // The tab views are added before the conditional list, which fixes their order on
                 // screen.
-                TabsViewLambda tabsViewLambda = new TabsViewLambda(LorviDorPanelViewModel.this, tabs);
+                TabsViewLambda tabsViewLambda = new TabsViewLambda(LorviDorPanelPage.this, tabs);
                 ComposeHelpers.view(scope, tabsViewLambda);
 
                 IsEntrancesVisibleGetter tabListLambda = new IsEntrancesVisibleGetter(tabs);
-                TabConditionLambda tabConditionLambda = new TabConditionLambda(tabs, LorviDorPanelViewModel.this);
+                TabConditionLambda tabConditionLambda = new TabConditionLambda(tabs, LorviDorPanelPage.this);
                 ConditionalHelpers.conditional(scope, tabListLambda, tabConditionLambda);
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class LorviDorPanelViewModel extends BasePage {
                 int index = ((Number) value).intValue();
                 // The scroll is posted through the dispatcher instead of being done inside the
                 // controller callback.
-                LorviDorPanelViewModel.this.getDispatcher().post(new ScrollToTabAction(index, LorviDorPanelViewModel.this));
+                LorviDorPanelPage.this.getDispatcher().post(new ScrollToTabAction(index, LorviDorPanelPage.this));
                 return Unit.INSTANCE;
             }
         }
@@ -112,7 +112,7 @@ public final class LorviDorPanelViewModel extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 EventParams params = (EventParams) value;
-                LorviDorPanelState panelState = panelStateOf(LorviDorPanelViewModel.this);
+                LorviDorPanelState panelState = panelStateOf(LorviDorPanelPage.this);
                 EntranceTabController tabsController = panelState.tabs;
                 // The selected flag is set before bindAnchor runs.
                 tabsController.pageSelected = true;
@@ -136,7 +136,7 @@ public final class LorviDorPanelViewModel extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 EventParams params = (EventParams) value;
-                LorviDorPanelState panelState = panelStateOf(LorviDorPanelViewModel.this);
+                LorviDorPanelState panelState = panelStateOf(LorviDorPanelPage.this);
                 EntranceTabController tabsController = panelState.tabs;
                 Objects.requireNonNull(tabsController);
                 KLog kLog = KLog.INSTANCE;
@@ -158,7 +158,7 @@ public final class LorviDorPanelViewModel extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 EventParams params = (EventParams) value;
-                LorviDorPanelState panelState = panelStateOf(LorviDorPanelViewModel.this);
+                LorviDorPanelState panelState = panelStateOf(LorviDorPanelPage.this);
                 EntranceTabController tabsController = panelState.tabs;
                 Objects.requireNonNull(tabsController);
                 KLog kLog = KLog.INSTANCE;
@@ -184,7 +184,7 @@ public final class LorviDorPanelViewModel extends BasePage {
                 if (eventParams == null) {
                     return Unit.INSTANCE;
                 }
-                LorviDorPanelState panelState = panelStateOf(LorviDorPanelViewModel.this);
+                LorviDorPanelState panelState = panelStateOf(LorviDorPanelPage.this);
                 EntranceTabController tabsController = panelState.tabs;
                 Objects.requireNonNull(tabsController);
                 KLog kLog = KLog.INSTANCE;
@@ -226,7 +226,7 @@ public final class LorviDorPanelViewModel extends BasePage {
     /**
      * This assumes the state is the LorviDorPanelState made by createState.
      */
-    public static final LorviDorPanelState panelStateOf(LorviDorPanelViewModel viewModel) {
+    public static final LorviDorPanelState panelStateOf(LorviDorPanelPage viewModel) {
         return (LorviDorPanelState) viewModel.getState();
     }
 

@@ -7,7 +7,7 @@ import app.widget.ViewEventScope;
 import kotlin.Unit;
 
 /**
- * Sets up the panel's event scope so that a click refreshes through the view model.
+ * Sets up the panel's event scope so that content size changes reach the view model.
  */
 public final class PanelEventInit extends Lambda implements Function1 {
     public final LorviDorContentViewModel viewModel;
@@ -16,7 +16,7 @@ public final class PanelEventInit extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ViewEventScope viewEventScope = (ViewEventScope) o;
         ComposeHelpers.checkNotNullParameter(viewEventScope, "$this$event");
-        // A new handler is made on every call and replaces any click handler set earlier.
+        // A new handler is made on every call and replaces any size handler set earlier.
         viewEventScope.clickHandler = new ContentSizeChangeHandler(viewModel);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * case runs onFallback.
  */
 public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
-    public final String pageId;
+    public final String uriKey;
     public final String forwardUri;
     public final EntranceTabController tabs;
     public final Function0<Unit> onFallback;
@@ -33,8 +33,8 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
         String forwardTime = eventParams != null ? eventParams.get("data") : "";
         NativeModules nativeModules = NativeModules.INSTANCE;
         PreferenceStore preferenceStore = nativeModules.getSharedPreferencesModule();
-        // This key is stored per page id, under a prefix that differs from the anchor-time key.
-        String timeKey = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
+        // This key is stored per forward-URI setting, with a prefix unlike the anchor-time key's.
+        String timeKey = ArrayUtils.newBuilder("handle_").append(this.uriKey).append("_time").toString();
         Objects.requireNonNull(preferenceStore);
         ComposeHelpers.checkParam(timeKey, "key");
         String oldTime = preferenceStore.getString(timeKey);
@@ -58,7 +58,7 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
                 tabs.selectByAppId(appId);
                 NativeModules saveModules = NativeModules.INSTANCE;
                 PreferenceStore saveStore = saveModules.getSharedPreferencesModule();
-                String saveKey = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
+                String saveKey = ArrayUtils.newBuilder("handle_").append(this.uriKey).append("_time").toString();
                 Objects.requireNonNull(saveStore);
                 ComposeHelpers.checkParam(saveKey, "key");
                 // The time is saved after the app id is set, so the same forward time is not
@@ -75,9 +75,9 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DefaultPanelIndexLambda(String pageId, String forwardUri, EntranceTabController tabs, Function0<Unit> onFallback) {
+    public DefaultPanelIndexLambda(String uriKey, String forwardUri, EntranceTabController tabs, Function0<Unit> onFallback) {
         super(1);
-        this.pageId = pageId;
+        this.uriKey = uriKey;
         this.forwardUri = forwardUri;
         this.tabs = tabs;
         this.onFallback = onFallback;

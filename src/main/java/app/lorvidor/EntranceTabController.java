@@ -212,12 +212,12 @@ public final class EntranceTabController {
     }
 
     /**
-     * Reads the setting named by key. A non-empty "data" value leads to a second read of the
-     * setting named by defaultUri. A null or empty value calls onFallback instead.
+     * Reads the setting named by uriKey. A non-empty "data" value leads to a second read of the
+     * setting named by timeKey. A null or empty value calls onFallback instead.
      */
-    public final void subscribe(String key, String defaultUri, Function0<Unit> onFallback) {
-        NativeModules.INSTANCE.getBridgeModule().getSetting(key,
-                new EntranceTabController.ForwardUriCallback(defaultUri, onFallback, key, this));
+    public final void subscribe(String uriKey, String timeKey, Function0<Unit> onFallback) {
+        NativeModules.INSTANCE.getBridgeModule().getSetting(uriKey,
+                new EntranceTabController.ForwardUriCallback(timeKey, onFallback, uriKey, this));
     }
 
     public final TrackedList<EntranceTab> getTabItems() {
@@ -262,16 +262,16 @@ public final class EntranceTabController {
     }
 
     public static final class ForwardUriCallback extends Lambda<Unit> implements Function1<Object, Unit> {
-        public final String defaultUri;
+        public final String timeKey;
         public final Function0<Unit> onFallback;
-        public final String key;
+        public final String uriKey;
         public final EntranceTabController controller;
 
-        public ForwardUriCallback(String defaultUri, Function0<Unit> onFallback, String key, EntranceTabController controller) {
+        public ForwardUriCallback(String timeKey, Function0<Unit> onFallback, String uriKey, EntranceTabController controller) {
             super(1);
-            this.defaultUri = defaultUri;
+            this.timeKey = timeKey;
             this.onFallback = onFallback;
-            this.key = key;
+            this.uriKey = uriKey;
             this.controller = controller;
         }
 
@@ -282,8 +282,8 @@ public final class EntranceTabController {
             // A null payload becomes an empty string and goes down the fallback path.
             String forwardUri = uri != null ? uri.getString("data") : "";
             if (forwardUri.length() > 0) {
-                NativeModules.INSTANCE.getBridgeModule().getSetting(defaultUri,
-                        new DefaultPanelIndexLambda(key, forwardUri, controller, onFallback));
+                NativeModules.INSTANCE.getBridgeModule().getSetting(timeKey,
+                        new DefaultPanelIndexLambda(uriKey, forwardUri, controller, onFallback));
             } else {
                 onFallback.invoke();
             }

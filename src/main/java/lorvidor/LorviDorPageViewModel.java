@@ -171,7 +171,7 @@ public final class LorviDorPageViewModel extends BasePager {
                 scope.attr(BackgroundStyleSetter.INSTANCE);
                 LorviDorPageViewModel viewModel = LorviDorPageViewModel.this;
                 // The supplier reads the status and the binder picks the view for it.
-                ViewBinder.bind(scope, new ViewModelIndexSupplier(viewModel), new PanelTypeBinder(viewModel));
+                ViewBinder.bind(scope, new PageStatusSupplier(viewModel), new PanelTypeBinder(viewModel));
                 return Unit.INSTANCE;
             }
 

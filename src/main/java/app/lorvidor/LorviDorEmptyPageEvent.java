@@ -10,6 +10,6 @@ public final class LorviDorEmptyPageEvent extends EventDslScope {
 
     public LorviDorEmptyPageEvent() {
         // A tap does nothing until the panel's event block sets the retry.
-        action = EmptyAction.INSTANCE;
+        action = NoOpAction.INSTANCE;
     }
 }

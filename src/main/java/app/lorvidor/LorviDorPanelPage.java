@@ -59,14 +59,14 @@ public final class LorviDorPanelPage extends BasePage {
                 DefaultStyle panelStyle = DefaultStyle.INSTANCE;
                 scope.attr(panelStyle);
 
-                // The tab views are added before the conditional list, which fixes their order on
+                // The panel list is added before the conditional tab row, which fixes their order on
                 // screen.
-                TabsViewLambda tabsViewLambda = new TabsViewLambda(LorviDorPanelPage.this, tabs);
-                ComposeHelpers.view(scope, tabsViewLambda);
+                PanelListViewLambda panelListView = new PanelListViewLambda(LorviDorPanelPage.this, tabs);
+                ComposeHelpers.view(scope, panelListView);
 
-                IsEntrancesVisibleGetter tabListLambda = new IsEntrancesVisibleGetter(tabs);
+                IsEntrancesVisibleGetter tabsVisible = new IsEntrancesVisibleGetter(tabs);
                 TabConditionLambda tabConditionLambda = new TabConditionLambda(tabs, LorviDorPanelPage.this);
-                ConditionalHelpers.conditional(scope, tabListLambda, tabConditionLambda);
+                ConditionalHelpers.conditional(scope, tabsVisible, tabConditionLambda);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared action that does nothing; it is the default for onRenderEnd.
+ * Shared action that does nothing; it is the default for onRenderEnd and for
+ * LorviDorEmptyPageEvent's action.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();

@@ -8,11 +8,11 @@ import view.ViewNode;
 /**
  * The panel pager's place in the panel: a view holding the paged list of panels.
  */
-public final class TabsViewLambda extends Lambda<Unit> implements Function1<ViewNode, Unit> {
+public final class PanelListViewLambda extends Lambda<Unit> implements Function1<ViewNode, Unit> {
     public final LorviDorPanelPage viewModel;
     public final EntranceTabController tabs;
 
-    public TabsViewLambda(LorviDorPanelPage viewModel, EntranceTabController tabs) {
+    public PanelListViewLambda(LorviDorPanelPage viewModel, EntranceTabController tabs) {
         super(1);
         this.viewModel = viewModel;
         this.tabs = tabs;

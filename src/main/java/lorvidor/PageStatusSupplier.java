@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the current page status to the view binder
-public final class ViewModelIndexSupplier extends Lambda<Object> implements Function0<Object> {
+public final class PageStatusSupplier extends Lambda<Object> implements Function0<Object> {
     /**
      * Read on every invoke, so the binder sees the live status rather than a snapshot.
      */
@@ -17,7 +17,7 @@ public final class ViewModelIndexSupplier extends Lambda<Object> implements Func
         return this.viewModel.state.getStatus();
     }
 
-    public ViewModelIndexSupplier(LorviDorPageViewModel viewModel) {
+    public PageStatusSupplier(LorviDorPageViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -8,7 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.pager2.PagerLoader;
+import lazy.Lazy;
+import lazy.SynchronizedLazy;
+import app.pager2.Timers;
 import notify.NotifyModule;
 import page.PageData;
 import app.pager.BasePager;
@@ -35,15 +37,13 @@ public final class LorviDorPageViewModel extends BasePager {
     public final ArrayList subscriptions;
 
     // Scene id, parsed lazily from the page params
-    public final b1.e_2 sceneProvider;
+    public final Lazy sceneProvider;
 
     public LorviDorPageViewModel() {
         super();
 
-        // Initialize core state
         this.state = new LorviDorViewModel();
 
-        // Initialize lifecycle tracking
         this.renderCount = 0;
 
         // Filled by the registrar started in onPagerCreate
@@ -67,7 +67,7 @@ public final class LorviDorPageViewModel extends BasePager {
                 super(0);
             }
         }
-        this.sceneProvider = new b1.e_2<>(new SceneIdProvider());
+        this.sceneProvider = new SynchronizedLazy<>(new SceneIdProvider());
     }
 
     @Override
@@ -105,9 +105,8 @@ public final class LorviDorPageViewModel extends BasePager {
                 super(0);
             }
         }
-        // Registration runs as the done callback of the load under this pager's id, recorded for
-        // page index 3000.
-        PagerLoader.cachePage(getPagerId(), 3000, new EventSubscriptionRegistrar());
+        // Registration runs 3000 ms after creation, on a timer kept under this pager's id.
+        Timers.setTimeout(getPagerId(), 3000, new EventSubscriptionRegistrar());
     }
 
     @Override
@@ -123,13 +122,11 @@ public final class LorviDorPageViewModel extends BasePager {
     public final void pageWillDestroy() {
         super.pageWillDestroy();
 
-        // Unregister all native events
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1088);
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1092);
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1040);
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1522);
 
-        // Unsubscribe from all event subscriptions
         Iterator<String> iterator = subscriptions.iterator();
         while (iterator.hasNext()) {
             String subscriptionId = iterator.next();
@@ -143,8 +140,7 @@ public final class LorviDorPageViewModel extends BasePager {
     public final Map<String, Object> createReportParams() {
         Map<String, Object> params = new LinkedHashMap<>();
 
-        // Add scene ID to report params
-        params.put("scene", Integer.valueOf(((Number) sceneProvider.a()).intValue()));
+        params.put("scene", Integer.valueOf(((Number) sceneProvider.getValue()).intValue()));
 
         return params;
     }
@@ -171,11 +167,11 @@ public final class LorviDorPageViewModel extends BasePager {
         final class LorviDorPanelBinder extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                BindScope<?, ?> $this$null = (BindScope<?, ?>) o;
-                $this$null.attr(BackgroundStyleSetter.INSTANCE);
+                BindScope<?, ?> scope = (BindScope<?, ?>) o;
+                scope.attr(BackgroundStyleSetter.INSTANCE);
                 LorviDorPageViewModel viewModel = LorviDorPageViewModel.this;
                 // The supplier reads the status and the binder picks the view for it.
-                ViewBinder.bind($this$null, new ViewModelIndexSupplier(viewModel), new PanelTypeBinder(viewModel));
+                ViewBinder.bind(scope, new PageStatusSupplier(viewModel), new PanelTypeBinder(viewModel));
                 return Unit.INSTANCE;
             }
 

@@ -5,7 +5,7 @@ import compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.pager2.PagerLoader;
+import app.pager2.Timers;
 import app.model.EntryList;
 import app.model.MapBundle;
 import app.model.PageResponse;
@@ -32,7 +32,6 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         LorviDorPanelState panelState = (LorviDorPanelState) o;
         panelState.setOpacity(1.0f);
 
-        // Read the response through the view model's delegated property
         LorviDorViewModel state = this.viewModel.state;
         LorviDorPageResponse response = state.getResponse();
 
@@ -42,7 +41,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         log.i("LorviDorPanelViewModel", "receiveLorviDorPageResponse");
         // Stored before the loop because the loop reads the activity and photon parts back through
         // tabController.response.
-        tabController.scrollState = response;
+        tabController.response = response;
         log.i("LorviDorPanelViewModel", "refreshUI");
         log.i("LorviDorPanelViewModel", "handlePanelData refresh panelData currentIndex: " + tabController.currentIndex);
 
@@ -51,7 +50,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         ArrayList tabItems = new ArrayList<>();
         // A null activity response, page response or record list yields no items; the lists below
         // are then emptied.
-        ActivityResponse activityResponse = tabController.scrollState.activityResponse;
+        ActivityResponse activityResponse = tabController.response.activityResponse;
         if (activityResponse != null) {
             PageResponse pageResponse = activityResponse.entries;
             if (pageResponse != null) {
@@ -65,7 +64,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                         Session2 session = (Session2) record;
 
                         // Entry whose "appid" label matches the record's app id
-                        PhotonResponse photonResponse = tabController.scrollState.photonResponse;
+                        PhotonResponse photonResponse = tabController.response.photonResponse;
                         EntryList entryList;
                         Iterable entries;
                         MapBundle entry;
@@ -123,8 +122,8 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         }
         // Replaced in place rather than reassigned, so holders of the controller's list see the
         // new content.
-        tabController.getPanelDatas2().clear();
-        tabController.getPanelDatas2().addAll(panelItems);
+        tabController.getPanelDatas().clear();
+        tabController.getPanelDatas().addAll(panelItems);
 
         if (!tabItems.isEmpty()) {
             ((EntranceTab) tabItems.get(Math.min(tabController.currentIndex, tabItems.size() - 1))).selected = true;
@@ -137,8 +136,8 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         // Index 2 of EntranceTabController.properties must be the visibility property.
         tabController.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabVisible);
 
-        // Called on every run of this block with page index 1000 under the default cache key.
-        PagerLoader.loadPage(1000, PagerCallbacks.INSTANCE);
+        // Every run of this block sets a new 1000 ms timer under the default key.
+        Timers.setTimeout(1000, PagerCallbacks.INSTANCE);
         // Measure keys are prefixed with the scene id, which SceneIdProvider must have set before
         // this runs.
         tabController.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema",
@@ -150,8 +149,6 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
 
     public LorviDorResponseHandler(LorviDorPageViewModel viewModel) {
         super(1);
-
-        // Store reference to parent ViewModel
         this.viewModel = viewModel;
     }
 }

@@ -1,8 +1,8 @@
 package lorvidor;
 
-import app.lorvidor.LorviDorPage;
+import app.lorvidor.LorviDorEmptyPage;
 import app.lorvidor.LorviDorPanelState;
-import app.lorvidor.LorviDorPanelViewModel;
+import app.lorvidor.LorviDorPanelPage;
 import json.JsonData;
 import org.junit.jupiter.api.Test;
 import standin.GameServerStandIn;
@@ -58,7 +58,7 @@ class LorviDorPageViewModelTest {
         LorviDorPageViewModel page = load(host, server(3));
 
         assertEquals(3, page.state.getStatus());
-        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) first(page, LorviDorPanelViewModel.class::isInstance);
+        LorviDorPanelPage panel = (LorviDorPanelPage) first(page, LorviDorPanelPage.class::isInstance);
         assertEquals(3, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
         String tree = host.tree();
         assertTrue(tree.contains("src=tab-1.png") && tree.contains("src=tab-3.png"), tree);
@@ -70,7 +70,7 @@ class LorviDorPageViewModelTest {
         load(host, server(3));
         LorviDorPageViewModel page = load(host, server(1));
 
-        LorviDorPanelViewModel panel = (LorviDorPanelViewModel) first(page, LorviDorPanelViewModel.class::isInstance);
+        LorviDorPanelPage panel = (LorviDorPanelPage) first(page, LorviDorPanelPage.class::isInstance);
         assertEquals(1, ((LorviDorPanelState) panel.getState()).tabs.getTabItems().size());
         assertFalse(host.tree().contains("src=tab-3.png"));
     }
@@ -82,7 +82,7 @@ class LorviDorPageViewModelTest {
         assertEquals(2, page.state.getStatus());
 
         host.server = new GameServerStandIn(server(2));
-        host.tap(first(page, LorviDorPage.class::isInstance));
+        host.tap(first(page, LorviDorEmptyPage.class::isInstance));
         host.advance(500);
 
         assertEquals(3, page.state.getStatus());

@@ -4,26 +4,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import data.PageData;
+import app.ixnoria.LoadSuccessParams;
 
 /**
  * Adapts the raw loadSuccess payload into LoadSuccessParams for the wrapped callback.
  */
 public final class SizeCallbackWrapper extends Lambda implements Function1 {
 
-    public final Function1<app.ixnoria.LoadSuccessParams, Unit> callback;
+    public final Function1<LoadSuccessParams, Unit> callback;
 
-    public SizeCallbackWrapper(Function1<? super app.ixnoria.LoadSuccessParams, Unit> function1) {
+    public SizeCallbackWrapper(Function1<? super LoadSuccessParams, Unit> callback) {
         super(1);
-        this.callback = (Function1<app.ixnoria.LoadSuccessParams, Unit>) function1;
+        this.callback = (Function1<LoadSuccessParams, Unit>) callback;
     }
 
     @Override
     public Object invoke(Object obj) {
-        Object rawData = obj;
         PageData data = null;
-        Function1<app.ixnoria.LoadSuccessParams, Unit> function = this.callback;
-        if (rawData instanceof PageData) {
-            data = (PageData) rawData;
+        if (obj instanceof PageData) {
+            data = (PageData) obj;
         }
         // A missing or non-PageData payload still invokes the callback, using an empty PageData.
         if (data == null) {
@@ -32,8 +31,8 @@ public final class SizeCallbackWrapper extends Lambda implements Function1 {
         // Absent keys give 0.0, so the callback can receive a zero width or height.
         double width = data.getDouble("viewWidth", 0.0);
         double height = data.getDouble("viewHeight", 0.0);
-        app.ixnoria.LoadSuccessParams params = new app.ixnoria.LoadSuccessParams(width, height);
-        function.invoke(params);
+        LoadSuccessParams params = new LoadSuccessParams(width, height);
+        callback.invoke(params);
         return Unit.INSTANCE;
     }
 

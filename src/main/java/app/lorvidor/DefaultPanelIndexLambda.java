@@ -11,7 +11,6 @@ import kotlin.Unit;
 import modules.PreferenceStore;
 import app.pager.ArrayUtils;
 import app.pager.NativeModules;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * case runs onFallback.
  */
 public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
-    public final String pageId;
+    public final String uriKey;
     public final String forwardUri;
     public final EntranceTabController tabs;
     public final Function0<Unit> onFallback;
@@ -34,8 +33,8 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
         String forwardTime = eventParams != null ? eventParams.get("data") : "";
         NativeModules nativeModules = NativeModules.INSTANCE;
         PreferenceStore preferenceStore = nativeModules.getSharedPreferencesModule();
-        // This key is stored per page id, under a prefix that differs from the anchor-time key.
-        String timeKey = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
+        // This key is stored per forward-URI setting, with a prefix unlike the anchor-time key's.
+        String timeKey = ArrayUtils.newBuilder("handle_").append(this.uriKey).append("_time").toString();
         Objects.requireNonNull(preferenceStore);
         ComposeHelpers.checkParam(timeKey, "key");
         String oldTime = preferenceStore.getString(timeKey);
@@ -56,17 +55,15 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
             // Only this scene sets the app id. Any other scene falls back even when the time is
             // new.
             if (ComposeHelpers.equal(tabScene, "10939")) {
-                EntranceTabController tabsController = this.tabs;
-                KProperty<Object>[] delegates = EntranceTabController.delegatedProperties;
-                tabsController.selectByAppId(appId);
-                NativeModules nativeModules1 = NativeModules.INSTANCE;
-                PreferenceStore preferenceStore1 = nativeModules1.getSharedPreferencesModule();
-                String timeKey1 = ArrayUtils.newBuilder("handle_").append(this.pageId).append("_time").toString();
-                Objects.requireNonNull(preferenceStore1);
-                ComposeHelpers.checkParam(timeKey1, "key");
+                tabs.selectByAppId(appId);
+                NativeModules saveModules = NativeModules.INSTANCE;
+                PreferenceStore saveStore = saveModules.getSharedPreferencesModule();
+                String saveKey = ArrayUtils.newBuilder("handle_").append(this.uriKey).append("_time").toString();
+                Objects.requireNonNull(saveStore);
+                ComposeHelpers.checkParam(saveKey, "key");
                 // The time is saved after the app id is set, so the same forward time is not
                 // handled twice.
-                preferenceStore1.putString(timeKey1, forwardTime);
+                saveStore.putString(saveKey, forwardTime);
             } else {
                 // The time is new, but the scene does not match, so nothing is stored.
                 this.onFallback.invoke();
@@ -78,9 +75,9 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DefaultPanelIndexLambda(String pageId, String forwardUri, EntranceTabController tabs, Function0<Unit> onFallback) {
+    public DefaultPanelIndexLambda(String uriKey, String forwardUri, EntranceTabController tabs, Function0<Unit> onFallback) {
         super(1);
-        this.pageId = pageId;
+        this.uriKey = uriKey;
         this.forwardUri = forwardUri;
         this.tabs = tabs;
         this.onFallback = onFallback;

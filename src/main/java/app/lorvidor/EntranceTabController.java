@@ -44,7 +44,7 @@ public final class EntranceTabController {
      */
     public Function1<? super Integer, Unit> onPageChanged = NoopIndexListener.INSTANCE;
     public int currentIndex;
-    public LorviDorPageResponse scrollState = new LorviDorPageResponse(false, null, null, 7, null);
+    public LorviDorPageResponse response = new LorviDorPageResponse(false, null, null, 7, null);
 
     /**
      * Selects the panel whose activity level, as text, equals appId. If several match, the last
@@ -53,7 +53,7 @@ public final class EntranceTabController {
     public final void selectByAppId(String appId) {
         int targetIndex = 0;
         int index = 0;
-        for (PanelData item : getPanelDatas2()) {
+        for (PanelData item : getPanelDatas()) {
             // The counter can only go negative through int overflow, and this guard throws when it
             // does.
             if (index < 0) ComposeHelpers.throwIndexOverflow();
@@ -78,15 +78,15 @@ public final class EntranceTabController {
     public final void selectPage(int index) {
         KLog log = KLog.INSTANCE;
         log.i("LorviDorPanelViewModel",
-                "onSelectPage pageIndex: " + index + ", currentIndex： " + currentIndex + ", panelData.size: " + getPanelDatas2().size());
+                "onSelectPage pageIndex: " + index + ", currentIndex： " + currentIndex + ", panelData.size: " + getPanelDatas().size());
 
         // Out-of-range and negative indexes return before anything changes. An empty panel list
         // makes the callers pass -1, which returns here.
-        if (index >= getPanelDatas2().size()) return;
+        if (index >= getPanelDatas().size()) return;
         if (index < 0) return;
 
-        if (getPanelDatas2().size() > index && index >= 0) {
-            PanelData panelData = getPanelDatas2().get(index);
+        if (getPanelDatas().size() > index && index >= 0) {
+            PanelData panelData = getPanelDatas().get(index);
             MapBundle cardInfo = panelData.cardInfo;
             Map<String, String> labels = cardInfo != null ? cardInfo.labels : null;
             String appId = labels != null ? labels.get("appid") : null;
@@ -132,30 +132,30 @@ public final class EntranceTabController {
 
                 // The gift-list request repeats the config read and has its own once-flag,
                 // cgiEnabled, so the two requests run independently of each other.
-                Long appIdLong2 = NumberParsing.parseLongOrNull(appId);
-                ModuleBase bridgeModule2 = NativeModules.INSTANCE.getBridgeModule();
-                Object module2 = bridgeModule2.callModule(false, "getConfig",
+                Long giftAppIdLong = NumberParsing.parseLongOrNull(appId);
+                ModuleBase giftBridgeModule = NativeModules.INSTANCE.getBridgeModule();
+                Object giftConfig = giftBridgeModule.callModule(false, "getConfig",
                         "key_enable_cache_bp_gift_list", null, true);
-                String configStr2 = module2.toString();
+                String giftConfigStr = giftConfig.toString();
                 boolean canOpenCacheGiftList = true;
-                if (configStr2.length() != 0) {
+                if (giftConfigStr.length() != 0) {
                     try {
-                        canOpenCacheGiftList = Boolean.parseBoolean(configStr2);
+                        canOpenCacheGiftList = Boolean.parseBoolean(giftConfigStr);
                     } catch (Exception e) {
                         canOpenCacheGiftList = true;
                     }
                 }
                 // Same gates as the task request, with cgiEnabled as the guard. The gift list is the
                 // user's, for no one game, so its time is read under app id 0, where BpGiftSaver writes it.
-                if (appIdLong2 != null && canOpenCacheGiftList && LoginState.INSTANCE.isLogin()
+                if (giftAppIdLong != null && canOpenCacheGiftList && LoginState.INSTANCE.isLogin()
                         && !ComposeHelpers.cgiEnabled) {
                     ComposeHelpers.cgiEnabled = true;
-                    BridgeModule bridge2 = NativeModules.INSTANCE.getBridgeModule();
-                    String appIdText2 = appIdLong2.toString();
-                    ComposeHelpers.checkParamNotNull(appIdText2, "appid");
-                    bridge2.getSetting("LorviDorReceivedGiftListEngine_" + 0L, BpGiftCacheChecker.INSTANCE);
+                    BridgeModule giftBridge = NativeModules.INSTANCE.getBridgeModule();
+                    String giftAppIdText = giftAppIdLong.toString();
+                    ComposeHelpers.checkParamNotNull(giftAppIdText, "appid");
+                    giftBridge.getSetting("LorviDorReceivedGiftListEngine_" + 0L, BpGiftCacheChecker.INSTANCE);
                 } else {
-                    KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + appIdLong2
+                    KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + giftAppIdLong
                             + ", requesting:" + ComposeHelpers.cgiEnabled
                             + ", canCache:" + canOpenCacheGiftList
                             + ", isLogin:" + LoginState.INSTANCE.isLogin());
@@ -198,7 +198,7 @@ public final class EntranceTabController {
 
         KLog.INSTANCE.i("LorviDorPanelViewModel",
                 ArrayUtils.newBuilder("notifyNativeEvent index: ").append(currentIndex)
-                        .append(", appId: ").append(getPanelDatas2().get(currentIndex).activityData.level)
+                        .append(", appId: ").append(getPanelDatas().get(currentIndex).activityData.level)
                         .append(", pageSelected: ").append(pageSelected).toString());
 
         // The native event is sent only when pageSelected is true. The event, the scroller switch
@@ -206,25 +206,25 @@ public final class EntranceTabController {
         if (pageSelected) {
             PageData eventParams = new PageData();
             eventParams.putInt("eventId", 1802);
-            eventParams.putInt("params", getPanelDatas2().get(currentIndex).activityData.level);
+            eventParams.putInt("params", getPanelDatas().get(currentIndex).activityData.level);
             NativeModules.INSTANCE.getBridgeModule().notifyNativeEvent(eventParams);
         }
     }
 
     /**
-     * Reads the setting named by key. A non-empty "data" value leads to a second read of the
-     * setting named by defaultUri. A null or empty value calls onFallback instead.
+     * Reads the setting named by uriKey. A non-empty "data" value leads to a second read of the
+     * setting named by timeKey. A null or empty value calls onFallback instead.
      */
-    public final void subscribe(String key, String defaultUri, Function0<Unit> onFallback) {
-        NativeModules.INSTANCE.getBridgeModule().getSetting(key,
-                new EntranceTabController.ForwardUriCallback(defaultUri, onFallback, key, this));
+    public final void subscribe(String uriKey, String timeKey, Function0<Unit> onFallback) {
+        NativeModules.INSTANCE.getBridgeModule().getSetting(uriKey,
+                new EntranceTabController.ForwardUriCallback(timeKey, onFallback, uriKey, this));
     }
 
     public final TrackedList<EntranceTab> getTabItems() {
         return (TrackedList<EntranceTab>) tabItems.getValue(this, delegatedProperties[1]);
     }
 
-    public final TrackedList<PanelData> getPanelDatas2() {
+    public final TrackedList<PanelData> getPanelDatas() {
         return (TrackedList<PanelData>) panelDatas.getValue(this, delegatedProperties[3]);
     }
 
@@ -262,16 +262,16 @@ public final class EntranceTabController {
     }
 
     public static final class ForwardUriCallback extends Lambda<Unit> implements Function1<Object, Unit> {
-        public final String defaultUri;
+        public final String timeKey;
         public final Function0<Unit> onFallback;
-        public final String key;
+        public final String uriKey;
         public final EntranceTabController controller;
 
-        public ForwardUriCallback(String defaultUri, Function0<Unit> onFallback, String key, EntranceTabController controller) {
+        public ForwardUriCallback(String timeKey, Function0<Unit> onFallback, String uriKey, EntranceTabController controller) {
             super(1);
-            this.defaultUri = defaultUri;
+            this.timeKey = timeKey;
             this.onFallback = onFallback;
-            this.key = key;
+            this.uriKey = uriKey;
             this.controller = controller;
         }
 
@@ -282,8 +282,8 @@ public final class EntranceTabController {
             // A null payload becomes an empty string and goes down the fallback path.
             String forwardUri = uri != null ? uri.getString("data") : "";
             if (forwardUri.length() > 0) {
-                NativeModules.INSTANCE.getBridgeModule().getSetting(defaultUri,
-                        new DefaultPanelIndexLambda(key, forwardUri, controller, onFallback));
+                NativeModules.INSTANCE.getBridgeModule().getSetting(timeKey,
+                        new DefaultPanelIndexLambda(uriKey, forwardUri, controller, onFallback));
             } else {
                 onFallback.invoke();
             }

@@ -10,18 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * Wires the content's refresh event to the list view model. Each bind installs a new handler.
  */
 public final class EventBinder extends Lambda<Unit> implements Function1<ContentStateHolder, Unit> {
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
-    public EventBinder(LorviDorPanelViewModel viewModel) {
+    public EventBinder(LorviDorPanelPage viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(ContentStateHolder $this$event) {
-        ContentStateHolder event = $this$event;
+    public Unit invoke(ContentStateHolder event) {
         ComposeHelpers.checkParamNotNull(event, "$this$event");
-        event.onRefresh = new ScrollerEventHandler(viewModel);
+        event.onRenderEnd = new RenderEndForwarder(viewModel);
         return Unit.INSTANCE;
     }
 }

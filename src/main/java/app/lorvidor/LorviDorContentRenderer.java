@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class LorviDorContentRenderer extends Lambda<Unit> implements Function1<LorviDorContentViewModel, Unit> {
     public final PanelData panelData;
     public final EntranceTabController viewModel;
-    public final LorviDorPanelViewModel listViewModel;
+    public final LorviDorPanelPage listViewModel;
 
     public LorviDorContentRenderer(PanelData panelData, EntranceTabController viewModel,
-                                    LorviDorPanelViewModel listViewModel) {
+                                    LorviDorPanelPage listViewModel) {
         super(1);
         this.panelData = panelData;
         this.viewModel = viewModel;
@@ -24,11 +24,10 @@ public final class LorviDorContentRenderer extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public Unit invoke(LorviDorContentViewModel $this$LorviDorContent) {
-        LorviDorContentViewModel passViewModel = $this$LorviDorContent;
-        ComposeHelpers.checkParamNotNull(passViewModel, "$this$LorviDorContent");
-        passViewModel.attr(new PanelItemBinder(panelData, viewModel));
-        passViewModel.event(new EventBinder(listViewModel));
+    public Unit invoke(LorviDorContentViewModel content) {
+        ComposeHelpers.checkParamNotNull(content, "$this$LorviDorContent");
+        content.attr(new PanelItemBinder(panelData, viewModel));
+        content.event(new EventBinder(listViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,20 @@ import list.ListItemScope;
  */
 public final class PanelItemRenderer extends Lambda<Unit> implements Function2<ListItemScope, PanelData, Unit> {
     public final EntranceTabController viewModel;
-    public final LorviDorPanelViewModel listViewModel;
+    public final LorviDorPanelPage listViewModel;
 
-    public PanelItemRenderer(EntranceTabController viewModel, LorviDorPanelViewModel listViewModel) {
+    public PanelItemRenderer(EntranceTabController viewModel, LorviDorPanelPage listViewModel) {
         super(2);
         this.viewModel = viewModel;
         this.listViewModel = listViewModel;
     }
 
     @Override
-    public Unit invoke(ListItemScope $this$vfor, PanelData panelData) {
-        ListItemScope scope = $this$vfor;
-        PanelData panel = panelData;
+    public Unit invoke(ListItemScope scope, PanelData panelData) {
         ComposeHelpers.checkParamNotNull(scope, "$this$vfor");
-        ComposeHelpers.checkParamNotNull(panel, "panelData");
+        ComposeHelpers.checkParamNotNull(panelData, "panelData");
         LorviDorContentViewModel contentViewModel = new LorviDorContentViewModel();
-        LorviDorContentRenderer contentRenderer = new LorviDorContentRenderer(panel, viewModel, listViewModel);
+        LorviDorContentRenderer contentRenderer = new LorviDorContentRenderer(panelData, viewModel, listViewModel);
         scope.addChild(contentViewModel, contentRenderer);
         return Unit.INSTANCE;
     }

@@ -12,24 +12,22 @@ import widget.ListScope;
  * supplies the items.
  */
 public final class PanelListRenderer extends Lambda<Unit> implements Function1<ListScope, Unit> {
-    public final LorviDorPanelViewModel viewModel;
-    public final EntranceTabController viewModel2;
+    public final LorviDorPanelPage viewModel;
+    public final EntranceTabController tabs;
 
-    public PanelListRenderer(LorviDorPanelViewModel viewModel, EntranceTabController viewModel2) {
+    public PanelListRenderer(LorviDorPanelPage viewModel, EntranceTabController tabs) {
         super(1);
         this.viewModel = viewModel;
-        this.viewModel2 = viewModel2;
+        this.tabs = tabs;
     }
 
     @Override
-    public Unit invoke(ListScope $this$List) {
-        ListScope List = $this$List;
-        ComposeHelpers.checkParamNotNull(List, "$this$List");
+    public Unit invoke(ListScope list) {
+        ComposeHelpers.checkParamNotNull(list, "$this$List");
         // Style and ref are applied before the items are rendered.
-        List.attr(ScrollerStyle.INSTANCE);
-        List.ref(List, new ScrollerRefHandler(viewModel));
-        EntranceTabController controller = viewModel2;
-        ListRenderHelper.renderList(List, new GetPanelDatasAction(controller), new PanelItemRenderer(controller, viewModel));
+        list.attr(ScrollerStyle.INSTANCE);
+        list.ref(list, new ScrollerRefHandler(viewModel));
+        ListRenderHelper.renderList(list, new GetPanelDatasAction(tabs), new PanelItemRenderer(tabs, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -12,19 +12,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabConditionLambda extends Lambda implements Function1 {
     public final EntranceTabController tabs;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value) {
-        ConditionalScope $this$vif = (ConditionalScope) value;
-        ComposeHelpers.checkParam($this$vif, "$this$vif");
-        EntranceTabController tabsController = this.tabs;
+        ConditionalScope scope = (ConditionalScope) value;
+        ComposeHelpers.checkParam(scope, "$this$vif");
         // Both branches share one controller, so they see the same tab list.
-        BranchHelpers.branch($this$vif, new GetTabItemsAction(tabsController), new TabItemLambda(tabsController, this.viewModel));
+        BranchHelpers.branch(scope, new GetTabItemsAction(tabs), new TabItemLambda(tabs, this.viewModel));
         return Unit.INSTANCE;
     }
 
-    public TabConditionLambda(EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+    public TabConditionLambda(EntranceTabController tabs, LorviDorPanelPage viewModel) {
         super(1);
         this.tabs = tabs;
         this.viewModel = viewModel;

@@ -12,18 +12,18 @@ import widget.ClickableScope;
 public final class TabEventLambda extends Lambda implements Function1 {
     public final EntranceTabController tabs;
     public final EntranceTab tab;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value) {
-        ClickableScope $this$event = (ClickableScope) value;
-        ComposeHelpers.checkParam($this$event, "$this$event");
+        ClickableScope event = (ClickableScope) value;
+        ComposeHelpers.checkParam(event, "$this$event");
         // The scope is passed in so the handler can post to that scope's dispatcher.
-        $this$event.onClick(new IndicatorClickLambda(this.tabs, this.tab, this.viewModel, $this$event));
+        event.onClick(new IndicatorClickLambda(this.tabs, this.tab, this.viewModel, event));
         return Unit.INSTANCE;
     }
 
-    public TabEventLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelViewModel viewModel) {
+    public TabEventLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelPage viewModel) {
         super(1);
         this.tabs = tabs;
         this.tab = tab;

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabItemLambda extends Lambda implements Function2 {
     public final EntranceTabController tabs;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        ConditionalListScope $this$vfor = (ConditionalListScope) value1;
+        ConditionalListScope scope = (ConditionalListScope) value1;
         EntranceTab tab = (EntranceTab) value2;
-        ComposeHelpers.checkParam($this$vfor, "$this$vfor");
+        ComposeHelpers.checkParam(scope, "$this$vfor");
         // Each element must be a non-null EntranceTab.
         ComposeHelpers.checkParam(tab, "data");
-        ComposeHelpers.vfor($this$vfor, new TabViewLambda(this.tabs, tab, this.viewModel));
+        ComposeHelpers.vfor(scope, new TabViewLambda(this.tabs, tab, this.viewModel));
         return Unit.INSTANCE;
     }
 
-    public TabItemLambda(EntranceTabController tabs, LorviDorPanelViewModel viewModel) {
+    public TabItemLambda(EntranceTabController tabs, LorviDorPanelPage viewModel) {
         super(2);
         this.tabs = tabs;
         this.viewModel = viewModel;

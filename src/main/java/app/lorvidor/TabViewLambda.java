@@ -12,19 +12,19 @@ import app.widget.ViewScope;
 public final class TabViewLambda extends Lambda implements Function1 {
     public final EntranceTabController tabs;
     public final EntranceTab tab;
-    public final LorviDorPanelViewModel viewModel;
+    public final LorviDorPanelPage viewModel;
 
     @Override
     public final Object invoke(Object value) {
-        ViewScope $this$View = (ViewScope) value;
-        ComposeHelpers.checkParam($this$View, "$this$View");
+        ViewScope view = (ViewScope) value;
+        ComposeHelpers.checkParam(view, "$this$View");
         // The background is set before the image so the image is drawn inside the styled view.
-        $this$View.attr(new TabItemRenderer(this.tabs, this.tab));
-        ComposeHelpers.image($this$View, new TabImageLambda(this.tab, this.tabs, this.viewModel));
+        view.attr(new TabItemRenderer(this.tabs, this.tab));
+        ComposeHelpers.image(view, new TabImageLambda(this.tab, this.tabs, this.viewModel));
         return Unit.INSTANCE;
     }
 
-    public TabViewLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelViewModel viewModel) {
+    public TabViewLambda(EntranceTabController tabs, EntranceTab tab, LorviDorPanelPage viewModel) {
         super(1);
         this.tabs = tabs;
         this.tab = tab;

@@ -6,13 +6,14 @@ import app.pager.NativeModules;
 
 import helpers.ComposeHelpers;
 
-import h1.l_2;
+import kotlin.jvm.functions.Function1;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import json.JsonData;
 
-public final class BpGiftCacheChecker extends g_2 implements l_2 {
+public final class BpGiftCacheChecker extends Lambda implements Function1 {
     public static final BpGiftCacheChecker INSTANCE = new BpGiftCacheChecker();
 
     public BpGiftCacheChecker() {
@@ -20,8 +21,8 @@ public final class BpGiftCacheChecker extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        JsonData cache = (JsonData) o;
+    public final Object invoke(Object cached) {
+        JsonData cache = (JsonData) cached;
         // A missing cache entry counts as time 0, so it is always older than the cutoff and
         // triggers a load.
         long ts = cache == null ? 0L : cache.longValue();
@@ -31,6 +32,6 @@ public final class BpGiftCacheChecker extends g_2 implements l_2 {
         } else {
             ComposeHelpers.cgiEnabled = false;
         }
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

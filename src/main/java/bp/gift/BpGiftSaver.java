@@ -5,23 +5,24 @@ import app.pager.NativeModules;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import h1.p_2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BpGiftSaver extends g_2 implements p_2 {
+public final class BpGiftSaver extends Lambda implements Function2 {
     public BpGiftSaver() {
         super(2);
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object code, Object response) {
         // Status 0 means success; the loading flag is cleared on every outcome so a failed call
         // does not leave the gift list stuck loading.
-        int status = ((Number) o).intValue();
-        NestedInfo2 rsp = (NestedInfo2) o1;
+        int status = ((Number) code).intValue();
+        NestedInfo2 rsp = (NestedInfo2) response;
         ComposeHelpers.cgiEnabled = false;
         boolean ok = status == 0;
         if (ok && rsp != null) {
@@ -31,6 +32,6 @@ public final class BpGiftSaver extends g_2 implements p_2 {
             NativeModules.INSTANCE.getBridgeModule().cacheJceResponse("LorviDorReceivedGiftListEngine_" + String.valueOf(0L), rsp, BpGiftDoneCallback.INSTANCE);
             KLog.INSTANCE.d("BPGiftCacheEngine", "saveBPGiftData");
         }
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

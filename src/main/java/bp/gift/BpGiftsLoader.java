@@ -6,15 +6,16 @@ import app.model.TimestampRequest;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import h1.l_2;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import jce.GiftResponseHandler;
 
-public final class BpGiftsLoader extends g_2 implements l_2 {
+public final class BpGiftsLoader extends Lambda implements Function1 {
     public static final BpGiftsLoader INSTANCE = new BpGiftsLoader();
 
     public BpGiftsLoader() {
@@ -22,7 +23,7 @@ public final class BpGiftsLoader extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object result) {
         // The app id is fixed at 0, matching the key suffix the saver writes under.
         KLog.INSTANCE.i("BpGiftsViewModel", "BpGiftsViewModel appid:0, isLogin:" + LoginManager.INSTANCE.isLogin());
         BpGiftSaver saveAction = new BpGiftSaver();
@@ -30,6 +31,6 @@ public final class BpGiftsLoader extends g_2 implements l_2 {
         // Timestamp 0 asks for the full list rather than changes since a given time.
         payload.timestamp = 0L;
         ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new GiftResponseHandler(saveAction), 7);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

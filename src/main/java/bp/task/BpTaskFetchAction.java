@@ -4,11 +4,12 @@ import account.LoginManager;
 
 import app.role.RoleGameInfoManager;
 
-import h1.a_2;
+import kotlin.jvm.functions.Function0;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BpTaskFetchAction extends g_2 implements a_2 {
+public final class BpTaskFetchAction extends Lambda implements Function0 {
     public final long appId;
     public final RoleGameInfoManager gameInfo;
 
@@ -19,10 +20,10 @@ public final class BpTaskFetchAction extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // false is passed through so login is ensured without forcing it, then the fetch runs as
         // the continuation.
         LoginManager.INSTANCE.ensureLogin(false, new BpTaskFetchOnLogin(appId, gameInfo));
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import account.LoginManager;
 import app.pager.NativeModules;
 import app.role.RoleGameInfoManager;
 
-import h1.l_2;
+import kotlin.jvm.functions.Function1;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BpTaskFetchOnLogin extends g_2 implements l_2 {
+public final class BpTaskFetchOnLogin extends Lambda implements Function1 {
     public final long appId;
     public final RoleGameInfoManager gameInfo;
 
@@ -20,13 +21,13 @@ public final class BpTaskFetchOnLogin extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object result) {
         // Runs after the login attempt; when the user is still logged out nothing is fetched.
         if (LoginManager.INSTANCE.isLogin()) {
             // The setting key is scoped to the user's open id plus the app id; the value read is
             // not used by the requester.
             NativeModules.INSTANCE.getBridgeModule().getSetting(LoginManager.INSTANCE.getOpenId() + "_" + String.valueOf(appId), new BpTaskRequester(appId, gameInfo));
         }
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

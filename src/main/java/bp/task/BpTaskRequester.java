@@ -6,15 +6,16 @@ import app.model.Credentials;
 import app.model.TaskListRequest;
 import app.role.RoleGameInfoManager;
 
-import h1.l_2;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import jce.TaskResponseHandler;
 
-public final class BpTaskRequester extends g_2 implements l_2 {
+public final class BpTaskRequester extends Lambda implements Function1 {
     public final long appId;
     public final RoleGameInfoManager gameInfo;
 
@@ -25,7 +26,7 @@ public final class BpTaskRequester extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object result) {
         kotlin.reflect.KProperty<Object>[] properties = RoleGameInfoManager.delegatedProperties;
         Address2 address2 = new Address2();
         // Property slots 2 and 1 hold the selected role and partition; the wrong index would read
@@ -48,6 +49,6 @@ public final class BpTaskRequester extends g_2 implements l_2 {
         payload.timestamp = appId;
         payload.body = address2;
         ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new TaskResponseHandler(saveAction), 7);
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

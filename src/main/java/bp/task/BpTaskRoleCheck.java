@@ -8,17 +8,18 @@ import app.role.RoleGameInfoManager;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import h1.l_2;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import json.JsonData;
 
 import modules.BaseModule;
 
-public final class BpTaskRoleCheck extends g_2 implements l_2 {
+public final class BpTaskRoleCheck extends Lambda implements Function1 {
     public final Long appId;
     public final String pkgName;
 
@@ -29,8 +30,8 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        JsonData cache = (JsonData) o;
+    public final Object invoke(Object cached) {
+        JsonData cache = (JsonData) cached;
         // A missing cache entry counts as time 0, so the role is always refreshed.
         long ts = cache == null ? 0L : cache.longValue();
         // Refresh the role info when the cached data is older than one minute.
@@ -45,11 +46,10 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
                 // The trailing arguments come from the bridge's default-argument form of
                 // syncCallMethod.
                 String rawRole = BaseModule.syncCallMethod(bridge, false, "getPartitionRole", roleProvider.pkgName, null, true, 8, null).toString();
-                String trimmedRole = rawRole;
                 // An empty reply means the host had no answer, so the regular init path is used.
-                if (trimmedRole != null && trimmedRole.length() != 0) {
+                if (rawRole != null && rawRole.length() != 0) {
                     try {
-                        JsonData info = new JsonData(trimmedRole);
+                        JsonData info = new JsonData(rawRole);
                         int ret = info.optInt("ret", -1);
                         String msg = info.optString("msg", "获取区服角色信息出错");
                         int partitionRoleType = info.optInt("partitionType", -1);
@@ -87,7 +87,7 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
                                 roleProvider.selectedRole.setValue(RoleGameInfoManager.delegatedProperties[2], roleInfo);
                                 roleProvider.setGamePartitionRoleType(partitionRoleType);
                             }
-                            afterCheck.d();
+                            afterCheck.invoke();
                         }
                     } catch (Exception e) {
                         KLog.INSTANCE.e("RoleGameInfoManager", "getPartitionRoleInfo failed");
@@ -103,6 +103,6 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
         }
         // Cleared even when the cache was fresh and nothing was refreshed.
         ComposeHelpers.fallbackEnabled = false;
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ import app.params.AppParams;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import h1.p_2;
+import kotlin.jvm.functions.Function2;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ import modules.BaseModule;
 
 import page.PageManager;
 
-public final class BpTaskSaver extends g_2 implements p_2 {
+public final class BpTaskSaver extends Lambda implements Function2 {
     public final long appId;
 
     public BpTaskSaver(long appId) {
@@ -29,13 +30,11 @@ public final class BpTaskSaver extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object code, Object response) {
         // Only status 0 with a non-null response is cached; anything else returns without writing.
-        int status = ((Number) o).intValue();
-        TaskListResponse rsp = (TaskListResponse) o1;
-        boolean ok = status == 0
-                ? true
-                : false;
+        int status = ((Number) code).intValue();
+        TaskListResponse rsp = (TaskListResponse) response;
+        boolean ok = status == 0;
         if (ok && rsp != null) {
             ArrayList packages = new ArrayList();
             // Tracks app ids already taken so a game appearing in several tasks is requested once,
@@ -106,6 +105,6 @@ public final class BpTaskSaver extends g_2 implements p_2 {
             NativeModules.INSTANCE.getBridgeModule().cacheJceResponse("LorviDorTaskEngine_" + appidStr, rsp, BpTaskDoneCallback.INSTANCE);
             KLog.INSTANCE.d("BPTaskCacheEngine", "saveBPTaskData");
         }
-        return b1.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package bp.task;
 
-import h1.l_2;
+import kotlin.jvm.functions.Function1;
 
-import i1.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Completion callback for the timestamp write; its result is ignored.
  */
-public final class BpTaskSilentCallback extends g_2 implements l_2 {
+public final class BpTaskSilentCallback extends Lambda implements Function1 {
     public static final BpTaskSilentCallback INSTANCE = new BpTaskSilentCallback();
 
     public BpTaskSilentCallback() {
@@ -15,7 +16,7 @@ public final class BpTaskSilentCallback extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        return b1.g_2.a;
+    public final Object invoke(Object result) {
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import java.util.Objects;
  */
 public final class AlertConfirmLambda extends Lambda implements Function1<VBindScope, Unit> {
     public final AlertState dialog;
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public AlertConfirmLambda(AlertState alertState, TreasureHuntCardViewModel2 viewModel2) {
+    public AlertConfirmLambda(AlertState alertState, TreasureHuntCardState viewModel) {
         super(1);
         this.dialog = alertState;
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,14 +32,13 @@ public final class AlertConfirmLambda extends Lambda implements Function1<VBindS
         if (dialog.hasPendingOpen()) {
             // The flag is cleared first so the same pending open is handled once.
             dialog.setPendingOpen(false);
-            TreasureHuntCardViewModel2 viewModel2 = page;
-            Objects.requireNonNull(viewModel2);
+            Objects.requireNonNull(viewModel);
 
             EventCenter.post("openTreasureHunt");
-            viewModel2.setShowOpenTreasureSucDialog(false);
+            viewModel.setShowOpenTreasureSucDialog(false);
             // The 589 and 6 codes are passed as they stand to the action report.
-            viewModel2.reportPopClose(589, 6);
-            PageReporter.reportComponentClick(viewModel2.getReportPageInfo(), "开启夺宝引导弹窗背景");
+            viewModel.reportPopClose(589, 6);
+            PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "开启夺宝引导弹窗背景");
         }
         return Unit.INSTANCE;
     }

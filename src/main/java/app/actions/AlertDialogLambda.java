@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Builds the guide alert dialog and binds its pending-open state to the confirm handler.
  */
 public final class AlertDialogLambda extends Lambda implements Function1<AlertDialogScope, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public AlertDialogLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public AlertDialogLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class AlertDialogLambda extends Lambda implements Function1<AlertDi
         AlertDialogScope dialog__Scope = alertDialogScope;
 
         ComposeHelpers.checkNotNullParameter(dialog__Scope, "$this$YybAlertDialog");
-        dialog__Scope.attr(new AlertLambda(page));
+        dialog__Scope.attr(new AlertLambda(viewModel));
         // Read after attr so the state already carries the AlertLambda settings.
         AlertState alertState = (AlertState) dialog__Scope.getAttr();
 
-        Bindings.bind(dialog__Scope, new AlertContentLambda(alertState), new AlertConfirmLambda(alertState, page));
+        Bindings.bind(dialog__Scope, new AlertContentLambda(alertState), new AlertConfirmLambda(alertState, viewModel));
         return Unit.INSTANCE;
     }
 

@@ -12,11 +12,11 @@ import jce.ActivityTreasureHuntData;
  * Configures the guide dialog state each time the attribute block runs.
  */
 public final class AlertLambda extends Lambda implements Function1<AlertState, Object> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public AlertLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public AlertLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,12 +28,11 @@ public final class AlertLambda extends Lambda implements Function1<AlertState, O
         alertState2.dismissOnTouch = true;
         // Zero dim amount leaves the page behind the dialog undarkened.
         alertState2.alpha = 0.0f;
-        TreasureHuntCardViewModel2 viewModel2 = page;
         // properties[2] must be the descriptor matching dialogEnabled; indices are positional.
-        alertState2.setEnabled((Boolean) viewModel2.showOpenTreasureSucDialogState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[2]));
-        ActivityTreasureHuntData data = page.getData();
-        OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(page);
-        OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(page);
+        alertState2.setEnabled((Boolean) viewModel.showOpenTreasureSucDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[2]));
+        ActivityTreasureHuntData data = viewModel.getData();
+        OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(viewModel);
+        OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(viewModel);
         // Fails before the container is built if getRecord returned null.
         ComposeHelpers.checkNotNullParameter(data, "data");
         alertState2.content = new FadeInOutContainer(closeAction, data, openAction);

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * not otherwise used.
  */
 public final class CloseAction extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public CloseAction(TreasureHuntCardViewModel2 viewModel) {
+    public CloseAction(TreasureHuntCardState viewModel) {
 
         super(1);
-        this.page = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The cast throws if the argument is not a ClickEvent, before onClose runs.
         ComposeHelpers.checkParam((ClickEvent) obj, "it");
-        page.onObtainClick();
+        viewModel.onObtainClick();
         return Unit.INSTANCE;
     }
 }

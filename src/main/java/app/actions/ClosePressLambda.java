@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Click handler for the icon that closes the captured page.
  */
 public final class ClosePressLambda extends Lambda implements Function1<ClickEvent, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public ClosePressLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public ClosePressLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ClosePressLambda extends Lambda implements Function1<ClickEve
 
         // Click event must be non-null, although only the page is used.
         ComposeHelpers.checkNotNullParameter(clickEvent2, "it");
-        page.onObtainClick();
+        viewModel.onObtainClick();
         return Unit.INSTANCE;
     }
 

@@ -11,16 +11,15 @@ import java.util.Objects;
  * Close button of the prize dialog: dispatches the close task and reports the close click.
  */
 public final class ClosePrizeDialogAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public ClosePrizeDialogAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public ClosePrizeDialogAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // Closing goes through dispatchTask rather than calling setHuntVisible directly, so the
         // task decides when the key is stored.

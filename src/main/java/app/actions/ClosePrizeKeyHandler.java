@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * across sessions.
  */
 public final class ClosePrizeKeyHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public ClosePrizeKeyHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public ClosePrizeKeyHandler(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -15,16 +15,15 @@ import java.util.Objects;
  * current record's thumbUrl.
  */
 public final class ConfirmPrizeAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public ConfirmPrizeAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public ConfirmPrizeAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         viewModel.requestDialogClickKey(new PrizeConfirmKeyHandler(viewModel));
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "中奖确认");

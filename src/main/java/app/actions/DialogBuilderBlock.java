@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the rank-list alert dialog and links its showing state to a background-dismiss handler.
  */
 public final class DialogBuilderBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public DialogBuilderBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public DialogBuilderBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,7 +13,7 @@ import page.PageRuntime;
  */
 public final class DialogClickKeyCallback extends Lambda implements Function1 {
     public final Function1<String, Unit> callback;
-    public final TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
     @Override
     public final Object invoke(Object o) {
@@ -30,7 +30,7 @@ public final class DialogClickKeyCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DialogClickKeyCallback(Function1<? super String, Unit> callback, TreasureHuntCardViewModel2 viewModel) {
+    public DialogClickKeyCallback(Function1<? super String, Unit> callback, TreasureHuntCardState viewModel) {
         super(1);
         this.callback = (Function1<String, Unit>) callback;
         this.viewModel = viewModel;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * to the view model.
  */
 public final class DialogConfigBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public DialogConfigBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public DialogConfigBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -26,16 +26,14 @@ public final class DialogConfigBlock extends Lambda implements Function1 {
         alertContentScope.modal = true;
         alertContentScope.alpha = 0.0f;
         alertContentScope.dismissOnTouch = true;
-        TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
         // Index 0 of PROPERTIES must match the delegate for dialog visibility; reordering the
         // properties breaks this read.
-        alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.showRankListDialogState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[0]));
-        TreasureHuntCardViewModel2 treasureHuntCardViewModel2 = this.viewModel;
-        RankListCloseAction dialogDismissAction = new RankListCloseAction(treasureHuntCardViewModel2);
-        OpenRankListAction openRankListAction = new OpenRankListAction(treasureHuntCardViewModel2);
+        alertContentScope.setDialogVisible((Boolean) viewModel.showRankListDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[0]));
+        RankListCloseAction dialogDismissAction = new RankListCloseAction(viewModel);
+        OpenRankListAction openRankListAction = new OpenRankListAction(viewModel);
         // The rank response is captured when this block runs; a later response is not seen until
         // the block runs again.
-        alertContentScope.content = new BottomSheetContainer(dialogDismissAction, treasureHuntCardViewModel2.rankResponse, openRankListAction);
+        alertContentScope.content = new BottomSheetContainer(dialogDismissAction, viewModel.rankResponse, openRankListAction);
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissDialogBindingHandler extends Lambda implements Function1 {
     public final /* synthetic */ AlertContentScope dialogState;
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public DismissDialogBindingHandler(AlertContentScope alertContentScope, TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public DismissDialogBindingHandler(AlertContentScope alertContentScope, TreasureHuntCardState viewModel) {
         super(1);
         this.dialogState = alertContentScope;
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

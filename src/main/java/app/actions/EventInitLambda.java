@@ -10,11 +10,11 @@ import app.ui2.AwardsViewModel;
  * Assigns the rank dialog opener as the click action.
  */
 public final class EventInitLambda extends Lambda implements Function1<AwardsViewModel, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public EventInitLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public EventInitLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class EventInitLambda extends Lambda implements Function1<AwardsVie
 
         ComposeHelpers.checkNotNullParameter(点击作用域, "$this$event");
         // A new handler is made on each invoke and replaces any earlier onClick.
-        点击作用域.action = new RankDialogLambda(page);
+        点击作用域.action = new RankDialogLambda(viewModel);
         return Unit.INSTANCE;
     }
 

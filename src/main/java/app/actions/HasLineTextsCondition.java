@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * True when the view model has at least one line text; gates whether any text view is built.
  */
 public final class HasLineTextsCondition extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public HasLineTextsCondition(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public HasLineTextsCondition(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Hides the treasure card; used as the delayed callback after a rank-list forward.
  */
 public final class HideTreasureCardAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public HideTreasureCardAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public HideTreasureCardAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

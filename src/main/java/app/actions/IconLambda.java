@@ -10,11 +10,11 @@ import app.widget.ImageScope;
  * Small icon whose visibility follows the view model's iconVisible flag.
  */
 public final class IconLambda extends Lambda implements Function1<ImageScope, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public IconLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public IconLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,10 +24,9 @@ public final class IconLambda extends Lambda implements Function1<ImageScope, Un
 
         ComposeHelpers.checkNotNullParameter(host_1, "$this$attr");
         ImageScope imageScope2 = host_1;
-        TreasureHuntCardViewModel2 viewModel2 = page;
         // Maps the boolean to 1 for visible and 0 for hidden; properties[6] must match
         // iconVisible.
-        imageScope2.setProperty("visibility", ((Boolean) viewModel2.obtainBtnState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[6])).booleanValue() ? 1 : 0);
+        imageScope2.setProperty("visibility", ((Boolean) viewModel.obtainBtnState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[6])).booleanValue() ? 1 : 0);
 
         host_1.size(4.0f, 4.0f);
 

@@ -11,11 +11,11 @@ import widget.TapHost;
  * Attaches a close-on-click handler to the icon.
  */
 public final class IconTapLambda extends Lambda implements Function1<TapHost, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public IconTapLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public IconTapLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class IconTapLambda extends Lambda implements Function1<TapHost, Un
         // Host must be non-null; the label names the receiver in the failure message.
         ComposeHelpers.checkNotNullParameter(host_1, "$this$event");
         EventScope eventScope = host_1;
-        eventScope.click(new ClosePressLambda(page));
+        eventScope.click(new ClosePressLambda(viewModel));
         return Unit.INSTANCE;
     }
 

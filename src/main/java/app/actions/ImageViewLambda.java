@@ -10,11 +10,11 @@ import app.widget.ImageHost;
  * Icon image with visibility attributes and a close tap handler.
  */
 public final class ImageViewLambda extends Lambda implements Function1<ImageHost, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public ImageViewLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public ImageViewLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ImageViewLambda extends Lambda implements Function1<ImageHost
 
         ComposeHelpers.checkNotNullParameter(host_1, "$this$Image");
         // Attributes are set before the event is attached, matching the other builders.
-        host_1.attr(new IconLambda(page));
-        host_1.event(new IconTapLambda(page));
+        host_1.attr(new IconLambda(viewModel));
+        host_1.event(new IconTapLambda(viewModel));
         return Unit.INSTANCE;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * True only for exactly one line text; zero or two or more lines fail this check.
  */
 public final class IsSingleLineCondition extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public IsSingleLineCondition(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public IsSingleLineCondition(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

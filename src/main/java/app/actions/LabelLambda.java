@@ -10,11 +10,11 @@ import app.widget.ImageScope;
  * Label image at 64 by 24 with its source from the labelImage delegate.
  */
 public final class LabelLambda extends Lambda implements Function1<ImageScope, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public LabelLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public LabelLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,10 +23,9 @@ public final class LabelLambda extends Lambda implements Function1<ImageScope, U
 
         ComposeHelpers.checkNotNullParameter(スコープ, "$this$attr");
         スコープ.size(64.0f, 24.0f);
-        TreasureHuntCardViewModel2 viewModel2 = page;
 
         // properties[4] must be the labelImage descriptor, or this cast to String fails.
-        スコープ.src((String) viewModel2.actionBtnSrcState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[4]), false);
+        スコープ.src((String) viewModel.actionBtnSrcState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[4]), false);
         return Unit.INSTANCE;
     }
 

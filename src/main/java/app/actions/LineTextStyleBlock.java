@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * joined as one string.
  */
 public final class LineTextStyleBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public LineTextStyleBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public LineTextStyleBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

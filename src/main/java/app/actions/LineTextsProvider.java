@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * time.
  */
 public final class LineTextsProvider extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public LineTextsProvider(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public LineTextsProvider(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * one exists.
  */
 public final class LineTextsVisibilityBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public LineTextsVisibilityBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public LineTextsVisibilityBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,11 +11,11 @@ import app.widget.EventHost;
  * Tap handler that registers a click running CloseAction for the captured view model.
  */
 public final class OnTapLambda extends Lambda implements Function1<EventHost, Object> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public OnTapLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public OnTapLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class OnTapLambda extends Lambda implements Function1<EventHost, Ob
 
         // The parameter name string only labels the failure message when the host is null.
         ComposeHelpers.checkNotNullParameter(tapHost, "$this$event");
-        tapHost.click(new CloseAction(page));
+        tapHost.click(new CloseAction(viewModel));
         return Unit.INSTANCE;
     }
 

@@ -13,16 +13,15 @@ import java.util.Objects;
  * the click.
  */
 public final class OpenHuntGuideCloseAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public OpenHuntGuideCloseAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public OpenHuntGuideCloseAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         ReportTracker reportTracker = ReportTracker.INSTANCE;
         // Tracking runs before the dialog closes.

@@ -18,17 +18,16 @@ import java.util.Objects;
  * delay, then reports the click.
  */
 public final class OpenRankListAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public OpenRankListAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public OpenRankListAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
         String category;
-        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         Envelope envelope = viewModel.rankResponse;

@@ -16,32 +16,31 @@ import java.util.Objects;
  * held view model.
  */
 public final class OpenTreasureHuntAction extends Lambda implements Function0 {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public OpenTreasureHuntAction(TreasureHuntCardViewModel2 viewModel) {
+    public OpenTreasureHuntAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.page = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        TreasureHuntCardViewModel2 page = this.page;
-        Objects.requireNonNull(page);
+        Objects.requireNonNull(viewModel);
         Tracker tracker = Tracker.INSTANCE;
         Tracker.track("openTreasureHunt");
-        page.setShowOpenTreasureSucDialog(false);
+        viewModel.setShowOpenTreasureSucDialog(false);
         // The dialog id 589 is prepared and then dismissed with the same id, so the two calls must
         // stay paired.
-        page.reportPopClose(589, 5);
-        page.reportPopShow(589);
+        viewModel.reportPopClose(589, 5);
+        viewModel.reportPopShow(589);
         BridgeModule innerForward = NativeModules.INSTANCE.getBridgeModule();
-        String str = page.getData().url;
+        String str = viewModel.getData().url;
         // A null url is forwarded as an empty string, so innerForward never receives null.
         if (str == null) {
             str = "";
         }
         innerForward.innerForward(str, new LinkedHashMap());
-        PageReporter.reportComponentClick(page.getReportPageInfo(), "开启夺宝引导弹窗确认");
+        PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "开启夺宝引导弹窗确认");
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the prize alert dialog and binds its showing state to the background-dismiss handler.
  */
 public final class PrizeAlertDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public PrizeAlertDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeAlertDialogBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

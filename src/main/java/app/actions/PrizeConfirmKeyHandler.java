@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * but used on confirm.
  */
 public final class PrizeConfirmKeyHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public PrizeConfirmKeyHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeConfirmKeyHandler(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -16,11 +16,11 @@ import java.util.List;
  * delegate, with close and confirm actions.
  */
 public final class PrizeDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public PrizeDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeDialogBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,9 +30,8 @@ public final class PrizeDialogBlock extends Lambda implements Function1 {
         alertContentScope.modal = true;
         alertContentScope.alpha = 0.0f;
         alertContentScope.dismissOnTouch = true;
-        TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
         // Index 1 of PROPERTIES must stay aligned with prizeDialogDelegate.
-        alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.showRewardDialogState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[1]));
+        alertContentScope.setDialogVisible((Boolean) viewModel.showRewardDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[1]));
         ActivityTreasureHuntData currentRecord = this.viewModel.getData();
         // currentRecord() is called twice; both reads must return the same record for the device
         // and record to match.

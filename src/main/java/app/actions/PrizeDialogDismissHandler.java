@@ -15,12 +15,12 @@ import java.util.Objects;
  */
 public final class PrizeDialogDismissHandler extends Lambda implements Function1 {
     public final /* synthetic */ AlertContentScope dialogState;
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public PrizeDialogDismissHandler(AlertContentScope alertContentScope, TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeDialogDismissHandler(AlertContentScope alertContentScope, TreasureHuntCardState viewModel) {
         super(1);
         this.dialogState = alertContentScope;
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class PrizeDialogDismissHandler extends Lambda implements Function1
         // more than once.
         if (this.dialogState.isShowing()) {
             this.dialogState.setShowing(false);
-            TreasureHuntCardViewModel2 viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
             // The same close path as the close button, so the dismiss key is also stored on a
             // background tap.

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Selects the text layout: plain text for exactly one line, wheel text otherwise.
  */
 public final class PrizeVisibilityBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public PrizeVisibilityBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeVisibilityBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

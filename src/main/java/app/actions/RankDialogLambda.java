@@ -13,34 +13,33 @@ import app.reporting.PageReporter;
  * Opens the rank list: records the click, reports it, then requests the list.
  */
 public final class RankDialogLambda extends Lambda implements Function0<Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public RankDialogLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public RankDialogLambda(TreasureHuntCardState viewModel) {
         super(0);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Unit invoke() {
-        TreasureHuntCardViewModel2 viewModel2 = page;
 
-        viewModel2.reportButtonClick("当前排名");
-        PageReporter.reportComponentClick(viewModel2.getReportPageInfo(), "当前排名");
-        viewModel2.reportPopImpression(590);
-        ShowTreasureCardAction showTreasureCardAction = new ShowTreasureCardAction(viewModel2);
-        ActivityTreasureHuntData recordMessage = viewModel2.getData();
+        viewModel.reportButtonClick("当前排名");
+        PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "当前排名");
+        viewModel.reportPopImpression(590);
+        ShowTreasureCardAction showTreasureCardAction = new ShowTreasureCardAction(viewModel);
+        ActivityTreasureHuntData recordMessage = viewModel.getData();
         // A missing record or summary sends an empty task id rather than null.
         String taskId = recordMessage != null ? recordMessage.taskId : null;
         if (taskId == null) {
             taskId = "";
         }
-        ActivityTreasureHuntData recordMessage2 = viewModel2.getData();
+        ActivityTreasureHuntData recordMessage2 = viewModel.getData();
         // The group id falls back to an empty string in the same way.
         String taskGroupId = recordMessage2 != null ? recordMessage2.header : null;
         if (taskGroupId == null) {
             taskGroupId = "";
         }
-        RankListResponseHandler responseHandler = new RankListResponseHandler(viewModel2, showTreasureCardAction);
+        RankListResponseHandler responseHandler = new RankListResponseHandler(viewModel, showTreasureCardAction);
         RankListRequest request = new RankListRequest();
         request.taskId = taskId;
         request.taskGroupId = taskGroupId;

@@ -11,18 +11,17 @@ import reporting.PageComponentReporter;
  */
 public final class RankListCloseAction extends Lambda implements Function0 {
 
-    public final TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
     @Override
     public final Object invoke() {
-        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         viewModel.setShowRankListDialog(false);
         viewModel.reportPopClose(590, 1);
         PageComponentReporter.reportComponentClick(viewModel.getReportPageInfo(), "\u6392\u884c\u699c\u5173\u95ed");
         return Unit.INSTANCE;
     }
 
-    public RankListCloseAction(TreasureHuntCardViewModel2 viewModel) {
+    public RankListCloseAction(TreasureHuntCardState viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * its origin, then always calls onSuccess.
  */
 public final class RankListResponseHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
     public final /* synthetic */ Function0<Unit> onSuccess;
 
-    public RankListResponseHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel, Function0<Unit> function0) {
+    public RankListResponseHandler(TreasureHuntCardState viewModel, Function0<Unit> function0) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
         this.onSuccess = function0;
     }
 
@@ -43,7 +43,6 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
         }
         this.viewModel.rankResponse = envelope;
         if (!(envelope == null || (catalog2 = envelope.origin) == null)) {
-            TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
             boolean z = catalog2.available;
             // Remaining score to the guaranteed threshold, counting inclusively: offset 120,
             // pageSize 100 gives 21.
@@ -59,17 +58,17 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
             // score from above.
             if (z) {
                 sb = ArrayUtils.newBuilder("当前排名");
-                sb.append(treasureHuntCardViewModel.formatRank(catalog2.page));
+                sb.append(viewModel.formatRank(catalog2.page));
                 str2 = " 继续保持必得大奖";
             } else {
                 sb = ArrayUtils.newBuilder("当前概率");
-                sb.append(treasureHuntCardViewModel.getProbability());
+                sb.append(viewModel.getProbability());
                 sb.append(" 还差");
                 sb.append(i);
                 str2 = "经验必中大奖";
             }
             catalog2.publisher = sb.append(str2).toString();
-            ActivityTreasureHuntData currentRecord = treasureHuntCardViewModel.getData();
+            ActivityTreasureHuntData currentRecord = viewModel.getData();
             if (currentRecord == null) {
                 str = null;
             } else {

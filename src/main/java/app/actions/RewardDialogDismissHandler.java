@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class RewardDialogDismissHandler extends Lambda implements Function1 {
 
-    public final TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
     @Override
     public final Object invoke(Object obj) {
@@ -21,7 +21,7 @@ public final class RewardDialogDismissHandler extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public RewardDialogDismissHandler(TreasureHuntCardViewModel2 viewModel) {
+    public RewardDialogDismissHandler(TreasureHuntCardState viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

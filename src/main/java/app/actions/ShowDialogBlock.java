@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Conditional branch for exactly one line text; builds the plain text view inside the vif scope.
  */
 public final class ShowDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public ShowDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public ShowDialogBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Shows the treasure card; counterpart of HideTreasureCardAction.
  */
 public final class ShowTreasureCardAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public ShowTreasureCardAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public ShowTreasureCardAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * shows a toast.
  */
 public final class SignInResponseHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public SignInResponseHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public SignInResponseHandler(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,11 +10,11 @@ import app.ui2.RankState;
  * Fills the card style with title, label text and visibility.
  */
 public final class StateLambda extends Lambda implements Function1<RankState, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public StateLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public StateLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class StateLambda extends Lambda implements Function1<RankState, Un
 
         RankState cardStyleScope = 卡片样式作用域;
         ComposeHelpers.checkNotNullParameter(cardStyleScope, "$this$attr");
-        String str2 = page.getData().subtitle;
+        String str2 = viewModel.getData().subtitle;
         // A null subtitle is shown as an empty title rather than passed on.
         if (str2 == null) {
             str = "";
@@ -32,13 +32,12 @@ public final class StateLambda extends Lambda implements Function1<RankState, Un
         }
         // delegates indices are positional: 0 is title, 2 is text and 1 is visibility.
         cardStyleScope.mSubTitle$delegate.setValue(RankState.$$delegatedProperties[0], str);
-        TreasureHuntCardViewModel2 viewModel2 = page;
 
-        String labelText = (String) viewModel2.rankTextState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[7]);
+        String labelText = (String) viewModel.rankTextState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[7]);
         // labelText must be non-null or this fails before assignment.
         ComposeHelpers.checkNotNullParameter(labelText, "text");
         cardStyleScope.text$delegate.setValue(RankState.$$delegatedProperties[2], labelText);
-        cardStyleScope.mRankVisible$delegate.setValue(RankState.$$delegatedProperties[1], page.getRankBtnVisible());
+        cardStyleScope.mRankVisible$delegate.setValue(RankState.$$delegatedProperties[1], viewModel.getRankBtnVisible());
         return Unit.INSTANCE;
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * come from one place.
  */
 public final class TextContentBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public TextContentBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public TextContentBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,11 +10,11 @@ import app.widget.TextHost;
  * Builds the unclaimed button text with its attributes and the tap-to-close handler.
  */
 public final class TextLambda extends Lambda implements Function1<TextHost, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public TextLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public TextLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class TextLambda extends Lambda implements Function1<TextHost, Unit
 
         ComposeHelpers.checkNotNullParameter(host_1, "$this$Text");
         // Attributes are applied before the event handler is attached.
-        host_1.attr(new UnclaimedButtonBlock(page));
-        host_1.event(new OnTapLambda(page));
+        host_1.attr(new UnclaimedButtonBlock(viewModel));
+        host_1.event(new OnTapLambda(viewModel));
 
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ import java.util.List;
  * Syncs the award list shown on screen with the view model's device items.
  */
 public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardAwardAttrBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardAwardAttrBuilder(TreasureHuntCardState viewModel) {
         super(1);
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Fu
         AwardAttrScope awardAttrScope2 = (AwardAttrScope) awardAttrScope;
         ComposeHelpers.checkNotNullParameter(awardAttrScope2, "$this$attr");
         // getData() is not null-checked here, so this block relies on data being set.
-        List<Device> items = this.$viewModel.getData().huntItems;
+        List<Device> items = this.viewModel.getData().huntItems;
         List collection = null;
         if (items != null) {
             // The items are copied before use, so later changes to the data's list do not reach

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Fills the award component; item syncing happens in its attr block.
  */
 public final class TreasureHuntCardAwardBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardAwardBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardAwardBuilder(TreasureHuntCardState viewModel) {
         super(1);
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TreasureHuntCardAwardBuilder extends Lambda implements Functi
         ViewBase awardComponent2 = (AwardComponent) awardComponent;
         ComposeHelpers.checkNotNullParameter(awardComponent2, "$this$Award");
         // The attr block reruns the item comparison each time it is applied.
-        awardComponent2.attr(new TreasureHuntCardAwardAttrBuilder(this.$viewModel));
+        awardComponent2.attr(new TreasureHuntCardAwardAttrBuilder(this.viewModel));
         return Unit.INSTANCE;
     }
 }

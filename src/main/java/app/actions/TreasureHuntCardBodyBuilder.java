@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the card body: fixed attrs, an inner view, then the clickable image.
  */
 public final class TreasureHuntCardBodyBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardBodyBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardBodyBuilder(TreasureHuntCardState viewModel) {
         super(1);
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class TreasureHuntCardBodyBuilder extends Lambda implements Functio
         ComposeHelpers.checkNotNullParameter(viewScope2, "$this$View");
         // BodyLambda is a shared singleton, so body attrs do not depend on the view model.
         viewScope2.attr(CardPaddingAttr.INSTANCE);
-        ComposeHelpers.view(viewScope2, new ViewLambda(this.$viewModel));
+        ComposeHelpers.view(viewScope2, new ViewLambda(this.viewModel));
         // The image is added last, after the inner view.
-        ComposeHelpers.image(viewScope2, new TreasureHuntCardImageBuilder(this.$viewModel));
+        ComposeHelpers.image(viewScope2, new TreasureHuntCardImageBuilder(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Event block for the card image; it only wires the click handler.
  */
 public final class TreasureHuntCardEventBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardEventBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardEventBuilder(TreasureHuntCardState viewModel) {
         super(1);
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TreasureHuntCardEventBuilder extends Lambda implements Functi
         EventScope eventScope2 = (ImageEvent) eventScope;
         ComposeHelpers.checkNotNullParameter(eventScope2, "$this$event");
         // A new handler is made per build, bound to this builder's view model.
-        eventScope2.click(new TreasureHuntCardClickHandler(this.$viewModel));
+        eventScope2.click(new TreasureHuntCardClickHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 }

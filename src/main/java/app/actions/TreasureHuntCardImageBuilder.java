@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
  * Fills the card image: its attr and click event both read this view model.
  */
 public final class TreasureHuntCardImageBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardImageBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardImageBuilder(TreasureHuntCardState viewModel) {
         super(1);
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p02) {
         ImageHost imageHost = (ImageHost) p02;
         ComposeHelpers.checkNotNullParameter(imageHost, "$this$Image");
-        imageHost.attr(new LabelLambda(this.$viewModel));
+        imageHost.attr(new LabelLambda(this.viewModel));
         // The event block attaches the click handler that reports and dispatches the card click.
-        imageHost.event(new TreasureHuntCardEventBuilder(this.$viewModel));
+        imageHost.event(new TreasureHuntCardEventBuilder(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TreasureHuntCardPager extends PagerBase {
      * backgroundBeginColor, backgroundEndColor.
      */
     public static final KProperty<Object>[] properties;
-    public final TreasureHuntCardViewModel2 viewModel = new TreasureHuntCardViewModel2();
+    public final TreasureHuntCardState viewModel = new TreasureHuntCardState();
     public final ObservableState appId = (ObservableState) ComposeHelpers.observable(0L);
     /**
      * Starts at -1, so a first read sees no index until one is set.

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Fills the title component: its attr and event blocks both read the same view model.
  */
 public final class TreasureHuntCardTitleBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardTitleBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardTitleBuilder(TreasureHuntCardState viewModel) {
         super(1);
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class TreasureHuntCardTitleBuilder extends Lambda implements Functi
         TitleComponent titleComponent = (TitleComponent) p02;
         // The receiver must not be null; the label names the title scope in the failure.
         ComposeHelpers.checkNotNullParameter(titleComponent, "$this$TreasureHuntCardTitle");
-        titleComponent.attr(new StateLambda(this.$viewModel));
-        titleComponent.event(new EventInitLambda(this.$viewModel));
+        titleComponent.attr(new StateLambda(this.viewModel));
+        titleComponent.event(new EventInitLambda(this.viewModel));
         return Unit.INSTANCE;
     }
 }

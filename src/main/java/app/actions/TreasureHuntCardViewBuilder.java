@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * Builds the card's root view from the pager and its view model.
  */
 public final class TreasureHuntCardViewBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel $pager;
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardViewModel card;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardViewBuilder(TreasureHuntCardViewModel treasureHuntCardViewModel, TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardViewBuilder(TreasureHuntCardViewModel card, TreasureHuntCardState viewModel) {
         super(1);
-        this.$pager = treasureHuntCardViewModel;
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.card = card;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class TreasureHuntCardViewBuilder extends Lambda implements Functio
         ComposeHelpers.checkNotNullParameter(viewScope2, "$this$View");
         // The root attr and background image come from the pager; every child below reads the view
         // model.
-        viewScope2.attr(new ButtonRowLambda(this.$pager));
-        ComposeHelpers.image(viewScope2, new ImageLambda(this.$pager));
+        viewScope2.attr(new ButtonRowLambda(this.card));
+        ComposeHelpers.image(viewScope2, new ImageLambda(this.card));
         // Children are added in this order: title, award, body, then three dialogs.
-        viewScope2.addChild(new TitleComponent(), new TreasureHuntCardTitleBuilder(this.$viewModel));
-        viewScope2.addChild(new AwardComponent(), new TreasureHuntCardAwardBuilder(this.$viewModel));
-        ComposeHelpers.view(viewScope2, new TreasureHuntCardBodyBuilder(this.$viewModel));
-        ComposeHelpers.dialog(viewScope2, new DialogBuilderBlock(this.$viewModel));
-        ComposeHelpers.dialog(viewScope2, new PrizeAlertDialogBlock(this.$viewModel));
-        ComposeHelpers.dialog(viewScope2, new AlertDialogLambda(this.$viewModel));
+        viewScope2.addChild(new TitleComponent(), new TreasureHuntCardTitleBuilder(this.viewModel));
+        viewScope2.addChild(new AwardComponent(), new TreasureHuntCardAwardBuilder(this.viewModel));
+        ComposeHelpers.view(viewScope2, new TreasureHuntCardBodyBuilder(this.viewModel));
+        ComposeHelpers.dialog(viewScope2, new DialogBuilderBlock(this.viewModel));
+        ComposeHelpers.dialog(viewScope2, new PrizeAlertDialogBlock(this.viewModel));
+        ComposeHelpers.dialog(viewScope2, new AlertDialogLambda(this.viewModel));
         // The root event block is a shared singleton, so it captures neither the pager nor the
         // view model.
         viewScope2.event(EventLambda.INSTANCE);

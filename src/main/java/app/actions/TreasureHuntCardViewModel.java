@@ -49,7 +49,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
     @Override
     public Function1<ViewContainer<?, ?>, Unit> createCardView() {
-        TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) getData()).viewModel;
+        TreasureHuntCardState viewModel = ((TreasureHuntCardPager) getData()).viewModel;
         // The exposure report fires 1000 ms after the card view is built, not at creation.
         Scheduler.postDelayed(1000, new DelayedExposureReport(viewModel));
 
@@ -88,7 +88,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
     public void onCreate() {
 
         TreasureHuntCardPager cardPager = (TreasureHuntCardPager) getData();
-        TreasureHuntCardViewModel2 viewModel = cardPager.viewModel;
+        TreasureHuntCardState viewModel = cardPager.viewModel;
         Objects.requireNonNull(viewModel);
 
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "created");
@@ -109,8 +109,8 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
                 // Looks the view model up again at event time rather than capturing the one read
                 // in onCreate.
-                TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
-                String strValueOf = viewModel2.getData().taskId;
+                TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
+                String strValueOf = current.getData().taskId;
                 LorviDorResponseCache lorviDorResponseCache = LorviDorResponseCache.INSTANCE;
                 ActivityResponse lorviDorResponse = LorviDorResponseCache.cachedState.activityResponse;
                 // Any missing level of the cached response means no update and no log.
@@ -141,7 +141,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                     recordMessage = new ActivityTreasureHuntData();
                                 }
                                 // properties[8] must be the descriptor for the record delegate.
-                                viewModel2.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], recordMessage);
+                                current.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], recordMessage);
                                 KLog kLog = KLog.INSTANCE;
                                 StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
                                 ActivityTreasureHuntData uniTaskInfo2 = session.limits;
@@ -152,7 +152,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
                                 ActivityTreasureHuntData uniTaskInfo5 = session.limits;
                                 kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
-                                viewModel2.refreshCardState();
+                                current.refreshCardState();
                             }
                         }
                     }
@@ -187,13 +187,13 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                 } else {
                     iIntValue = 0;
                 }
-                TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
-                Objects.requireNonNull(viewModel2);
+                TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
+                Objects.requireNonNull(current);
                 StringBuilder sb = new StringBuilder().append("selected: ").append(iIntValue).append(", currentIndex: ");
-                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(viewModel2.currentPageIndex).append(", taskId: ").append(viewModel2.getData().taskId).toString());
+                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(current.currentPageIndex).append(", taskId: ").append(current.getData().taskId).toString());
                 // Set before notifying, so the change handler reads the new index.
-                viewModel2.currentPageIndex = iIntValue;
-                viewModel2.checkRewardDialog();
+                current.currentPageIndex = iIntValue;
+                current.checkRewardDialog();
                 return Unit.INSTANCE;
             }
         }
@@ -201,8 +201,6 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         ArrayList<String> arrayList2 = eventNames;
         String strSubscribe = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
         arrayList2.add(strSubscribe);
-        TreasureHuntCardViewModel2 viewModel2 = ((TreasureHuntCardPager) getData()).viewModel;
-        Objects.requireNonNull(viewModel2);
 
         // Creation report; it differs from the delayed exposure report only in likes being 100
         // rather than -100.
@@ -217,8 +215,8 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         ParamMap paramMap = new ParamMap();
         paramMap.put("uni_card_title_name", "每日夺宝");
         paramMap.put("uni_cardid", "");
-        paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
-        ActivityTreasureHuntData recordMessageI = viewModel2.getData();
+        paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
+        ActivityTreasureHuntData recordMessageI = viewModel.getData();
         // getRecord is null-checked here, so experience reports as 0 when no record exists.
         paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
         reportBuilder.withContext(paramMap.toString());
@@ -227,17 +225,16 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
     // Sends the card report once the delay set in createCardView has passed.
     public static final class DelayedExposureReport extends Lambda implements Function0<Object> {
-        public final TreasureHuntCardViewModel2 viewModel;
+        public final TreasureHuntCardState viewModel;
 
-        public DelayedExposureReport(TreasureHuntCardViewModel2 viewModel) {
+        public DelayedExposureReport(TreasureHuntCardState viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override
         public Object invoke() {
-            TreasureHuntCardViewModel2 viewModel2 = viewModel;
-            Objects.requireNonNull(viewModel2);
+            Objects.requireNonNull(viewModel);
 
             ReportBuilder reportBuilder = new ReportBuilder();
             reportBuilder.report.createdAt = 0L;
@@ -251,8 +248,8 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             ParamMap paramMap = new ParamMap();
             paramMap.put("uni_card_title_name", "每日夺宝");
             paramMap.put("uni_cardid", "");
-            paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
-            ActivityTreasureHuntData recordMessageI = viewModel2.getData();
+            paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
+            ActivityTreasureHuntData recordMessageI = viewModel.getData();
             paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
             reportBuilder.withContext(paramMap.toString());
             reportBuilder.send();

@@ -18,12 +18,12 @@ import java.util.LinkedHashMap;
  * Click handler for the treasure-hunt card, run with the user's login state.
  */
 public final class TreasureHuntClickHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
     public final /* synthetic */ ActivityTreasureHuntData treasureState;
 
-    public TreasureHuntClickHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel, ActivityTreasureHuntData draftRecord) {
+    public TreasureHuntClickHandler(TreasureHuntCardState viewModel, ActivityTreasureHuntData draftRecord) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
         this.treasureState = draftRecord;
     }
 
@@ -54,7 +54,7 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                 // endIndex, for example 100 of 100; below that it forwards to earn more score.
                 if (draftRecord.score >= draftRecord.huntOpenLimit) {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick open hunt");
-                    TreasureHuntCardViewModel2.signIn(this.viewModel);
+                    TreasureHuntCardState.signIn(this.viewModel);
                 } else {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick more score");
                     BridgeModule bridgeModule2 = NativeModules.INSTANCE.getBridgeModule();
@@ -65,7 +65,7 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                 // No card and not featured: openTreasureHunt is still called, same as the
                 // full-score branch.
                 kLog.i("TreasureHuntCardViewModel", "handleOnClick hasOpenCard signIn");
-                TreasureHuntCardViewModel2.signIn(this.viewModel);
+                TreasureHuntCardState.signIn(this.viewModel);
             }
         } else {
             LoginManager loginManager = LoginManager.INSTANCE;

@@ -10,21 +10,20 @@ import kotlin.jvm.internal.Lambda;
  * Style for the button label, shown or hidden by the visibility delegate.
  */
 public final class UnclaimedButtonBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public UnclaimedButtonBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public UnclaimedButtonBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object obj) {
         TextScope textScope = (TextScope) obj;
         ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
-        TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
         // Index 6 of PROPERTIES must match visibilityDelegate; true maps to visibility 1 and false
         // to 0.
-        textScope.setAttr("visibility", ((Boolean) treasureHuntCardViewModel.obtainBtnState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[6])).booleanValue() ? 1 : 0);
+        textScope.setAttr("visibility", ((Boolean) viewModel.obtainBtnState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[6])).booleanValue() ? 1 : 0);
         textScope.setBorderWidth(2.0f);
         textScope.setFontSize(10.0f);
         textScope.setBold();

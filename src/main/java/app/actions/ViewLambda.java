@@ -11,11 +11,11 @@ import app.widget.ViewScope;
  * Row view combining bound line texts, the text button and the icon.
  */
 public final class ViewLambda extends Lambda implements Function1<ViewScope, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public ViewLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public ViewLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class ViewLambda extends Lambda implements Function1<ViewScope, Uni
 
         ViewScope viewScope2 = host;
         // Binds a provider of line texts to the block applying their visibility.
-        Bindings.bind(viewScope2, new LineTextsProvider(page), new LineTextsVisibilityBlock(page));
-        ComposeHelpers.text(viewScope2, new TextLambda(page));
+        Bindings.bind(viewScope2, new LineTextsProvider(viewModel), new LineTextsVisibilityBlock(viewModel));
+        ComposeHelpers.text(viewScope2, new TextLambda(viewModel));
 
         // Added after the text, so the icon follows it within the view.
-        ComposeHelpers.image(viewScope2, new ImageViewLambda(page));
+        ComposeHelpers.image(viewScope2, new ImageViewLambda(viewModel));
         return Unit.INSTANCE;
     }
 

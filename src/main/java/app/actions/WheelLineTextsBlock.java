@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Fills the wheel text state from the view model's line texts, replacing the previous lines.
  */
 public final class WheelLineTextsBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public WheelLineTextsBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public WheelLineTextsBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the wheel text view, delegating line and keyword state to WheelLineTextsBlock.
  */
 public final class WheelTextBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public WheelTextBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public WheelTextBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

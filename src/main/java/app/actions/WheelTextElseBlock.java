@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * plain text.
  */
 public final class WheelTextElseBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final /* synthetic */ TreasureHuntCardState viewModel;
 
-    public WheelTextElseBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public WheelTextElseBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.model.Session2;
 import app.lorvidor.PanelData;
 import app.state.StateProperty;
 import app.actions.TreasureHuntCardPager;
-import app.actions.TreasureHuntCardViewModel2;
+import app.actions.TreasureHuntCardState;
 import java.util.Objects;
 import jce.ActivityTreasureHuntData;
 import kotlin.reflect.KProperty;
@@ -42,7 +42,7 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         text.backgroundImage.setValue(TreasureHuntCardPager.properties[2], label);
         int cardIndex = this.index;
         StateProperty indexState = (StateProperty) text.viewModel.pageIndexState;
-        KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
+        KProperty<Object>[] properties = TreasureHuntCardState.delegatedProperties;
         // The index goes into delegated property 9 of the card view model.
         indexState.setValue(properties[9], cardIndex);
         Session2 session = data.activityData;
@@ -52,7 +52,7 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         // A missing treasure hunt is replaced with an empty one, so the info state is never set to
         // null.
         ActivityTreasureHuntData cardInfo = sessionInfo == null ? new ActivityTreasureHuntData() : sessionInfo;
-        TreasureHuntCardViewModel2 card = text.viewModel;
+        TreasureHuntCardState card = text.viewModel;
         Objects.requireNonNull(card);
         card.dataState.setValue(properties[8], cardInfo);
         return b1.g_2.a;

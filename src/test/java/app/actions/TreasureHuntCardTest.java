@@ -59,10 +59,10 @@ class TreasureHuntCardTest {
     static TestPage<TreasureHuntCardViewModel> cardPage(ActivityTreasureHuntData record) {
         return new TestPage<>(new TreasureHuntCardViewModel(), card -> {
             ((ViewNode) card).attr(attr -> {
-                TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) attr).viewModel;
-                viewModel.pageIndexState.setValue(TreasureHuntCardViewModel2.delegatedProperties[9], 0);
+                TreasureHuntCardState viewModel = ((TreasureHuntCardPager) attr).viewModel;
+                viewModel.pageIndexState.setValue(TreasureHuntCardState.delegatedProperties[9], 0);
                 viewModel.activityId = 54;
-                viewModel.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], record);
+                viewModel.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], record);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -112,8 +112,8 @@ class TreasureHuntCardTest {
     void aRefreshWithNoDataReportsTheHuntDataEmpty() {
         host.loggedIn = true;
         load(record(3), "{}");
-        TreasureHuntCardViewModel2 viewModel = new TreasureHuntCardViewModel2();
-        viewModel.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], null);
+        TreasureHuntCardState viewModel = new TreasureHuntCardState();
+        viewModel.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], null);
         viewModel.refreshCardState();
         assertTrue(host.sent("KRBridgeModule.beaconReport").stream().anyMatch(call -> call.contains("\"erro_code\":\"-1\"")));
     }

@@ -43,7 +43,7 @@ import kotlin.collections.EmptyList;
  * entry of delegatedProperties at a fixed index, so the index order below is relied on throughout
  * the class.
  */
-public final class TreasureHuntCardViewModel2 {
+public final class TreasureHuntCardState {
     public static final KProperty<Object>[] delegatedProperties;
     public Envelope rankResponse;
     public boolean hasOpenCard;
@@ -67,21 +67,21 @@ public final class TreasureHuntCardViewModel2 {
         // source, 5 tips, 6 obtain button, 7 rank text, 8 data, 9 page index. Reordering breaks
         // them all.
         KProperty[] properties = new KProperty[10];
-        properties[0] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showRankListDialog", "getShowRankListDialog()Z");
-        properties[1] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showRewardDialog", "getShowRewardDialog()Z");
-        properties[2] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
-        properties[3] = new PropertyRef1(TreasureHuntCardViewModel2.class, "rankBtnVisible", "getRankBtnVisible()Z");
-        properties[4] = new PropertyRef1(TreasureHuntCardViewModel2.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
-        properties[5] = new PropertyRef1(TreasureHuntCardViewModel2.class, "huntBottomTips",
+        properties[0] = new PropertyRef1(TreasureHuntCardState.class, "showRankListDialog", "getShowRankListDialog()Z");
+        properties[1] = new PropertyRef1(TreasureHuntCardState.class, "showRewardDialog", "getShowRewardDialog()Z");
+        properties[2] = new PropertyRef1(TreasureHuntCardState.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
+        properties[3] = new PropertyRef1(TreasureHuntCardState.class, "rankBtnVisible", "getRankBtnVisible()Z");
+        properties[4] = new PropertyRef1(TreasureHuntCardState.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
+        properties[5] = new PropertyRef1(TreasureHuntCardState.class, "huntBottomTips",
                 "getHuntBottomTips()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        properties[6] = new PropertyRef1(TreasureHuntCardViewModel2.class, "obtainBtn", "getObtainBtn()Z");
-        properties[7] = new PropertyRef1(TreasureHuntCardViewModel2.class, "rankText", "getRankText()Ljava/lang/String;");
-        properties[8] = new PropertyRef1(TreasureHuntCardViewModel2.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
-        properties[9] = new PropertyRef1(TreasureHuntCardViewModel2.class, "pageIndex", "getPageIndex()I");
+        properties[6] = new PropertyRef1(TreasureHuntCardState.class, "obtainBtn", "getObtainBtn()Z");
+        properties[7] = new PropertyRef1(TreasureHuntCardState.class, "rankText", "getRankText()Ljava/lang/String;");
+        properties[8] = new PropertyRef1(TreasureHuntCardState.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
+        properties[9] = new PropertyRef1(TreasureHuntCardState.class, "pageIndex", "getPageIndex()I");
         delegatedProperties = properties;
     }
 
-    public TreasureHuntCardViewModel2() {
+    public TreasureHuntCardState() {
         Boolean valueOf = Boolean.FALSE;
         this.showRankListDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
         this.showRewardDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
@@ -105,22 +105,22 @@ public final class TreasureHuntCardViewModel2 {
      * A missing data object, taskId or activityId is sent as an empty string; SignInCallback
      * receives the result.
      */
-    public static final void signIn(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public static final void signIn(TreasureHuntCardState viewModel) {
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "signIn");
-        ActivityTreasureHuntData data = treasureHuntCardViewModel.getData();
+        ActivityTreasureHuntData data = viewModel.getData();
         String activityId = "";
         String taskId;
         if (data == null || (taskId = data.taskId) == null) {
             taskId = "";
         }
-        ActivityTreasureHuntData data1 = treasureHuntCardViewModel.getData();
+        ActivityTreasureHuntData data1 = viewModel.getData();
         if (data1 != null) {
             String id = data1.activityId;
             if (id != null) {
                 activityId = id;
             }
         }
-        SignInResponseHandler callback = new SignInResponseHandler(treasureHuntCardViewModel);
+        SignInResponseHandler callback = new SignInResponseHandler(viewModel);
         KeyValuePair keyValuePair = new KeyValuePair();
         keyValuePair.key = taskId;
         keyValuePair.value = activityId;
@@ -213,12 +213,12 @@ public final class TreasureHuntCardViewModel2 {
                 String hasShowReward = NativeModules.INSTANCE.getSharedPreferencesModule().getItem(key);
                 KLog log = KLog.INSTANCE;
                 StringBuilder builder = StringBuilders.of("computeRewardDialog is_win: ");
-                ActivityTreasureHuntData data = TreasureHuntCardViewModel2.this.getData();
+                ActivityTreasureHuntData data = TreasureHuntCardState.this.getData();
                 StringBuilder builder1 = builder.append(data != null ? Boolean.valueOf(data.isWin) : null)
                         .append(", hasShowReward: ").append(hasShowReward).append("\uff0c taskId: ");
-                ActivityTreasureHuntData data1 = TreasureHuntCardViewModel2.this.getData();
+                ActivityTreasureHuntData data1 = TreasureHuntCardState.this.getData();
                 log.i("TreasureHuntCardViewModel", builder1.append(data1 != null ? data1.taskId : null).toString());
-                TreasureHuntCardViewModel2 viewModel = TreasureHuntCardViewModel2.this;
+                TreasureHuntCardState viewModel = TreasureHuntCardState.this;
                 ActivityTreasureHuntData data2 = viewModel.getData();
                 // Shown only for a won hunt whose dialog flag is not "1" for today's key.
                 // RewardDialogDismissHandler writes that flag, which limits the dialog to once per
@@ -484,7 +484,7 @@ public final class TreasureHuntCardViewModel2 {
         int none = 0;
         boolean openHunt = data != null && data.isOpenHunt;
         ObservableProperty rankBtnVisible = rankBtnVisibleState;
-        KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
+        KProperty<Object>[] properties = TreasureHuntCardState.delegatedProperties;
         rankBtnVisible.setValue(properties[3], openHunt);
         ActivityTreasureHuntData data1 = getData();
         String rankNo = formatRank(data1 != null ? data1.rankNo : 0);

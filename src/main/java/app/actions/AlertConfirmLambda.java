@@ -5,7 +5,7 @@ import bus.EventCenter;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.reporting.PageReporter;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Runs when the bound pending-open value changes; it acts only while an open is pending.
  */
-public final class AlertConfirmLambda extends Lambda implements Function1<VBindScope, Unit> {
+public final class AlertConfirmLambda extends Lambda<Unit> implements Function1<VBindScope, Unit> {
     public final AlertState dialog;
     public final TreasureHuntCardState viewModel;
 

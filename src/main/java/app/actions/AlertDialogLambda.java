@@ -5,13 +5,13 @@ import dialog.AlertDialogScope;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Builds the guide alert dialog and binds its pending-open state to the confirm handler.
  */
-public final class AlertDialogLambda extends Lambda implements Function1<AlertDialogScope, Unit> {
+public final class AlertDialogLambda extends Lambda<Unit> implements Function1<AlertDialogScope, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public AlertDialogLambda(TreasureHuntCardState viewModel) {

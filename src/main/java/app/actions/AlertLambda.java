@@ -4,14 +4,14 @@ import app.ui.FadeInOutContainer;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import jce.ActivityTreasureHuntData;
 
 /**
  * Configures the guide dialog state each time the attribute block runs.
  */
-public final class AlertLambda extends Lambda implements Function1<AlertState, Object> {
+public final class AlertLambda extends Lambda<Object> implements Function1<AlertState, Object> {
     public final TreasureHuntCardState viewModel;
 
     public AlertLambda(TreasureHuntCardState viewModel) {

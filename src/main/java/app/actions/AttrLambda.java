@@ -3,13 +3,13 @@ package app.actions;
 import core.ViewAttrScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shared stateless card container style, reused through INSTANCE.
  */
-public final class AttrLambda extends Lambda implements Function1<ViewAttrScope, Unit> {
+public final class AttrLambda extends Lambda<Unit> implements Function1<ViewAttrScope, Unit> {
     public static final AttrLambda INSTANCE = new AttrLambda();
 
     public AttrLambda() {

@@ -4,14 +4,14 @@ import core.Color;
 import core.ColorStop;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.BoxScope;
 
 /**
  * Rounded card background drawn above siblings with a begin-to-end color gradient.
  */
-public final class ButtonRowLambda extends Lambda implements Function1<BoxScope, Unit> {
+public final class ButtonRowLambda extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public final TreasureHuntCardViewModel model;
 
     public ButtonRowLambda(TreasureHuntCardViewModel cardViewModel) {

@@ -3,14 +3,14 @@ package app.actions;
 import event.ClickEvent;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import router.Router;
 
 /**
  * Stateless click handler that checks login; the false argument is passed as it stands.
  */
-public final class CloseLambda extends Lambda implements Function1<ClickEvent, Unit> {
+public final class CloseLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
     public static final CloseLambda INSTANCE = new CloseLambda();
 
     public CloseLambda() {

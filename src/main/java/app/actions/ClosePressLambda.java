@@ -3,13 +3,13 @@ package app.actions;
 import event.ClickEvent;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Click handler for the icon that closes the captured page.
  */
-public final class ClosePressLambda extends Lambda implements Function1<ClickEvent, Unit> {
+public final class ClosePressLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public ClosePressLambda(TreasureHuntCardState viewModel) {

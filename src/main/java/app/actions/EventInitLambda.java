@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui2.AwardsViewModel;
 
 /**
  * Assigns the rank dialog opener as the click action.
  */
-public final class EventInitLambda extends Lambda implements Function1<AwardsViewModel, Unit> {
+public final class EventInitLambda extends Lambda<Unit> implements Function1<AwardsViewModel, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public EventInitLambda(TreasureHuntCardState viewModel) {

@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import widget.ButtonHost;
 
 /**
  * Shared button handler wiring clicks to the login check in CloseLambda.
  */
-public final class EventLambda extends Lambda implements Function1<ButtonHost, Unit> {
+public final class EventLambda extends Lambda<Unit> implements Function1<ButtonHost, Unit> {
     public static final EventLambda INSTANCE = new EventLambda();
 
     public EventLambda() {

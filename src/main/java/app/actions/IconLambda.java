@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageScope;
 
 /**
  * Small icon whose visibility follows the view model's iconVisible flag.
  */
-public final class IconLambda extends Lambda implements Function1<ImageScope, Unit> {
+public final class IconLambda extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public IconLambda(TreasureHuntCardState viewModel) {

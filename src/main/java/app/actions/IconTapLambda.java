@@ -3,14 +3,14 @@ package app.actions;
 import event.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import widget.TapHost;
 
 /**
  * Attaches a close-on-click handler to the icon.
  */
-public final class IconTapLambda extends Lambda implements Function1<TapHost, Unit> {
+public final class IconTapLambda extends Lambda<Unit> implements Function1<TapHost, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public IconTapLambda(TreasureHuntCardState viewModel) {

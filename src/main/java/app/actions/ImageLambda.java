@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageHost;
 
 /**
  * Image host builder applying the title background attributes.
  */
-public final class ImageLambda extends Lambda implements Function1<ImageHost, Unit> {
+public final class ImageLambda extends Lambda<Unit> implements Function1<ImageHost, Unit> {
     public final TreasureHuntCardViewModel model;
 
     public ImageLambda(TreasureHuntCardViewModel cardViewModel) {

@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageHost;
 
 /**
  * Icon image with visibility attributes and a close tap handler.
  */
-public final class ImageViewLambda extends Lambda implements Function1<ImageHost, Unit> {
+public final class ImageViewLambda extends Lambda<Unit> implements Function1<ImageHost, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public ImageViewLambda(TreasureHuntCardState viewModel) {

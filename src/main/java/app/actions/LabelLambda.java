@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageScope;
 
 /**
  * Label image at 64 by 24 with its source from the labelImage delegate.
  */
-public final class LabelLambda extends Lambda implements Function1<ImageScope, Unit> {
+public final class LabelLambda extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public LabelLambda(TreasureHuntCardState viewModel) {

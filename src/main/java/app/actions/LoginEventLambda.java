@@ -2,13 +2,13 @@ package app.actions;
 
 import bus.EventCenter;
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Stateless navigation callback shared through INSTANCE; it posts the login event.
  */
-public final class LoginEventLambda extends Lambda implements Function0<Unit> {
+public final class LoginEventLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final LoginEventLambda INSTANCE = new LoginEventLambda();
 
     public LoginEventLambda() {

@@ -3,14 +3,14 @@ package app.actions;
 import event.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.EventHost;
 
 /**
  * Tap handler that registers a click running CloseAction for the captured view model.
  */
-public final class OnTapLambda extends Lambda implements Function1<EventHost, Object> {
+public final class OnTapLambda extends Lambda<Object> implements Function1<EventHost, Object> {
     public final TreasureHuntCardState viewModel;
 
     public OnTapLambda(TreasureHuntCardState viewModel) {

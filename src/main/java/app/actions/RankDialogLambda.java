@@ -3,7 +3,7 @@ package app.actions;
 import app.treasure.GetTreasureHuntRankListEngine;
 import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import model.RankListRequest;
 import jce.ActivityTreasureHuntData;
@@ -12,7 +12,7 @@ import app.reporting.PageReporter;
 /**
  * Opens the rank list: records the click, reports it, then requests the list.
  */
-public final class RankDialogLambda extends Lambda implements Function0<Unit> {
+public final class RankDialogLambda extends Lambda<Unit> implements Function0<Unit> {
     public final TreasureHuntCardState viewModel;
 
     public RankDialogLambda(TreasureHuntCardState viewModel) {

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import result.ResultInfo;
 import router.Router;
@@ -10,7 +10,7 @@ import router.Router;
 /**
  * Login-check callback that routes to the login event only on failure.
  */
-public final class ResultCheckLambda extends Lambda implements Function1<ResultInfo, Unit> {
+public final class ResultCheckLambda extends Lambda<Unit> implements Function1<ResultInfo, Unit> {
     public static final ResultCheckLambda INSTANCE = new ResultCheckLambda();
 
     public ResultCheckLambda() {

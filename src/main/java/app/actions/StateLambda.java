@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui2.RankState;
 
 /**
  * Fills the card style with title, label text and visibility.
  */
-public final class StateLambda extends Lambda implements Function1<RankState, Unit> {
+public final class StateLambda extends Lambda<Unit> implements Function1<RankState, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public StateLambda(TreasureHuntCardState viewModel) {

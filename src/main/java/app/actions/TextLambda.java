@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.TextHost;
 
 /**
  * Builds the unclaimed button text with its attributes and the tap-to-close handler.
  */
-public final class TextLambda extends Lambda implements Function1<TextHost, Unit> {
+public final class TextLambda extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public TextLambda(TreasureHuntCardState viewModel) {

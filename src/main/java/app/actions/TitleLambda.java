@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageScope;
 
 /**
  * Background image sized like the card, with its source taken from the pager.
  */
-public final class TitleLambda extends Lambda implements Function1<ImageScope, Unit> {
+public final class TitleLambda extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final TreasureHuntCardViewModel model;
 
     public TitleLambda(TreasureHuntCardViewModel cardViewModel) {

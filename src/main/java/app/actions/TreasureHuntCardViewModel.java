@@ -10,7 +10,7 @@ import event.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.PageResponse;
 import app.model.Session2;
@@ -53,7 +53,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         // The exposure report fires 1000 ms after the card view is built, not at creation.
         Scheduler.postDelayed(1000, new DelayedExposureReport(viewModel));
 
-        final class CardContentLambda extends Lambda implements Function1<ViewContainer<?, ?>, Unit> {
+        final class CardContentLambda extends Lambda<Unit> implements Function1<ViewContainer<?, ?>, Unit> {
             CardContentLambda() {
                 super(1);
             }
@@ -97,7 +97,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         ArrayList<String> arrayList = eventNames;
         EventCenter eventCenter = EventCenter.INSTANCE;
 
-        final class LorviDorRefreshLambda extends Lambda implements Function1<ParamMap, Unit> {
+        final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
             LorviDorRefreshLambda() {
                 super(1);
             }
@@ -165,7 +165,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         String str = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
         arrayList.add(str);
 
-        final class LorviDorSelectLambda extends Lambda implements Function1<ParamMap, Unit> {
+        final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
             LorviDorSelectLambda() {
                 super(1);
             }
@@ -224,7 +224,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
     }
 
     // Sends the card report once the delay set in createCardView has passed.
-    public static final class DelayedExposureReport extends Lambda implements Function0<Object> {
+    public static final class DelayedExposureReport extends Lambda<Object> implements Function0<Object> {
         public final TreasureHuntCardState viewModel;
 
         public DelayedExposureReport(TreasureHuntCardState viewModel) {

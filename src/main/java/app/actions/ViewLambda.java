@@ -3,14 +3,14 @@ package app.actions;
 import binding.Bindings;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ViewScope;
 
 /**
  * Row view combining bound line texts, the text button and the icon.
  */
-public final class ViewLambda extends Lambda implements Function1<ViewScope, Unit> {
+public final class ViewLambda extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public ViewLambda(TreasureHuntCardState viewModel) {

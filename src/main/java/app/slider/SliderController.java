@@ -1,6 +1,7 @@
 package app.slider;
 
 import app.tracking.TrackedList;
+import kotlin.jvm.functions.Function2;
 import view.ViewNode;
 
 /**
@@ -9,10 +10,10 @@ import view.ViewNode;
  */
 public class SliderController {
     public final BannerSliderScope slider;
-    public final h1.p_2 initSliderItems;
+    public final Function2 initSliderItems;
     public final TrackedList items;
 
-    public SliderController(BannerSliderScope slider, h1.p_2 initSliderItems, TrackedList items) {
+    public SliderController(BannerSliderScope slider, Function2 initSliderItems, TrackedList items) {
         this.slider = slider;
         this.initSliderItems = initSliderItems;
         this.items = items;

@@ -1,6 +1,6 @@
 package dialog;
 
-import app.banner.BannerRoot;
+import app.banner.DialogButtons;
 import reactive.ObservableProperty;
 
 /**
@@ -12,7 +12,7 @@ public class DialogProps extends view.BaseAttr {
     public boolean maskEnabled;
     public float elevation;
     public boolean closeOnTouch;
-    public BannerRoot buttons;
+    public DialogButtons buttons;
     private final ObservableProperty<Boolean> dialogVisible = new ObservableProperty<>(false);
 
     public void bindVisible(Boolean visible) {

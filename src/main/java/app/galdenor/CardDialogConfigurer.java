@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.banner.BannerRoot;
+import app.banner.DialogButtons;
 import dialog.DialogProps;
 import kotlin.jvm.functions.Function1;
 import kuikly.report.ComposeHelpers;
@@ -30,7 +30,7 @@ public final class CardDialogConfigurer extends Lambda implements Function1 {
         dialogProps.bindVisible((Boolean) dialogState.showLorviDorDialogState.getValue(dialogState, LorviDorDialogState.properties[0]));
         // Button order is dismiss first, then confirm. Swapping the two swaps which report codes,
         // 1 or 5, each button sends.
-        dialogProps.buttons = new BannerRoot(new DismissCardDialogAction(this.this$0), new OpenCardDialogConfirmAction(this.this$0));
+        dialogProps.buttons = new DialogButtons(new DismissCardDialogAction(this.this$0), new OpenCardDialogConfirmAction(this.this$0));
         dialogProps.closeOnTouch = true;
         return Unit.INSTANCE;
     }

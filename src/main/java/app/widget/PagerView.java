@@ -3,7 +3,7 @@ package app.widget;
 import app.core.ModifierScope;
 import app.core.ViewDslScope;
 import app.core.ViewNode;
-import app.env.ReportDefaults;
+import app.env.NestedPagerSettings;
 import app.event.BaseEvent;
 
 /**
@@ -47,21 +47,21 @@ public final class PagerView<A extends PagerController, E extends EventScope> ex
         if (horizontal && ((PagerController) getParent()).horizontalListener != null) {
             // Only in mode 1 can an enclosing pager on the same axis, with a nonzero threshold,
             // override paging.
-            if (ReportDefaults.mode == 1) {
+            if (NestedPagerSettings.mode == 1) {
                 ViewNode parentView = getParentView();
                 ViewDslScope parentAttr;
                 boolean parentHorizontal = parentView != null
                         && (parentAttr = (ViewDslScope) parentView.getParent()) != null
                         && parentAttr.isHorizontal();
                 // An enclosing pager that scrolls the same way switches this pager to fling handling
-                if (parentHorizontal && ReportDefaults.threshold != 0.0F) {
+                if (parentHorizontal && NestedPagerSettings.threshold != 0.0F) {
                     enableFling();
                     return;
                 }
             }
             ((PagerController) getParent()).setProp("pagingEnabled", 1);
         } else if (!((PagerController) getParent()).isHorizontal() && ((PagerController) getParent()).verticalListener != null) {
-            if (ReportDefaults.mode == 1) {
+            if (NestedPagerSettings.mode == 1) {
                 ViewNode parentView = getParentView();
                 ViewDslScope parentAttr;
                 boolean parentVertical = parentView != null
@@ -69,7 +69,7 @@ public final class PagerView<A extends PagerController, E extends EventScope> ex
                         && !parentAttr.isHorizontal();
                 // Same rule as the horizontal branch, for a vertical pager inside a vertical
                 // parent.
-                if (parentVertical && ReportDefaults.threshold != 0.0F) {
+                if (parentVertical && NestedPagerSettings.threshold != 0.0F) {
                     enableFling();
                     return;
                 }

@@ -1,6 +1,6 @@
 package collections;
 
-import app.util.CollectionUtils2;
+import app.util.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CollectionStrings {
     public static String joinToString(Object list, String separator, Function1 formatter, int mask) {
-        return CollectionUtils2.joinToString(list, separator, formatter, mask);
+        return CollectionUtils.joinToString(list, separator, formatter, mask);
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.compose.ComposeHelpers;
 import app.widget.TextScope;
-import app.util.CollectionUtils2;
+import app.util.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class LineTextStyleBlock extends Lambda implements Function1 {
         // The colour string carries an alpha byte ahead of RGB, unlike the six-digit form
         // elsewhere.
         textScope.setColor(ComposeHelpers.parseColor("0xb2FFFFFF"));
-        textScope.setText(CollectionUtils2.joinLines(this.viewModel.getHuntBottomTips()));
+        textScope.setText(CollectionUtils.joinLines(this.viewModel.getHuntBottomTips()));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.model.Device;
 import app.ui2.AwardAttrScope;
 import app.ui2.AwardFormatter;
 import app.ui2.DeviceFormatter;
-import app.util.CollectionUtils2;
+import app.util.CollectionUtils;
 import compose.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,14 +33,14 @@ public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Fu
         if (items != null) {
             // The items are copied before use, so later changes to the data's list do not reach
             // the shown items.
-            List copy = CollectionUtils2.toList(items);
+            List copy = CollectionUtils.toList(items);
             items = null;
             collection = copy;
         }
         // The shown items are joined with commas and the limit 30 for comparison with the data.
-        String inner = CollectionUtils2.joinToString(awardAttrScope2.getItems(), ",", DeviceFormatter.INSTANCE, 30);
+        String inner = CollectionUtils.joinToString(awardAttrScope2.getItems(), ",", DeviceFormatter.INSTANCE, 30);
         // only replace the shown items when their joined form differs from the data
-        if (!ComposeHelpers.areEqual(collection != null ? CollectionUtils2.joinToString(collection, ",", AwardFormatter.INSTANCE, 30) : items, inner)) {
+        if (!ComposeHelpers.areEqual(collection != null ? CollectionUtils.joinToString(collection, ",", AwardFormatter.INSTANCE, 30) : items, inner)) {
             awardAttrScope2.getItems().clear();
             // When the data has no items the list is cleared and left empty.
             if (collection != null) {

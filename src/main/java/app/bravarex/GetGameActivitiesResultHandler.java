@@ -16,7 +16,7 @@ import app.pager.ArrayUtils;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
 
-import app.util.CollectionUtils2;
+import app.util.CollectionUtils;
 
 import app.keys.KeyProvider;
 
@@ -54,7 +54,7 @@ public final class GetGameActivitiesResultHandler extends Lambda implements Func
                 this.$callback.invoke(false, Integer.valueOf(-9998), null);
             } else {
                 PageResponse pageResponse = null;
-                Object jceStruct = CollectionUtils2.firstItem(list);
+                Object jceStruct = CollectionUtils.firstItem(list);
                 if (jceStruct instanceof PageResponse) {
                     pageResponse = (PageResponse) jceStruct;
                 }

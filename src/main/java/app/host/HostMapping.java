@@ -2,8 +2,6 @@ package app.host;
 
 import app.util.CollectionUtils;
 
-import app.util.CollectionUtils2;
-
 import kuikly.report.ComposeHelpers;
 
 import kotlin.Pair;
@@ -26,7 +24,7 @@ public final class HostMapping {
         if (!(url.length() == 0) && url.startsWith("https://")) {
             String substring = url.substring(8);
             ComposeHelpers.checkNotNullMessage(substring, "this as java.lang.String).substring(startIndex)");
-            return (String) CollectionUtils2.firstOfList(StringUtils.split(substring, new String[]{"/"}));
+            return (String) CollectionUtils.firstOfList(StringUtils.split(substring, new String[]{"/"}));
         }
         return "";
     }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.util.CollectionUtils2;
+import app.util.CollectionUtils;
 
 import java.util.LinkedHashMap;
 
@@ -21,7 +21,7 @@ public final class EntryRegistry {
                 LinkedHashMap registry2 = registry;
                 // LinkedHashMap keeps insertion order, so the first key is the earliest registered
                 // entry still present.
-                entry = (Entry) registry2.get(CollectionUtils2.first(registry2.keySet()));
+                entry = (Entry) registry2.get(CollectionUtils.first(registry2.keySet()));
             }
         }
         return entry;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.model.Device;
 import jce.ActivityTreasureHuntData;
 import app.widget.ViewScope;
-import app.util.CollectionUtils2;
+import app.util.CollectionUtils;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class ItemsList extends Lambda implements Function1<ViewScope, Unit
         List<Device> list = this.message.devices;
         // A null devices list adds no rows.
         if (list != null) {
-            for (Device device : (List<Device>) CollectionUtils2.O0(list)) {
+            for (Device device : (List<Device>) CollectionUtils.filterNotNull(list)) {
                 ComposeHelpers.g(viewScope, new ListItemBlock(device));
             }
         }

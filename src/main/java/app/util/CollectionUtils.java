@@ -2,10 +2,14 @@ package app.util;
 
 import helpers.ComposeHelpers;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -79,5 +83,32 @@ public class CollectionUtils extends ComposeHelpers {
     /** The first element; the collection must not be empty. */
     public static Object first(java.util.Collection<?> collection) {
         return kotlin.collections.CollectionsKt.first(collection);
+    }
+
+    /** The first element; null for an empty list. */
+    public static Object firstItem(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object firstOfList(Object list) {
+        return firstItem((List<?>) list);
+    }
+
+    public static <T> List<T> toList(List<T> list) {
+        return new ArrayList<>(list);
+    }
+
+    public static <T> List<T> filterNotNull(List<T> list) {
+        return CollectionsKt.filterNotNull(list);
+    }
+
+    /** The elements' text, one per line. */
+    public static String joinLines(Object list) {
+        return joinToString(list, "\n", null, 0);
+    }
+
+    /** The elements' text, as the formatter gives it, with the separator between. */
+    public static String joinToString(Object list, String separator, Function1 formatter, int mask) {
+        return CollectionsKt.joinToString((Iterable<?>) list, separator, "", "", -1, "...", formatter);
     }
 }

@@ -9,7 +9,7 @@ public abstract class RandomSource extends RandomBase {
      * Calls random() on every draw, so subclasses decide which Random serves each call.
      */
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return random().nextInt();
     }
 }

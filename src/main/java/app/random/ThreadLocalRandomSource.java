@@ -10,8 +10,8 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public final Random random() {
         // storage.get() must yield a non-null Random; it is checked before the cast.
-        Object obj = this.storage.get();
-        ComposeHelpers.checkNotNullMessage(obj, "implStorage.get()");
-        return (Random) obj;
+        Object random = this.storage.get();
+        ComposeHelpers.checkNotNullMessage(random, "implStorage.get()");
+        return (Random) random;
     }
 }

@@ -20,18 +20,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GlobalValuesDumper extends Lambda<Unit> implements Function1<EventArgs, Unit> {
 
-    public final Function1<String, Unit> $callback;
-    public final String $prefix;
+    public final Function1<String, Unit> callback;
+    public final String prefix;
 
     public GlobalValuesDumper(String prefix, Function1<? super String, Unit> callback) {
         super(1);
-        this.$prefix = prefix;
-        this.$callback = (Function1<String, Unit>) callback;
+        this.prefix = prefix;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override
     public final Unit invoke(EventArgs eventArgs) {
-        GlobalValues globalValues = GlobalValues.instance;
         Set<Map.Entry<String, Object>> entrySet = GlobalValues.values.entrySet();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entrySet));
         Iterator it = entrySet.iterator();
@@ -42,7 +41,7 @@ public final class GlobalValuesDumper extends Lambda<Unit> implements Function1<
         }
         String joined = CollectionStrings.joinToString(arrayList, "; ", null, 62);
         boolean hasPrefix;
-        String prefix = this.$prefix;
+        String prefix = this.prefix;
         if (prefix.length() > 0) {
             hasPrefix = true;
         } else {
@@ -53,7 +52,7 @@ public final class GlobalValuesDumper extends Lambda<Unit> implements Function1<
         if (hasPrefix) {
             joined = joined + " " + prefix;
         }
-        this.$callback.invoke(joined);
+        this.callback.invoke(joined);
         return Unit.INSTANCE;
     }
 }

@@ -26,30 +26,30 @@ import modules.ModuleRegistry;
  */
 public final class HttpRequestSender extends Lambda<Unit> implements Function1<String, Unit> {
 
-    public final String $url;
-    public final String $method;
-    public final String $body;
-    public final boolean $isGlobal;
-    public final Function1<PageData, Unit> $callback;
-    public final String $requestKey;
-    public final Map<String, String> $headers;
+    public final String url;
+    public final String method;
+    public final String body;
+    public final boolean isGlobal;
+    public final Function1<PageData, Unit> callback;
+    public final String requestKey;
+    public final Map<String, String> headers;
 
     public HttpRequestSender(String url, String body, boolean isGlobal, Function1<? super PageData, Unit> callback, String requestKey, Map<String, String> headers) {
         super(1);
-        this.$url = url;
-        this.$method = "POST";
-        this.$body = body;
-        this.$isGlobal = isGlobal;
-        this.$callback = (Function1<PageData, Unit>) callback;
-        this.$requestKey = requestKey;
-        this.$headers = headers;
+        this.url = url;
+        this.method = "POST";
+        this.body = body;
+        this.isGlobal = isGlobal;
+        this.callback = (Function1<PageData, Unit>) callback;
+        this.requestKey = requestKey;
+        this.headers = headers;
     }
 
     @Override
     public final Unit invoke(String cookie) {
         // Copying leaves the caller's header map unchanged.
         Map headerMap = new LinkedHashMap();
-        Map<String, String> headers1 = this.$headers;
+        Map<String, String> headers1 = this.headers;
         headerMap.putAll(headers1);
         // Replaces any cookie header the caller supplied.
         headerMap.put("cookie", cookie);
@@ -65,10 +65,10 @@ public final class HttpRequestSender extends Lambda<Unit> implements Function1<S
             headerMap.put("content-type", "application/json");
         }
         Map<String, Object> paramMap = CollectionUtils.mapOfPairs(new Pair[]{
-            new Pair<>("url", this.$url),
+            new Pair<>("url", this.url),
             new Pair<>("header", headerMap),
-            new Pair<>("method", this.$method),
-            new Pair<>("body", this.$body),
+            new Pair<>("method", this.method),
+            new Pair<>("body", this.body),
             new Pair<>("version", 1)});
         NativeModules nativeModules = NativeModules.INSTANCE;
         // This start time travels to HttpResponseCallback so it can log the cost.
@@ -78,9 +78,9 @@ public final class HttpRequestSender extends Lambda<Unit> implements Function1<S
         Map<String, Object> loggedHeaders = new LinkedHashMap<>(headerMap);
         loggedHeaders.put("cookie", "***");
         loggedParams.put("header", loggedHeaders);
-        KLog.INSTANCE.d("HttpRequest", "doSendHttpRequest: [request] requestKey: " + this.$requestKey + ", startTimestamp: " + startTimestamp + ", data: " + loggedParams + ", body: " + this.$body);
+        KLog.INSTANCE.d("HttpRequest", "doSendHttpRequest: [request] requestKey: " + this.requestKey + ", startTimestamp: " + startTimestamp + ", data: " + loggedParams + ", body: " + this.body);
         BridgeModule bridgeModule = nativeModules.getBridgeModule();
-        ModuleBase.invokeNative(bridgeModule, false, "httpRequest", paramMap, new HttpResponseCallback(this.$requestKey, startTimestamp, this.$url, this.$body, this.$isGlobal, this.$callback), false, 16, null);
+        ModuleBase.invokeNative(bridgeModule, false, "httpRequest", paramMap, new HttpResponseCallback(this.requestKey, startTimestamp, this.url, this.body, this.isGlobal, this.callback), false, 16, null);
         return Unit.INSTANCE;
     }
 }

@@ -22,21 +22,21 @@ import text.StringExtensions;
  */
 public final class HttpResponseCallback extends Lambda<Unit> implements Function1<PageData, Unit> {
 
-    public final long $startTimestamp;
-    public final String $requestKey;
-    public final String $url;
-    public final String $body;
-    public final boolean $isGlobal;
-    public final Function1<PageData, Unit> $callback;
+    public final long startTimestamp;
+    public final String requestKey;
+    public final String url;
+    public final String body;
+    public final boolean isGlobal;
+    public final Function1<PageData, Unit> callback;
 
     public HttpResponseCallback(String requestKey, long startTimestamp, String url, String body, boolean isGlobal, Function1<? super PageData, Unit> callback) {
         super(1);
-        this.$requestKey = requestKey;
-        this.$startTimestamp = startTimestamp;
-        this.$url = url;
-        this.$body = body;
-        this.$isGlobal = isGlobal;
-        this.$callback = (Function1<PageData, Unit>) callback;
+        this.requestKey = requestKey;
+        this.startTimestamp = startTimestamp;
+        this.url = url;
+        this.body = body;
+        this.isGlobal = isGlobal;
+        this.callback = (Function1<PageData, Unit>) callback;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class HttpResponseCallback extends Lambda<Unit> implements Function
         boolean isEmpty;
         KLog kLog = KLog.INSTANCE;
         StringBuilder sb = StringBuilders.of("doSendHttpRequest: [callback] requestKey: ");
-        sb.append(this.$requestKey);
+        sb.append(this.requestKey);
         sb.append(", endTimestamp: ");
         NativeModules nativeModules = NativeModules.INSTANCE;
         sb.append(((ModuleRegistry.Clock) ModuleRegistry.newClock(nativeModules.getModuleRegistry())).timeMillis());
         sb.append(", cost: ");
-        sb.append(((ModuleRegistry.Clock) ModuleRegistry.newClock(nativeModules.getModuleRegistry())).timeMillis() - this.$startTimestamp);
+        sb.append(((ModuleRegistry.Clock) ModuleRegistry.newClock(nativeModules.getModuleRegistry())).timeMillis() - this.startTimestamp);
         sb.append("ms, data hashCode: ");
         // A null reply, or one without "body", logs hash 0.
         PageData responseBody = pageData != null ? pageData.optObject("body") : null;
@@ -67,10 +67,10 @@ public final class HttpResponseCallback extends Lambda<Unit> implements Function
         // {"a":1}.
         sb.append(!isEmpty ? StringExtensions.replace(StringExtensions.replace(StringExtensions.replace(dataText, "\\", ""), "\"{", "{"), "}\"", "}") : dataText);
         kLog.d("HttpRequest", sb.toString());
-        KLog.INSTANCE.i("HttpRequest", "doSendHttpRequest message url: " + this.$url + ", body: " + this.$body + ", response: " + pageData);
+        KLog.INSTANCE.i("HttpRequest", "doSendHttpRequest message url: " + this.url + ", body: " + this.body + ", response: " + pageData);
         // The handler can receive null when the reply is null or has no "body".
-        Function1<PageData, Unit> handler = this.$callback;
-        boolean isGlobal = this.$isGlobal;
+        Function1<PageData, Unit> handler = this.callback;
+        boolean isGlobal = this.isGlobal;
         // from version 15 on, non-global requests hand over only the "body" part
         if (ComposeHelpers.kuiklyVersion < 15 || isGlobal) {
             handler.invoke(pageData);

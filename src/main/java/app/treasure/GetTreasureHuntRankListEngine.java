@@ -18,16 +18,16 @@ public final class GetTreasureHuntRankListEngine extends Lambda implements Funct
     public final String taskId;
     public final String taskGroupId;
     public final Function1<Envelope, Unit> callback;
-    public GetTreasureHuntRankListEngine(String var1, String var2, Function1<? super Envelope, Unit> var3) {
+    public GetTreasureHuntRankListEngine(String taskId, String taskGroupId, Function1<? super Envelope, Unit> callback) {
         super(2);
-        this.taskId = var1;
-        this.taskGroupId = var2;
-        this.callback = (Function1<Envelope, Unit>) var3;
+        this.taskId = taskId;
+        this.taskGroupId = taskGroupId;
+        this.callback = (Function1<Envelope, Unit>) callback;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        int code = ((Number) p1).intValue();
-        List list = (List) p2;
+    public final Object invoke(Object status, Object response) {
+        int code = ((Number) status).intValue();
+        List list = (List) response;
         KLog.INSTANCE.i("GetTreasureHuntRankListEngine", TextUtils.newBuilder("request taskId: ").append(this.taskId).append(", taskGroupId: ").append(this.taskGroupId).append(", code: ").append(code).toString());
         // Only a successful, non-empty response passes its first entry on
         if (code == 0 && list != null && !list.isEmpty()) {

@@ -16,19 +16,19 @@ import kotlin.Unit;
  */
 public final class TreasureHuntSignupEngine extends Lambda implements Function2 {
     public final String taskId;
-    public final String taskGroupId;
+    public final String activityId;
     public final Function1<StatusMessage, Unit> callback;
-    public TreasureHuntSignupEngine(String var1, String var2, Function1<? super StatusMessage, Unit> var3) {
+    public TreasureHuntSignupEngine(String taskId, String activityId, Function1<? super StatusMessage, Unit> callback) {
         super(2);
-        this.taskId = var1;
-        this.taskGroupId = var2;
-        this.callback = (Function1<StatusMessage, Unit>) var3;
+        this.taskId = taskId;
+        this.activityId = activityId;
+        this.callback = (Function1<StatusMessage, Unit>) callback;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        int code = ((Number) p1).intValue();
-        List list = (List) p2;
-        KLog.INSTANCE.i("TreasureHuntSignupEngine", TextUtils.newBuilder("request taskId: ").append(this.taskId).append(", taskGroundId: ").append(this.taskGroupId).append(", code: ").append(code).toString());
+    public final Object invoke(Object status, Object response) {
+        int code = ((Number) status).intValue();
+        List list = (List) response;
+        KLog.INSTANCE.i("TreasureHuntSignupEngine", TextUtils.newBuilder("request taskId: ").append(this.taskId).append(", taskGroundId: ").append(this.activityId).append(", code: ").append(code).toString());
         // Only a successful, non-empty response passes its first entry on
         if (code == 0 && list != null && !list.isEmpty()) {
             Object message = CollectionUtils.first(list);

@@ -28,8 +28,8 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
     public final RoleGameInfoManager manager;
 
     @Override
-    public Object invoke(Object value, Object value_) {
-        invoke(((Number) value).intValue(), (CompositeInfo) value_);
+    public Object invoke(Object code, Object reply) {
+        invoke(((Number) code).intValue(), (CompositeInfo) reply);
         return Unit.INSTANCE;
     }
 

@@ -15,9 +15,9 @@ public final class InitCompleteCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        RoleGameInfoManager manager1 = this.manager;
+        RoleGameInfoManager manager = this.manager;
         // If the reply already set the flag, that path owns onComplete, so it is not called twice.
-        if (((Boolean) manager1.hasInitPartitionRole.getValue(manager1, RoleGameInfoManager.delegatedProperties[3])).booleanValue() != true) {
+        if (((Boolean) manager.hasInitPartitionRole.getValue(manager, RoleGameInfoManager.delegatedProperties[3])).booleanValue() != true) {
             Function0<Unit> function0 = this.onComplete;
             if (function0 != null) {
                 function0.invoke();

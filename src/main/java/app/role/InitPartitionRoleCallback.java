@@ -21,8 +21,8 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
     public final Function0<Unit> onComplete;
 
     @Override
-    public Object invoke(Object value, Object value_) {
-        invoke(((Number) value).intValue(), (PartitionResponse) value_);
+    public Object invoke(Object code, Object reply) {
+        invoke(((Number) code).intValue(), (PartitionResponse) reply);
         return Unit.INSTANCE;
     }
 
@@ -81,12 +81,12 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
             return;
         }
 
-        RoleGameInfoManager management = this.manager;
+        RoleGameInfoManager manager = this.manager;
         Function0<Unit> callback = this.onComplete;
-        String pkgName = management.pkgName;
+        String pkgName = manager.pkgName;
         int type = 1;
 
-        GameRoleResponseHandler responseHandler = new GameRoleResponseHandler(new GetGameRoleCallback(partitionResponse, callback, management));
+        GameRoleResponseHandler responseHandler = new GameRoleResponseHandler(new GetGameRoleCallback(partitionResponse, callback, manager));
         ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
         KeyValueCode keyValueCode = new KeyValueCode();
         keyValueCode.key = pkgName;

@@ -19,8 +19,8 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
     public final Function0<Unit> onComplete;
 
     @Override
-    public Object invoke(Object first, Object second) {
-        invoke(((Number) first).intValue(), (BindAreaResult) second);
+    public Object invoke(Object code, Object reply) {
+        invoke(((Number) code).intValue(), (BindAreaResult) reply);
         return Unit.INSTANCE;
     }
 

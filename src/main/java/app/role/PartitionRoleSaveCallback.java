@@ -26,9 +26,9 @@ public final class PartitionRoleSaveCallback extends Lambda implements Function0
         // Index 2 of delegatedProperties is the selectedRole entry, so the index must match the
         // table built in RoleGameInfoManager.
         roleManager.selectedRole.setValue(kProperty[2], role);
-        RoleGameInfoManager rgim = this.manager;
-        if (!rgim.roleInitialized) {
-            rgim.roleInitialized = true;
+        RoleGameInfoManager manager = this.manager;
+        if (!manager.roleInitialized) {
+            manager.roleInitialized = true;
         }
         // onComplete is optional, and null simply ends the chain here.
         Function0<Unit> function0 = this.onComplete;

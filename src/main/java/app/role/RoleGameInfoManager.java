@@ -81,16 +81,16 @@ public final class RoleGameInfoManager {
         final Function0<Unit> onComplete;
 
         @Override
-        public Object invoke(Object object) {
-            SessionInfo data = (SessionInfo) object;
+        public Object invoke(Object session) {
+            SessionInfo data = (SessionInfo) session;
             ComposeHelpers.checkParameterIsNotNull(data, "it");
             if (SessionManager.INSTANCE.isLoggedIn()) {
-                RoleGameInfoManager m = RoleGameInfoManager.this;
-                String str = m.pkgName;
-                InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(m, onComplete);
-                ComposeHelpers.checkParameterIsNotNull(str, "pkgName");
+                RoleGameInfoManager manager = RoleGameInfoManager.this;
+                String pkgName = manager.pkgName;
+                InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(manager, onComplete);
+                ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
                 SingleContentResponse singleContentResponse = new SingleContentResponse();
-                singleContentResponse.content = str;
+                singleContentResponse.content = pkgName;
                 ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(singleContentResponse), new PartitionConfigResponseHandler(initPartitionRoleCallback), 7);
                 InitCompleteCallback initCompleteCallback = new InitCompleteCallback(RoleGameInfoManager.this, onComplete);
                 // A 2000 ms timeout fires InitCompleteCallback, which completes the chain if the
@@ -100,11 +100,11 @@ public final class RoleGameInfoManager {
                 scheduler.setTimeout(TimerScheduler.pagerId, 2000, callbackId);
                 return Unit.INSTANCE;
             }
-            RoleGameInfoManager rgim = RoleGameInfoManager.this;
+            RoleGameInfoManager manager = RoleGameInfoManager.this;
             // When the user is not logged in and pendingRefresh is false, onComplete is never
             // called.
-            if (rgim.pendingRefresh) {
-                SessionManager.runOnLogin(new ManagerStartCallback(rgim, onComplete));
+            if (manager.pendingRefresh) {
+                SessionManager.runOnLogin(new ManagerStartCallback(manager, onComplete));
             }
             return Unit.INSTANCE;
         }

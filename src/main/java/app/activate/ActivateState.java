@@ -32,11 +32,11 @@ public final class ActivateState {
      * Only checkOpts comes from the caller; strings start empty, commonData starts null and both
      * lists share the EmptyListHolder instance.
      */
-    public ActivateState(List list) {
+    public ActivateState(List checkOpts) {
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
         this.sourceId = "";
         this.noAuthAppIds = emptyList;
-        this.checkOpts = list;
+        this.checkOpts = checkOpts;
         this.loading = false;
         this.needShowActivateSuccessPop = false;
         this.commonData = null;

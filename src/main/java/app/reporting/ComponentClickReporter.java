@@ -23,21 +23,21 @@ public final class ComponentClickReporter extends Lambda implements Function1 {
     public final String btnName;
     public final Map<String, String> extras;
 
-    public ComponentClickReporter(ReportParams reportParams, String str, Map<String, String> map) {
+    public ComponentClickReporter(ReportParams reportParams, String btnName, Map<String, String> extras) {
 
         super(1);
         this.reportParams = reportParams;
-        this.btnName = str;
-        this.extras = map;
+        this.btnName = btnName;
+        this.extras = extras;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ComposeHelpers.checkParam((ActionArgs) obj, "it");
-        ReportParams r0 = this.reportParams;
+    public final Object invoke(Object result) {
+        ComposeHelpers.checkParam((ActionArgs) result, "it");
+        ReportParams params = this.reportParams;
         // Keys are inserted in this fixed order, and a linked map keeps that order in the logged
         // and sent payload.
-        Pair[] pairArr = {new Pair("component_name", r0.viewName), new Pair("component_id", r0.componentId), new Pair("activity_id", r0.activityKey), new Pair("page_name", r0.pageName), new Pair("btn_name", this.btnName), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
+        Pair[] pairArr = {new Pair("component_name", params.viewName), new Pair("component_id", params.componentId), new Pair("activity_id", params.activityKey), new Pair("page_name", params.pageName), new Pair("btn_name", this.btnName), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
         Map linkedMapOfPairs = CollectionUtils.linkedMapOfPairs(pairArr);
         // Extras are added last, so an extra with a key such as btn_name overwrites the standard
         // value.

@@ -26,13 +26,13 @@ public final class PageExposureReporter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ComposeHelpers.checkParam((ActionArgs) obj, "it");
-        String str = ActivityInfo.INSTANCE.activityId;
-        String str2 = ComposeHelpers.pageName;
+    public final Object invoke(Object result) {
+        ComposeHelpers.checkParam((ActionArgs) result, "it");
+        String activityId = ActivityInfo.INSTANCE.activityId;
+        String pageName = ComposeHelpers.pageName;
         // The numeric scene is sent as its decimal string, for example 0 becomes "0".
-        String valueOf = String.valueOf(ComposeHelpers.sceneId);
-        Pair[] pairArr = {new Pair("activity_id", str), new Pair("page_name", str2), new Pair("scene", valueOf), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
+        String scene = String.valueOf(ComposeHelpers.sceneId);
+        Pair[] pairArr = {new Pair("activity_id", activityId), new Pair("page_name", pageName), new Pair("scene", scene), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
         Map linkedMapOfPairs = CollectionUtils.linkedMapOfPairs(pairArr);
         KLog.INSTANCE.i("PageReporter_beaconReport", "reportPageExposure Params: " + linkedMapOfPairs);
         NativeModules.INSTANCE.getBridgeModule().beaconReport("NativePageExposure", linkedMapOfPairs);

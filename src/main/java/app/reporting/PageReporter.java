@@ -28,29 +28,29 @@ public class PageReporter {
      * @return 资源ID字符串，出错时返回空字符串
      */
     public static final String getResourceId(ParamBundle guide) {
-        String string;
-        String str2 = "";
+        String resourceId;
+        String nestedId = "";
         try {
             // A null bundle or any thrown error yields an empty string instead of propagating.
-            String string2 = guide != null ? guide.getString("resourceID", "") : "";
+            String topLevelId = guide != null ? guide.getString("resourceID", "") : "";
             // The top-level resourceID wins; the nested param bundle is only read when it is
             // empty.
-            if (string2.length() == 0) {
+            if (topLevelId.length() == 0) {
                 if (guide != null) {
                     // 尝试从param嵌套字段获取resourceID
                     ParamBundle param = guide.getBundle("param");
                     if (param != null) {
-                        str2 = param.getString("resourceID", "");
+                        nestedId = param.getString("resourceID", "");
                     }
-                    string = str2;
+                    resourceId = nestedId;
                 } else {
-                    return string2;
+                    return topLevelId;
                 }
-                return string;
+                return resourceId;
             } else {
-                return string2;
+                return topLevelId;
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             return "";
         }
     }

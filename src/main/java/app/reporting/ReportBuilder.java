@@ -30,7 +30,7 @@ public final class ReportBuilder {
     /**
      * 附加数据（会被转换为 blobs 字段）
      */
-    public final LinkedHashMap headers;
+    public final LinkedHashMap blobs;
 
     /**
      * 初始化上报构建器
@@ -39,21 +39,21 @@ public final class ReportBuilder {
     public ReportBuilder() {
         this.report = new Profile();
         this.params = new LinkedHashMap();
-        this.headers = new LinkedHashMap();
+        this.blobs = new LinkedHashMap();
     }
 
     /**
      * 设置上报的上下文信息
      * 如果传入的字符串非空，则将其设置为 report_context 参数
      *
-     * @param str 上下文字符串，为空时不添加到参数中
+     * @param context 上下文字符串，为空时不添加到参数中
      * @return 返回当前构建器实例，支持链式调用
      */
-    public final ReportBuilder withContext(String str) {
+    public final ReportBuilder withContext(String context) {
         // Throws on a null string; an empty string leaves report_context unset rather than storing
         // an empty value.
-        if (str.length() != 0) {
-            this.params.put("report_context", str);
+        if (context.length() != 0) {
+            this.params.put("report_context", context);
         }
         return this;
     }
@@ -81,8 +81,8 @@ public final class ReportBuilder {
         if (!this.params.isEmpty()) {
             this.report.labels = this.params;
         }
-        if (!this.headers.isEmpty()) {
-            this.report.blobs = this.headers;
+        if (!this.blobs.isEmpty()) {
+            this.report.blobs = this.blobs;
         }
         BufferWriter bufferWriter = new BufferWriter(0, 1, null);
         this.report.encodeTo(bufferWriter);

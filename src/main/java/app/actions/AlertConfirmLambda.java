@@ -25,9 +25,7 @@ public final class AlertConfirmLambda extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public Unit invoke(VBindScope 绑定作用域) {
-        VBindScope bindScope = 绑定作用域;
-
+    public Unit invoke(VBindScope bindScope) {
         ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
         if (dialog.hasPendingOpen()) {
             // The flag is cleared first so the same pending open is handled once.

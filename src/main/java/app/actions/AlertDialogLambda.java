@@ -20,16 +20,13 @@ public final class AlertDialogLambda extends Lambda<Unit> implements Function1<A
     }
 
     @Override
-    public Unit invoke(AlertDialogScope alertDialogScope) {
-
-        AlertDialogScope dialog__Scope = alertDialogScope;
-
-        ComposeHelpers.checkNotNullParameter(dialog__Scope, "$this$YybAlertDialog");
-        dialog__Scope.attr(new AlertLambda(viewModel));
+    public Unit invoke(AlertDialogScope dialog) {
+        ComposeHelpers.checkNotNullParameter(dialog, "$this$YybAlertDialog");
+        dialog.attr(new AlertLambda(viewModel));
         // Read after attr so the state already carries the AlertLambda settings.
-        AlertState alertState = (AlertState) dialog__Scope.getAttr();
+        AlertState alertState = (AlertState) dialog.getAttr();
 
-        Bindings.bind(dialog__Scope, new AlertContentLambda(alertState), new AlertConfirmLambda(alertState, viewModel));
+        Bindings.bind(dialog, new AlertContentLambda(alertState), new AlertConfirmLambda(alertState, viewModel));
         return Unit.INSTANCE;
     }
 

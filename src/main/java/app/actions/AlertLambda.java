@@ -20,23 +20,20 @@ public final class AlertLambda extends Lambda<Object> implements Function1<Alert
     }
 
     @Override
-    public Object invoke(AlertState alertState) {
-
-        AlertState alertState2 = alertState;
-
-        ComposeHelpers.checkNotNullParameter(alertState2, "$this$attr");
-        alertState2.dismissOnTouch = true;
+    public Object invoke(AlertState attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.dismissOnTouch = true;
         // Zero dim amount leaves the page behind the dialog undarkened.
-        alertState2.alpha = 0.0f;
+        attr.alpha = 0.0f;
         // properties[2] must be the descriptor matching dialogEnabled; indices are positional.
-        alertState2.setEnabled((Boolean) viewModel.showOpenTreasureSucDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[2]));
+        attr.setEnabled((Boolean) viewModel.showOpenTreasureSucDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[2]));
         ActivityTreasureHuntData data = viewModel.getData();
         OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(viewModel);
         OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(viewModel);
         // Fails before the container is built if getRecord returned null.
         ComposeHelpers.checkNotNullParameter(data, "data");
-        alertState2.content = new FadeInOutContainer(closeAction, data, openAction);
-        alertState2.modal = true;
+        attr.content = new FadeInOutContainer(closeAction, data, openAction);
+        attr.modal = true;
         return Unit.INSTANCE;
     }
 

@@ -17,13 +17,11 @@ public final class AttrLambda extends Lambda<Unit> implements Function1<ViewAttr
     }
 
     @Override
-    public Unit invoke(ViewAttrScope viewAttrScope) {
-        ViewAttrScope host_1 = viewAttrScope;
-
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$attr");
-        host_1.applyDefaultStyle();
+    public Unit invoke(ViewAttrScope attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.applyDefaultStyle();
         // Full page width at a fixed 117 height, matching the title image size.
-        host_1.size(host_1.getPagerData().getPageWidth(), 117.0f);
+        attr.size(attr.getPagerData().getPageWidth(), 117.0f);
         return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,12 @@ public final class ButtonRowLambda extends Lambda<Unit> implements Function1<Box
     }
 
     @Override
-    public Unit invoke(BoxScope boxScope) {
-        BoxScope boxScope2 = boxScope;
-
-        ComposeHelpers.checkNotNullParameter(boxScope2, "$this$attr");
-        boxScope2.zIndex(3);
+    public Unit invoke(BoxScope attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.zIndex(3);
         // 32 less than the page width, leaving 16 on each side, e.g. 375 becomes 343.
-        boxScope2.size(boxScope2.getPagerData().getPageWidth() - 32.0f, 117.0f);
-        boxScope2.borderRadius(20.0f);
+        attr.size(attr.getPagerData().getPageWidth() - 32.0f, 117.0f);
+        attr.borderRadius(20.0f);
 
         TreasureHuntCardPager beginPager = TreasureHuntCardViewModel.viewModelOf(model);
         // Stop positions 0.0 and 1.0 span the whole box; properties[3] and [4] must match these
@@ -35,7 +33,7 @@ public final class ButtonRowLambda extends Lambda<Unit> implements Function1<Box
         ColorStop beginStop = new ColorStop((Color) beginPager.backgroundBeginColor.getValue(
                 beginPager, TreasureHuntCardPager.properties[3]), 0.0f);
         TreasureHuntCardPager endPager = TreasureHuntCardViewModel.viewModelOf(model);
-        boxScope2.linearGradient(1,
+        attr.linearGradient(1,
                 beginStop,
                 new ColorStop((Color) endPager.backgroundEndColor.getValue(
                         endPager, TreasureHuntCardPager.properties[4]), 1.0f));

@@ -16,8 +16,8 @@ public final class CardPaddingAttr extends Lambda implements Function1 {
     public static final CardPaddingAttr INSTANCE = new CardPaddingAttr();
 
     @Override
-    public final Object invoke(Object obj) {
-        Attr attr = (ContainerAttr) obj;
+    public final Object invoke(Object scope) {
+        Attr attr = (ContainerAttr) scope;
         // mask 4: the third padding value keeps its default
         StyleAttr.DefaultImpls.padding(attr, 6.0F, 12.0F, 0.0F, 12.0F, 4, null);
         attr.flexDirectionRow();

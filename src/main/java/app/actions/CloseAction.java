@@ -20,9 +20,9 @@ public final class CloseAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object clickEvent) {
         // The cast throws if the argument is not a ClickEvent, before onClose runs.
-        ComposeHelpers.checkParam((ClickEvent) obj, "it");
+        ComposeHelpers.checkParam((ClickEvent) clickEvent, "it");
         viewModel.onObtainClick();
         return Unit.INSTANCE;
     }

@@ -19,10 +19,7 @@ public final class CloseLambda extends Lambda<Unit> implements Function1<ClickEv
 
     @Override
     public Unit invoke(ClickEvent clickEvent) {
-
-        ClickEvent clickEvent2 = clickEvent;
-
-        ComposeHelpers.checkNotNullParameter(clickEvent2, "it");
+        ComposeHelpers.checkNotNullParameter(clickEvent, "it");
         Router.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -19,10 +19,8 @@ public final class ClosePressLambda extends Lambda<Unit> implements Function1<Cl
 
     @Override
     public Unit invoke(ClickEvent clickEvent) {
-        ClickEvent clickEvent2 = clickEvent;
-
         // Click event must be non-null, although only the page is used.
-        ComposeHelpers.checkNotNullParameter(clickEvent2, "it");
+        ComposeHelpers.checkNotNullParameter(clickEvent, "it");
         viewModel.onObtainClick();
         return Unit.INSTANCE;
     }

@@ -19,11 +19,11 @@ public final class ClosePrizeKeyHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String str = (String) obj;
-        ComposeHelpers.checkNotNullParameter(str, "key");
+    public Object invoke(Object value) {
+        String key = (String) value;
+        ComposeHelpers.checkNotNullParameter(key, "key");
         // The value is only a marker; readers of this key should test for presence or "1".
-        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
+        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(key, "1");
         this.viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }

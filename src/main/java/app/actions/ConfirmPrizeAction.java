@@ -30,11 +30,11 @@ public final class ConfirmPrizeAction extends Lambda implements Function0 {
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // currentRecord() is dereferenced without a null check here; a null thumbUrl becomes an
         // empty string.
-        String str = viewModel.getData().jumpUrl;
-        if (str == null) {
-            str = "";
+        String jumpUrl = viewModel.getData().jumpUrl;
+        if (jumpUrl == null) {
+            jumpUrl = "";
         }
-        bridgeModule.innerForward(str, new LinkedHashMap());
+        bridgeModule.innerForward(jumpUrl, new LinkedHashMap());
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class DialogBuilderBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
+    public Object invoke(Object scope) {
+        AlertDialogScope alertDialogScope = (AlertDialogScope) scope;
         ComposeHelpers.checkNotNullParameter(alertDialogScope, "$this$YybAlertDialog");
         alertDialogScope.attr(new DialogConfigBlock(this.viewModel));
         // The content must be read after attr so that the configured AlertContentScope is the one

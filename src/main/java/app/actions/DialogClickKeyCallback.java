@@ -16,7 +16,7 @@ public final class DialogClickKeyCallback extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object ignored) {
         NativeModules modules = NativeModules.INSTANCE;
         String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
         Function1<String, Unit> callback = this.callback;

@@ -20,8 +20,8 @@ public final class DialogConfigBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AlertContentScope alertContentScope = (AlertContentScope) obj;
+    public Object invoke(Object scope) {
+        AlertContentScope alertContentScope = (AlertContentScope) scope;
         ComposeHelpers.checkNotNullParameter(alertContentScope, "$this$attr");
         alertContentScope.modal = true;
         alertContentScope.alpha = 0.0f;

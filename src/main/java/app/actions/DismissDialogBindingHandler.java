@@ -22,8 +22,8 @@ public final class DismissDialogBindingHandler extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ComposeHelpers.checkNotNullParameter((BindScope) obj, "$this$vbind");
+    public Object invoke(Object binding) {
+        ComposeHelpers.checkNotNullParameter((BindScope) binding, "$this$vbind");
         // The guard keeps a repeated binding callback from hiding the card or reporting twice.
         if (this.dialogState.isShowing()) {
             this.dialogState.setShowing(false);

@@ -18,12 +18,10 @@ public final class EventInitLambda extends Lambda<Unit> implements Function1<Awa
     }
 
     @Override
-    public Unit invoke(AwardsViewModel clickScope) {
-        AwardsViewModel 点击作用域 = clickScope;
-
-        ComposeHelpers.checkNotNullParameter(点击作用域, "$this$event");
+    public Unit invoke(AwardsViewModel event) {
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // A new handler is made on each invoke and replaces any earlier onClick.
-        点击作用域.action = new RankDialogLambda(viewModel);
+        event.action = new RankDialogLambda(viewModel);
         return Unit.INSTANCE;
     }
 

@@ -17,12 +17,10 @@ public final class EventLambda extends Lambda<Unit> implements Function1<ButtonH
     }
 
     @Override
-    public Unit invoke(ButtonHost buttonHost) {
-        ButtonHost host_1 = buttonHost;
-
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$event");
+    public Unit invoke(ButtonHost event) {
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // Reuses the singleton handler, so no per-button state exists.
-        host_1.click(CloseLambda.INSTANCE);
+        event.click(CloseLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 }

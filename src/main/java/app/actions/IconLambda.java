@@ -18,19 +18,15 @@ public final class IconLambda extends Lambda<Unit> implements Function1<ImageSco
     }
 
     @Override
-    public Unit invoke(ImageScope imageScope) {
-
-        ImageScope host_1 = imageScope;
-
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$attr");
-        ImageScope imageScope2 = host_1;
+    public Unit invoke(ImageScope attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         // Maps the boolean to 1 for visible and 0 for hidden; properties[6] must match
         // iconVisible.
-        imageScope2.setProperty("visibility", ((Boolean) viewModel.obtainBtnState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[6])).booleanValue() ? 1 : 0);
+        attr.setProperty("visibility", ((Boolean) viewModel.obtainBtnState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[6])).booleanValue() ? 1 : 0);
 
-        host_1.size(4.0f, 4.0f);
+        attr.size(4.0f, 4.0f);
 
-        imageScope2.src("https://cdn.example/images/icon.png", false);
+        attr.src("https://cdn.example/images/icon.png", false);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package app.actions;
 
-import event.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -19,14 +18,10 @@ public final class IconTapLambda extends Lambda<Unit> implements Function1<TapHo
     }
 
     @Override
-    public Unit invoke(TapHost tapHost) {
-
-        TapHost host_1 = tapHost;
-
+    public Unit invoke(TapHost event) {
         // Host must be non-null; the label names the receiver in the failure message.
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$event");
-        EventScope eventScope = host_1;
-        eventScope.click(new ClosePressLambda(viewModel));
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
+        event.click(new ClosePressLambda(viewModel));
         return Unit.INSTANCE;
     }
 

@@ -18,13 +18,10 @@ public final class ImageLambda extends Lambda<Unit> implements Function1<ImageHo
     }
 
     @Override
-    public Unit invoke(ImageHost host) {
-
-
-        ImageHost host_1 = host;
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$Image");
+    public Unit invoke(ImageHost image) {
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         // The model passed on is the card view model, not the inner view model.
-        host_1.attr(new TitleLambda(model));
+        image.attr(new TitleLambda(model));
         return Unit.INSTANCE;
     }
 

@@ -18,13 +18,11 @@ public final class ImageViewLambda extends Lambda<Unit> implements Function1<Ima
     }
 
     @Override
-    public Unit invoke(ImageHost imageHost) {
-        ImageHost host_1 = imageHost;
-
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$Image");
+    public Unit invoke(ImageHost image) {
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         // Attributes are set before the event is attached, matching the other builders.
-        host_1.attr(new IconLambda(viewModel));
-        host_1.event(new IconTapLambda(viewModel));
+        image.attr(new IconLambda(viewModel));
+        image.event(new IconTapLambda(viewModel));
         return Unit.INSTANCE;
     }
 

@@ -18,14 +18,12 @@ public final class LabelLambda extends Lambda<Unit> implements Function1<ImageSc
     }
 
     @Override
-    public Unit invoke(ImageScope imageScope) {
-        ImageScope スコープ = imageScope;
-
-        ComposeHelpers.checkNotNullParameter(スコープ, "$this$attr");
-        スコープ.size(64.0f, 24.0f);
+    public Unit invoke(ImageScope attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.size(64.0f, 24.0f);
 
         // properties[4] must be the labelImage descriptor, or this cast to String fails.
-        スコープ.src((String) viewModel.actionBtnSrcState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[4]), false);
+        attr.src((String) viewModel.actionBtnSrcState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[4]), false);
         return Unit.INSTANCE;
     }
 

@@ -20,8 +20,8 @@ public final class LineTextStyleBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        TextScope textScope = (TextScope) obj;
+    public Object invoke(Object scope) {
+        TextScope textScope = (TextScope) scope;
         ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
         textScope.setFontSize(10.0f);
         textScope.setLineHeight(14.8f);

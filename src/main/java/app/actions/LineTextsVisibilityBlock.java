@@ -20,8 +20,8 @@ public final class LineTextsVisibilityBlock extends Lambda implements Function1 
     }
 
     @Override
-    public Object invoke(Object obj) {
-        BindScope bindScope = (BindScope) obj;
+    public Object invoke(Object binding) {
+        BindScope bindScope = (BindScope) binding;
         ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
         // Empty line texts build nothing; the single-or-wheel choice is made inside
         // PrizeVisibilityBlock.

@@ -1,6 +1,5 @@
 package app.actions;
 
-import event.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -19,12 +18,10 @@ public final class OnTapLambda extends Lambda<Object> implements Function1<Event
     }
 
     @Override
-    public Object invoke(EventHost eventHost) {
-        EventScope tapHost = eventHost;
-
+    public Object invoke(EventHost event) {
         // The parameter name string only labels the failure message when the host is null.
-        ComposeHelpers.checkNotNullParameter(tapHost, "$this$event");
-        tapHost.click(new CloseAction(viewModel));
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
+        event.click(new CloseAction(viewModel));
         return Unit.INSTANCE;
     }
 

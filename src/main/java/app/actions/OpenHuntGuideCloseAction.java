@@ -23,7 +23,6 @@ public final class OpenHuntGuideCloseAction extends Lambda implements Function0 
     @Override
     public Object invoke() {
         Objects.requireNonNull(viewModel);
-        ReportTracker reportTracker = ReportTracker.INSTANCE;
         // Tracking runs before the dialog closes.
         ReportTracker.track("openTreasureHunt");
         viewModel.setShowOpenTreasureSucDialog(false);

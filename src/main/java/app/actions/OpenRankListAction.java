@@ -31,10 +31,10 @@ public final class OpenRankListAction extends Lambda implements Function0 {
         Objects.requireNonNull(viewModel);
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         Envelope envelope = viewModel.rankResponse;
-        Catalog2 catalog2 = envelope != null ? envelope.origin : null;
+        Catalog2 origin = envelope != null ? envelope.origin : null;
         // A missing response, origin or category all collapse to an empty string, so innerForward
         // never receives null.
-        if (catalog2 == null || (category = catalog2.category) == null) {
+        if (origin == null || (category = origin.category) == null) {
             category = "";
         }
         bridgeModule.innerForward(category, new LinkedHashMap());

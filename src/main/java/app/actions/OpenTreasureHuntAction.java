@@ -26,20 +26,19 @@ public final class OpenTreasureHuntAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Objects.requireNonNull(viewModel);
-        Tracker tracker = Tracker.INSTANCE;
         Tracker.track("openTreasureHunt");
         viewModel.setShowOpenTreasureSucDialog(false);
         // The dialog id 589 is prepared and then dismissed with the same id, so the two calls must
         // stay paired.
         viewModel.reportPopClose(589, 5);
         viewModel.reportPopShow(589);
-        BridgeModule innerForward = NativeModules.INSTANCE.getBridgeModule();
-        String str = viewModel.getData().url;
+        BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
+        String url = viewModel.getData().url;
         // A null url is forwarded as an empty string, so innerForward never receives null.
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
-        innerForward.innerForward(str, new LinkedHashMap());
+        bridgeModule.innerForward(url, new LinkedHashMap());
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "开启夺宝引导弹窗确认");
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class PlainStyleBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        BoxScope boxScope = (BoxScope) obj;
+    public Object invoke(Object scope) {
+        BoxScope boxScope = (BoxScope) scope;
         ComposeHelpers.checkNotNullParameter(boxScope, "$this$attr");
         boxScope.center();
         boxScope.fill();

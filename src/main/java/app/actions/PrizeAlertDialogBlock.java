@@ -20,8 +20,8 @@ public final class PrizeAlertDialogBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
+    public Object invoke(Object scope) {
+        AlertDialogScope alertDialogScope = (AlertDialogScope) scope;
         ComposeHelpers.checkNotNullParameter(alertDialogScope, "$this$YybAlertDialog");
         alertDialogScope.attr(new PrizeDialogBlock(this.viewModel));
         // The content is read after attr so that the configured scope is the one passed to the

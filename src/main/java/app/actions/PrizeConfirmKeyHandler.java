@@ -19,12 +19,12 @@ public final class PrizeConfirmKeyHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String str = (String) obj;
-        ComposeHelpers.checkNotNullParameter(str, "key");
+    public Object invoke(Object value) {
+        String key = (String) value;
+        ComposeHelpers.checkNotNullParameter(key, "key");
         // The shared-preferences write happens before hiding, so the marker exists even if hiding
         // triggers a rebuild.
-        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
+        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(key, "1");
         this.viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }

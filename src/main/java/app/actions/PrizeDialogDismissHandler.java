@@ -24,8 +24,8 @@ public final class PrizeDialogDismissHandler extends Lambda implements Function1
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ComposeHelpers.checkNotNullParameter((BindScope) obj, "$this$vbind");
+    public Object invoke(Object binding) {
+        ComposeHelpers.checkNotNullParameter((BindScope) binding, "$this$vbind");
         // The guard stops repeated binding callbacks from dispatching the close task or reporting
         // more than once.
         if (this.dialogState.isShowing()) {

@@ -19,8 +19,8 @@ public final class PrizeVisibilityBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConditionalScope conditionalScope = (ConditionalScope) obj;
+    public Object invoke(Object scope) {
+        ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
         ConditionalHelpers.vif(conditionalScope, new IsSingleLineCondition(this.viewModel), new ShowDialogBlock(this.viewModel));
         // velse must follow vif on the same scope to pair with the single-line condition.

@@ -26,57 +26,57 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Catalog2 catalog2;
+    public Object invoke(Object response) {
+        Catalog2 origin;
         StringBuilder sb;
-        String str;
-        Catalog2 catalog22;
-        Catalog2 catalog23;
-        String str2;
-        Envelope envelope = (Envelope) obj;
+        String category;
+        Catalog2 availableOrigin;
+        Catalog2 offsetOrigin;
+        String suffix;
+        Envelope envelope = (Envelope) response;
         KLog kLog = KLog.INSTANCE;
-        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("requestRankList ret: ").append(envelope != null ? Integer.valueOf(envelope.kind) : null).append(", code: ").append(envelope != null ? envelope.title : null).append(", is_must_win: ").append((envelope == null || (catalog22 = envelope.origin) == null) ? null : Boolean.valueOf(catalog22.available)).append(", score: ").append((envelope == null || (catalog2 = envelope.origin) == null) ? null : Integer.valueOf(catalog2.pageSize)).append(", must_win_score: ").append((envelope == null || (catalog23 = envelope.origin) == null) ? null : Integer.valueOf(catalog23.offset)).toString());
+        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("requestRankList ret: ").append(envelope != null ? Integer.valueOf(envelope.kind) : null).append(", code: ").append(envelope != null ? envelope.title : null).append(", is_must_win: ").append((envelope == null || (availableOrigin = envelope.origin) == null) ? null : Boolean.valueOf(availableOrigin.available)).append(", score: ").append((envelope == null || (origin = envelope.origin) == null) ? null : Integer.valueOf(origin.pageSize)).append(", must_win_score: ").append((envelope == null || (offsetOrigin = envelope.origin) == null) ? null : Integer.valueOf(offsetOrigin.offset)).toString());
         // A null response is reported as a failure with code "-1", but is still stored and
         // onSuccess still runs.
         if (envelope == null) {
             PageReporter.reportComponentResult(this.viewModel.getReportPageInfo(), "排行榜", "-1", "排行榜获取失败");
         }
         this.viewModel.rankResponse = envelope;
-        if (!(envelope == null || (catalog2 = envelope.origin) == null)) {
-            boolean z = catalog2.available;
+        if (!(envelope == null || (origin = envelope.origin) == null)) {
+            boolean available = origin.available;
             // Remaining score to the guaranteed threshold, counting inclusively: offset 120,
             // pageSize 100 gives 21.
-            int i = (catalog2.offset - catalog2.pageSize) + 1;
-            String str3 = "获取经验 巩固排名";
+            int missingScore = (origin.offset - origin.pageSize) + 1;
+            String buttonText = "获取经验 巩固排名";
             // The button text depends only on available; both texts are written into author for
             // the sheet to display.
-            if (!z) {
-                str3 = "获取经验 提升概率";
+            if (!available) {
+                buttonText = "获取经验 提升概率";
             }
-            catalog2.author = str3;
+            origin.author = buttonText;
             // Available shows the formatted rank; otherwise the probability and the remaining
             // score from above.
-            if (z) {
+            if (available) {
                 sb = ArrayUtils.newBuilder("当前排名");
-                sb.append(viewModel.formatRank(catalog2.page));
-                str2 = " 继续保持必得大奖";
+                sb.append(viewModel.formatRank(origin.page));
+                suffix = " 继续保持必得大奖";
             } else {
                 sb = ArrayUtils.newBuilder("当前概率");
                 sb.append(viewModel.getProbability());
                 sb.append(" 还差");
-                sb.append(i);
-                str2 = "经验必中大奖";
+                sb.append(missingScore);
+                suffix = "经验必中大奖";
             }
-            catalog2.publisher = sb.append(str2).toString();
+            origin.publisher = sb.append(suffix).toString();
             ActivityTreasureHuntData currentRecord = viewModel.getData();
             if (currentRecord == null) {
-                str = null;
+                category = null;
             } else {
-                str = currentRecord.label;
+                category = currentRecord.label;
             }
             // The category takes the current record's label, and becomes null when there is no
             // current record; OpenRankListAction maps that null to "".
-            catalog2.category = str;
+            origin.category = category;
         }
         // onSuccess is invoked even when the envelope or its origin is null.
         this.onSuccess.invoke();

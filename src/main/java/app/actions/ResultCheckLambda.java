@@ -18,13 +18,10 @@ public final class ResultCheckLambda extends Lambda<Unit> implements Function1<R
     }
 
     @Override
-    public Unit invoke(ResultInfo resultInfo) {
-
-        ResultInfo res = resultInfo;
-
-        ComposeHelpers.checkNotNullParameter(res, "it");
+    public Unit invoke(ResultInfo result) {
+        ComposeHelpers.checkNotNullParameter(result, "it");
         // A successful check does nothing; only a failure navigates.
-        if (!res.isSuccess()) {
+        if (!result.isSuccess()) {
             Router.navigate(LoginEventLambda.INSTANCE);
         }
         return Unit.INSTANCE;

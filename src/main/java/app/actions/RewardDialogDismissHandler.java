@@ -14,8 +14,8 @@ public final class RewardDialogDismissHandler extends Lambda implements Function
     public final TreasureHuntCardState viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
-        String key = (String) obj;
+    public final Object invoke(Object value) {
+        String key = (String) value;
         NativeModules.INSTANCE.getSharedPreferencesModule().setItem(key, "1");
         viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class ShowDialogBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConditionalScope conditionalScope = (ConditionalScope) obj;
+    public Object invoke(Object scope) {
+        ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
         // Nothing is built unless the enclosing condition held when the scope ran.
         ComposeHelpers.ifBlock(conditionalScope, new TextContentBlock(this.viewModel));

@@ -23,8 +23,8 @@ public final class SignInResponseHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SignInResponse signInResponse = (SignInResponse) obj;
+    public Object invoke(Object response) {
+        SignInResponse signInResponse = (SignInResponse) response;
         KLog.INSTANCE.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("signIn ret: ").append(signInResponse != null ? Integer.valueOf(signInResponse.status) : null).append(", msg: ").append(signInResponse != null ? signInResponse.message : null).toString());
         ReportParams reportParams = this.viewModel.getReportPageInfo();
         String message;
@@ -41,11 +41,11 @@ public final class SignInResponseHandler extends Lambda implements Function1 {
             this.viewModel.setShowOpenTreasureSucDialog(true);
             this.viewModel.reportPopImpression(589);
         } else {
-            String str = signInResponse == null ? null : signInResponse.message;
-            if (str == null || str.length() == 0) {
-                str = "开启夺宝失败，请稍后重试";
+            String toast = signInResponse == null ? null : signInResponse.message;
+            if (toast == null || toast.length() == 0) {
+                toast = "开启夺宝失败，请稍后重试";
             }
-            NativeModules.INSTANCE.getBridgeModule().showToast(str);
+            NativeModules.INSTANCE.getBridgeModule().showToast(toast);
         }
         return Unit.INSTANCE;
     }

@@ -18,20 +18,19 @@ public final class StateLambda extends Lambda<Unit> implements Function1<RankSta
     }
 
     @Override
-    public Unit invoke(RankState 卡片样式作用域) {
-        String str;
+    public Unit invoke(RankState cardStyleScope) {
+        String title;
 
-        RankState cardStyleScope = 卡片样式作用域;
         ComposeHelpers.checkNotNullParameter(cardStyleScope, "$this$attr");
-        String str2 = viewModel.getData().subtitle;
+        String subtitle = viewModel.getData().subtitle;
         // A null subtitle is shown as an empty title rather than passed on.
-        if (str2 == null) {
-            str = "";
+        if (subtitle == null) {
+            title = "";
         } else {
-            str = str2;
+            title = subtitle;
         }
         // delegates indices are positional: 0 is title, 2 is text and 1 is visibility.
-        cardStyleScope.mSubTitle$delegate.setValue(RankState.$$delegatedProperties[0], str);
+        cardStyleScope.mSubTitle$delegate.setValue(RankState.$$delegatedProperties[0], title);
 
         String labelText = (String) viewModel.rankTextState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[7]);
         // labelText must be non-null or this fails before assignment.

@@ -19,8 +19,8 @@ public final class TextContentBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        TextHost textHost = (TextHost) obj;
+    public Object invoke(Object scope) {
+        TextHost textHost = (TextHost) scope;
         ComposeHelpers.checkNotNullParameter(textHost, "$this$Text");
         textHost.attr(new LineTextStyleBlock(this.viewModel));
         return Unit.INSTANCE;

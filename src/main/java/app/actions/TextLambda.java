@@ -18,13 +18,11 @@ public final class TextLambda extends Lambda<Unit> implements Function1<TextHost
     }
 
     @Override
-    public Unit invoke(TextHost textHost) {
-        TextHost host_1 = textHost;
-
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$Text");
+    public Unit invoke(TextHost text) {
+        ComposeHelpers.checkNotNullParameter(text, "$this$Text");
         // Attributes are applied before the event handler is attached.
-        host_1.attr(new UnclaimedButtonBlock(viewModel));
-        host_1.event(new OnTapLambda(viewModel));
+        text.attr(new UnclaimedButtonBlock(viewModel));
+        text.event(new OnTapLambda(viewModel));
 
         return Unit.INSTANCE;
     }

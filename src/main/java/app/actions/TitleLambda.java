@@ -18,17 +18,14 @@ public final class TitleLambda extends Lambda<Unit> implements Function1<ImageSc
     }
 
     @Override
-    public Unit invoke(ImageScope imageScope) {
-        ImageScope 图像作用域 = imageScope;
-
-        ComposeHelpers.checkNotNullParameter(图像作用域, "$this$attr");
-        图像作用域.margin(0.0f, 0.0f, 0.0f, 0.0f);
-        图像作用域.size(图像作用域.getPagerData().getPageWidth(), 117.0f);
-        TreasureHuntCardViewModel Model = model;
-        TreasureHuntCardPager cardPager = TreasureHuntCardViewModel.viewModelOf(Model);
+    public Unit invoke(ImageScope attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.margin(0.0f, 0.0f, 0.0f, 0.0f);
+        attr.size(attr.getPagerData().getPageWidth(), 117.0f);
+        TreasureHuntCardPager cardPager = TreasureHuntCardViewModel.viewModelOf(model);
         // properties[2] must be the backgroundImage descriptor; a change of delegate order breaks
         // this cast.
-        图像作用域.src((String) cardPager.backgroundImage.getValue(cardPager, TreasureHuntCardPager.properties[2]), false);
+        attr.src((String) cardPager.backgroundImage.getValue(cardPager, TreasureHuntCardPager.properties[2]), false);
         return Unit.INSTANCE;
     }
 

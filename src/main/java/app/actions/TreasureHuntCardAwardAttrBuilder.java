@@ -24,9 +24,9 @@ public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object awardAttrScope) {
-        AwardAttrScope awardAttrScope2 = (AwardAttrScope) awardAttrScope;
-        ComposeHelpers.checkNotNullParameter(awardAttrScope2, "$this$attr");
+    public final Object invoke(Object scope) {
+        AwardAttrScope awardAttrScope = (AwardAttrScope) scope;
+        ComposeHelpers.checkNotNullParameter(awardAttrScope, "$this$attr");
         // getData() is not null-checked here, so this block relies on data being set.
         List<Device> items = this.viewModel.getData().huntItems;
         List collection = null;
@@ -38,13 +38,13 @@ public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Fu
             collection = copy;
         }
         // The shown items are joined with commas and the limit 30 for comparison with the data.
-        String inner = CollectionUtils.joinToString(awardAttrScope2.getItems(), ",", DeviceFormatter.INSTANCE, 30);
+        String inner = CollectionUtils.joinToString(awardAttrScope.getItems(), ",", DeviceFormatter.INSTANCE, 30);
         // only replace the shown items when their joined form differs from the data
         if (!ComposeHelpers.areEqual(collection != null ? CollectionUtils.joinToString(collection, ",", AwardFormatter.INSTANCE, 30) : items, inner)) {
-            awardAttrScope2.getItems().clear();
+            awardAttrScope.getItems().clear();
             // When the data has no items the list is cleared and left empty.
             if (collection != null) {
-                awardAttrScope2.getItems().addAll(collection);
+                awardAttrScope.getItems().addAll(collection);
             }
         }
         return Unit.INSTANCE;

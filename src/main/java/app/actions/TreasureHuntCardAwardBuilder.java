@@ -19,11 +19,11 @@ public final class TreasureHuntCardAwardBuilder extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object awardComponent) {
-        ViewBase awardComponent2 = (AwardComponent) awardComponent;
-        ComposeHelpers.checkNotNullParameter(awardComponent2, "$this$Award");
+    public final Object invoke(Object scope) {
+        ViewBase awardComponent = (AwardComponent) scope;
+        ComposeHelpers.checkNotNullParameter(awardComponent, "$this$Award");
         // The attr block reruns the item comparison each time it is applied.
-        awardComponent2.attr(new TreasureHuntCardAwardAttrBuilder(this.viewModel));
+        awardComponent.attr(new TreasureHuntCardAwardAttrBuilder(this.viewModel));
         return Unit.INSTANCE;
     }
 }

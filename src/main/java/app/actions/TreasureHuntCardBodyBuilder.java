@@ -18,14 +18,14 @@ public final class TreasureHuntCardBodyBuilder extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object viewScope) {
-        ViewScope viewScope2 = (ViewScope) viewScope;
-        ComposeHelpers.checkNotNullParameter(viewScope2, "$this$View");
+    public final Object invoke(Object scope) {
+        ViewScope viewScope = (ViewScope) scope;
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // BodyLambda is a shared singleton, so body attrs do not depend on the view model.
-        viewScope2.attr(CardPaddingAttr.INSTANCE);
-        ComposeHelpers.view(viewScope2, new ViewLambda(this.viewModel));
+        viewScope.attr(CardPaddingAttr.INSTANCE);
+        ComposeHelpers.view(viewScope, new ViewLambda(this.viewModel));
         // The image is added last, after the inner view.
-        ComposeHelpers.image(viewScope2, new TreasureHuntCardImageBuilder(this.viewModel));
+        ComposeHelpers.image(viewScope, new TreasureHuntCardImageBuilder(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class TreasureHuntCardClickHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p02) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) p02, "it");
+    public final Object invoke(Object clickEvent) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) clickEvent, "it");
         // With no data the click is only logged: no card click, no report and no dispatch.
         if (viewModel.getData() == null) {
             KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick data is null");

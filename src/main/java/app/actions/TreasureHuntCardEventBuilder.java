@@ -19,11 +19,11 @@ public final class TreasureHuntCardEventBuilder extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object eventScope) {
-        EventScope eventScope2 = (ImageEvent) eventScope;
-        ComposeHelpers.checkNotNullParameter(eventScope2, "$this$event");
+    public final Object invoke(Object scope) {
+        EventScope eventScope = (ImageEvent) scope;
+        ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
         // A new handler is made per build, bound to this builder's view model.
-        eventScope2.click(new TreasureHuntCardClickHandler(this.viewModel));
+        eventScope.click(new TreasureHuntCardClickHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 }

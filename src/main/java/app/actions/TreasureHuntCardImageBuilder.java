@@ -18,8 +18,8 @@ public final class TreasureHuntCardImageBuilder extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p02) {
-        ImageHost imageHost = (ImageHost) p02;
+    public final Object invoke(Object scope) {
+        ImageHost imageHost = (ImageHost) scope;
         ComposeHelpers.checkNotNullParameter(imageHost, "$this$Image");
         imageHost.attr(new LabelLambda(this.viewModel));
         // The event block attaches the click handler that reports and dispatches the card click.

@@ -49,8 +49,6 @@ public final class TreasureHuntCardPager extends PagerBase {
      * field.
      */
     public TreasureHuntCardPager() {
-        Color.Companion companion = Color.Companion;
-        Color.Companion companion2 = Color.Companion;
         Color defaultColor = Color.DEFAULT;
         this.backgroundBeginColor = (ObservableState) ComposeHelpers.observable(defaultColor);
         this.backgroundEndColor = (ObservableState) ComposeHelpers.observable(defaultColor);

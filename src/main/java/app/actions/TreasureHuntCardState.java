@@ -208,8 +208,8 @@ public final class TreasureHuntCardState {
         // shows the reward dialog once per day for a won hunt
         final class RewardDialogCheck extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                String key = (String) o;
+            public final Object invoke(Object value) {
+                String key = (String) value;
                 String hasShowReward = NativeModules.INSTANCE.getSharedPreferencesModule().getItem(key);
                 KLog log = KLog.INSTANCE;
                 StringBuilder builder = StringBuilders.of("computeRewardDialog is_win: ");

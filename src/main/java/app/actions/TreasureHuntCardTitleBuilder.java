@@ -18,8 +18,8 @@ public final class TreasureHuntCardTitleBuilder extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p02) {
-        TitleComponent titleComponent = (TitleComponent) p02;
+    public final Object invoke(Object scope) {
+        TitleComponent titleComponent = (TitleComponent) scope;
         // The receiver must not be null; the label names the title scope in the failure.
         ComposeHelpers.checkNotNullParameter(titleComponent, "$this$TreasureHuntCardTitle");
         titleComponent.attr(new StateLambda(this.viewModel));

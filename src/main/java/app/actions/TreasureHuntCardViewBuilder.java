@@ -22,23 +22,23 @@ public final class TreasureHuntCardViewBuilder extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object viewScope) {
-        ViewScope viewScope2 = (ViewScope) viewScope;
-        ComposeHelpers.checkNotNullParameter(viewScope2, "$this$View");
+    public final Object invoke(Object scope) {
+        ViewScope viewScope = (ViewScope) scope;
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // The root attr and background image come from the pager; every child below reads the view
         // model.
-        viewScope2.attr(new ButtonRowLambda(this.card));
-        ComposeHelpers.image(viewScope2, new ImageLambda(this.card));
+        viewScope.attr(new ButtonRowLambda(this.card));
+        ComposeHelpers.image(viewScope, new ImageLambda(this.card));
         // Children are added in this order: title, award, body, then three dialogs.
-        viewScope2.addChild(new TitleComponent(), new TreasureHuntCardTitleBuilder(this.viewModel));
-        viewScope2.addChild(new AwardComponent(), new TreasureHuntCardAwardBuilder(this.viewModel));
-        ComposeHelpers.view(viewScope2, new TreasureHuntCardBodyBuilder(this.viewModel));
-        ComposeHelpers.dialog(viewScope2, new DialogBuilderBlock(this.viewModel));
-        ComposeHelpers.dialog(viewScope2, new PrizeAlertDialogBlock(this.viewModel));
-        ComposeHelpers.dialog(viewScope2, new AlertDialogLambda(this.viewModel));
+        viewScope.addChild(new TitleComponent(), new TreasureHuntCardTitleBuilder(this.viewModel));
+        viewScope.addChild(new AwardComponent(), new TreasureHuntCardAwardBuilder(this.viewModel));
+        ComposeHelpers.view(viewScope, new TreasureHuntCardBodyBuilder(this.viewModel));
+        ComposeHelpers.dialog(viewScope, new DialogBuilderBlock(this.viewModel));
+        ComposeHelpers.dialog(viewScope, new PrizeAlertDialogBlock(this.viewModel));
+        ComposeHelpers.dialog(viewScope, new AlertDialogLambda(this.viewModel));
         // The root event block is a shared singleton, so it captures neither the pager nor the
         // view model.
-        viewScope2.event(EventLambda.INSTANCE);
+        viewScope.event(EventLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -59,10 +59,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             }
 
             @Override
-            public Unit invoke(ViewContainer<?, ?> scope) {
-
-                ViewContainer<?, ?> container = scope;
-
+            public Unit invoke(ViewContainer<?, ?> container) {
                 ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.attr(AttrLambda.INSTANCE);
                 ComposeHelpers.view(container, new TreasureHuntCardViewBuilder(TreasureHuntCardViewModel.this, viewModel));
@@ -78,8 +75,8 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         Iterator<String> it = eventNames.iterator();
         while (it.hasNext()) {
             String eventName = it.next();
-            Object objN = getModule("KRNotifyModule");
-            ((KrNotifyModule) objN).unsubscribe(eventName);
+            Object module = getModule("KRNotifyModule");
+            ((KrNotifyModule) module).unsubscribe(eventName);
         }
 
     }
@@ -94,7 +91,6 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "created");
         // State is refreshed before subscribing, so the first render does not wait for an event.
         viewModel.refreshCardState();
-        ArrayList<String> arrayList = eventNames;
         EventCenter eventCenter = EventCenter.INSTANCE;
 
         final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
@@ -104,14 +100,10 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
             @Override
             public Unit invoke(ParamMap paramMap) {
-
-                ParamMap paramMap2 = paramMap;
-
                 // Looks the view model up again at event time rather than capturing the one read
                 // in onCreate.
                 TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
-                String strValueOf = current.getData().taskId;
-                LorviDorResponseCache lorviDorResponseCache = LorviDorResponseCache.INSTANCE;
+                String taskId = current.getData().taskId;
                 ActivityResponse lorviDorResponse = LorviDorResponseCache.cachedState.activityResponse;
                 // Any missing level of the cached response means no update and no log.
                 if (lorviDorResponse != null) {
@@ -128,7 +120,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 // Matches the cached session whose limits summary equals the
                                 // current record's summary; the first match wins, and two nulls
                                 // count as equal.
-                                if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.taskId : null, strValueOf)) {
+                                if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.taskId : null, taskId)) {
                                     session = candidate;
                                     break;
                                 }
@@ -147,11 +139,11 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 ActivityTreasureHuntData uniTaskInfo2 = session.limits;
                                 StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.level).append(", openTreasure: ");
                                 ActivityTreasureHuntData uniTaskInfo3 = session.limits;
-                                StringBuilder appendJ = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
+                                StringBuilder appendOpen = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
                                 ActivityTreasureHuntData uniTaskInfo4 = session.limits;
-                                StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
+                                StringBuilder appendRank = appendOpen.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
                                 ActivityTreasureHuntData uniTaskInfo5 = session.limits;
-                                kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
+                                kLog.i("TreasureHuntCardViewModel", appendRank.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
                                 current.refreshCardState();
                             }
                         }
@@ -162,8 +154,8 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         }
 
         // The returned subscription id is stored so it can be removed later.
-        String str = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
-        arrayList.add(str);
+        String refreshId = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
+        eventNames.add(refreshId);
 
         final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
             LorviDorSelectLambda() {
@@ -172,35 +164,31 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
             @Override
             public Unit invoke(ParamMap paramMap) {
-
-                ParamMap paramMap2 = paramMap;
-
-                Object any;
-                String strValueOf;
-                Integer numParseInt;
-                int iIntValue;
+                Object value;
+                String indexText;
+                Integer parsed;
+                int index;
                 // Missing params, a missing "index" key or an unparsable value all fall back to
                 // index 0.
-                if (paramMap2 != null && (any = paramMap2.get("index")) != null && (strValueOf = any.toString()) != null
-                        && (numParseInt = IntParser.parseInt(strValueOf)) != null) {
-                    iIntValue = numParseInt.intValue();
+                if (paramMap != null && (value = paramMap.get("index")) != null && (indexText = value.toString()) != null
+                        && (parsed = IntParser.parseInt(indexText)) != null) {
+                    index = parsed.intValue();
                 } else {
-                    iIntValue = 0;
+                    index = 0;
                 }
                 TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
                 Objects.requireNonNull(current);
-                StringBuilder sb = new StringBuilder().append("selected: ").append(iIntValue).append(", currentIndex: ");
+                StringBuilder sb = new StringBuilder().append("selected: ").append(index).append(", currentIndex: ");
                 KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(current.currentPageIndex).append(", taskId: ").append(current.getData().taskId).toString());
                 // Set before notifying, so the change handler reads the new index.
-                current.currentPageIndex = iIntValue;
+                current.currentPageIndex = index;
                 current.checkRewardDialog();
                 return Unit.INSTANCE;
             }
         }
 
-        ArrayList<String> arrayList2 = eventNames;
-        String strSubscribe = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
-        arrayList2.add(strSubscribe);
+        String selectId = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
+        eventNames.add(selectId);
 
         // Creation report; it differs from the delayed exposure report only in likes being 100
         // rather than -100.
@@ -216,9 +204,9 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         paramMap.put("uni_card_title_name", "每日夺宝");
         paramMap.put("uni_cardid", "");
         paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
-        ActivityTreasureHuntData recordMessageI = viewModel.getData();
+        ActivityTreasureHuntData data = viewModel.getData();
         // getRecord is null-checked here, so experience reports as 0 when no record exists.
-        paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
+        paramMap.putInt("uni_treasure_experience", data != null ? data.score : 0);
         reportBuilder.withContext(paramMap.toString());
         reportBuilder.send();
     }
@@ -249,8 +237,8 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             paramMap.put("uni_card_title_name", "每日夺宝");
             paramMap.put("uni_cardid", "");
             paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
-            ActivityTreasureHuntData recordMessageI = viewModel.getData();
-            paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
+            ActivityTreasureHuntData data = viewModel.getData();
+            paramMap.putInt("uni_treasure_experience", data != null ? data.score : 0);
             reportBuilder.withContext(paramMap.toString());
             reportBuilder.send();
             return Unit.INSTANCE;

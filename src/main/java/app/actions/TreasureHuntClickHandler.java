@@ -28,9 +28,9 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object user) {
         // Logged-out users are sent to login and nothing else happens on this click.
-        UserInfo userInfo = (UserInfo) obj;
+        UserInfo userInfo = (UserInfo) user;
         ComposeHelpers.checkNotNullParameter(userInfo, "userInfo");
         KLog kLog = KLog.INSTANCE;
         kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick isLogin: ").append(userInfo.isLogin()).toString());
@@ -43,9 +43,9 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                 kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick earn point hasOpenCard: ").append(this.viewModel.hasOpenCard).toString());
                 if (this.viewModel.hasOpenCard) {
                     BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-                    String str = this.treasureState.label;
+                    String label = this.treasureState.label;
                     // A null label is sent as an empty string rather than null.
-                    bridgeModule.innerForward(str == null ? "" : str, new LinkedHashMap());
+                    bridgeModule.innerForward(label == null ? "" : label, new LinkedHashMap());
                 } else {
                     NativeModules.INSTANCE.getBridgeModule().showToast("当前不符合参与条件，请先获取通行证经验");
                 }
@@ -58,8 +58,8 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                 } else {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick more score");
                     BridgeModule bridgeModule2 = NativeModules.INSTANCE.getBridgeModule();
-                    String str2 = this.treasureState.label;
-                    bridgeModule2.innerForward(str2 == null ? "" : str2, new LinkedHashMap());
+                    String label = this.treasureState.label;
+                    bridgeModule2.innerForward(label == null ? "" : label, new LinkedHashMap());
                 }
             } else {
                 // No card and not featured: openTreasureHunt is still called, same as the
@@ -68,7 +68,6 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
                 TreasureHuntCardState.signIn(this.viewModel);
             }
         } else {
-            LoginManager loginManager = LoginManager.INSTANCE;
             LoginManager.login(LoginEventAction.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class UnclaimedButtonBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        TextScope textScope = (TextScope) obj;
+    public Object invoke(Object scope) {
+        TextScope textScope = (TextScope) scope;
         ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
         // Index 6 of PROPERTIES must match visibilityDelegate; true maps to visibility 1 and false
         // to 0.

@@ -19,22 +19,17 @@ public final class ViewLambda extends Lambda<Unit> implements Function1<ViewScop
     }
 
     @Override
-    public Unit invoke(ViewScope viewScope) {
+    public Unit invoke(ViewScope view) {
+        ComposeHelpers.checkNotNullParameter(view, "$this$View");
+        view.attr(PlainStyleBlock.INSTANCE);
 
-        ViewScope host = viewScope;
-
-        ComposeHelpers.checkNotNullParameter(host, "$this$View");
-        host.attr(PlainStyleBlock.INSTANCE);
-
-        ViewScope viewScope2 = host;
         // Binds a provider of line texts to the block applying their visibility.
-        Bindings.bind(viewScope2, new LineTextsProvider(viewModel), new LineTextsVisibilityBlock(viewModel));
-        ComposeHelpers.text(viewScope2, new TextLambda(viewModel));
+        Bindings.bind(view, new LineTextsProvider(viewModel), new LineTextsVisibilityBlock(viewModel));
+        ComposeHelpers.text(view, new TextLambda(viewModel));
 
         // Added after the text, so the icon follows it within the view.
-        ComposeHelpers.image(viewScope2, new ImageViewLambda(viewModel));
+        ComposeHelpers.image(view, new ImageViewLambda(viewModel));
         return Unit.INSTANCE;
     }
-
 
 }

@@ -19,8 +19,8 @@ public final class WheelLineTextsBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        HighlightedTextState highlightedTextState = (HighlightedTextState) obj;
+    public Object invoke(Object scope) {
+        HighlightedTextState highlightedTextState = (HighlightedTextState) scope;
         ComposeHelpers.checkNotNullParameter(highlightedTextState, "$this$attr");
         TrackedList<String> lineTexts = (TrackedList<String>) this.viewModel.getHuntBottomTips();
         ComposeHelpers.checkNotNullParameter(lineTexts, "lineTexts");
@@ -30,12 +30,12 @@ public final class WheelLineTextsBlock extends Lambda implements Function1 {
         // Keywords are set only with two or more lines; with fewer, keyword0 and keyword1 keep
         // their earlier values.
         if (lineTexts.size() >= 2) {
-            String str = lineTexts.get(0);
-            ComposeHelpers.checkNotNullParameter(str, "<set-?>");
-            highlightedTextState.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], str);
-            String str2 = lineTexts.get(1);
-            ComposeHelpers.checkNotNullParameter(str2, "<set-?>");
-            highlightedTextState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], str2);
+            String keyword0 = lineTexts.get(0);
+            ComposeHelpers.checkNotNullParameter(keyword0, "<set-?>");
+            highlightedTextState.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], keyword0);
+            String keyword1 = lineTexts.get(1);
+            ComposeHelpers.checkNotNullParameter(keyword1, "<set-?>");
+            highlightedTextState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], keyword1);
         }
         return Unit.INSTANCE;
     }

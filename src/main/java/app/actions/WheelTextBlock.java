@@ -18,8 +18,8 @@ public final class WheelTextBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        WheelTextHost wheelTextHost = (WheelTextHost) obj;
+    public Object invoke(Object scope) {
+        WheelTextHost wheelTextHost = (WheelTextHost) scope;
         ComposeHelpers.checkNotNullParameter(wheelTextHost, "$this$WheelText");
         wheelTextHost.attr(new WheelLineTextsBlock(this.viewModel));
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class WheelTextElseBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConditionalScope conditionalScope = (ConditionalScope) obj;
+    public Object invoke(Object scope) {
+        ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$velse");
         WheelTextBlock wheelTextBlock = new WheelTextBlock(this.viewModel);
         // A new host is created every time this branch runs, so no state from a previous render is

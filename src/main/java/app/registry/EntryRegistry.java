@@ -18,10 +18,9 @@ public final class EntryRegistry {
             if (registry.isEmpty()) {
                 entry = null;
             } else {
-                LinkedHashMap registry2 = registry;
                 // LinkedHashMap keeps insertion order, so the first key is the earliest registered
                 // entry still present.
-                entry = (Entry) registry2.get(CollectionUtils.first(registry2.keySet()));
+                entry = (Entry) registry.get(CollectionUtils.first(registry.keySet()));
             }
         }
         return entry;

@@ -28,13 +28,13 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
         // Failure covers a nonzero transport code, a missing result, or a nonzero result code;
         // each of these shows a toast and returns without calling onComplete.
         if (ret != 0 || result == null || result.status != 0) {
-            Object obj = result == null ? null : result.message;
-            if (obj == null) {
+            Object message = result == null ? null : result.message;
+            if (message == null) {
                 // Fallback toast text used when the result carries no message.
-                obj = "请在应用宝下载注册游戏";
+                message = "请在应用宝下载注册游戏";
             }
-            NativeModules.INSTANCE.getBridgeModule().showToast((String) obj);
-            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + obj + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.street + ", partitionId:" + this.roleInfo.state + ", pkgName:" + this.roleInfo.zip + ", roleName:" + this.roleInfo.country);
+            NativeModules.INSTANCE.getBridgeModule().showToast((String) message);
+            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + message + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.street + ", partitionId:" + this.roleInfo.state + ", pkgName:" + this.roleInfo.zip + ", roleName:" + this.roleInfo.country);
             return;
         }
         Function0<Unit> function0 = this.onComplete;

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Close button of the prize dialog: dispatches the close task and reports the close click.
  */
 public final class ClosePrizeDialogAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public ClosePrizeDialogAction(TreasureHuntCardState viewModel) {
         super(0);

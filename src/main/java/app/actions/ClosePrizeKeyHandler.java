@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * across sessions.
  */
 public final class ClosePrizeKeyHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public ClosePrizeKeyHandler(TreasureHuntCardState viewModel) {
         super(1);

@@ -15,7 +15,7 @@ import java.util.Objects;
  * current record's thumbUrl.
  */
 public final class ConfirmPrizeAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public ConfirmPrizeAction(TreasureHuntCardState viewModel) {
         super(0);

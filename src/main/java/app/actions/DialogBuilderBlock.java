@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the rank-list alert dialog and links its showing state to a background-dismiss handler.
  */
 public final class DialogBuilderBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public DialogBuilderBlock(TreasureHuntCardState viewModel) {
         super(1);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * to the view model.
  */
 public final class DialogConfigBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public DialogConfigBlock(TreasureHuntCardState viewModel) {
         super(1);

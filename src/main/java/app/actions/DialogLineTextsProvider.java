@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the prize dialog's showing state each time, so its binding follows later changes.
  */
 public final class DialogLineTextsProvider extends Lambda implements Function0 {
-    public final /* synthetic */ AlertContentScope dialogState;
+    public final AlertContentScope dialogState;
 
     public DialogLineTextsProvider(AlertContentScope alertContentScope) {
         super(0);

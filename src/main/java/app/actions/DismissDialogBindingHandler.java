@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * Background-tap handler for the rank dialog; acts only while the dialog is showing.
  */
 public final class DismissDialogBindingHandler extends Lambda implements Function1 {
-    public final /* synthetic */ AlertContentScope dialogState;
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final AlertContentScope dialogState;
+    public final TreasureHuntCardState viewModel;
 
     public DismissDialogBindingHandler(AlertContentScope alertContentScope, TreasureHuntCardState viewModel) {
         super(1);

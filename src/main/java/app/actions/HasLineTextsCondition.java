@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * True when the view model has at least one line text; gates whether any text view is built.
  */
 public final class HasLineTextsCondition extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public HasLineTextsCondition(TreasureHuntCardState viewModel) {
         super(0);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Hides the treasure card; used as the delayed callback after a rank-list forward.
  */
 public final class HideTreasureCardAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public HideTreasureCardAction(TreasureHuntCardState viewModel) {
         super(0);

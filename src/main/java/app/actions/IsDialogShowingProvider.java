@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the dialog's showing state each time it is invoked, so the binding follows later changes.
  */
 public final class IsDialogShowingProvider extends Lambda implements Function0 {
-    public final /* synthetic */ AlertContentScope dialogState;
+    public final AlertContentScope dialogState;
 
     public IsDialogShowingProvider(AlertContentScope alertContentScope) {
         super(0);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * True only for exactly one line text; zero or two or more lines fail this check.
  */
 public final class IsSingleLineCondition extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public IsSingleLineCondition(TreasureHuntCardState viewModel) {
         super(0);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * joined as one string.
  */
 public final class LineTextStyleBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public LineTextStyleBlock(TreasureHuntCardState viewModel) {
         super(1);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * time.
  */
 public final class LineTextsProvider extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public LineTextsProvider(TreasureHuntCardState viewModel) {
         super(0);

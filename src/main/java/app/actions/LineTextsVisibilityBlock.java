@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * one exists.
  */
 public final class LineTextsVisibilityBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public LineTextsVisibilityBlock(TreasureHuntCardState viewModel) {
         super(1);

@@ -13,7 +13,7 @@ import java.util.Objects;
  * the click.
  */
 public final class OpenHuntGuideCloseAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public OpenHuntGuideCloseAction(TreasureHuntCardState viewModel) {
         super(0);

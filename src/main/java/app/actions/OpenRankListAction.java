@@ -18,7 +18,7 @@ import java.util.Objects;
  * delay, then reports the click.
  */
 public final class OpenRankListAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public OpenRankListAction(TreasureHuntCardState viewModel) {
         super(0);

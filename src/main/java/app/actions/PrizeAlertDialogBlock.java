@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the prize alert dialog and binds its showing state to the background-dismiss handler.
  */
 public final class PrizeAlertDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public PrizeAlertDialogBlock(TreasureHuntCardState viewModel) {
         super(1);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * but used on confirm.
  */
 public final class PrizeConfirmKeyHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public PrizeConfirmKeyHandler(TreasureHuntCardState viewModel) {
         super(1);

@@ -16,7 +16,7 @@ import java.util.List;
  * delegate, with close and confirm actions.
  */
 public final class PrizeDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public PrizeDialogBlock(TreasureHuntCardState viewModel) {
         super(1);

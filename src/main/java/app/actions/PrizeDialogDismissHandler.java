@@ -14,8 +14,8 @@ import java.util.Objects;
  * Background-tap handler for the prize dialog; acts only while the dialog is showing.
  */
 public final class PrizeDialogDismissHandler extends Lambda implements Function1 {
-    public final /* synthetic */ AlertContentScope dialogState;
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final AlertContentScope dialogState;
+    public final TreasureHuntCardState viewModel;
 
     public PrizeDialogDismissHandler(AlertContentScope alertContentScope, TreasureHuntCardState viewModel) {
         super(1);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Selects the text layout: plain text for exactly one line, wheel text otherwise.
  */
 public final class PrizeVisibilityBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public PrizeVisibilityBlock(TreasureHuntCardState viewModel) {
         super(1);

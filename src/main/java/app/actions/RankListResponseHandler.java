@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * its origin, then always calls onSuccess.
  */
 public final class RankListResponseHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
-    public final /* synthetic */ Function0<Unit> onSuccess;
+    public final TreasureHuntCardState viewModel;
+    public final Function0<Unit> onSuccess;
 
     public RankListResponseHandler(TreasureHuntCardState viewModel, Function0<Unit> function0) {
         super(1);

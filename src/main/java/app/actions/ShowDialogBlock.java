@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Conditional branch for exactly one line text; builds the plain text view inside the vif scope.
  */
 public final class ShowDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public ShowDialogBlock(TreasureHuntCardState viewModel) {
         super(1);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the treasure card; counterpart of HideTreasureCardAction.
  */
 public final class ShowTreasureCardAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public ShowTreasureCardAction(TreasureHuntCardState viewModel) {
         super(0);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * shows a toast.
  */
 public final class SignInResponseHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public SignInResponseHandler(TreasureHuntCardState viewModel) {
         super(1);

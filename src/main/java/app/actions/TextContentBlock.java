@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * come from one place.
  */
 public final class TextContentBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public TextContentBlock(TreasureHuntCardState viewModel) {
         super(1);

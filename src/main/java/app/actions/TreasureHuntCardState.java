@@ -169,9 +169,9 @@ public final class TreasureHuntCardState {
                     if (!data.isMustWin) {
                         // Points needed to pass winScore. For example, winScore 120 and score 100
                         // give 21.
-                        int i2 = data.winScore - data.score + 1;
+                        int missingScore = data.winScore - data.score + 1;
                         list = ComposeHelpers.listOfAll(new String[]{StringBuilders.of("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
-                                .append(" \u8fd8\u5dee").append(i2).append("\u7ecf\u9a8c\u5fc5\u5f97\u5927\u5956")
+                                .append(" \u8fd8\u5dee").append(missingScore).append("\u7ecf\u9a8c\u5fc5\u5f97\u5927\u5956")
                                 .toString(),
                                 StringBuilders.of("\u5f53\u524d\u4e2d\u5956").append(getProbability())
                                 .append(" \u8d5a\u66f4\u591a\u7ecf\u9a8c\u63d0\u5347\u4e2d\u5956\u7387").toString()});
@@ -642,15 +642,15 @@ public final class TreasureHuntCardState {
         return (Boolean) rankBtnVisibleState.getValue(this, delegatedProperties[3]);
     }
 
-    public final void setShowOpenTreasureSucDialog(boolean z) {
-        showOpenTreasureSucDialogState.setValue(delegatedProperties[2], z);
+    public final void setShowOpenTreasureSucDialog(boolean show) {
+        showOpenTreasureSucDialogState.setValue(delegatedProperties[2], show);
     }
 
-    public final void setShowRankListDialog(boolean z) {
-        showRankListDialogState.setValue(delegatedProperties[0], z);
+    public final void setShowRankListDialog(boolean show) {
+        showRankListDialogState.setValue(delegatedProperties[0], show);
     }
 
-    public final void setShowRewardDialog(boolean z) {
-        showRewardDialogState.setValue(delegatedProperties[1], z);
+    public final void setShowRewardDialog(boolean show) {
+        showRewardDialogState.setValue(delegatedProperties[1], show);
     }
 }

@@ -18,8 +18,8 @@ import java.util.LinkedHashMap;
  * Click handler for the treasure-hunt card, run with the user's login state.
  */
 public final class TreasureHuntClickHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
-    public final /* synthetic */ ActivityTreasureHuntData treasureState;
+    public final TreasureHuntCardState viewModel;
+    public final ActivityTreasureHuntData treasureState;
 
     public TreasureHuntClickHandler(TreasureHuntCardState viewModel, ActivityTreasureHuntData draftRecord) {
         super(1);

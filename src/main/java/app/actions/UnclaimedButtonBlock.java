@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Style for the button label, shown or hidden by the visibility delegate.
  */
 public final class UnclaimedButtonBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public UnclaimedButtonBlock(TreasureHuntCardState viewModel) {
         super(1);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the wheel text state from the view model's line texts, replacing the previous lines.
  */
 public final class WheelLineTextsBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public WheelLineTextsBlock(TreasureHuntCardState viewModel) {
         super(1);

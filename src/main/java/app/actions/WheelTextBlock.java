@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the wheel text view, delegating line and keyword state to WheelLineTextsBlock.
  */
 public final class WheelTextBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public WheelTextBlock(TreasureHuntCardState viewModel) {
         super(1);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * plain text.
  */
 public final class WheelTextElseBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardState viewModel;
+    public final TreasureHuntCardState viewModel;
 
     public WheelTextElseBlock(TreasureHuntCardState viewModel) {
         super(1);

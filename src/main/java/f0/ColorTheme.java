@@ -11,6 +11,6 @@ public class ColorTheme extends dsl.ColorTheme {
         super(value);
     }
 
-    public static class Companion extends app.core.ColorTheme.ColorPairDefaults {
+    public static class Companion extends app.core.ColorTheme.Companion {
     }
 }

@@ -12,8 +12,8 @@ public final class ItemSupplier extends i1.g_2<Object> implements h1.a_2<Object>
     public final Object d() {
         // The two companion reads have no effect on the result.
         base.ColorTheme color = LorviDorBackgroundPage.getState(this.owner).getPageBackgroundColor();
-        ColorTheme.ColorPairDefaults companion = ColorTheme.Companion;
-        ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
+        ColorTheme.Companion companion = ColorTheme.Companion;
+        ColorTheme.Companion companion2 = ColorTheme.Companion;
         return i0.a_2.k(color, ColorTheme.TRANSPARENT);
     }
 

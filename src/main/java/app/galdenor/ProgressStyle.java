@@ -23,8 +23,8 @@ public final class ProgressStyle extends i1.g_2 implements h1.l_2 {
         i0.a_2.q(modifier, "$this$attr");
         modifier.opacity(0.36f);
         ColorPair[] stops = new ColorPair[2];
-        ColorTheme.ColorPairDefaults companion = ColorTheme.Companion;
-        ColorTheme.ColorPairDefaults companion2 = ColorTheme.Companion;
+        ColorTheme.Companion companion = ColorTheme.Companion;
+        ColorTheme.Companion companion2 = ColorTheme.Companion;
         ColorTheme transparent = ColorTheme.TRANSPARENT;
         stops[0] = new ColorPair(transparent, 0.0f);
         ColorTheme themeColor = i0.a_2.t0(LorviDorBackgroundPage.getState(this.host).getPageBackgroundColor());

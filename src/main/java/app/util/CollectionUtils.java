@@ -33,9 +33,9 @@ public class CollectionUtils extends ComposeHelpers {
     public static void fillFloats(float[] arr, float value) {
         // The length is read before the null check, so a null array fails there rather than in
         // checkParam.
-        int fromIndex = arr.length;
+        int length = arr.length;
         ComposeHelpers.checkParam(arr, "<this>");
-        Arrays.fill(arr, 0, fromIndex, value);
+        Arrays.fill(arr, 0, length, value);
     }
     public static final int sizeOrDefault(Iterable iterable) {
         ComposeHelpers.checkParam(iterable, "<this>");
@@ -69,15 +69,15 @@ public class CollectionUtils extends ComposeHelpers {
         }
     }
     /**
-     * Despite the parameter name, the given map is filled in place and returned; later pairs
+     * The given map is filled in place and returned; later pairs
      * overwrite earlier equal keys.
      */
-    public static final Map putAllIterable(Iterable iterable, Map defaultValue) {
+    public static final Map putAllIterable(Iterable iterable, Map map) {
         for (Object obj : iterable) {
             Pair pair = (Pair) obj;
-            defaultValue.put(pair.getFirst(), pair.getSecond());
+            map.put(pair.getFirst(), pair.getSecond());
         }
-        return defaultValue;
+        return map;
     }
 
     /** The first element; the collection must not be empty. */

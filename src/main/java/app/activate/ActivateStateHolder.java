@@ -10,8 +10,8 @@ public final class ActivateStateHolder {
 
     static {
         // Built once at class load: option 1 enabled, option 2 disabled, both unchecked.
-        CheckOption[] checkOptionArr = {new CheckOption(1, true), new CheckOption(2, false)};
-        List listOf = ComposeHelpers.listOf(checkOptionArr);
-        state = new ActivateState(listOf);
+        CheckOption[] options = {new CheckOption(1, true), new CheckOption(2, false)};
+        List checkOpts = ComposeHelpers.listOf(options);
+        state = new ActivateState(checkOpts);
     }
 }

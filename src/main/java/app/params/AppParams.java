@@ -28,7 +28,6 @@ public final class AppParams {
         this.appId = appId;
         this.pkgName = pkgName;
 
-        // Remaining fields start with defaults
         this.channelId = "";
         this.actionFlag = 0;
         this.appLink = "";

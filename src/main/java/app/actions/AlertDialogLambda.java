@@ -26,7 +26,7 @@ public final class AlertDialogLambda extends Lambda<Unit> implements Function1<A
         // Read after attr so the state already carries the AlertLambda settings.
         AlertState alertState = (AlertState) dialog.getAttr();
 
-        Bindings.bind(dialog, new AlertContentLambda(alertState), new AlertConfirmLambda(alertState, viewModel));
+        Bindings.bind(dialog, new PendingOpenProvider(alertState), new PendingOpenHandler(alertState, viewModel));
         return Unit.INSTANCE;
     }
 

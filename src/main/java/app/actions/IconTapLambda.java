@@ -21,7 +21,7 @@ public final class IconTapLambda extends Lambda<Unit> implements Function1<TapHo
     public Unit invoke(TapHost event) {
         // Host must be non-null; the label names the receiver in the failure message.
         ComposeHelpers.checkNotNullParameter(event, "$this$event");
-        event.click(new ClosePressLambda(viewModel));
+        event.click(new ObtainIconClickLambda(viewModel));
         return Unit.INSTANCE;
     }
 

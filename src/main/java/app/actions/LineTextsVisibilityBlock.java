@@ -24,8 +24,8 @@ public final class LineTextsVisibilityBlock extends Lambda implements Function1 
         BindScope bindScope = (BindScope) binding;
         ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
         // Empty line texts build nothing; the single-or-wheel choice is made inside
-        // PrizeVisibilityBlock.
-        ConditionalHelpers.vif(bindScope, new HasLineTextsCondition(this.viewModel), new PrizeVisibilityBlock(this.viewModel));
+        // LineTextLayoutBlock.
+        ConditionalHelpers.vif(bindScope, new HasLineTextsCondition(this.viewModel), new LineTextLayoutBlock(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.widget.EventHost;
 
 /**
- * Tap handler that registers a click running CloseAction for the captured view model.
+ * Tap handler that registers a click running ObtainClickAction for the captured view model.
  */
 public final class OnTapLambda extends Lambda<Object> implements Function1<EventHost, Object> {
     public final TreasureHuntCardState viewModel;
@@ -21,7 +21,7 @@ public final class OnTapLambda extends Lambda<Object> implements Function1<Event
     public Object invoke(EventHost event) {
         // The parameter name string only labels the failure message when the host is null.
         ComposeHelpers.checkNotNullParameter(event, "$this$event");
-        event.click(new CloseAction(viewModel));
+        event.click(new ObtainClickAction(viewModel));
         return Unit.INSTANCE;
     }
 

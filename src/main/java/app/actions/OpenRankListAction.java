@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 /**
- * Click action on the rank-list sheet: forwards to the rank category, hides the card after a
+ * Click action on the rank-list sheet: forwards to the rank category, hides the rank list after a
  * delay, then reports the click.
  */
 public final class OpenRankListAction extends Lambda implements Function0 {
@@ -38,9 +38,9 @@ public final class OpenRankListAction extends Lambda implements Function0 {
             category = "";
         }
         bridgeModule.innerForward(category, new LinkedHashMap());
-        // The card is hidden only after the page load delay of 500, not immediately, so the
+        // The rank list is hidden only after the page load delay of 500, not immediately, so the
         // forward can start first.
-        PagerLoader.loadPage(500, new HideTreasureCardAction(viewModel));
+        PagerLoader.loadPage(500, new HideRankListAction(viewModel));
         viewModel.reportPopClose(590, 5);
         viewModel.reportPopShow(590);
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "排行榜提升排名");

@@ -27,7 +27,7 @@ public final class PrizeAlertDialogBlock extends Lambda implements Function1 {
         // The content is read after attr so that the configured scope is the one passed to the
         // binding.
         AlertContentScope alertContentScope = (AlertContentScope) alertDialogScope.getContent();
-        DialogHelpers.bindDialog(alertDialogScope, new DialogLineTextsProvider(alertContentScope), new PrizeDialogDismissHandler(alertContentScope, this.viewModel));
+        DialogHelpers.bindDialog(alertDialogScope, new PrizeDialogShowingProvider(alertContentScope), new PrizeDialogDismissHandler(alertContentScope, this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RankDialogLambda extends Lambda<Unit> implements Function0<Un
         viewModel.reportButtonClick("当前排名");
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "当前排名");
         viewModel.reportPopImpression(590);
-        ShowTreasureCardAction showTreasureCardAction = new ShowTreasureCardAction(viewModel);
+        ShowRankListAction showTreasureCardAction = new ShowRankListAction(viewModel);
         ActivityTreasureHuntData recordMessage = viewModel.getData();
         // A missing record or summary sends an empty task id rather than null.
         String taskId = recordMessage != null ? recordMessage.taskId : null;

@@ -27,8 +27,8 @@ public final class TreasureHuntCardViewBuilder extends Lambda implements Functio
         ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // The root attr and background image come from the pager; every child below reads the view
         // model.
-        viewScope.attr(new ButtonRowLambda(this.card));
-        ComposeHelpers.image(viewScope, new ImageLambda(this.card));
+        viewScope.attr(new CardBackgroundLambda(this.card));
+        ComposeHelpers.image(viewScope, new BackgroundImageLambda(this.card));
         // Children are added in this order: title, award, body, then three dialogs.
         viewScope.addChild(new TitleComponent(), new TreasureHuntCardTitleBuilder(this.viewModel));
         viewScope.addChild(new AwardComponent(), new TreasureHuntCardAwardBuilder(this.viewModel));
@@ -38,7 +38,7 @@ public final class TreasureHuntCardViewBuilder extends Lambda implements Functio
         ComposeHelpers.dialog(viewScope, new AlertDialogLambda(this.viewModel));
         // The root event block is a shared singleton, so it captures neither the pager nor the
         // view model.
-        viewScope.event(EventLambda.INSTANCE);
+        viewScope.event(LoginCheckEventLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 }

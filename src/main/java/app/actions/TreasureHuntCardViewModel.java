@@ -40,7 +40,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
     @Override
     public EventScope createBody() {
-        return new TreasureHuntCardDefaultPager();
+        return new DefaultComponentEvent();
     }
 
     public static TreasureHuntCardPager viewModelOf(TreasureHuntCardViewModel cardViewModel) {

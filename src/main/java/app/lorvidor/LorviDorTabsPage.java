@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import app.actions.TreasureHuntCardDefaultPager;
+import app.actions.DefaultComponentEvent;
 import compose.ComposeHelpers;
 import core.BasePage;
 import core.ModifierScope;
@@ -49,7 +49,7 @@ public final class LorviDorTabsPage extends BasePage {
     @Override
     public final EventScope createEventScope() {
         // Its event scope comes from another package.
-        return new TreasureHuntCardDefaultPager();
+        return new DefaultComponentEvent();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.TreasureHuntCardDefaultPager;
+import app.actions.DefaultComponentEvent;
 import app.pager2.PagerLoader;
 import app.pager3.PagerCallbacks;
 import base.ComponentBase;
@@ -145,6 +145,6 @@ public class AnimatedRankPage extends ComponentBase {
 
     @Override // base.ComponentBase
     public final EventScope createEventScope() {
-        return new TreasureHuntCardDefaultPager();
+        return new DefaultComponentEvent();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.TreasureHuntCardDefaultPager;
+import app.actions.DefaultComponentEvent;
 import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
@@ -48,6 +48,6 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
 
     @Override // base.ComponentBase
     public final EventScope createEventScope() {
-        return new TreasureHuntCardDefaultPager();
+        return new DefaultComponentEvent();
     }
 }

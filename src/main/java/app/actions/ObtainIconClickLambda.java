@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Click handler for the icon that closes the captured page.
+ * Click handler for the icon that runs the captured view model's obtain click.
  */
-public final class ClosePressLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
+public final class ObtainIconClickLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
     public final TreasureHuntCardState viewModel;
 
-    public ClosePressLambda(TreasureHuntCardState viewModel) {
+    public ObtainIconClickLambda(TreasureHuntCardState viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
 
     @Override
     public Unit invoke(ClickEvent clickEvent) {
-        // Click event must be non-null, although only the page is used.
+        // Click event must be non-null, although only the view model is used.
         ComposeHelpers.checkNotNullParameter(clickEvent, "it");
         viewModel.onObtainClick();
         return Unit.INSTANCE;

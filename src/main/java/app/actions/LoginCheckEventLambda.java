@@ -7,12 +7,12 @@ import kotlin.Unit;
 import widget.ButtonHost;
 
 /**
- * Shared button handler wiring clicks to the login check in CloseLambda.
+ * Shared button handler wiring clicks to the login check in LoginCheckClickLambda.
  */
-public final class EventLambda extends Lambda<Unit> implements Function1<ButtonHost, Unit> {
-    public static final EventLambda INSTANCE = new EventLambda();
+public final class LoginCheckEventLambda extends Lambda<Unit> implements Function1<ButtonHost, Unit> {
+    public static final LoginCheckEventLambda INSTANCE = new LoginCheckEventLambda();
 
-    public EventLambda() {
+    public LoginCheckEventLambda() {
         super(1);
     }
 
@@ -20,7 +20,7 @@ public final class EventLambda extends Lambda<Unit> implements Function1<ButtonH
     public Unit invoke(ButtonHost event) {
         ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // Reuses the singleton handler, so no per-button state exists.
-        event.click(CloseLambda.INSTANCE);
+        event.click(LoginCheckClickLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.widget.ImageScope;
 /**
  * Background image sized like the card, with its source taken from the pager.
  */
-public final class TitleLambda extends Lambda<Unit> implements Function1<ImageScope, Unit> {
+public final class BackgroundImageAttrLambda extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final TreasureHuntCardViewModel model;
 
-    public TitleLambda(TreasureHuntCardViewModel cardViewModel) {
+    public BackgroundImageAttrLambda(TreasureHuntCardViewModel cardViewModel) {
         super(1);
         this.model = cardViewModel;
     }

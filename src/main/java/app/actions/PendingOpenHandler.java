@@ -14,11 +14,11 @@ import java.util.Objects;
 /**
  * Runs when the bound pending-open value changes; it acts only while an open is pending.
  */
-public final class AlertConfirmLambda extends Lambda<Unit> implements Function1<VBindScope, Unit> {
+public final class PendingOpenHandler extends Lambda<Unit> implements Function1<VBindScope, Unit> {
     public final AlertState dialog;
     public final TreasureHuntCardState viewModel;
 
-    public AlertConfirmLambda(AlertState alertState, TreasureHuntCardState viewModel) {
+    public PendingOpenHandler(AlertState alertState, TreasureHuntCardState viewModel) {
         super(1);
         this.dialog = alertState;
         this.viewModel = viewModel;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the treasure card; counterpart of HideTreasureCardAction.
+ * Shows the rank list dialog; counterpart of HideRankListAction.
  */
-public final class ShowTreasureCardAction extends Lambda implements Function0 {
+public final class ShowRankListAction extends Lambda implements Function0 {
     public final TreasureHuntCardState viewModel;
 
-    public ShowTreasureCardAction(TreasureHuntCardState viewModel) {
+    public ShowRankListAction(TreasureHuntCardState viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -5,4 +5,4 @@ import app.widget.EventHost;
 /**
  * The events of a component that adds no event fields of its own.
  */
-public class TreasureHuntCardDefaultPager extends EventHost { }
+public class DefaultComponentEvent extends EventHost { }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument click callback that closes the held view model; the click event is only checked,
- * not otherwise used.
+ * One-argument click callback that runs the held view model's obtain click; the click event is
+ * only checked, not otherwise used.
  */
-public final class CloseAction extends Lambda implements Function1 {
+public final class ObtainClickAction extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;
 
-    public CloseAction(TreasureHuntCardState viewModel) {
+    public ObtainClickAction(TreasureHuntCardState viewModel) {
 
         super(1);
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class CloseAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object clickEvent) {
-        // The cast throws if the argument is not a ClickEvent, before onClose runs.
+        // The cast throws if the argument is not a ClickEvent, before onObtainClick runs.
         ComposeHelpers.checkParam((ClickEvent) clickEvent, "it");
         viewModel.onObtainClick();
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hides the treasure card; used as the delayed callback after a rank-list forward.
+ * Hides the rank list dialog; used as the delayed callback after a rank-list forward.
  */
-public final class HideTreasureCardAction extends Lambda implements Function0 {
+public final class HideRankListAction extends Lambda implements Function0 {
     public final TreasureHuntCardState viewModel;
 
-    public HideTreasureCardAction(TreasureHuntCardState viewModel) {
+    public HideRankListAction(TreasureHuntCardState viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -9,10 +9,10 @@ import app.widget.ImageHost;
 /**
  * Image host builder applying the title background attributes.
  */
-public final class ImageLambda extends Lambda<Unit> implements Function1<ImageHost, Unit> {
+public final class BackgroundImageLambda extends Lambda<Unit> implements Function1<ImageHost, Unit> {
     public final TreasureHuntCardViewModel model;
 
-    public ImageLambda(TreasureHuntCardViewModel cardViewModel) {
+    public BackgroundImageLambda(TreasureHuntCardViewModel cardViewModel) {
         super(1);
         this.model = cardViewModel;
     }
@@ -21,7 +21,7 @@ public final class ImageLambda extends Lambda<Unit> implements Function1<ImageHo
     public Unit invoke(ImageHost image) {
         ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         // The model passed on is the card view model, not the inner view model.
-        image.attr(new TitleLambda(model));
+        image.attr(new BackgroundImageAttrLambda(model));
         return Unit.INSTANCE;
     }
 

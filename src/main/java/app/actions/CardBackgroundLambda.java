@@ -11,10 +11,10 @@ import app.widget.BoxScope;
 /**
  * Rounded card background drawn above siblings with a begin-to-end color gradient.
  */
-public final class ButtonRowLambda extends Lambda<Unit> implements Function1<BoxScope, Unit> {
+public final class CardBackgroundLambda extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public final TreasureHuntCardViewModel model;
 
-    public ButtonRowLambda(TreasureHuntCardViewModel cardViewModel) {
+    public CardBackgroundLambda(TreasureHuntCardViewModel cardViewModel) {
         super(1);
         this.model = cardViewModel;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the prize dialog's showing state each time, so its binding follows later changes.
  */
-public final class DialogLineTextsProvider extends Lambda implements Function0 {
+public final class PrizeDialogShowingProvider extends Lambda implements Function0 {
     public final AlertContentScope dialogState;
 
-    public DialogLineTextsProvider(AlertContentScope alertContentScope) {
+    public PrizeDialogShowingProvider(AlertContentScope alertContentScope) {
         super(0);
         this.dialogState = alertContentScope;
     }

@@ -10,10 +10,10 @@ import router.Router;
 /**
  * Stateless click handler that checks login; the false argument is passed as it stands.
  */
-public final class CloseLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
-    public static final CloseLambda INSTANCE = new CloseLambda();
+public final class LoginCheckClickLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
+    public static final LoginCheckClickLambda INSTANCE = new LoginCheckClickLambda();
 
-    public CloseLambda() {
+    public LoginCheckClickLambda() {
         super(1);
     }
 

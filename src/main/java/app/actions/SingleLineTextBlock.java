@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Conditional branch for exactly one line text; builds the plain text view inside the vif scope.
  */
-public final class ShowDialogBlock extends Lambda implements Function1 {
+public final class SingleLineTextBlock extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;
 
-    public ShowDialogBlock(TreasureHuntCardState viewModel) {
+    public SingleLineTextBlock(TreasureHuntCardState viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

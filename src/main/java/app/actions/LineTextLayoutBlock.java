@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selects the text layout: plain text for exactly one line, wheel text otherwise.
  */
-public final class PrizeVisibilityBlock extends Lambda implements Function1 {
+public final class LineTextLayoutBlock extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;
 
-    public PrizeVisibilityBlock(TreasureHuntCardState viewModel) {
+    public LineTextLayoutBlock(TreasureHuntCardState viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class PrizeVisibilityBlock extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
-        ConditionalHelpers.vif(conditionalScope, new IsSingleLineCondition(this.viewModel), new ShowDialogBlock(this.viewModel));
+        ConditionalHelpers.vif(conditionalScope, new IsSingleLineCondition(this.viewModel), new SingleLineTextBlock(this.viewModel));
         // velse must follow vif on the same scope to pair with the single-line condition.
         ConditionalHelpers.velse(conditionalScope, new WheelTextElseBlock(this.viewModel));
         return Unit.INSTANCE;

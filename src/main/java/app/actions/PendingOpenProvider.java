@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the bound value for the dialog: whether an open is pending.
  */
-public final class AlertContentLambda extends Lambda<Object> implements Function0<Object> {
+public final class PendingOpenProvider extends Lambda<Object> implements Function0<Object> {
     public final AlertState dialog;
 
-    public AlertContentLambda(AlertState alertState) {
+    public PendingOpenProvider(AlertState alertState) {
         super(0);
         this.dialog = alertState;
     }

@@ -25,12 +25,12 @@ public final class AlertLambda extends Lambda<Object> implements Function1<Alert
         attr.dismissOnTouch = true;
         // Zero dim amount leaves the page behind the dialog undarkened.
         attr.alpha = 0.0f;
-        // properties[2] must be the descriptor matching dialogEnabled; indices are positional.
+        // properties[2] must be the descriptor matching showOpenTreasureSucDialog; indices are positional.
         attr.setEnabled((Boolean) viewModel.showOpenTreasureSucDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[2]));
         ActivityTreasureHuntData data = viewModel.getData();
         OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(viewModel);
         OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(viewModel);
-        // Fails before the container is built if getRecord returned null.
+        // Fails before the container is built if getData returned null.
         ComposeHelpers.checkNotNullParameter(data, "data");
         attr.content = new FadeInOutContainer(closeAction, data, openAction);
         attr.modal = true;

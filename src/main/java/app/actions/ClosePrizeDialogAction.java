@@ -21,8 +21,8 @@ public final class ClosePrizeDialogAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Objects.requireNonNull(viewModel);
-        // Closing goes through dispatchTask rather than calling setHuntVisible directly, so the
-        // task decides when the key is stored.
+        // Closing goes through requestDialogClickKey rather than calling setShowRewardDialog
+        // directly, so the handler decides when the key is stored.
         viewModel.requestDialogClickKey(new RewardDialogDismissHandler(viewModel));
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "中奖关闭");
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * Confirm button of the prize dialog: stores the dismiss key, reports, then forwards to the
- * current record's thumbUrl.
+ * current record's jumpUrl.
  */
 public final class ConfirmPrizeAction extends Lambda implements Function0 {
     public final TreasureHuntCardState viewModel;
@@ -28,7 +28,7 @@ public final class ConfirmPrizeAction extends Lambda implements Function0 {
         viewModel.requestDialogClickKey(new PrizeConfirmKeyHandler(viewModel));
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "中奖确认");
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-        // currentRecord() is dereferenced without a null check here; a null thumbUrl becomes an
+        // getData() is dereferenced without a null check here; a null jumpUrl becomes an
         // empty string.
         String jumpUrl = viewModel.getData().jumpUrl;
         if (jumpUrl == null) {

@@ -26,7 +26,7 @@ public final class DialogConfigBlock extends Lambda implements Function1 {
         alertContentScope.modal = true;
         alertContentScope.alpha = 0.0f;
         alertContentScope.dismissOnTouch = true;
-        // Index 0 of PROPERTIES must match the delegate for dialog visibility; reordering the
+        // Index 0 of delegatedProperties must match the delegate for dialog visibility; reordering the
         // properties breaks this read.
         alertContentScope.setDialogVisible((Boolean) viewModel.showRankListDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[0]));
         RankListCloseAction dialogDismissAction = new RankListCloseAction(viewModel);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.widget.ImageScope;
 
 /**
- * Small icon whose visibility follows the view model's iconVisible flag.
+ * Small icon whose visibility follows the view model's obtainBtn flag.
  */
 public final class IconLambda extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final TreasureHuntCardState viewModel;
@@ -21,7 +21,7 @@ public final class IconLambda extends Lambda<Unit> implements Function1<ImageSco
     public Unit invoke(ImageScope attr) {
         ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         // Maps the boolean to 1 for visible and 0 for hidden; properties[6] must match
-        // iconVisible.
+        // obtainBtn.
         attr.setProperty("visibility", ((Boolean) viewModel.obtainBtnState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[6])).booleanValue() ? 1 : 0);
 
         attr.size(4.0f, 4.0f);

@@ -30,10 +30,10 @@ public final class PrizeDialogBlock extends Lambda implements Function1 {
         alertContentScope.modal = true;
         alertContentScope.alpha = 0.0f;
         alertContentScope.dismissOnTouch = true;
-        // Index 1 of PROPERTIES must stay aligned with prizeDialogDelegate.
+        // Index 1 of delegatedProperties must stay aligned with showRewardDialog.
         alertContentScope.setDialogVisible((Boolean) viewModel.showRewardDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[1]));
         ActivityTreasureHuntData currentRecord = this.viewModel.getData();
-        // currentRecord() is called twice; both reads must return the same record for the device
+        // getData() is called twice; both reads must return the same record for the device
         // and record to match.
         List extras = this.viewModel.getData().rewards;
         Device device;

@@ -21,7 +21,7 @@ public final class TreasureHuntCardBodyBuilder extends Lambda implements Functio
     public final Object invoke(Object scope) {
         ViewScope viewScope = (ViewScope) scope;
         ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
-        // BodyLambda is a shared singleton, so body attrs do not depend on the view model.
+        // CardPaddingAttr is a shared singleton, so body attrs do not depend on the view model.
         viewScope.attr(CardPaddingAttr.INSTANCE);
         ComposeHelpers.view(viewScope, new ViewLambda(this.viewModel));
         // The image is added last, after the inner view.

@@ -29,14 +29,15 @@ public final class TreasureHuntCardClickHandler extends Lambda implements Functi
         if (viewModel.getData() == null) {
             KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick data is null");
         } else {
-            // The card click runs before the report, and both use the same clickParams.
+            // The button click report runs before the component click report; both send
+            // actionBtnStatus.
             viewModel.reportButtonClick(viewModel.actionBtnStatus);
             PageReporter.reportComponentClick(viewModel.getReportPageInfo(), viewModel.actionBtnStatus);
-            // Data is read again after onCardClick, so a null here skips the dispatch without
+            // Data is read again after the reports, so a null here skips the dispatch without
             // logging.
             ActivityTreasureHuntData data = viewModel.getData();
             if (data != null) {
-                // A startIndex of 4 only logs "finished"; any other value posts a click action to
+                // A status of 4 only logs "finished"; any other value posts a click action to
                 // the main dispatcher.
                 if (data.status == 4) {
                     KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick finished");

@@ -102,7 +102,7 @@ public final class TreasureHuntCardState {
     }
 
     /**
-     * A missing data object, taskId or activityId is sent as an empty string; SignInCallback
+     * A missing data object, taskId or activityId is sent as an empty string; SignInResponseHandler
      * receives the result.
      */
     public static final void signIn(TreasureHuntCardState viewModel) {

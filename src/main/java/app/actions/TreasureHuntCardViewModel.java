@@ -205,7 +205,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         paramMap.put("uni_cardid", "");
         paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
         ActivityTreasureHuntData data = viewModel.getData();
-        // getRecord is null-checked here, so experience reports as 0 when no record exists.
+        // getData is null-checked here, so experience reports as 0 when no record exists.
         paramMap.putInt("uni_treasure_experience", data != null ? data.score : 0);
         reportBuilder.withContext(paramMap.toString());
         reportBuilder.send();

@@ -19,12 +19,12 @@ import java.util.LinkedHashMap;
  */
 public final class TreasureHuntClickHandler extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;
-    public final ActivityTreasureHuntData treasureState;
+    public final ActivityTreasureHuntData data;
 
-    public TreasureHuntClickHandler(TreasureHuntCardState viewModel, ActivityTreasureHuntData draftRecord) {
+    public TreasureHuntClickHandler(TreasureHuntCardState viewModel, ActivityTreasureHuntData data) {
         super(1);
         this.viewModel = viewModel;
-        this.treasureState = draftRecord;
+        this.data = data;
     }
 
     @Override
@@ -35,34 +35,34 @@ public final class TreasureHuntClickHandler extends Lambda implements Function1 
         KLog kLog = KLog.INSTANCE;
         kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick isLogin: ").append(userInfo.isLogin()).toString());
         if (userInfo.isLogin()) {
-            kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick handleOpenCard: ").append(this.viewModel.hasOpenCard).append(", isOpenHunt: ").append(this.treasureState.isOpenHunt).toString());
-            ActivityTreasureHuntData draftRecord = this.treasureState;
-            // Featured state: with a card, forward to the record's label; without one, only show a
+            kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick handleOpenCard: ").append(this.viewModel.hasOpenCard).append(", isOpenHunt: ").append(this.data.isOpenHunt).toString());
+            ActivityTreasureHuntData record = this.data;
+            // Open hunt: with a card, forward to the record's label; without one, only show a
             // toast.
-            if (draftRecord.isOpenHunt) {
+            if (record.isOpenHunt) {
                 kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("handleOnClick earn point hasOpenCard: ").append(this.viewModel.hasOpenCard).toString());
                 if (this.viewModel.hasOpenCard) {
                     BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-                    String label = this.treasureState.label;
+                    String label = this.data.label;
                     // A null label is sent as an empty string rather than null.
                     bridgeModule.innerForward(label == null ? "" : label, new LinkedHashMap());
                 } else {
                     NativeModules.INSTANCE.getBridgeModule().showToast("当前不符合参与条件，请先获取通行证经验");
                 }
             } else if (this.viewModel.hasOpenCard) {
-                // Not featured but holding a card: opens the hunt only once total reaches
-                // endIndex, for example 100 of 100; below that it forwards to earn more score.
-                if (draftRecord.score >= draftRecord.huntOpenLimit) {
+                // Hunt not open but holding a card: opens the hunt only once score reaches
+                // huntOpenLimit, for example 100 of 100; below that it forwards to earn more score.
+                if (record.score >= record.huntOpenLimit) {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick open hunt");
                     TreasureHuntCardState.signIn(this.viewModel);
                 } else {
                     kLog.i("TreasureHuntCardViewModel", "handleOnClick more score");
                     BridgeModule bridgeModule2 = NativeModules.INSTANCE.getBridgeModule();
-                    String label = this.treasureState.label;
+                    String label = this.data.label;
                     bridgeModule2.innerForward(label == null ? "" : label, new LinkedHashMap());
                 }
             } else {
-                // No card and not featured: openTreasureHunt is still called, same as the
+                // No card and hunt not open: openTreasureHunt is still called, same as the
                 // full-score branch.
                 kLog.i("TreasureHuntCardViewModel", "handleOnClick hasOpenCard signIn");
                 TreasureHuntCardState.signIn(this.viewModel);

@@ -21,7 +21,7 @@ public final class UnclaimedButtonBlock extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         TextScope textScope = (TextScope) scope;
         ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
-        // Index 6 of PROPERTIES must match visibilityDelegate; true maps to visibility 1 and false
+        // Index 6 of delegatedProperties must match obtainBtn; true maps to visibility 1 and false
         // to 0.
         textScope.setAttr("visibility", ((Boolean) viewModel.obtainBtnState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[6])).booleanValue() ? 1 : 0);
         textScope.setBorderWidth(2.0f);

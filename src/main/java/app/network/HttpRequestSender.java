@@ -49,8 +49,7 @@ public final class HttpRequestSender extends Lambda<Unit> implements Function1<S
     public final Unit invoke(String cookie) {
         // Copying leaves the caller's header map unchanged.
         Map headerMap = new LinkedHashMap();
-        Map<String, String> headers1 = this.headers;
-        headerMap.putAll(headers1);
+        headerMap.putAll(this.headers);
         // Replaces any cookie header the caller supplied.
         headerMap.put("cookie", cookie);
         // Only a key already present is overwritten, and the lookup is case-sensitive, so "Accept"

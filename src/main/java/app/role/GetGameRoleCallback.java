@@ -37,11 +37,10 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
         // On a request error the chain still completes so the caller is not left waiting.
         if (ret != 0) {
             KLog.INSTANCE.e("RoleGameInfoManager", "GetGameRoleEngine error ret:" + ret);
-            Function0<Unit> function0 = this.onComplete;
-            if (function0 == null) {
+            if (onComplete == null) {
                 return;
             }
-            function0.invoke();
+            onComplete.invoke();
             return;
         }
 
@@ -59,21 +58,21 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                     // Every entry that matches both username and password sends its own bind
                     // request. If nothing matches, onComplete runs at once.
                     while (it.hasNext()) {
-                        Credentials credentials2 = it.next();
-                        if (ComposeHelpers.areEqual(credentials2.username, username)) {
-                            if (ComposeHelpers.areEqual(credentials2.password, password)) {
+                        Credentials role = it.next();
+                        if (ComposeHelpers.areEqual(role.username, username)) {
+                            if (ComposeHelpers.areEqual(role.password, password)) {
                                 matched = true;
                                 RoleGameInfoManager manager = this.manager;
                                 PartitionResponse partitionResponse = this.response;
                                 Function0<Unit> callback = this.onComplete;
                                 Objects.requireNonNull(manager);
-                                Credentials credentials3 = partitionResponse.detail;
-                                Address2 address2 = new Address2();
-                                address2.street = credentials3 == null ? null : credentials3.username;
-                                address2.country = credentials3 == null ? null : credentials3.password;
-                                address2.state = partitionResponse.data == null ? null : partitionResponse.data.$key;
+                                Credentials defaultRole = partitionResponse.detail;
+                                Address2 address = new Address2();
+                                address.street = defaultRole == null ? null : defaultRole.username;
+                                address.country = defaultRole == null ? null : defaultRole.password;
+                                address.state = partitionResponse.data == null ? null : partitionResponse.data.$key;
                                 // zip is assigned to itself, so it stays at its default value.
-                                address2.zip = address2.zip;
+                                address.zip = address.zip;
 
                                 PartitionRoleSaveCallback partitionRoleSaveCallback = new PartitionRoleSaveCallback(manager, partitionResponse, callback);
                                 if (ComposeHelpers.kuiklyVersion >= 24) {
@@ -85,11 +84,11 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                                 long gameId = Long.parseLong(manager.appId);
                                 // The save callback is passed as onComplete, so the role is saved
                                 // only after the bind succeeds.
-                                LorviDorBindAreaCallback lorviDorBindAreaCallback = new LorviDorBindAreaCallback(manager, address2, partitionRoleSaveCallback);
-                                Envelope3 envelope3 = new Envelope3();
-                                envelope3.timestamp = gameId;
-                                envelope3.body = address2;
-                                ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(envelope3), new BindAreaResponseHandler(lorviDorBindAreaCallback), 7);
+                                LorviDorBindAreaCallback lorviDorBindAreaCallback = new LorviDorBindAreaCallback(manager, address, partitionRoleSaveCallback);
+                                Envelope3 request = new Envelope3();
+                                request.timestamp = gameId;
+                                request.body = address;
+                                ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new BindAreaResponseHandler(lorviDorBindAreaCallback), 7);
                             }
                         }
                     }
@@ -99,11 +98,10 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                 this.onComplete.invoke();
             }
         } else {
-            Function0<Unit> function0 = this.onComplete;
-            if (function0 == null) {
+            if (onComplete == null) {
                 return;
             }
-            function0.invoke();
+            onComplete.invoke();
         }
 
     }

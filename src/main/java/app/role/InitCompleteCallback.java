@@ -18,9 +18,8 @@ public final class InitCompleteCallback extends Lambda implements Function0 {
         RoleGameInfoManager manager = this.manager;
         // If the reply already set the flag, that path owns onComplete, so it is not called twice.
         if (((Boolean) manager.hasInitPartitionRole.getValue(manager, RoleGameInfoManager.delegatedProperties[3])).booleanValue() != true) {
-            Function0<Unit> function0 = this.onComplete;
-            if (function0 != null) {
-                function0.invoke();
+            if (onComplete != null) {
+                onComplete.invoke();
             }
         }
         return Unit.INSTANCE;

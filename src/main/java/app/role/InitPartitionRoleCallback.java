@@ -31,11 +31,10 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         // sees the reply has arrived.
         this.manager.hasInitPartitionRole.setValue(RoleGameInfoManager.delegatedProperties[3], Boolean.TRUE);
         if (ret != 0 || partitionResponse == null) {
-            Function0<Unit> function0 = this.onComplete;
-            if (function0 == null) {
+            if (onComplete == null) {
                 return;
             }
-            function0.invoke();
+            onComplete.invoke();
             return;
         }
         this.manager.setGamePartitionRoleType(partitionResponse.partitionType);
@@ -43,11 +42,10 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         // Type 1 needs only the partition, so no role request is made.
         if (((Number) roleManager.gamePartitionRoleType.getValue(roleManager, RoleGameInfoManager.delegatedProperties[0])).intValue() == 1) {
             this.manager.setSelectedPartition(partitionResponse.data);
-            Function0<Unit> function02 = this.onComplete;
-            if (function02 == null) {
+            if (onComplete == null) {
                 return;
             }
-            function02.invoke();
+            onComplete.invoke();
             return;
         }
 
@@ -55,19 +53,18 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         String key = selectPartition == null ? null : selectPartition.$key;
         // Without a default partition key there is nothing to look up, and the chain completes.
         if (key == null || key.length() == 0) {
-            Function0<Unit> function03 = this.onComplete;
-            if (function03 == null) {
+            if (onComplete == null) {
                 return;
             }
-            function03.invoke();
+            onComplete.invoke();
             return;
         }
 
         KLog kLog = KLog.INSTANCE;
         Credentials credentials = partitionResponse.detail;
         String username = credentials == null ? null : credentials.username;
-        Credentials credentials2 = partitionResponse.detail;
-        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (credentials2 == null ? null : credentials2.password));
+        Credentials detail = partitionResponse.detail;
+        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (detail == null ? null : detail.password));
 
         CodeRecord codeRecord = partitionResponse.data;
         // These repeat the key check above; after it passes they cannot return, so onComplete is
@@ -76,8 +73,8 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
             return;
         }
 
-        String key2 = codeRecord.$key;
-        if (key2 == null) {
+        String partitionKey = codeRecord.$key;
+        if (partitionKey == null) {
             return;
         }
 
@@ -92,7 +89,7 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         keyValueCode.key = pkgName;
         // The lookup is sent with code 1 for the package and the partition key.
         keyValueCode.code = type;
-        keyValueCode.value = key2;
+        keyValueCode.value = partitionKey;
         ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(keyValueCode), responseHandler, 7);
     }
 

@@ -37,17 +37,16 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
             KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + message + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.street + ", partitionId:" + this.roleInfo.state + ", pkgName:" + this.roleInfo.zip + ", roleName:" + this.roleInfo.country);
             return;
         }
-        Function0<Unit> function0 = this.onComplete;
-        if (function0 == null) {
+        if (onComplete == null) {
             return;
         }
-        function0.invoke();
+        onComplete.invoke();
     }
 
-    public LorviDorBindAreaCallback(RoleGameInfoManager roleGameInfoManager, Address2 address2, Function0<Unit> onComplete) {
+    public LorviDorBindAreaCallback(RoleGameInfoManager roleGameInfoManager, Address2 roleInfo, Function0<Unit> onComplete) {
         super(2);
         this.config = roleGameInfoManager;
-        this.roleInfo = address2;
+        this.roleInfo = roleInfo;
         this.onComplete = onComplete;
     }
 }

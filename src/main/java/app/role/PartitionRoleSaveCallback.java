@@ -31,9 +31,8 @@ public final class PartitionRoleSaveCallback extends Lambda implements Function0
             manager.roleInitialized = true;
         }
         // onComplete is optional, and null simply ends the chain here.
-        Function0<Unit> function0 = this.onComplete;
-        if (function0 != null) {
-            function0.invoke();
+        if (onComplete != null) {
+            onComplete.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -28,26 +28,26 @@ public final class BpTaskRequester extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         kotlin.reflect.KProperty<Object>[] properties = RoleGameInfoManager.delegatedProperties;
-        Address2 address2 = new Address2();
+        Address2 address = new Address2();
         // Property slots 2 and 1 hold the selected role and partition; the wrong index would read
         // a different delegated value.
         Credentials roleInfo = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
         // A missing role or partition leaves the matching address field null instead of failing.
-        address2.street = roleInfo == null ? null : roleInfo.username;
+        address.street = roleInfo == null ? null : roleInfo.username;
         // The city field is always sent as "1".
-        address2.city = "1";
+        address.city = "1";
         CodeRecord partition = (CodeRecord) gameInfo.selectedPartition.getValue(gameInfo, properties[1]);
-        address2.state = partition == null ? null : partition.$key;
+        address.state = partition == null ? null : partition.$key;
         // The role is read again rather than reusing the first read, so it reflects any change
         // made in between.
         Credentials roleInfoAgain = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
-        address2.country = roleInfoAgain == null ? null : roleInfoAgain.password;
+        address.country = roleInfoAgain == null ? null : roleInfoAgain.password;
 
         BpTaskSaver saveAction = new BpTaskSaver(appId);
         TaskListRequest payload = new TaskListRequest();
         // The app id doubles as the request uid.
         payload.timestamp = appId;
-        payload.body = address2;
+        payload.body = address;
         ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new TaskResponseHandler(saveAction), 7);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ public final class DialogClickKeyCallback extends Lambda implements Function1 {
     public final Object invoke(Object ignored) {
         NativeModules modules = NativeModules.INSTANCE;
         String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
-        Function1<String, Unit> callback = this.callback;
         // Key shape: page name, "_dialog_click_", taskId, "_", activityId, then yyyyMMdd. The key
         // changes each day, so a stored flag stops applying once the date changes.
         StringBuilder builder = new StringBuilder().append(PageRuntime.INSTANCE.getPageName()).append("_dialog_click_");

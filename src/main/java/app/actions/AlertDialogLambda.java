@@ -5,31 +5,28 @@ import dialog.AlertDialogScope;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Builds the guide alert dialog and binds its pending-open state to the confirm handler.
  */
-public final class AlertDialogLambda extends Lambda implements Function1<AlertDialogScope, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+public final class AlertDialogLambda extends Lambda<Unit> implements Function1<AlertDialogScope, Unit> {
+    public final TreasureHuntCardState viewModel;
 
-    public AlertDialogLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public AlertDialogLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(AlertDialogScope alertDialogScope) {
-
-        AlertDialogScope dialog__Scope = alertDialogScope;
-
-        ComposeHelpers.checkNotNullParameter(dialog__Scope, "$this$YybAlertDialog");
-        dialog__Scope.attr(new AlertLambda(page));
+    public Unit invoke(AlertDialogScope dialog) {
+        ComposeHelpers.checkNotNullParameter(dialog, "$this$YybAlertDialog");
+        dialog.attr(new AlertLambda(viewModel));
         // Read after attr so the state already carries the AlertLambda settings.
-        AlertState alertState = (AlertState) dialog__Scope.getAttr();
+        AlertState alertState = (AlertState) dialog.getAttr();
 
-        Bindings.bind(dialog__Scope, new AlertContentLambda(alertState), new AlertConfirmLambda(alertState, page));
+        Bindings.bind(dialog, new PendingOpenProvider(alertState), new PendingOpenHandler(alertState, viewModel));
         return Unit.INSTANCE;
     }
 

@@ -4,40 +4,36 @@ import app.ui.FadeInOutContainer;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import jce.ActivityTreasureHuntData;
 
 /**
  * Configures the guide dialog state each time the attribute block runs.
  */
-public final class AlertLambda extends Lambda implements Function1<AlertState, Object> {
-    public final TreasureHuntCardViewModel2 page;
+public final class AlertLambda extends Lambda<Object> implements Function1<AlertState, Object> {
+    public final TreasureHuntCardState viewModel;
 
-    public AlertLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public AlertLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(AlertState alertState) {
-
-        AlertState alertState2 = alertState;
-
-        ComposeHelpers.checkNotNullParameter(alertState2, "$this$attr");
-        alertState2.dismissOnTouch = true;
+    public Object invoke(AlertState attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.dismissOnTouch = true;
         // Zero dim amount leaves the page behind the dialog undarkened.
-        alertState2.alpha = 0.0f;
-        TreasureHuntCardViewModel2 viewModel2 = page;
-        // properties[2] must be the descriptor matching dialogEnabled; indices are positional.
-        alertState2.setEnabled((Boolean) viewModel2.showOpenTreasureSucDialogState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[2]));
-        ActivityTreasureHuntData data = page.getData();
-        OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(page);
-        OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(page);
-        // Fails before the container is built if getRecord returned null.
+        attr.alpha = 0.0f;
+        // properties[2] must be the descriptor matching showOpenTreasureSucDialog; indices are positional.
+        attr.setEnabled((Boolean) viewModel.showOpenTreasureSucDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[2]));
+        ActivityTreasureHuntData data = viewModel.getData();
+        OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(viewModel);
+        OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(viewModel);
+        // Fails before the container is built if getData returned null.
         ComposeHelpers.checkNotNullParameter(data, "data");
-        alertState2.content = new FadeInOutContainer(closeAction, data, openAction);
-        alertState2.modal = true;
+        attr.content = new FadeInOutContainer(closeAction, data, openAction);
+        attr.modal = true;
         return Unit.INSTANCE;
     }
 

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * across sessions.
  */
 public final class ClosePrizeKeyHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public ClosePrizeKeyHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public ClosePrizeKeyHandler(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String str = (String) obj;
-        ComposeHelpers.checkNotNullParameter(str, "key");
+    public Object invoke(Object value) {
+        String key = (String) value;
+        ComposeHelpers.checkNotNullParameter(key, "key");
         // The value is only a marker; readers of this key should test for presence or "1".
-        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
+        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(key, "1");
         this.viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }

@@ -12,30 +12,29 @@ import java.util.Objects;
 
 /**
  * Confirm button of the prize dialog: stores the dismiss key, reports, then forwards to the
- * current record's thumbUrl.
+ * current record's jumpUrl.
  */
 public final class ConfirmPrizeAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public ConfirmPrizeAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public ConfirmPrizeAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         viewModel.requestDialogClickKey(new PrizeConfirmKeyHandler(viewModel));
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "中奖确认");
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-        // currentRecord() is dereferenced without a null check here; a null thumbUrl becomes an
+        // getData() is dereferenced without a null check here; a null jumpUrl becomes an
         // empty string.
-        String str = viewModel.getData().jumpUrl;
-        if (str == null) {
-            str = "";
+        String jumpUrl = viewModel.getData().jumpUrl;
+        if (jumpUrl == null) {
+            jumpUrl = "";
         }
-        bridgeModule.innerForward(str, new LinkedHashMap());
+        bridgeModule.innerForward(jumpUrl, new LinkedHashMap());
         return Unit.INSTANCE;
     }
 }

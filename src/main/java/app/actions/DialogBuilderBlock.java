@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * Builds the rank-list alert dialog and links its showing state to a background-dismiss handler.
  */
 public final class DialogBuilderBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public DialogBuilderBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public DialogBuilderBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
+    public Object invoke(Object scope) {
+        AlertDialogScope alertDialogScope = (AlertDialogScope) scope;
         ComposeHelpers.checkNotNullParameter(alertDialogScope, "$this$YybAlertDialog");
         alertDialogScope.attr(new DialogConfigBlock(this.viewModel));
         // The content must be read after attr so that the configured AlertContentScope is the one

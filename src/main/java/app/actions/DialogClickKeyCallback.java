@@ -13,13 +13,12 @@ import page.PageRuntime;
  */
 public final class DialogClickKeyCallback extends Lambda implements Function1 {
     public final Function1<String, Unit> callback;
-    public final TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object ignored) {
         NativeModules modules = NativeModules.INSTANCE;
         String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
-        Function1<String, Unit> callback = this.callback;
         // Key shape: page name, "_dialog_click_", taskId, "_", activityId, then yyyyMMdd. The key
         // changes each day, so a stored flag stops applying once the date changes.
         StringBuilder builder = new StringBuilder().append(PageRuntime.INSTANCE.getPageName()).append("_dialog_click_");
@@ -30,7 +29,7 @@ public final class DialogClickKeyCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DialogClickKeyCallback(Function1<? super String, Unit> callback, TreasureHuntCardViewModel2 viewModel) {
+    public DialogClickKeyCallback(Function1<? super String, Unit> callback, TreasureHuntCardState viewModel) {
         super(1);
         this.callback = (Function1<String, Unit>) callback;
         this.viewModel = viewModel;

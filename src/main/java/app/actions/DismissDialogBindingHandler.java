@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  * Background-tap handler for the rank dialog; acts only while the dialog is showing.
  */
 public final class DismissDialogBindingHandler extends Lambda implements Function1 {
-    public final /* synthetic */ AlertContentScope dialogState;
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final AlertContentScope dialogState;
+    public final TreasureHuntCardState viewModel;
 
-    public DismissDialogBindingHandler(AlertContentScope alertContentScope, TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public DismissDialogBindingHandler(AlertContentScope alertContentScope, TreasureHuntCardState viewModel) {
         super(1);
         this.dialogState = alertContentScope;
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ComposeHelpers.checkNotNullParameter((BindScope) obj, "$this$vbind");
+    public Object invoke(Object binding) {
+        ComposeHelpers.checkNotNullParameter((BindScope) binding, "$this$vbind");
         // The guard keeps a repeated binding callback from hiding the card or reporting twice.
         if (this.dialogState.isShowing()) {
             this.dialogState.setShowing(false);

@@ -2,28 +2,26 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui2.AwardsViewModel;
 
 /**
  * Assigns the rank dialog opener as the click action.
  */
-public final class EventInitLambda extends Lambda implements Function1<AwardsViewModel, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+public final class EventInitLambda extends Lambda<Unit> implements Function1<AwardsViewModel, Unit> {
+    public final TreasureHuntCardState viewModel;
 
-    public EventInitLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public EventInitLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(AwardsViewModel clickScope) {
-        AwardsViewModel 点击作用域 = clickScope;
-
-        ComposeHelpers.checkNotNullParameter(点击作用域, "$this$event");
+    public Unit invoke(AwardsViewModel event) {
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // A new handler is made on each invoke and replaces any earlier onClick.
-        点击作用域.action = new RankDialogLambda(page);
+        event.action = new RankDialogLambda(viewModel);
         return Unit.INSTANCE;
     }
 

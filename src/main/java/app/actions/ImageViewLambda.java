@@ -2,29 +2,27 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageHost;
 
 /**
  * Icon image with visibility attributes and a close tap handler.
  */
-public final class ImageViewLambda extends Lambda implements Function1<ImageHost, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+public final class ImageViewLambda extends Lambda<Unit> implements Function1<ImageHost, Unit> {
+    public final TreasureHuntCardState viewModel;
 
-    public ImageViewLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public ImageViewLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(ImageHost imageHost) {
-        ImageHost host_1 = imageHost;
-
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$Image");
+    public Unit invoke(ImageHost image) {
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         // Attributes are set before the event is attached, matching the other builders.
-        host_1.attr(new IconLambda(page));
-        host_1.event(new IconTapLambda(page));
+        image.attr(new IconLambda(viewModel));
+        image.event(new IconTapLambda(viewModel));
         return Unit.INSTANCE;
     }
 

@@ -2,31 +2,28 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageScope;
 
 /**
- * Label image at 64 by 24 with its source from the labelImage delegate.
+ * Label image at 64 by 24 with its source from the actionBtnSrc delegate.
  */
-public final class LabelLambda extends Lambda implements Function1<ImageScope, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+public final class LabelLambda extends Lambda<Unit> implements Function1<ImageScope, Unit> {
+    public final TreasureHuntCardState viewModel;
 
-    public LabelLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public LabelLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(ImageScope imageScope) {
-        ImageScope スコープ = imageScope;
+    public Unit invoke(ImageScope attr) {
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.size(64.0f, 24.0f);
 
-        ComposeHelpers.checkNotNullParameter(スコープ, "$this$attr");
-        スコープ.size(64.0f, 24.0f);
-        TreasureHuntCardViewModel2 viewModel2 = page;
-
-        // properties[4] must be the labelImage descriptor, or this cast to String fails.
-        スコープ.src((String) viewModel2.actionBtnSrcState.getValue(viewModel2, TreasureHuntCardViewModel2.delegatedProperties[4]), false);
+        // properties[4] must be the actionBtnSrc descriptor, or this cast to String fails.
+        attr.src((String) viewModel.actionBtnSrcState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[4]), false);
         return Unit.INSTANCE;
     }
 

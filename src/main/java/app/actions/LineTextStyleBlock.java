@@ -2,7 +2,7 @@ package app.actions;
 
 import app.compose.ComposeHelpers;
 import app.widget.TextScope;
-import app.util.CollectionUtils2;
+import app.util.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Lambda;
  * joined as one string.
  */
 public final class LineTextStyleBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public LineTextStyleBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public LineTextStyleBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        TextScope textScope = (TextScope) obj;
+    public Object invoke(Object scope) {
+        TextScope textScope = (TextScope) scope;
         ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
         textScope.setFontSize(10.0f);
         textScope.setLineHeight(14.8f);
         // The colour string carries an alpha byte ahead of RGB, unlike the six-digit form
         // elsewhere.
         textScope.setColor(ComposeHelpers.parseColor("0xb2FFFFFF"));
-        textScope.setText(CollectionUtils2.joinLines(this.viewModel.getHuntBottomTips()));
+        textScope.setText(CollectionUtils.joinLines(this.viewModel.getHuntBottomTips()));
         return Unit.INSTANCE;
     }
 }

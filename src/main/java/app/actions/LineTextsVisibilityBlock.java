@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
  * one exists.
  */
 public final class LineTextsVisibilityBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public LineTextsVisibilityBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public LineTextsVisibilityBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        BindScope bindScope = (BindScope) obj;
+    public Object invoke(Object binding) {
+        BindScope bindScope = (BindScope) binding;
         ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
         // Empty line texts build nothing; the single-or-wheel choice is made inside
-        // PrizeVisibilityBlock.
-        ConditionalHelpers.vif(bindScope, new HasLineTextsCondition(this.viewModel), new PrizeVisibilityBlock(this.viewModel));
+        // LineTextLayoutBlock.
+        ConditionalHelpers.vif(bindScope, new HasLineTextsCondition(this.viewModel), new LineTextLayoutBlock(this.viewModel));
         return Unit.INSTANCE;
     }
 }

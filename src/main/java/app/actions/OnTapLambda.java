@@ -1,30 +1,27 @@
 package app.actions;
 
-import event.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.EventHost;
 
 /**
- * Tap handler that registers a click running CloseAction for the captured view model.
+ * Tap handler that registers a click running ObtainClickAction for the captured view model.
  */
-public final class OnTapLambda extends Lambda implements Function1<EventHost, Object> {
-    public final TreasureHuntCardViewModel2 page;
+public final class OnTapLambda extends Lambda<Object> implements Function1<EventHost, Object> {
+    public final TreasureHuntCardState viewModel;
 
-    public OnTapLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public OnTapLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(EventHost eventHost) {
-        EventScope tapHost = eventHost;
-
+    public Object invoke(EventHost event) {
         // The parameter name string only labels the failure message when the host is null.
-        ComposeHelpers.checkNotNullParameter(tapHost, "$this$event");
-        tapHost.click(new CloseAction(page));
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
+        event.click(new ObtainClickAction(viewModel));
         return Unit.INSTANCE;
     }
 

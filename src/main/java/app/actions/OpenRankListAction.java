@@ -14,34 +14,33 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 /**
- * Click action on the rank-list sheet: forwards to the rank category, hides the card after a
+ * Click action on the rank-list sheet: forwards to the rank category, hides the rank list after a
  * delay, then reports the click.
  */
 public final class OpenRankListAction extends Lambda implements Function0 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public OpenRankListAction(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public OpenRankListAction(TreasureHuntCardState viewModel) {
         super(0);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
         String category;
-        TreasureHuntCardViewModel2 viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         Envelope envelope = viewModel.rankResponse;
-        Catalog2 catalog2 = envelope != null ? envelope.origin : null;
+        Catalog2 origin = envelope != null ? envelope.origin : null;
         // A missing response, origin or category all collapse to an empty string, so innerForward
         // never receives null.
-        if (catalog2 == null || (category = catalog2.category) == null) {
+        if (origin == null || (category = origin.category) == null) {
             category = "";
         }
         bridgeModule.innerForward(category, new LinkedHashMap());
-        // The card is hidden only after the page load delay of 500, not immediately, so the
+        // The rank list is hidden only after the page load delay of 500, not immediately, so the
         // forward can start first.
-        Timers.setTimeout(500, new HideTreasureCardAction(viewModel));
+        Timers.setTimeout(500, new HideRankListAction(viewModel));
         viewModel.reportPopClose(590, 5);
         viewModel.reportPopShow(590);
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "排行榜提升排名");

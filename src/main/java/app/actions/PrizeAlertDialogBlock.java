@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
  * Builds the prize alert dialog and binds its showing state to the background-dismiss handler.
  */
 public final class PrizeAlertDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public PrizeAlertDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeAlertDialogBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
+    public Object invoke(Object scope) {
+        AlertDialogScope alertDialogScope = (AlertDialogScope) scope;
         ComposeHelpers.checkNotNullParameter(alertDialogScope, "$this$YybAlertDialog");
         alertDialogScope.attr(new PrizeDialogBlock(this.viewModel));
         // The content is read after attr so that the configured scope is the one passed to the
         // binding.
         AlertContentScope alertContentScope = (AlertContentScope) alertDialogScope.getContent();
-        DialogHelpers.bindDialog(alertDialogScope, new DialogLineTextsProvider(alertContentScope), new PrizeDialogDismissHandler(alertContentScope, this.viewModel));
+        DialogHelpers.bindDialog(alertDialogScope, new PrizeDialogShowingProvider(alertContentScope), new PrizeDialogDismissHandler(alertContentScope, this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  * but used on confirm.
  */
 public final class PrizeConfirmKeyHandler extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public PrizeConfirmKeyHandler(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeConfirmKeyHandler(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String str = (String) obj;
-        ComposeHelpers.checkNotNullParameter(str, "key");
+    public Object invoke(Object value) {
+        String key = (String) value;
+        ComposeHelpers.checkNotNullParameter(key, "key");
         // The shared-preferences write happens before hiding, so the marker exists even if hiding
         // triggers a rebuild.
-        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(str, "1");
+        NativeModules.INSTANCE.getSharedPreferencesModule().setItem(key, "1");
         this.viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }

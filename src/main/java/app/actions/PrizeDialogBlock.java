@@ -16,25 +16,24 @@ import java.util.List;
  * delegate, with close and confirm actions.
  */
 public final class PrizeDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public PrizeDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeDialogBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AlertContentScope alertContentScope = (AlertContentScope) obj;
+    public Object invoke(Object scope) {
+        AlertContentScope alertContentScope = (AlertContentScope) scope;
         ComposeHelpers.checkNotNullParameter(alertContentScope, "$this$attr");
         alertContentScope.modal = true;
         alertContentScope.alpha = 0.0f;
         alertContentScope.dismissOnTouch = true;
-        TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
-        // Index 1 of PROPERTIES must stay aligned with prizeDialogDelegate.
-        alertContentScope.setDialogVisible((Boolean) treasureHuntCardViewModel.showRewardDialogState.getValue(treasureHuntCardViewModel, TreasureHuntCardViewModel2.delegatedProperties[1]));
+        // Index 1 of delegatedProperties must stay aligned with showRewardDialog.
+        alertContentScope.setDialogVisible((Boolean) viewModel.showRewardDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[1]));
         ActivityTreasureHuntData currentRecord = this.viewModel.getData();
-        // currentRecord() is called twice; both reads must return the same record for the device
+        // getData() is called twice; both reads must return the same record for the device
         // and record to match.
         List extras = this.viewModel.getData().rewards;
         Device device;

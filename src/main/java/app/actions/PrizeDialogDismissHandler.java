@@ -14,23 +14,22 @@ import java.util.Objects;
  * Background-tap handler for the prize dialog; acts only while the dialog is showing.
  */
 public final class PrizeDialogDismissHandler extends Lambda implements Function1 {
-    public final /* synthetic */ AlertContentScope dialogState;
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final AlertContentScope dialogState;
+    public final TreasureHuntCardState viewModel;
 
-    public PrizeDialogDismissHandler(AlertContentScope alertContentScope, TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public PrizeDialogDismissHandler(AlertContentScope alertContentScope, TreasureHuntCardState viewModel) {
         super(1);
         this.dialogState = alertContentScope;
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ComposeHelpers.checkNotNullParameter((BindScope) obj, "$this$vbind");
+    public Object invoke(Object binding) {
+        ComposeHelpers.checkNotNullParameter((BindScope) binding, "$this$vbind");
         // The guard stops repeated binding callbacks from dispatching the close task or reporting
         // more than once.
         if (this.dialogState.isShowing()) {
             this.dialogState.setShowing(false);
-            TreasureHuntCardViewModel2 viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
             // The same close path as the close button, so the dismiss key is also stored on a
             // background tap.

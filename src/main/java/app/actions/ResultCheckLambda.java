@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import result.ResultInfo;
 import router.Router;
@@ -10,7 +10,7 @@ import router.Router;
 /**
  * Login-check callback that routes to the login event only on failure.
  */
-public final class ResultCheckLambda extends Lambda implements Function1<ResultInfo, Unit> {
+public final class ResultCheckLambda extends Lambda<Unit> implements Function1<ResultInfo, Unit> {
     public static final ResultCheckLambda INSTANCE = new ResultCheckLambda();
 
     public ResultCheckLambda() {
@@ -18,13 +18,10 @@ public final class ResultCheckLambda extends Lambda implements Function1<ResultI
     }
 
     @Override
-    public Unit invoke(ResultInfo resultInfo) {
-
-        ResultInfo res = resultInfo;
-
-        ComposeHelpers.checkNotNullParameter(res, "it");
+    public Unit invoke(ResultInfo result) {
+        ComposeHelpers.checkNotNullParameter(result, "it");
         // A successful check does nothing; only a failure navigates.
-        if (!res.isSuccess()) {
+        if (!result.isSuccess()) {
             Router.navigate(LoginEventLambda.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -11,17 +11,17 @@ import kotlin.Unit;
  */
 public final class RewardDialogDismissHandler extends Lambda implements Function1 {
 
-    public final TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
-        String key = (String) obj;
+    public final Object invoke(Object value) {
+        String key = (String) value;
         NativeModules.INSTANCE.getSharedPreferencesModule().setItem(key, "1");
         viewModel.setShowRewardDialog(false);
         return Unit.INSTANCE;
     }
 
-    public RewardDialogDismissHandler(TreasureHuntCardViewModel2 viewModel) {
+    public RewardDialogDismissHandler(TreasureHuntCardState viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

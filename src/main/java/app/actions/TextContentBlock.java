@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * come from one place.
  */
 public final class TextContentBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TextContentBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public TextContentBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        TextHost textHost = (TextHost) obj;
+    public Object invoke(Object scope) {
+        TextHost textHost = (TextHost) scope;
         ComposeHelpers.checkNotNullParameter(textHost, "$this$Text");
         textHost.attr(new LineTextStyleBlock(this.viewModel));
         return Unit.INSTANCE;

@@ -2,29 +2,27 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.TextHost;
 
 /**
  * Builds the unclaimed button text with its attributes and the tap-to-close handler.
  */
-public final class TextLambda extends Lambda implements Function1<TextHost, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+public final class TextLambda extends Lambda<Unit> implements Function1<TextHost, Unit> {
+    public final TreasureHuntCardState viewModel;
 
-    public TextLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public TextLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(TextHost textHost) {
-        TextHost host_1 = textHost;
-
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$Text");
+    public Unit invoke(TextHost text) {
+        ComposeHelpers.checkNotNullParameter(text, "$this$Text");
         // Attributes are applied before the event handler is attached.
-        host_1.attr(new UnclaimedButtonBlock(page));
-        host_1.event(new OnTapLambda(page));
+        text.attr(new UnclaimedButtonBlock(viewModel));
+        text.event(new OnTapLambda(viewModel));
 
         return Unit.INSTANCE;
     }

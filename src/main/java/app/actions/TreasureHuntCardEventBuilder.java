@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * Event block for the card image; it only wires the click handler.
  */
 public final class TreasureHuntCardEventBuilder extends Lambda implements Function1 {
-    public final TreasureHuntCardViewModel2 $viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public TreasureHuntCardEventBuilder(TreasureHuntCardViewModel2 treasureHuntCardViewModel2) {
+    public TreasureHuntCardEventBuilder(TreasureHuntCardState viewModel) {
         super(1);
-        this.$viewModel = treasureHuntCardViewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object eventScope) {
-        EventScope eventScope2 = (ImageEvent) eventScope;
-        ComposeHelpers.checkNotNullParameter(eventScope2, "$this$event");
+    public final Object invoke(Object scope) {
+        EventScope eventScope = (ImageEvent) scope;
+        ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
         // A new handler is made per build, bound to this builder's view model.
-        eventScope2.click(new TreasureHuntCardClickHandler(this.$viewModel));
+        eventScope.click(new TreasureHuntCardClickHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TreasureHuntCardPager extends PagerBase {
      * backgroundBeginColor, backgroundEndColor.
      */
     public static final KProperty<Object>[] properties;
-    public final TreasureHuntCardViewModel2 viewModel = new TreasureHuntCardViewModel2();
+    public final TreasureHuntCardState viewModel = new TreasureHuntCardState();
     public final ObservableState appId = (ObservableState) ComposeHelpers.observable(0L);
     /**
      * Starts at -1, so a first read sees no index until one is set.
@@ -49,8 +49,6 @@ public final class TreasureHuntCardPager extends PagerBase {
      * field.
      */
     public TreasureHuntCardPager() {
-        Color.Companion companion = Color.Companion;
-        Color.Companion companion2 = Color.Companion;
         Color defaultColor = Color.DEFAULT;
         this.backgroundBeginColor = (ObservableState) ComposeHelpers.observable(defaultColor);
         this.backgroundEndColor = (ObservableState) ComposeHelpers.observable(defaultColor);

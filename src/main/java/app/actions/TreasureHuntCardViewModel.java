@@ -10,7 +10,7 @@ import event.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.PageResponse;
 import app.model.Session2;
@@ -40,7 +40,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
     @Override
     public EventScope createBody() {
-        return new TreasureHuntCardDefaultPager();
+        return new DefaultComponentEvent();
     }
 
     public static TreasureHuntCardPager viewModelOf(TreasureHuntCardViewModel cardViewModel) {
@@ -49,20 +49,17 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
     @Override
     public Function1<ViewContainer<?, ?>, Unit> createCardView() {
-        TreasureHuntCardViewModel2 viewModel = ((TreasureHuntCardPager) getData()).viewModel;
+        TreasureHuntCardState viewModel = ((TreasureHuntCardPager) getData()).viewModel;
         // The exposure report fires 1000 ms after the card view is built, not at creation.
         Scheduler.postDelayed(1000, new DelayedExposureReport(viewModel));
 
-        final class CardContentLambda extends Lambda implements Function1<ViewContainer<?, ?>, Unit> {
+        final class CardContentLambda extends Lambda<Unit> implements Function1<ViewContainer<?, ?>, Unit> {
             CardContentLambda() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ViewContainer<?, ?> scope) {
-
-                ViewContainer<?, ?> container = scope;
-
+            public Unit invoke(ViewContainer<?, ?> container) {
                 ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.attr(AttrLambda.INSTANCE);
                 ComposeHelpers.view(container, new TreasureHuntCardViewBuilder(TreasureHuntCardViewModel.this, viewModel));
@@ -78,8 +75,8 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         Iterator<String> it = eventNames.iterator();
         while (it.hasNext()) {
             String eventName = it.next();
-            Object objN = getModule("KRNotifyModule");
-            ((KrNotifyModule) objN).unsubscribe(eventName);
+            Object module = getModule("KRNotifyModule");
+            ((KrNotifyModule) module).unsubscribe(eventName);
         }
 
     }
@@ -88,30 +85,25 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
     public void onCreate() {
 
         TreasureHuntCardPager cardPager = (TreasureHuntCardPager) getData();
-        TreasureHuntCardViewModel2 viewModel = cardPager.viewModel;
+        TreasureHuntCardState viewModel = cardPager.viewModel;
         Objects.requireNonNull(viewModel);
 
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "created");
         // State is refreshed before subscribing, so the first render does not wait for an event.
         viewModel.refreshCardState();
-        ArrayList<String> arrayList = eventNames;
         EventCenter eventCenter = EventCenter.INSTANCE;
 
-        final class LorviDorRefreshLambda extends Lambda implements Function1<ParamMap, Unit> {
+        final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
             LorviDorRefreshLambda() {
                 super(1);
             }
 
             @Override
             public Unit invoke(ParamMap paramMap) {
-
-                ParamMap paramMap2 = paramMap;
-
                 // Looks the view model up again at event time rather than capturing the one read
                 // in onCreate.
-                TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
-                String strValueOf = viewModel2.getData().taskId;
-                LorviDorResponseCache lorviDorResponseCache = LorviDorResponseCache.INSTANCE;
+                TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
+                String taskId = current.getData().taskId;
                 ActivityResponse lorviDorResponse = LorviDorResponseCache.cachedState.activityResponse;
                 // Any missing level of the cached response means no update and no log.
                 if (lorviDorResponse != null) {
@@ -128,7 +120,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 // Matches the cached session whose limits summary equals the
                                 // current record's summary; the first match wins, and two nulls
                                 // count as equal.
-                                if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.taskId : null, strValueOf)) {
+                                if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.taskId : null, taskId)) {
                                     session = candidate;
                                     break;
                                 }
@@ -141,18 +133,18 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                     recordMessage = new ActivityTreasureHuntData();
                                 }
                                 // properties[8] must be the descriptor for the record delegate.
-                                viewModel2.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], recordMessage);
+                                current.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], recordMessage);
                                 KLog kLog = KLog.INSTANCE;
                                 StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
                                 ActivityTreasureHuntData uniTaskInfo2 = session.limits;
                                 StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.level).append(", openTreasure: ");
                                 ActivityTreasureHuntData uniTaskInfo3 = session.limits;
-                                StringBuilder appendJ = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
+                                StringBuilder appendOpen = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
                                 ActivityTreasureHuntData uniTaskInfo4 = session.limits;
-                                StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
+                                StringBuilder appendRank = appendOpen.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
                                 ActivityTreasureHuntData uniTaskInfo5 = session.limits;
-                                kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
-                                viewModel2.refreshCardState();
+                                kLog.i("TreasureHuntCardViewModel", appendRank.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
+                                current.refreshCardState();
                             }
                         }
                     }
@@ -162,47 +154,41 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         }
 
         // The returned subscription id is stored so it can be removed later.
-        String str = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
-        arrayList.add(str);
+        String refreshId = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
+        eventNames.add(refreshId);
 
-        final class LorviDorSelectLambda extends Lambda implements Function1<ParamMap, Unit> {
+        final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
             LorviDorSelectLambda() {
                 super(1);
             }
 
             @Override
             public Unit invoke(ParamMap paramMap) {
-
-                ParamMap paramMap2 = paramMap;
-
-                Object any;
-                String strValueOf;
-                Integer numParseInt;
-                int iIntValue;
+                Object value;
+                String indexText;
+                Integer parsed;
+                int index;
                 // Missing params, a missing "index" key or an unparsable value all fall back to
                 // index 0.
-                if (paramMap2 != null && (any = paramMap2.get("index")) != null && (strValueOf = any.toString()) != null
-                        && (numParseInt = IntParser.parseInt(strValueOf)) != null) {
-                    iIntValue = numParseInt.intValue();
+                if (paramMap != null && (value = paramMap.get("index")) != null && (indexText = value.toString()) != null
+                        && (parsed = IntParser.parseInt(indexText)) != null) {
+                    index = parsed.intValue();
                 } else {
-                    iIntValue = 0;
+                    index = 0;
                 }
-                TreasureHuntCardViewModel2 viewModel2 = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
-                Objects.requireNonNull(viewModel2);
-                StringBuilder sb = new StringBuilder().append("selected: ").append(iIntValue).append(", currentIndex: ");
-                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(viewModel2.currentPageIndex).append(", taskId: ").append(viewModel2.getData().taskId).toString());
+                TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
+                Objects.requireNonNull(current);
+                StringBuilder sb = new StringBuilder().append("selected: ").append(index).append(", currentIndex: ");
+                KLog.INSTANCE.i("TreasureHuntCardViewModel", sb.append(current.currentPageIndex).append(", taskId: ").append(current.getData().taskId).toString());
                 // Set before notifying, so the change handler reads the new index.
-                viewModel2.currentPageIndex = iIntValue;
-                viewModel2.checkRewardDialog();
+                current.currentPageIndex = index;
+                current.checkRewardDialog();
                 return Unit.INSTANCE;
             }
         }
 
-        ArrayList<String> arrayList2 = eventNames;
-        String strSubscribe = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
-        arrayList2.add(strSubscribe);
-        TreasureHuntCardViewModel2 viewModel2 = ((TreasureHuntCardPager) getData()).viewModel;
-        Objects.requireNonNull(viewModel2);
+        String selectId = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
+        eventNames.add(selectId);
 
         // Creation report; it differs from the delayed exposure report only in likes being 100
         // rather than -100.
@@ -217,27 +203,26 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         ParamMap paramMap = new ParamMap();
         paramMap.put("uni_card_title_name", "每日夺宝");
         paramMap.put("uni_cardid", "");
-        paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
-        ActivityTreasureHuntData recordMessageI = viewModel2.getData();
-        // getRecord is null-checked here, so experience reports as 0 when no record exists.
-        paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
+        paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
+        ActivityTreasureHuntData data = viewModel.getData();
+        // getData is null-checked here, so experience reports as 0 when no record exists.
+        paramMap.putInt("uni_treasure_experience", data != null ? data.score : 0);
         reportBuilder.withContext(paramMap.toString());
         reportBuilder.send();
     }
 
     // Sends the card report once the delay set in createCardView has passed.
-    public static final class DelayedExposureReport extends Lambda implements Function0<Object> {
-        public final TreasureHuntCardViewModel2 viewModel;
+    public static final class DelayedExposureReport extends Lambda<Object> implements Function0<Object> {
+        public final TreasureHuntCardState viewModel;
 
-        public DelayedExposureReport(TreasureHuntCardViewModel2 viewModel) {
+        public DelayedExposureReport(TreasureHuntCardState viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override
         public Object invoke() {
-            TreasureHuntCardViewModel2 viewModel2 = viewModel;
-            Objects.requireNonNull(viewModel2);
+            Objects.requireNonNull(viewModel);
 
             ReportBuilder reportBuilder = new ReportBuilder();
             reportBuilder.report.createdAt = 0L;
@@ -251,9 +236,9 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             ParamMap paramMap = new ParamMap();
             paramMap.put("uni_card_title_name", "每日夺宝");
             paramMap.put("uni_cardid", "");
-            paramMap.putString("uni_related_appid", String.valueOf(viewModel2.activityId));
-            ActivityTreasureHuntData recordMessageI = viewModel2.getData();
-            paramMap.putInt("uni_treasure_experience", recordMessageI != null ? recordMessageI.score : 0);
+            paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
+            ActivityTreasureHuntData data = viewModel.getData();
+            paramMap.putInt("uni_treasure_experience", data != null ? data.score : 0);
             reportBuilder.withContext(paramMap.toString());
             reportBuilder.send();
             return Unit.INSTANCE;

@@ -3,38 +3,33 @@ package app.actions;
 import binding.Bindings;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ViewScope;
 
 /**
  * Row view combining bound line texts, the text button and the icon.
  */
-public final class ViewLambda extends Lambda implements Function1<ViewScope, Unit> {
-    public final TreasureHuntCardViewModel2 page;
+public final class ViewLambda extends Lambda<Unit> implements Function1<ViewScope, Unit> {
+    public final TreasureHuntCardState viewModel;
 
-    public ViewLambda(TreasureHuntCardViewModel2 viewModel2) {
+    public ViewLambda(TreasureHuntCardState viewModel) {
         super(1);
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(ViewScope viewScope) {
+    public Unit invoke(ViewScope view) {
+        ComposeHelpers.checkNotNullParameter(view, "$this$View");
+        view.attr(PlainStyleBlock.INSTANCE);
 
-        ViewScope host = viewScope;
-
-        ComposeHelpers.checkNotNullParameter(host, "$this$View");
-        host.attr(PlainStyleBlock.INSTANCE);
-
-        ViewScope viewScope2 = host;
         // Binds a provider of line texts to the block applying their visibility.
-        Bindings.bind(viewScope2, new LineTextsProvider(page), new LineTextsVisibilityBlock(page));
-        ComposeHelpers.text(viewScope2, new TextLambda(page));
+        Bindings.bind(view, new LineTextsProvider(viewModel), new LineTextsVisibilityBlock(viewModel));
+        ComposeHelpers.text(view, new TextLambda(viewModel));
 
         // Added after the text, so the icon follows it within the view.
-        ComposeHelpers.image(viewScope2, new ImageViewLambda(page));
+        ComposeHelpers.image(view, new ImageViewLambda(viewModel));
         return Unit.INSTANCE;
     }
-
 
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Builds the wheel text view, delegating line and keyword state to WheelLineTextsBlock.
  */
 public final class WheelTextBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public WheelTextBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public WheelTextBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        WheelTextHost wheelTextHost = (WheelTextHost) obj;
+    public Object invoke(Object scope) {
+        WheelTextHost wheelTextHost = (WheelTextHost) scope;
         ComposeHelpers.checkNotNullParameter(wheelTextHost, "$this$WheelText");
         wheelTextHost.attr(new WheelLineTextsBlock(this.viewModel));
         return Unit.INSTANCE;

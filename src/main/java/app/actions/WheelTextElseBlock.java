@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * plain text.
  */
 public final class WheelTextElseBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+    public final TreasureHuntCardState viewModel;
 
-    public WheelTextElseBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public WheelTextElseBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConditionalScope conditionalScope = (ConditionalScope) obj;
+    public Object invoke(Object scope) {
+        ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$velse");
         WheelTextBlock wheelTextBlock = new WheelTextBlock(this.viewModel);
         // A new host is created every time this branch runs, so no state from a previous render is

@@ -2,10 +2,14 @@ package app.util;
 
 import helpers.ComposeHelpers;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -29,9 +33,9 @@ public class CollectionUtils extends ComposeHelpers {
     public static void fillFloats(float[] arr, float value) {
         // The length is read before the null check, so a null array fails there rather than in
         // checkParam.
-        int fromIndex = arr.length;
+        int length = arr.length;
         ComposeHelpers.checkParam(arr, "<this>");
-        Arrays.fill(arr, 0, fromIndex, value);
+        Arrays.fill(arr, 0, length, value);
     }
     public static final int sizeOrDefault(Iterable iterable) {
         ComposeHelpers.checkParam(iterable, "<this>");
@@ -65,19 +69,46 @@ public class CollectionUtils extends ComposeHelpers {
         }
     }
     /**
-     * Despite the parameter name, the given map is filled in place and returned; later pairs
+     * The given map is filled in place and returned; later pairs
      * overwrite earlier equal keys.
      */
-    public static final Map putAllIterable(Iterable iterable, Map defaultValue) {
+    public static final Map putAllIterable(Iterable iterable, Map map) {
         for (Object obj : iterable) {
             Pair pair = (Pair) obj;
-            defaultValue.put(pair.getFirst(), pair.getSecond());
+            map.put(pair.getFirst(), pair.getSecond());
         }
-        return defaultValue;
+        return map;
     }
 
     /** The first element; the collection must not be empty. */
     public static Object first(java.util.Collection<?> collection) {
         return kotlin.collections.CollectionsKt.first(collection);
+    }
+
+    /** The first element; null for an empty list. */
+    public static Object firstItem(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object firstOfList(Object list) {
+        return firstItem((List<?>) list);
+    }
+
+    public static <T> List<T> toList(List<T> list) {
+        return new ArrayList<>(list);
+    }
+
+    public static <T> List<T> filterNotNull(List<T> list) {
+        return CollectionsKt.filterNotNull(list);
+    }
+
+    /** The elements' text, one per line. */
+    public static String joinLines(Object list) {
+        return joinToString(list, "\n", null, 0);
+    }
+
+    /** The elements' text, as the formatter gives it, with the separator between. */
+    public static String joinToString(Object list, String separator, Function1 formatter, int mask) {
+        return CollectionsKt.joinToString((Iterable<?>) list, separator, "", "", -1, "...", formatter);
     }
 }

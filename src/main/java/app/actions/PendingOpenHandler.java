@@ -5,7 +5,7 @@ import bus.EventCenter;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.reporting.PageReporter;
 
@@ -14,32 +14,29 @@ import java.util.Objects;
 /**
  * Runs when the bound pending-open value changes; it acts only while an open is pending.
  */
-public final class AlertConfirmLambda extends Lambda implements Function1<VBindScope, Unit> {
+public final class PendingOpenHandler extends Lambda<Unit> implements Function1<VBindScope, Unit> {
     public final AlertState dialog;
-    public final TreasureHuntCardViewModel2 page;
+    public final TreasureHuntCardState viewModel;
 
-    public AlertConfirmLambda(AlertState alertState, TreasureHuntCardViewModel2 viewModel2) {
+    public PendingOpenHandler(AlertState alertState, TreasureHuntCardState viewModel) {
         super(1);
         this.dialog = alertState;
-        this.page = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Unit invoke(VBindScope 绑定作用域) {
-        VBindScope bindScope = 绑定作用域;
-
+    public Unit invoke(VBindScope bindScope) {
         ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
         if (dialog.hasPendingOpen()) {
             // The flag is cleared first so the same pending open is handled once.
             dialog.setPendingOpen(false);
-            TreasureHuntCardViewModel2 viewModel2 = page;
-            Objects.requireNonNull(viewModel2);
+            Objects.requireNonNull(viewModel);
 
             EventCenter.post("openTreasureHunt");
-            viewModel2.setShowOpenTreasureSucDialog(false);
+            viewModel.setShowOpenTreasureSucDialog(false);
             // The 589 and 6 codes are passed as they stand to the action report.
-            viewModel2.reportPopClose(589, 6);
-            PageReporter.reportComponentClick(viewModel2.getReportPageInfo(), "开启夺宝引导弹窗背景");
+            viewModel.reportPopClose(589, 6);
+            PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "开启夺宝引导弹窗背景");
         }
         return Unit.INSTANCE;
     }

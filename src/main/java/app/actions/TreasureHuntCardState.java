@@ -43,7 +43,7 @@ import kotlin.collections.EmptyList;
  * entry of delegatedProperties at a fixed index, so the index order below is relied on throughout
  * the class.
  */
-public final class TreasureHuntCardViewModel2 {
+public final class TreasureHuntCardState {
     public static final KProperty<Object>[] delegatedProperties;
     public Envelope rankResponse;
     public boolean hasOpenCard;
@@ -67,21 +67,21 @@ public final class TreasureHuntCardViewModel2 {
         // source, 5 tips, 6 obtain button, 7 rank text, 8 data, 9 page index. Reordering breaks
         // them all.
         KProperty[] properties = new KProperty[10];
-        properties[0] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showRankListDialog", "getShowRankListDialog()Z");
-        properties[1] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showRewardDialog", "getShowRewardDialog()Z");
-        properties[2] = new PropertyRef1(TreasureHuntCardViewModel2.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
-        properties[3] = new PropertyRef1(TreasureHuntCardViewModel2.class, "rankBtnVisible", "getRankBtnVisible()Z");
-        properties[4] = new PropertyRef1(TreasureHuntCardViewModel2.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
-        properties[5] = new PropertyRef1(TreasureHuntCardViewModel2.class, "huntBottomTips",
+        properties[0] = new PropertyRef1(TreasureHuntCardState.class, "showRankListDialog", "getShowRankListDialog()Z");
+        properties[1] = new PropertyRef1(TreasureHuntCardState.class, "showRewardDialog", "getShowRewardDialog()Z");
+        properties[2] = new PropertyRef1(TreasureHuntCardState.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
+        properties[3] = new PropertyRef1(TreasureHuntCardState.class, "rankBtnVisible", "getRankBtnVisible()Z");
+        properties[4] = new PropertyRef1(TreasureHuntCardState.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
+        properties[5] = new PropertyRef1(TreasureHuntCardState.class, "huntBottomTips",
                 "getHuntBottomTips()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        properties[6] = new PropertyRef1(TreasureHuntCardViewModel2.class, "obtainBtn", "getObtainBtn()Z");
-        properties[7] = new PropertyRef1(TreasureHuntCardViewModel2.class, "rankText", "getRankText()Ljava/lang/String;");
-        properties[8] = new PropertyRef1(TreasureHuntCardViewModel2.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
-        properties[9] = new PropertyRef1(TreasureHuntCardViewModel2.class, "pageIndex", "getPageIndex()I");
+        properties[6] = new PropertyRef1(TreasureHuntCardState.class, "obtainBtn", "getObtainBtn()Z");
+        properties[7] = new PropertyRef1(TreasureHuntCardState.class, "rankText", "getRankText()Ljava/lang/String;");
+        properties[8] = new PropertyRef1(TreasureHuntCardState.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
+        properties[9] = new PropertyRef1(TreasureHuntCardState.class, "pageIndex", "getPageIndex()I");
         delegatedProperties = properties;
     }
 
-    public TreasureHuntCardViewModel2() {
+    public TreasureHuntCardState() {
         Boolean valueOf = Boolean.FALSE;
         this.showRankListDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
         this.showRewardDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
@@ -102,25 +102,25 @@ public final class TreasureHuntCardViewModel2 {
     }
 
     /**
-     * A missing data object, taskId or activityId is sent as an empty string; SignInCallback
+     * A missing data object, taskId or activityId is sent as an empty string; SignInResponseHandler
      * receives the result.
      */
-    public static final void signIn(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public static final void signIn(TreasureHuntCardState viewModel) {
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "signIn");
-        ActivityTreasureHuntData data = treasureHuntCardViewModel.getData();
+        ActivityTreasureHuntData data = viewModel.getData();
         String activityId = "";
         String taskId;
         if (data == null || (taskId = data.taskId) == null) {
             taskId = "";
         }
-        ActivityTreasureHuntData data1 = treasureHuntCardViewModel.getData();
+        ActivityTreasureHuntData data1 = viewModel.getData();
         if (data1 != null) {
             String id = data1.activityId;
             if (id != null) {
                 activityId = id;
             }
         }
-        SignInResponseHandler callback = new SignInResponseHandler(treasureHuntCardViewModel);
+        SignInResponseHandler callback = new SignInResponseHandler(viewModel);
         KeyValuePair keyValuePair = new KeyValuePair();
         keyValuePair.key = taskId;
         keyValuePair.value = activityId;
@@ -169,9 +169,9 @@ public final class TreasureHuntCardViewModel2 {
                     if (!data.isMustWin) {
                         // Points needed to pass winScore. For example, winScore 120 and score 100
                         // give 21.
-                        int i2 = data.winScore - data.score + 1;
+                        int missingScore = data.winScore - data.score + 1;
                         list = ComposeHelpers.listOfAll(new String[]{StringBuilders.of("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
-                                .append(" \u8fd8\u5dee").append(i2).append("\u7ecf\u9a8c\u5fc5\u5f97\u5927\u5956")
+                                .append(" \u8fd8\u5dee").append(missingScore).append("\u7ecf\u9a8c\u5fc5\u5f97\u5927\u5956")
                                 .toString(),
                                 StringBuilders.of("\u5f53\u524d\u4e2d\u5956").append(getProbability())
                                 .append(" \u8d5a\u66f4\u591a\u7ecf\u9a8c\u63d0\u5347\u4e2d\u5956\u7387").toString()});
@@ -208,17 +208,17 @@ public final class TreasureHuntCardViewModel2 {
         // shows the reward dialog once per day for a won hunt
         final class RewardDialogCheck extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                String key = (String) o;
+            public final Object invoke(Object value) {
+                String key = (String) value;
                 String hasShowReward = NativeModules.INSTANCE.getSharedPreferencesModule().getItem(key);
                 KLog log = KLog.INSTANCE;
                 StringBuilder builder = StringBuilders.of("computeRewardDialog is_win: ");
-                ActivityTreasureHuntData data = TreasureHuntCardViewModel2.this.getData();
+                ActivityTreasureHuntData data = TreasureHuntCardState.this.getData();
                 StringBuilder builder1 = builder.append(data != null ? Boolean.valueOf(data.isWin) : null)
                         .append(", hasShowReward: ").append(hasShowReward).append("\uff0c taskId: ");
-                ActivityTreasureHuntData data1 = TreasureHuntCardViewModel2.this.getData();
+                ActivityTreasureHuntData data1 = TreasureHuntCardState.this.getData();
                 log.i("TreasureHuntCardViewModel", builder1.append(data1 != null ? data1.taskId : null).toString());
-                TreasureHuntCardViewModel2 viewModel = TreasureHuntCardViewModel2.this;
+                TreasureHuntCardState viewModel = TreasureHuntCardState.this;
                 ActivityTreasureHuntData data2 = viewModel.getData();
                 // Shown only for a won hunt whose dialog flag is not "1" for today's key.
                 // RewardDialogDismissHandler writes that flag, which limits the dialog to once per
@@ -484,7 +484,7 @@ public final class TreasureHuntCardViewModel2 {
         int none = 0;
         boolean openHunt = data != null && data.isOpenHunt;
         ObservableProperty rankBtnVisible = rankBtnVisibleState;
-        KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
+        KProperty<Object>[] properties = TreasureHuntCardState.delegatedProperties;
         rankBtnVisible.setValue(properties[3], openHunt);
         ActivityTreasureHuntData data1 = getData();
         String rankNo = formatRank(data1 != null ? data1.rankNo : 0);
@@ -642,15 +642,15 @@ public final class TreasureHuntCardViewModel2 {
         return (Boolean) rankBtnVisibleState.getValue(this, delegatedProperties[3]);
     }
 
-    public final void setShowOpenTreasureSucDialog(boolean z) {
-        showOpenTreasureSucDialogState.setValue(delegatedProperties[2], z);
+    public final void setShowOpenTreasureSucDialog(boolean show) {
+        showOpenTreasureSucDialogState.setValue(delegatedProperties[2], show);
     }
 
-    public final void setShowRankListDialog(boolean z) {
-        showRankListDialogState.setValue(delegatedProperties[0], z);
+    public final void setShowRankListDialog(boolean show) {
+        showRankListDialogState.setValue(delegatedProperties[0], show);
     }
 
-    public final void setShowRewardDialog(boolean z) {
-        showRewardDialogState.setValue(delegatedProperties[1], z);
+    public final void setShowRewardDialog(boolean show) {
+        showRewardDialogState.setValue(delegatedProperties[1], show);
     }
 }

@@ -2,29 +2,26 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ImageHost;
 
 /**
  * Image host builder applying the title background attributes.
  */
-public final class ImageLambda extends Lambda implements Function1<ImageHost, Unit> {
+public final class BackgroundImageLambda extends Lambda<Unit> implements Function1<ImageHost, Unit> {
     public final TreasureHuntCardViewModel model;
 
-    public ImageLambda(TreasureHuntCardViewModel cardViewModel) {
+    public BackgroundImageLambda(TreasureHuntCardViewModel cardViewModel) {
         super(1);
         this.model = cardViewModel;
     }
 
     @Override
-    public Unit invoke(ImageHost host) {
-
-
-        ImageHost host_1 = host;
-        ComposeHelpers.checkNotNullParameter(host_1, "$this$Image");
+    public Unit invoke(ImageHost image) {
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         // The model passed on is the card view model, not the inner view model.
-        host_1.attr(new TitleLambda(model));
+        image.attr(new BackgroundImageAttrLambda(model));
         return Unit.INSTANCE;
     }
 

@@ -3,26 +3,23 @@ package app.actions;
 import event.ClickEvent;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import router.Router;
 
 /**
  * Stateless click handler that checks login; the false argument is passed as it stands.
  */
-public final class CloseLambda extends Lambda implements Function1<ClickEvent, Unit> {
-    public static final CloseLambda INSTANCE = new CloseLambda();
+public final class LoginCheckClickLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
+    public static final LoginCheckClickLambda INSTANCE = new LoginCheckClickLambda();
 
-    public CloseLambda() {
+    public LoginCheckClickLambda() {
         super(1);
     }
 
     @Override
     public Unit invoke(ClickEvent clickEvent) {
-
-        ClickEvent clickEvent2 = clickEvent;
-
-        ComposeHelpers.checkNotNullParameter(clickEvent2, "it");
+        ComposeHelpers.checkNotNullParameter(clickEvent, "it");
         Router.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Conditional branch for exactly one line text; builds the plain text view inside the vif scope.
  */
-public final class ShowDialogBlock extends Lambda implements Function1 {
-    public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
+public final class SingleLineTextBlock extends Lambda implements Function1 {
+    public final TreasureHuntCardState viewModel;
 
-    public ShowDialogBlock(TreasureHuntCardViewModel2 treasureHuntCardViewModel) {
+    public SingleLineTextBlock(TreasureHuntCardState viewModel) {
         super(1);
-        this.viewModel = treasureHuntCardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ConditionalScope conditionalScope = (ConditionalScope) obj;
+    public Object invoke(Object scope) {
+        ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
         // Nothing is built unless the enclosing condition held when the scope ran.
         ComposeHelpers.ifBlock(conditionalScope, new TextContentBlock(this.viewModel));

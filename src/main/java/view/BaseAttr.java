@@ -10,8 +10,7 @@ import java.util.Map;
 /**
  * A view's attributes: what is set on it, by plain property name, as the host shows it. It holds
  * the behaviour of every attribute name, with the members that several of those names share;
- * state objects of components extend it. Several names call a member by a short name, kept here
- * beside the plain one.
+ * state objects of components extend it.
  */
 public class BaseAttr implements layout.modifier.TextModifier,
         layout.modifier.SizedModifier,
@@ -60,10 +59,6 @@ public class BaseAttr implements layout.modifier.TextModifier,
         return pager == null ? new PagerData() : pager.attributes;
     }
 
-    public PagerData X() {
-        return getPagerData();
-    }
-
     /** The size that the view fills: the page's. */
     public ViewSize getSize() {
         PagerData pagerData = getPagerData();
@@ -91,14 +86,6 @@ public class BaseAttr implements layout.modifier.TextModifier,
 
     public void setSize(float width, float height) {
         size(width, height);
-    }
-
-    public void y0(float width, float height) {
-        size(width, height);
-    }
-
-    public void D0(float width) {
-        setProp("width", width);
     }
 
     public void width(float width) {
@@ -140,15 +127,11 @@ public class BaseAttr implements layout.modifier.TextModifier,
         marginTop(top);
     }
 
-    public void t0(float top) {
-        marginTop(top);
-    }
-
     public void setMarginStart(float start) {
         setProp("marginLeft", start);
     }
 
-    public void s0(float left) {
+    public void marginLeft(float left) {
         setMarginStart(left);
     }
 
@@ -170,10 +153,6 @@ public class BaseAttr implements layout.modifier.TextModifier,
         background(color);
     }
 
-    public void h0(Object color) {
-        background(color);
-    }
-
     public void opacity(float opacity) {
         setProp("opacity", opacity);
     }
@@ -191,33 +170,29 @@ public class BaseAttr implements layout.modifier.TextModifier,
         borderRadius(radius);
     }
 
-    public void k0(float radius) {
-        borderRadius(radius);
-    }
-
     public void setBorderWidth(float width) {
         setProp("borderWidth", width);
     }
 
     // Text.
 
-    public void K0(String text) {
+    public void text(String text) {
         setProp("text", text);
     }
 
-    public void E0(Object color) {
+    public void color(Object color) {
         setProp("color", color);
     }
 
-    public void F0(float size) {
+    public void fontSize(float size) {
         setProp("fontSize", size);
     }
 
-    public void J0(float height) {
+    public void lineHeight(float height) {
         setProp("lineHeight", height);
     }
 
-    public void I0() {
+    public void setBold() {
         setProp("fontWeight", "bold");
     }
 
@@ -294,15 +269,11 @@ public class BaseAttr implements layout.modifier.TextModifier,
     }
 
     public void setWidth(float width) {
-        D0(width);
+        width(width);
     }
 
     /** The share of its row that the view takes. */
     public void setFraction(float fraction) {
         setProp("flex", fraction);
-    }
-
-    public void n0(float fraction) {
-        setFraction(fraction);
     }
 }

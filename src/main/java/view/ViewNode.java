@@ -134,10 +134,6 @@ public class ViewNode implements app.widget.ViewScope,
         attr(block);
     }
 
-    public void l0(Function1 block) {
-        attr(block);
-    }
-
     public void setContent(Function1 block) {
         attr(block);
     }

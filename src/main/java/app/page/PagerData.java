@@ -68,8 +68,4 @@ public class PagerData {
     public float getPageWidth() {
         return pageViewWidth;
     }
-
-    public float d() {
-        return pageViewWidth;
-    }
 }

@@ -18,13 +18,13 @@ public final class ActionButtonStyle extends Lambda implements Function1<BoxScop
 
     @Override
     public final Unit invoke(BoxScope boxScope) {
-        boxScope.r0(20.0f);
-        boxScope.t0(6.0f);
-        boxScope.k0(24.0f);
-        boxScope.h0(ComposeHelpers.c0("#0080FF"));
-        boxScope.y0(boxScope.X().d() - 32.0f, 48.0f);
-        boxScope.M0();
-        boxScope.F0();
+        boxScope.marginRight(20.0f);
+        boxScope.marginTop(6.0f);
+        boxScope.borderRadius(24.0f);
+        boxScope.backgroundColor(ComposeHelpers.c0("#0080FF"));
+        boxScope.size(boxScope.getPagerData().getPageViewWidth() - 32.0f, 48.0f);
+        boxScope.alignSelfCenter();
+        boxScope.justifyContentCenter();
         return Unit.INSTANCE;
     }
 }

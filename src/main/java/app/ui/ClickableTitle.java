@@ -22,9 +22,9 @@ public final class ClickableTitle extends Lambda implements Function1<TextHost, 
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.l0(new TitleLabel(this.message));
+        textHost.attr(new TitleLabel(this.message));
         // The listener is attached after the label content on the same host.
-        textHost.b0(new TapEventHandler(this.$onTap));
+        textHost.event(new TapEventHandler(this.$onTap));
         return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class CloseIcon extends Lambda implements Function1<BoxScope, Unit>
 
     @Override
     public final Unit invoke(BoxScope boxScope) {
-        boxScope.E0();
+        boxScope.flexDirectionRow();
         // For example, a width of 360 gives 328.
-        boxScope.D0(boxScope.X().d() - 32);
+        boxScope.width(boxScope.getPagerData().getPageViewWidth() - 32);
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(boxScope, 6.0f, 0.0f, 0.0f, 0.0f, 14, null);
-        boxScope.h0(ComposeHelpers.c0("#FFFFFE"));
-        boxScope.l0(18.0f, 18.0f, 0.0f);
-        boxScope.n0(1.0f);
+        boxScope.backgroundColor(ComposeHelpers.c0("#FFFFFE"));
+        boxScope.size(18.0f, 18.0f, 0.0f);
+        boxScope.setFraction(1.0f);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CompositeBlock extends Lambda implements Function1<ViewScope,
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(ProgressStyle.INSTANCE);
+        viewScope.attr(ProgressStyle.INSTANCE);
         ComposeHelpers.f(viewScope, new SecondaryTextSlot(this.current));
         // ValueProvider reads the item's visible value whenever it is called.
         ConditionalHelpers.b(viewScope, new ValueProvider(this.current), new ConditionalIcon(this.envelope));

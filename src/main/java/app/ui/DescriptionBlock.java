@@ -19,7 +19,7 @@ public final class DescriptionBlock extends Lambda implements Function1<TextHost
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.l0(new DescriptionText2(this.device));
+        textHost.attr(new DescriptionText2(this.device));
         return Unit.INSTANCE;
     }
 }

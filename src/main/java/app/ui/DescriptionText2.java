@@ -20,18 +20,18 @@ public final class DescriptionText2 extends Lambda implements Function1<TextScop
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.D0(75.0f);
+        textScope.width(75.0f);
         // Limits the text to a single line so long line1 values do not grow the row.
-        textScope.a0("numberOfLines", 1);
+        textScope.setProp("numberOfLines", 1);
         String str = this.device.line1;
         // A null line1 shows as empty text.
         if (str == null) {
             str = "";
         }
-        textScope.K0(str);
-        textScope.F0(10.0f);
-        textScope.E0(ComposeHelpers.c0("#403F3A"));
-        textScope.a0("fontWeight", "400");
+        textScope.text(str);
+        textScope.fontSize(10.0f);
+        textScope.color(ComposeHelpers.c0("#403F3A"));
+        textScope.setProp("fontWeight", "400");
         return Unit.INSTANCE;
     }
 }

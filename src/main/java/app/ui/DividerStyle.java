@@ -20,13 +20,13 @@ public final class DividerStyle extends Lambda implements Function1<BoxScope, Un
     @Override
     public final Unit invoke(BoxScope boxScope) {
         // F0 is called both before and after the padding and sizing steps.
-        boxScope.F0();
-        boxScope.D0(boxScope.X().d() - 32.0f);
+        boxScope.justifyContentCenter();
+        boxScope.width(boxScope.getPagerData().getPageViewWidth() - 32.0f);
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(boxScope, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
         SizedModifier.SizedModifierDefaults.withDefaults(boxScope, 0.0f, 26.0f, 0.0f, 26.0f, 5, null);
-        boxScope.o0(20.0f);
-        boxScope.F0();
-        boxScope.J0();
+        boxScope.marginBottom(20.0f);
+        boxScope.justifyContentCenter();
+        boxScope.alignCenter();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class HeaderBlock extends Lambda implements Function1<TextHost, Uni
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.l0(new HeaderText(this.message));
+        textHost.attr(new HeaderText(this.message));
         return Unit.INSTANCE;
     }
 }

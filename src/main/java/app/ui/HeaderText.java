@@ -19,15 +19,15 @@ public final class HeaderText extends Lambda implements Function1<TextScope, Uni
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.F0(10.0f);
-        textScope.J0(28.91f);
-        textScope.a0("fontWeight", "400");
+        textScope.fontSize(10.0f);
+        textScope.lineHeight(28.91f);
+        textScope.setProp("fontWeight", "400");
         String str = this.message.headerText;
         // A null headerText shows as empty text.
         if (str == null) {
             str = "";
         }
-        textScope.K0(str);
+        textScope.text(str);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IconBlock extends Lambda implements Function1<ImageHost, Unit
 
     @Override
     public final Unit invoke(ImageHost imageHost) {
-        imageHost.l0(new IconImage2(this.envelope));
+        imageHost.attr(new IconImage2(this.envelope));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IconImage2 extends Lambda implements Function1<ImageScope, Un
 
     @Override
     public final Unit invoke(ImageScope imageScope) {
-        imageScope.s0(4.5f);
+        imageScope.marginLeft(4.5f);
         Envelope envelope = this.envelope;
         Catalog2 catalog;
         String str;
@@ -31,7 +31,7 @@ public final class IconImage2 extends Lambda implements Function1<ImageScope, Un
             str = "";
         }
         TextModifier.TextModifierDefaults.withTextDefaults(imageScope, str, false, 2, null);
-        imageScope.y0(28.0f, 14.0f);
+        imageScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IconView extends Lambda implements Function1<ViewScope, Unit>
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(SmallIndicatorStyle.INSTANCE);
+        viewScope.attr(SmallIndicatorStyle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class IndicatorStyle extends Lambda implements Function1<BoxScope, 
     @Override
     public final Unit invoke(BoxScope boxScope) {
         // Applied before the size call; the order matches SmallIndicatorStyle.
-        boxScope.s0(4.5f);
-        boxScope.y0(28.0f, 14.0f);
+        boxScope.marginLeft(4.5f);
+        boxScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IndicatorView extends Lambda implements Function1<ViewScope, 
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(IndicatorStyle.INSTANCE);
+        viewScope.attr(IndicatorStyle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

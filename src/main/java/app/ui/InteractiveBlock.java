@@ -21,7 +21,7 @@ public final class InteractiveBlock extends Lambda implements Function1<ViewScop
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(ScaledBarStyle.INSTANCE);
+        viewScope.attr(ScaledBarStyle.INSTANCE);
         ComposeHelpers.f(viewScope, new CountTextSlot(this.envelope));
         ConditionalHelpers.b(viewScope, new IsVisibleCheck(this.envelope), new VisibilityImageSlot(this.envelope));
         // The else branch must follow the conditional call on the same scope so the two pair up.

@@ -20,7 +20,7 @@ public final class ItemLayout extends Lambda implements Function1<ViewScope, Uni
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(CardStyle.INSTANCE);
+        viewScope.attr(CardStyle.INSTANCE);
         ComposeHelpers.f(viewScope, new NameTextView(this.envelope));
         ComposeHelpers.f(viewScope, new TitleTextBuilder(this.envelope));
         ComposeHelpers.g(viewScope, new InteractiveBlock(this.envelope));

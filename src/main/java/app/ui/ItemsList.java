@@ -23,7 +23,7 @@ public final class ItemsList extends Lambda implements Function1<ViewScope, Unit
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(ButtonStyle.INSTANCE);
+        viewScope.attr(ButtonStyle.INSTANCE);
         List<Device> list = this.message.devices;
         // A null devices list adds no rows.
         if (list != null) {

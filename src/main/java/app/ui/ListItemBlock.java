@@ -20,7 +20,7 @@ public final class ListItemBlock extends Lambda implements Function1<ViewScope, 
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(TagStyle.INSTANCE);
+        viewScope.attr(TagStyle.INSTANCE);
         ComposeHelpers.c(viewScope, new AvatarSlot(this.device));
         ComposeHelpers.g(viewScope, new DetailsBlock(this.device));
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class PlayerNameBlock extends Lambda implements Function1<TextHost,
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.l0(PlayerNameText.INSTANCE);
+        textHost.attr(PlayerNameText.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class PlayerNameText extends Lambda implements Function1<TextScope,
     public final Unit invoke(TextScope textScope) {
         // A width of 360 gives 94 / 276, about 0.34; a width of 84 divides by zero and gives
         // Infinity.
-        textScope.n0(94.0f / (textScope.X().d() - 84.0f));
-        textScope.H0();
-        textScope.F0(12.0f);
-        textScope.J0(16.2f);
-        textScope.K0("幸运玩家");
+        textScope.setFraction(94.0f / (textScope.getPagerData().getPageViewWidth() - 84.0f));
+        textScope.setSingleLine();
+        textScope.fontSize(12.0f);
+        textScope.lineHeight(16.2f);
+        textScope.text("幸运玩家");
         return Unit.INSTANCE;
     }
 }

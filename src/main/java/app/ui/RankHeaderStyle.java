@@ -21,18 +21,18 @@ public final class RankHeaderStyle extends Lambda implements Function1<TextScope
     @Override
     public final Unit invoke(TextScope textScope) {
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(textScope, 25.0f, 0.0f, 25.0f, 0.0f, 10, null);
-        textScope.J0(42.0f);
-        textScope.k0(25.0f);
-        textScope.h0(ComposeHelpers.c0("#0080FF"));
-        textScope.y0(244.0f, 42.0f);
-        textScope.L0();
+        textScope.lineHeight(42.0f);
+        textScope.borderRadius(25.0f);
+        textScope.backgroundColor(ComposeHelpers.c0("#0080FF"));
+        textScope.size(244.0f, 42.0f);
+        textScope.textAlignCenter();
         // The text is fixed here and does not come from message data.
-        textScope.K0("去赚经验 提升排名");
-        textScope.F0(15.0f);
+        textScope.text("去赚经验 提升排名");
+        textScope.fontSize(15.0f);
         ColorTheme.Companion companion = ColorTheme.Companion;
         ColorTheme.Companion companion2 = ColorTheme.Companion;
-        textScope.E0(ColorTheme.WHITE);
-        textScope.I0();
+        textScope.color(ColorTheme.WHITE);
+        textScope.setBold();
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class RichSpanAmount extends Lambda implements Function1<SpanScope,
 
     @Override
     public final Unit invoke(SpanScope spanScope) {
-        spanScope.E0(ComposeHelpers.c0("0xB2494747"));
-        spanScope.J0(16.2f);
-        spanScope.F0(12.0f);
-        spanScope.s0(4.0f);
+        spanScope.color(ComposeHelpers.c0("0xB2494747"));
+        spanScope.lineHeight(16.2f);
+        spanScope.fontSize(12.0f);
+        spanScope.marginLeft(4.0f);
         Envelope envelope = this.envelope;
         Catalog2 catalog;
         String str;
@@ -32,7 +32,7 @@ public final class RichSpanAmount extends Lambda implements Function1<SpanScope,
         if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.amount) == null) {
             str = "";
         }
-        spanScope.K0(str);
+        spanScope.text(str);
         return Unit.INSTANCE;
     }
 }

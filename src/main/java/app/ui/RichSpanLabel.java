@@ -21,10 +21,10 @@ public final class RichSpanLabel extends Lambda implements Function1<SpanScope, 
 
     @Override
     public final Unit invoke(SpanScope spanScope) {
-        spanScope.J0(16.2f);
-        spanScope.F0(12.0f);
-        spanScope.E0(ComposeHelpers.c0("0xCC353333"));
-        spanScope.I0();
+        spanScope.lineHeight(16.2f);
+        spanScope.fontSize(12.0f);
+        spanScope.color(ComposeHelpers.c0("0xCC353333"));
+        spanScope.setBold();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
         String str;
@@ -33,7 +33,7 @@ public final class RichSpanLabel extends Lambda implements Function1<SpanScope, 
         if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.epay) == null) {
             str = "";
         }
-        spanScope.K0(str);
+        spanScope.text(str);
         return Unit.INSTANCE;
     }
 }

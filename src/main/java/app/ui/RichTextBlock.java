@@ -20,7 +20,7 @@ public final class RichTextBlock extends Lambda implements Function1<RichTextSco
 
     @Override
     public final Unit invoke(RichTextScope richTextScope) {
-        richTextScope.l0(SpacerStyle.INSTANCE);
+        richTextScope.attr(SpacerStyle.INSTANCE);
         // The span order here sets the display order.
         ComposeHelpers.e(richTextScope, new RichSpanLabel(this.envelope));
         ComposeHelpers.e(richTextScope, new RichSpanAmount(this.envelope));

@@ -17,8 +17,8 @@ public final class SmallIndicatorStyle extends Lambda implements Function1<BoxSc
 
     @Override
     public final Unit invoke(BoxScope boxScope) {
-        boxScope.s0(4.5f);
-        boxScope.y0(28.0f, 14.0f);
+        boxScope.marginLeft(4.5f);
+        boxScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SpacerStyle extends Lambda implements Function1<DisposableLis
 
     @Override
     public final Unit invoke(DisposableList disposableList) {
-        disposableList.t0(5.0f);
+        disposableList.marginTop(5.0f);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SubtitleBlock extends Lambda implements Function1<TextHost, U
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.l0(new SubtitleText(this.device));
+        textHost.attr(new SubtitleText(this.device));
         return Unit.INSTANCE;
     }
 }

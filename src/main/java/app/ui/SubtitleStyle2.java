@@ -21,10 +21,10 @@ public final class SubtitleStyle2 extends Lambda implements Function1<TextScope,
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.E0(ComposeHelpers.c0("0xB2FFFFFF"));
-        textScope.J0(14.8f);
-        textScope.F0(10.0f);
-        textScope.G0();
+        textScope.color(ComposeHelpers.c0("0xB2FFFFFF"));
+        textScope.lineHeight(14.8f);
+        textScope.fontSize(10.0f);
+        textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
         String str;
@@ -32,7 +32,7 @@ public final class SubtitleStyle2 extends Lambda implements Function1<TextScope,
         if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.publisher) == null) {
             str = "";
         }
-        textScope.K0(str);
+        textScope.text(str);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class SubtitleText extends Lambda implements Function1<TextScope, U
         if (str == null) {
             str = "";
         }
-        textScope.K0(str);
-        textScope.F0(12.0f);
-        textScope.E0(ComposeHelpers.c0("#1E1E1E"));
-        textScope.G0();
+        textScope.text(str);
+        textScope.fontSize(12.0f);
+        textScope.color(ComposeHelpers.c0("#1E1E1E"));
+        textScope.fontWeightMedium();
         return Unit.INSTANCE;
     }
 }

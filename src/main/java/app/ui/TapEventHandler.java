@@ -19,7 +19,7 @@ public final class TapEventHandler extends Lambda implements Function1<EventHost
 
     @Override
     public final Unit invoke(EventHost eventHost) {
-        eventHost.Z(new ClickHandler(this.handler));
+        eventHost.setListener(new ClickHandler(this.handler));
         return Unit.INSTANCE;
     }
 }

@@ -21,24 +21,24 @@ public final class TitleLabel extends Lambda implements Function1<TextScope, Uni
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.J0(50.0f);
-        textScope.k0(25.0f);
-        textScope.t0(40.0f);
-        textScope.h0(ComposeHelpers.c0("#0080FF"));
-        textScope.y0(200.0f, 50.0f);
-        textScope.L0();
+        textScope.lineHeight(50.0f);
+        textScope.borderRadius(25.0f);
+        textScope.marginTop(40.0f);
+        textScope.backgroundColor(ComposeHelpers.c0("#0080FF"));
+        textScope.size(200.0f, 50.0f);
+        textScope.textAlignCenter();
         // A null buttonText renders as an empty label rather than failing.
         String str = this.message.buttonText;
         if (str == null) {
             str = "";
         }
-        textScope.K0(str);
-        textScope.F0(15.0f);
+        textScope.text(str);
+        textScope.fontSize(15.0f);
         // These companion locals are never read; only the WHITE constant is used.
         ColorTheme.Companion companion = ColorTheme.Companion;
         ColorTheme.Companion companion2 = ColorTheme.Companion;
-        textScope.E0(ColorTheme.WHITE);
-        textScope.I0();
+        textScope.color(ColorTheme.WHITE);
+        textScope.setBold();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ValueBlock extends Lambda implements Function1<TextHost, Unit
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.l0(new ValueText(this.envelope));
+        textHost.attr(new ValueText(this.envelope));
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ValueText extends Lambda implements Function1<TextScope, Unit
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.J0(23.68f);
-        textScope.F0(16.0f);
-        textScope.G0();
+        textScope.lineHeight(23.68f);
+        textScope.fontSize(16.0f);
+        textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
         String str;
@@ -31,10 +31,10 @@ public final class ValueText extends Lambda implements Function1<TextScope, Unit
         if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.author) == null) {
             str = "";
         }
-        textScope.K0(str);
+        textScope.text(str);
         ColorTheme.Companion companion = ColorTheme.Companion;
         ColorTheme.Companion companion2 = ColorTheme.Companion;
-        textScope.E0(ColorTheme.WHITE);
+        textScope.color(ColorTheme.WHITE);
         return Unit.INSTANCE;
     }
 }

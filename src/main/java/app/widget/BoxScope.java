@@ -12,15 +12,11 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
 
     PagerData getPagerData();
 
-    PagerData X();
-
     ViewSize size();
 
     ViewSize getContainer();
 
     void size(float width, float height);
-
-    void y0(float width, float height);
 
     void setHeight(float height);
 
@@ -30,23 +26,15 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
 
     void setMarginTop(float top);
 
-    void t0(float top);
-
     void setMarginStart(float start);
-
-    void s0(float left);
 
     void setTranslationY(float y);
 
     void setBackground(Object color);
 
-    void h0(Object color);
-
     void borderRadius(float radius);
 
-    void k0(float radius);
-
-    void D0(float width);
+    void width(float width);
 
     void beginLayout();
 
@@ -63,20 +51,16 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
         setMarginStart(left);
     }
 
-    default void r0(float right) {
+    default void marginRight(float right) {
         setProp("marginRight", right);
     }
 
-    default void o0(float bottom) {
+    default void marginBottom(float bottom) {
         setProp("marginBottom", bottom);
     }
 
-    default void n0(float flex) {
-        setProp("flex", flex);
-    }
 
-
-    default void l0(float width, float height, float radius) {
+    default void size(float width, float height, float radius) {
         size(width, height);
         borderRadius(radius);
     }
@@ -90,19 +74,15 @@ public interface BoxScope extends layout.modifier.SizedModifier, app.core.Modifi
         alignCenter();
     }
 
-    default void E0() {
+    default void flexDirectionRow() {
         setProp("flexDirection", "row");
     }
 
-    default void F0() {
+    default void justifyContentCenter() {
         setProp("justifyContent", "center");
     }
 
-    default void J0() {
-        alignCenter();
-    }
-
-    default void M0() {
+    default void alignSelfCenter() {
         setProp("alignSelf", "center");
     }
 

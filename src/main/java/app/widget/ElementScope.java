@@ -10,7 +10,7 @@ public interface ElementScope {
 
     ViewSize size();
 
-    void D0(float width);
+    void width(float width);
 
     void finish();
 

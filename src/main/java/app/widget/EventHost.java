@@ -17,10 +17,6 @@ public class EventHost extends ViewEventHandler {
         return handlers;
     }
 
-    public void Z(Function1 handler) {
-        register("click", handler);
-    }
-
     public void setListener(Function1 handler) {
         register("click", handler);
     }

@@ -10,8 +10,6 @@ public interface ImageHost extends ViewScope {
 
     void event(Function1 block);
 
-    void l0(Function1 block);
-
     void setContent(Function1 block);
 
     void style(Function1 block);

@@ -14,8 +14,6 @@ public interface ImageScope extends layout.modifier.TextModifier {
 
     void setSize(float width, float height);
 
-    void y0(float width, float height);
-
     void setHeight(float height);
 
     void setWeight(float weight);
@@ -26,7 +24,7 @@ public interface ImageScope extends layout.modifier.TextModifier {
 
     void setMargin(float margin);
 
-    void s0(float left);
+    void marginLeft(float left);
 
     void setTranslationY(float y);
 

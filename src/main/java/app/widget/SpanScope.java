@@ -4,15 +4,15 @@ package app.widget;
  * The attributes of a span of a rich text: its text, colour, size, line height and weight.
  */
 public interface SpanScope {
-    void K0(String text);
+    void text(String text);
 
-    void E0(Object color);
+    void color(Object color);
 
-    void F0(float size);
+    void fontSize(float size);
 
-    void J0(float height);
+    void lineHeight(float height);
 
-    void I0();
+    void setBold();
 
-    void s0(float left);
+    void marginLeft(float left);
 }

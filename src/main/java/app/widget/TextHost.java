@@ -10,15 +10,9 @@ public interface TextHost extends dsl.ViewDslScope, base.ViewDslScope, app.base.
 
     void event(Function1 block);
 
-    void l0(Function1 block);
-
     void setContent(Function1 block);
 
     void addChild(Function1 block);
 
     void setEventHandler(Function1 block);
-
-    default void b0(Function1 block) {
-        event(block);
-    }
 }

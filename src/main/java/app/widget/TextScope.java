@@ -11,17 +11,13 @@ public interface TextScope extends layout.modifier.PaddingModifier {
 
     PagerData getPagerData();
 
-    PagerData X();
-
     ViewSize size();
 
     ViewSize getContainer();
 
-    void y0(float width, float height);
+    void size(float width, float height);
 
     void marginTop(float top);
-
-    void t0(float top);
 
     void setMargin(float margin);
 
@@ -31,62 +27,42 @@ public interface TextScope extends layout.modifier.PaddingModifier {
 
     void opacity(float opacity);
 
-    void h0(Object color);
+    void backgroundColor(Object color);
 
-    void k0(float radius);
+    void borderRadius(float radius);
 
     void setBorderWidth(float width);
 
-    void K0(String text);
+    void text(String text);
 
-    void E0(Object color);
+    void color(Object color);
 
-    void F0(float size);
+    void fontSize(float size);
 
-    void J0(float height);
+    void lineHeight(float height);
 
-    void I0();
+    void setBold();
 
-    void D0(float width);
-
-    default void text(String text) {
-        K0(text);
-    }
+    void width(float width);
 
     default void setText(Object text) {
-        K0(String.valueOf(text));
-    }
-
-    default void color(Object color) {
-        E0(color);
+        text(String.valueOf(text));
     }
 
     default void setColor(Object color) {
-        E0(color);
-    }
-
-    default void fontSize(float size) {
-        F0(size);
+        color(color);
     }
 
     default void setFontSize(float size) {
-        F0(size);
+        fontSize(size);
     }
 
     default void setTextSize(float size) {
-        F0(size);
-    }
-
-    default void lineHeight(float height) {
-        J0(height);
+        fontSize(size);
     }
 
     default void setLineHeight(float height) {
-        J0(height);
-    }
-
-    default void setBold() {
-        I0();
+        lineHeight(height);
     }
 
     default void letterSpacing(float spacing) {
@@ -101,10 +77,6 @@ public interface TextScope extends layout.modifier.PaddingModifier {
         setMaxLines(1);
     }
 
-    default void H0() {
-        setMaxLines(1);
-    }
-
     default void setEllipsis() {
         setProp("ellipsis", true);
     }
@@ -113,26 +85,22 @@ public interface TextScope extends layout.modifier.PaddingModifier {
         setEllipsis();
     }
 
-    default void L0() {
+    default void textAlignCenter() {
         setProp("textAlign", "center");
     }
 
-    default void G0() {
+    default void fontWeightMedium() {
         setProp("fontWeight", "medium");
     }
 
     default void setWidth(float width) {
-        D0(width);
+        width(width);
     }
 
 
     default void padding(Object padding) {
         float value = ((Number) padding).floatValue();
         withPadding(value, value, value, value);
-    }
-
-    default void a0(String key, Object value) {
-        setProp(key, value);
     }
 
     default void setAttr(String key, int value) {
@@ -156,12 +124,10 @@ public interface TextScope extends layout.modifier.PaddingModifier {
     }
 
     default void applyEmphasis() {
-        I0();
+        setBold();
     }
 
     void setFraction(float fraction);
-
-    void n0(float fraction);
 
     default void widthRatio(float fraction) {
         setFraction(fraction);

@@ -17,8 +17,6 @@ public interface ViewScope extends base.ViewDsl<Object, Object>, dsl.ViewDslScop
 
     void add(Function1 block);
 
-    void l0(Function1 block);
-
     void setContent(Function1 block);
 
     void setEventHandler(Function1 block);

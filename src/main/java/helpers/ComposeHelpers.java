@@ -435,20 +435,8 @@ public class ComposeHelpers {
         return text(container, block);
     }
 
-    public static view.ViewNode c(Object container, kotlin.jvm.functions.Function1 block) {
-        return image(container, block);
-    }
-
-    public static view.ViewNode f(Object container, kotlin.jvm.functions.Function1 block) {
-        return text(container, block);
-    }
-
-    public static view.ViewNode g(Object container, kotlin.jvm.functions.Function1 block) {
-        return view(container, block);
-    }
-
     /** A span of a rich text: the block sets its text attributes. */
-    public static view.ViewNode e(Object container, kotlin.jvm.functions.Function1 block) {
+    public static view.ViewNode span(Object container, kotlin.jvm.functions.Function1 block) {
         return ((view.ViewNode) container).addView("Span", span -> {
             ((view.ViewNode) span).attr(block);
             return kotlin.Unit.INSTANCE;
@@ -458,10 +446,6 @@ public class ComposeHelpers {
     /** A dialog: the block sets it up; it shows its content while its attributes make it visible. */
     public static view.ViewNode dialog(Object container, kotlin.jvm.functions.Function1 block) {
         return ((view.ViewNode) container).addChild(new app.dialog.AlertDialogScope(), block);
-    }
-
-    public static core.Color c0(String text) {
-        return parseColor(text);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

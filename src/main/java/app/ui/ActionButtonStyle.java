@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.widget.BoxScope;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ActionButtonStyle extends Lambda implements Function1<BoxScop
         boxScope.marginRight(20.0f);
         boxScope.marginTop(6.0f);
         boxScope.borderRadius(24.0f);
-        boxScope.backgroundColor(ComposeHelpers.c0("#0080FF"));
+        boxScope.backgroundColor(ComposeHelpers.parseColor("#0080FF"));
         boxScope.size(boxScope.getPagerData().getPageViewWidth() - 32.0f, 48.0f);
         boxScope.alignSelfCenter();
         boxScope.justifyContentCenter();

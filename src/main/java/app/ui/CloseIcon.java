@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.widget.BoxScope;
 import layout.modifier.PaddingModifier;
@@ -23,7 +23,7 @@ public final class CloseIcon extends Lambda implements Function1<BoxScope, Unit>
         // For example, a width of 360 gives 328.
         boxScope.width(boxScope.getPagerData().getPageViewWidth() - 32);
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(boxScope, 6.0f, 0.0f, 0.0f, 0.0f, 14, null);
-        boxScope.backgroundColor(ComposeHelpers.c0("#FFFFFE"));
+        boxScope.backgroundColor(ComposeHelpers.parseColor("#FFFFFE"));
         boxScope.size(18.0f, 18.0f, 0.0f);
         boxScope.setFraction(1.0f);
         return Unit.INSTANCE;

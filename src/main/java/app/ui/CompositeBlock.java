@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
@@ -26,7 +26,7 @@ public final class CompositeBlock extends Lambda implements Function1<ViewScope,
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(ProgressStyle.INSTANCE);
-        ComposeHelpers.f(viewScope, new SecondaryTextSlot(this.current));
+        ComposeHelpers.text(viewScope, new SecondaryTextSlot(this.current));
         // ValueProvider reads the item's visible value whenever it is called.
         ConditionalHelpers.b(viewScope, new ValueProvider(this.current), new ConditionalIcon(this.envelope));
         ConditionalHelpers.a(viewScope, ElseEmptyBranch.INSTANCE);

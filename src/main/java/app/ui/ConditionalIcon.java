@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Envelope;
 import j0.ConditionalScope;
@@ -20,7 +20,7 @@ public final class ConditionalIcon extends Lambda implements Function1<Condition
 
     @Override
     public final Unit invoke(ConditionalScope conditionalScope) {
-        ComposeHelpers.c(conditionalScope, new IconBlock(this.envelope));
+        ComposeHelpers.image(conditionalScope, new IconBlock(this.envelope));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Device;
 import app.widget.TextScope;
@@ -30,7 +30,7 @@ public final class DescriptionText2 extends Lambda implements Function1<TextScop
         }
         textScope.text(str);
         textScope.fontSize(10.0f);
-        textScope.color(ComposeHelpers.c0("#403F3A"));
+        textScope.color(ComposeHelpers.parseColor("#403F3A"));
         textScope.setProp("fontWeight", "400");
         return Unit.INSTANCE;
     }

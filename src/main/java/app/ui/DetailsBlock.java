@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Device;
 import app.widget.ViewScope;
@@ -20,8 +20,8 @@ public final class DetailsBlock extends Lambda implements Function1<ViewScope, U
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        ComposeHelpers.f(viewScope, new SubtitleBlock(this.device));
-        ComposeHelpers.f(viewScope, new DescriptionBlock(this.device));
+        ComposeHelpers.text(viewScope, new SubtitleBlock(this.device));
+        ComposeHelpers.text(viewScope, new DescriptionBlock(this.device));
         return Unit.INSTANCE;
     }
 }

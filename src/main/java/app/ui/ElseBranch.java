@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import j0.ConditionalScope;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ElseBranch extends Lambda implements Function1<ConditionalSco
 
     @Override
     public final Unit invoke(ConditionalScope conditionalScope) {
-        ComposeHelpers.g(conditionalScope, IndicatorView.INSTANCE);
+        ComposeHelpers.view(conditionalScope, IndicatorView.INSTANCE);
         return Unit.INSTANCE;
     }
 }

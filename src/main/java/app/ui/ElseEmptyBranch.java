@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import j0.ConditionalScope;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ElseEmptyBranch extends Lambda implements Function1<Condition
 
     @Override
     public final Unit invoke(ConditionalScope conditionalScope) {
-        ComposeHelpers.g(conditionalScope, IconView.INSTANCE);
+        ComposeHelpers.view(conditionalScope, IconView.INSTANCE);
         return Unit.INSTANCE;
     }
 }

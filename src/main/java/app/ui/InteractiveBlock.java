@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
@@ -22,7 +22,7 @@ public final class InteractiveBlock extends Lambda implements Function1<ViewScop
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(ScaledBarStyle.INSTANCE);
-        ComposeHelpers.f(viewScope, new CountTextSlot(this.envelope));
+        ComposeHelpers.text(viewScope, new CountTextSlot(this.envelope));
         ConditionalHelpers.b(viewScope, new IsVisibleCheck(this.envelope), new VisibilityImageSlot(this.envelope));
         // The else branch must follow the conditional call on the same scope so the two pair up.
         ConditionalHelpers.a(viewScope, ElseBranch.INSTANCE);

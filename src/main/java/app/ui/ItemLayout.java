@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Envelope;
 import app.widget.ViewScope;
@@ -21,9 +21,9 @@ public final class ItemLayout extends Lambda implements Function1<ViewScope, Uni
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(CardStyle.INSTANCE);
-        ComposeHelpers.f(viewScope, new NameTextView(this.envelope));
-        ComposeHelpers.f(viewScope, new TitleTextBuilder(this.envelope));
-        ComposeHelpers.g(viewScope, new InteractiveBlock(this.envelope));
+        ComposeHelpers.text(viewScope, new NameTextView(this.envelope));
+        ComposeHelpers.text(viewScope, new TitleTextBuilder(this.envelope));
+        ComposeHelpers.view(viewScope, new InteractiveBlock(this.envelope));
         return Unit.INSTANCE;
     }
 }

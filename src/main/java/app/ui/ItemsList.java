@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import java.util.List;
 import app.model.Device;
@@ -28,7 +28,7 @@ public final class ItemsList extends Lambda implements Function1<ViewScope, Unit
         // A null devices list adds no rows.
         if (list != null) {
             for (Device device : (List<Device>) CollectionUtils2.O0(list)) {
-                ComposeHelpers.g(viewScope, new ListItemBlock(device));
+                ComposeHelpers.view(viewScope, new ListItemBlock(device));
             }
         }
         return Unit.INSTANCE;

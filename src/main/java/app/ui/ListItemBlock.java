@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Device;
 import app.widget.ViewScope;
@@ -21,8 +21,8 @@ public final class ListItemBlock extends Lambda implements Function1<ViewScope, 
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(TagStyle.INSTANCE);
-        ComposeHelpers.c(viewScope, new AvatarSlot(this.device));
-        ComposeHelpers.g(viewScope, new DetailsBlock(this.device));
+        ComposeHelpers.image(viewScope, new AvatarSlot(this.device));
+        ComposeHelpers.view(viewScope, new DetailsBlock(this.device));
         return Unit.INSTANCE;
     }
 }

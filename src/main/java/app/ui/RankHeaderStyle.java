@@ -2,7 +2,7 @@ package app.ui;
 
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.widget.TextScope;
 import layout.modifier.PaddingModifier;
@@ -23,7 +23,7 @@ public final class RankHeaderStyle extends Lambda implements Function1<TextScope
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(textScope, 25.0f, 0.0f, 25.0f, 0.0f, 10, null);
         textScope.lineHeight(42.0f);
         textScope.borderRadius(25.0f);
-        textScope.backgroundColor(ComposeHelpers.c0("#0080FF"));
+        textScope.backgroundColor(ComposeHelpers.parseColor("#0080FF"));
         textScope.size(244.0f, 42.0f);
         textScope.textAlignCenter();
         // The text is fixed here and does not come from message data.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
@@ -21,7 +21,7 @@ public final class RichSpanAmount extends Lambda implements Function1<SpanScope,
 
     @Override
     public final Unit invoke(SpanScope spanScope) {
-        spanScope.color(ComposeHelpers.c0("0xB2494747"));
+        spanScope.color(ComposeHelpers.parseColor("0xB2494747"));
         spanScope.lineHeight(16.2f);
         spanScope.fontSize(12.0f);
         spanScope.marginLeft(4.0f);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
@@ -23,7 +23,7 @@ public final class RichSpanLabel extends Lambda implements Function1<SpanScope, 
     public final Unit invoke(SpanScope spanScope) {
         spanScope.lineHeight(16.2f);
         spanScope.fontSize(12.0f);
-        spanScope.color(ComposeHelpers.c0("0xCC353333"));
+        spanScope.color(ComposeHelpers.parseColor("0xCC353333"));
         spanScope.setBold();
         Envelope envelope = this.envelope;
         Catalog2 catalog;

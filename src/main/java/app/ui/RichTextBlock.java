@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Envelope;
 import app.widget.RichTextScope;
@@ -22,8 +22,8 @@ public final class RichTextBlock extends Lambda implements Function1<RichTextSco
     public final Unit invoke(RichTextScope richTextScope) {
         richTextScope.attr(SpacerStyle.INSTANCE);
         // The span order here sets the display order.
-        ComposeHelpers.e(richTextScope, new RichSpanLabel(this.envelope));
-        ComposeHelpers.e(richTextScope, new RichSpanAmount(this.envelope));
+        ComposeHelpers.span(richTextScope, new RichSpanLabel(this.envelope));
+        ComposeHelpers.span(richTextScope, new RichSpanAmount(this.envelope));
         return Unit.INSTANCE;
     }
 }

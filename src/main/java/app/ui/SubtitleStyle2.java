@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
@@ -21,7 +21,7 @@ public final class SubtitleStyle2 extends Lambda implements Function1<TextScope,
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.color(ComposeHelpers.c0("0xB2FFFFFF"));
+        textScope.color(ComposeHelpers.parseColor("0xB2FFFFFF"));
         textScope.lineHeight(14.8f);
         textScope.fontSize(10.0f);
         textScope.fontWeightMedium();

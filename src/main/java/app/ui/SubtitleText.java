@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import app.model.Device;
 import app.widget.TextScope;
@@ -27,7 +27,7 @@ public final class SubtitleText extends Lambda implements Function1<TextScope, U
         }
         textScope.text(str);
         textScope.fontSize(12.0f);
-        textScope.color(ComposeHelpers.c0("#1E1E1E"));
+        textScope.color(ComposeHelpers.parseColor("#1E1E1E"));
         textScope.fontWeightMedium();
         return Unit.INSTANCE;
     }

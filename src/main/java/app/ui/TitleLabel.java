@@ -2,7 +2,7 @@ package app.ui;
 
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i1.Lambda;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
@@ -24,7 +24,7 @@ public final class TitleLabel extends Lambda implements Function1<TextScope, Uni
         textScope.lineHeight(50.0f);
         textScope.borderRadius(25.0f);
         textScope.marginTop(40.0f);
-        textScope.backgroundColor(ComposeHelpers.c0("#0080FF"));
+        textScope.backgroundColor(ComposeHelpers.parseColor("#0080FF"));
         textScope.size(200.0f, 50.0f);
         textScope.textAlignCenter();
         // A null buttonText renders as an empty label rather than failing.

@@ -1,35 +1,39 @@
 package app.widget;
 
 import app.event.ClickEvent;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GestureFilter extends EventHostBase {
+public final class GestureFilter extends EventHost {
     public boolean intercepted;
-    public h1.l_2<? super ClickEvent, Boolean> filter;
+    public Function1<? super ClickEvent, Boolean> filter;
 
     /**
      * Wraps the listener so that the filter can consume a click before it gets through.
      */
     @Override
-    public final void setListener(h1.l_2<? super ClickEvent, b1.g_2> listener) {
+    public final void setListener(Function1 listener) {
         this.intercepted = true;
-        final class FilteredClick extends i1.g_2 implements h1.l_2 {
+        final class FilteredClick extends Lambda implements Function1 {
             @Override
-            public final Object h(Object o) {
+            public final Object invoke(Object o) {
                 ClickEvent event = (ClickEvent) o;
-                i0.a_2.q(event, "it");
+                ComposeHelpers.checkNotNullParameter(event, "it");
 
                 boolean handled = false;
-                h1.l_2<? super ClickEvent, Boolean> currentFilter = GestureFilter.this.filter;
+                Function1<? super ClickEvent, Boolean> currentFilter = GestureFilter.this.filter;
                 // When the filter is null or returns false, the click is passed on. Only a true
                 // result stops it.
-                if (currentFilter != null && currentFilter.h(event).booleanValue()) {
+                if (currentFilter != null && currentFilter.invoke(event).booleanValue()) {
                     handled = true;
                 }
 
                 if (!handled) {
-                    listener.h(event);
+                    listener.invoke(event);
                 }
-                return b1.g_2.a;
+                return Unit.INSTANCE;
             }
 
             public FilteredClick() {

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
 import view.BaseAttr;
 import view.ViewEventHandler;
 import view.ViewNode;
@@ -27,7 +28,7 @@ public abstract class PagerBase extends ViewNode {
 
     public abstract app.core.ModifierScope createAttr();
 
-    public void attr(h1.l_2 init) {
+    public void attr(Function1 init) {
         super.attr(init);
     }
 

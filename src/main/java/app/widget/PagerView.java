@@ -5,6 +5,10 @@ import app.core.ViewDslScope;
 import app.core.ViewNode;
 import app.env.ReportDefaults;
 import app.event.BaseEvent;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pager view that turns on either native paging or fling handling, depending on scroll axis, the
@@ -17,11 +21,11 @@ public final class PagerView<A extends PagerController, E extends EventScope> ex
         this.flingEnabled = true;
         ((PagerController) getParent()).setProp("flingEnable", 0);
         // The drag-end handler is registered once; every later call only adds another fling listener
-        final class FlingEventSetup extends i1.g_2 implements h1.l_2 {
+        final class FlingEventSetup extends Lambda implements Function1 {
             @Override
-            public final Object h(Object o) {
+            public final Object invoke(Object o) {
                 EventScope scope = (EventScope) o;
-                i0.a_2.q(scope, "$this$event");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$event");
                 FlingListener listener = new FlingListener((PagerView) PagerView.this);
                 // An empty listener list means no drag-end handler exists yet, so the first
                 // listener also registers it.
@@ -30,7 +34,7 @@ public final class PagerView<A extends PagerController, E extends EventScope> ex
                     scope.registerEvent("willDragEnd", new EventHandler(dragEndListener), true);
                 }
                 scope.flingListeners.add(listener);
-                return b1.g_2.a;
+                return Unit.INSTANCE;
             }
 
             public FlingEventSetup() {
@@ -41,7 +45,7 @@ public final class PagerView<A extends PagerController, E extends EventScope> ex
     }
 
     @Override
-    public final void attr(h1.l_2 init) {
+    public final void attr(Function1 init) {
         super.attr(init);
         boolean horizontal = ((PagerController) getParent()).isHorizontal();
         if (horizontal && ((PagerController) getParent()).horizontalListener != null) {

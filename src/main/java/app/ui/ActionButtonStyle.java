@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import kotlin.Unit;
 
 /**
  * Full-width blue button less 32; a width of 375 gives 343 by 48.
  */
-public final class ActionButtonStyle extends Lambda implements Function1<BoxScope, Unit> {
+public final class ActionButtonStyle extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final ActionButtonStyle INSTANCE = new ActionButtonStyle();
 
     public ActionButtonStyle() {

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.ClickEvent;
 import kotlin.Unit;
 
 /**
  * Adapts a no-argument handler to a click callback; the event itself is ignored.
  */
-public final class ClickHandler extends Lambda implements Function1<ClickEvent, Unit> {
+public final class ClickHandler extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
     public final Function0<Unit> handler;
 
     public ClickHandler(Function0<Unit> function0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Title text that also runs the tap callback when clicked.
  */
-public final class ClickableTitle extends Lambda implements Function1<TextHost, Unit> {
+public final class ClickableTitle extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final Function0<Unit> $onTap;
     public final ActivityTreasureHuntData message;
 

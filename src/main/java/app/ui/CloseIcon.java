@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import layout.modifier.PaddingModifier;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Box spanning the width less 32, with a left padding of 6 and a white fill.
  */
-public final class CloseIcon extends Lambda implements Function1<BoxScope, Unit> {
+public final class CloseIcon extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     public CloseIcon() {

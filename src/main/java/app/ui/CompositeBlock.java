@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
 import app.model.Item;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Secondary text, then the icon only while the item's visible value holds, otherwise the empty
  * branch.
  */
-public final class CompositeBlock extends Lambda implements Function1<ViewScope, Unit> {
+public final class CompositeBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Item current;
     public final Envelope envelope;
 

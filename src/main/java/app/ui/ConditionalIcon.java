@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import j0.ConditionalScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * True branch for CompositeBlock; it shows the envelope icon when the item is visible.
  */
-public final class ConditionalIcon extends Lambda implements Function1<ConditionalScope, Unit> {
+public final class ConditionalIcon extends Lambda<Unit> implements Function1<ConditionalScope, Unit> {
     public final Envelope envelope;
 
     public ConditionalIcon(Envelope envelope) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.TextHost;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Wraps DescriptionText2 so the device's line1 becomes a text child.
  */
-public final class DescriptionBlock extends Lambda implements Function1<TextHost, Unit> {
+public final class DescriptionBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final Device device;
 
     public DescriptionBlock(Device device) {

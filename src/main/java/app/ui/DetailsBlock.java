@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.ViewScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Stacks the device subtitle above its description.
  */
-public final class DetailsBlock extends Lambda implements Function1<ViewScope, Unit> {
+public final class DetailsBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Device device;
 
     public DetailsBlock(Device device) {

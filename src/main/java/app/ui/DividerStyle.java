@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import layout.modifier.PaddingModifier;
 import layout.modifier.SizedModifier;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Row sized to the width less 32, with a left padding of 16.
  */
-public final class DividerStyle extends Lambda implements Function1<BoxScope, Unit> {
+public final class DividerStyle extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final DividerStyle INSTANCE = new DividerStyle();
 
     public DividerStyle() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalScope;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Fallback branch used by InteractiveBlock when IsVisibleCheck fails; it shows the plain
  * indicator.
  */
-public final class ElseBranch extends Lambda implements Function1<ConditionalScope, Unit> {
+public final class ElseBranch extends Lambda<Unit> implements Function1<ConditionalScope, Unit> {
     public static final ElseBranch INSTANCE = new ElseBranch();
 
     public ElseBranch() {

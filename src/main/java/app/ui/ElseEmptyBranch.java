@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalScope;
 import kotlin.Unit;
 
 /**
  * Fallback for CompositeBlock when the item is not visible.
  */
-public final class ElseEmptyBranch extends Lambda implements Function1<ConditionalScope, Unit> {
+public final class ElseEmptyBranch extends Lambda<Unit> implements Function1<ConditionalScope, Unit> {
     public static final ElseEmptyBranch INSTANCE = new ElseEmptyBranch();
 
     public ElseEmptyBranch() {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.ClickEvent;
 import kotlin.Unit;
 
 /**
  * Click callback that does nothing; it is used where a click must be absorbed.
  */
-public final class EmptyClickHandler extends Lambda implements Function1<ClickEvent, Unit> {
+public final class EmptyClickHandler extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
     public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
 
     public EmptyClickHandler() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextHost;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Wraps HeaderText as a text child for the message header.
  */
-public final class HeaderBlock extends Lambda implements Function1<TextHost, Unit> {
+public final class HeaderBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final ActivityTreasureHuntData message;
 
     public HeaderBlock(ActivityTreasureHuntData message) {

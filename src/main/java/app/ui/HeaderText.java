@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Header text at size 10 with weight 400.
  */
-public final class HeaderText extends Lambda implements Function1<TextScope, Unit> {
+public final class HeaderText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final ActivityTreasureHuntData message;
 
     public HeaderText(ActivityTreasureHuntData message) {

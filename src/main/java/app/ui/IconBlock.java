@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.ImageHost;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Wraps IconImage2 as an image child for the given envelope.
  */
-public final class IconBlock extends Lambda implements Function1<ImageHost, Unit> {
+public final class IconBlock extends Lambda<Unit> implements Function1<ImageHost, Unit> {
     public final Envelope envelope;
 
     public IconBlock(Envelope envelope) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.ImageScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Image built from the catalog icon, sized 28 by 14.
  */
-public final class IconImage2 extends Lambda implements Function1<ImageScope, Unit> {
+public final class IconImage2 extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final Envelope envelope;
 
     public IconImage2(Envelope envelope) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.ViewScope;
 import kotlin.Unit;
 
 /**
  * Stateless view used by ElseEmptyBranch.
  */
-public final class IconView extends Lambda implements Function1<ViewScope, Unit> {
+public final class IconView extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public static final IconView INSTANCE = new IconView();
 
     public IconView() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Stateless box style shared through INSTANCE; it applies the same two calls as
  * SmallIndicatorStyle on every invocation.
  */
-public final class IndicatorStyle extends Lambda implements Function1<BoxScope, Unit> {
+public final class IndicatorStyle extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final IndicatorStyle INSTANCE = new IndicatorStyle();
 
     public IndicatorStyle() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
 import app.widget.ViewScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Count text, then an image only when IsVisibleCheck passes, otherwise ElseBranch.
  */
-public final class InteractiveBlock extends Lambda implements Function1<ViewScope, Unit> {
+public final class InteractiveBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Envelope envelope;
 
     public InteractiveBlock(Envelope envelope) {

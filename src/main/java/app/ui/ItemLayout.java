@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.ViewScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Card layout: name, then title text, then the interactive block, in order.
  */
-public final class ItemLayout extends Lambda implements Function1<ViewScope, Unit> {
+public final class ItemLayout extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Envelope envelope;
 
     public ItemLayout(Envelope envelope) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.model.Device;
 import jce.ActivityTreasureHuntData;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Lists one ListItemBlock for each device in the sequence that O0 returns.
  */
-public final class ItemsList extends Lambda implements Function1<ViewScope, Unit> {
+public final class ItemsList extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final ActivityTreasureHuntData message;
 
     public ItemsList(ActivityTreasureHuntData message) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.TextScope;
 import kotlin.Unit;
 
-public final class PlayerNameText extends Lambda implements Function1<TextScope, Unit> {
+public final class PlayerNameText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public static final PlayerNameText INSTANCE = new PlayerNameText();
 
     public PlayerNameText() {

@@ -3,7 +3,7 @@ package app.ui;
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.TextScope;
 import layout.modifier.PaddingModifier;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Fixed blue rank prompt 244 by 42, with padding of 25 on two sides.
  */
-public final class RankHeaderStyle extends Lambda implements Function1<TextScope, Unit> {
+public final class RankHeaderStyle extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public static final RankHeaderStyle INSTANCE = new RankHeaderStyle();
 
     public RankHeaderStyle() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.SpanScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Second span of RichTextBlock, showing the catalog amount after the label.
  */
-public final class RichSpanAmount extends Lambda implements Function1<SpanScope, Unit> {
+public final class RichSpanAmount extends Lambda<Unit> implements Function1<SpanScope, Unit> {
     public final Envelope envelope;
 
     public RichSpanAmount(Envelope envelope) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.SpanScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * First span of RichTextBlock, showing the catalog's epay text.
  */
-public final class RichSpanLabel extends Lambda implements Function1<SpanScope, Unit> {
+public final class RichSpanLabel extends Lambda<Unit> implements Function1<SpanScope, Unit> {
     public final Envelope envelope;
 
     public RichSpanLabel(Envelope envelope) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.RichTextScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Rich text made of two spans, the epay label then the amount, in that order.
  */
-public final class RichTextBlock extends Lambda implements Function1<RichTextScope, Unit> {
+public final class RichTextBlock extends Lambda<Unit> implements Function1<RichTextScope, Unit> {
     public final Envelope envelope;
 
     public RichTextBlock(Envelope envelope) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import kotlin.Unit;
 
 /**
  * Same values as IndicatorStyle, used through IconView.
  */
-public final class SmallIndicatorStyle extends Lambda implements Function1<BoxScope, Unit> {
+public final class SmallIndicatorStyle extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final SmallIndicatorStyle INSTANCE = new SmallIndicatorStyle();
 
     public SmallIndicatorStyle() {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.DisposableList;
 import kotlin.Unit;
 
 /**
  * Shared stateless style; it applies one t0 call of 5 to the list.
  */
-public final class SpacerStyle extends Lambda implements Function1<DisposableList, Unit> {
+public final class SpacerStyle extends Lambda<Unit> implements Function1<DisposableList, Unit> {
     public static final SpacerStyle INSTANCE = new SpacerStyle();
 
     public SpacerStyle() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.TextHost;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Wraps SubtitleText so the device subtitle can be added as a text child.
  */
-public final class SubtitleBlock extends Lambda implements Function1<TextHost, Unit> {
+public final class SubtitleBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final Device device;
 
     public SubtitleBlock(Device device) {

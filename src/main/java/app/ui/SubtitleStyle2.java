@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Brief text at size 10, taken from the catalog.
  */
-public final class SubtitleStyle2 extends Lambda implements Function1<TextScope, Unit> {
+public final class SubtitleStyle2 extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Envelope envelope;
 
     public SubtitleStyle2(Envelope envelope) {

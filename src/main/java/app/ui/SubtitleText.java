@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Text style for a device's mtype, drawn at size 12.
  */
-public final class SubtitleText extends Lambda implements Function1<TextScope, Unit> {
+public final class SubtitleText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Device device;
 
     public SubtitleText(Device device) {

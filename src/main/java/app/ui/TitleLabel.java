@@ -3,7 +3,7 @@ package app.ui;
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Styles the tappable title text and shows the message's button text.
  */
-public final class TitleLabel extends Lambda implements Function1<TextScope, Unit> {
+public final class TitleLabel extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final ActivityTreasureHuntData message;
 
     public TitleLabel(ActivityTreasureHuntData message) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.TextHost;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Wraps ValueText as a text child for the envelope.
  */
-public final class ValueBlock extends Lambda implements Function1<TextHost, Unit> {
+public final class ValueBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final Envelope envelope;
 
     public ValueBlock(Envelope envelope) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Creator text at size 16 in white.
  */
-public final class ValueText extends Lambda implements Function1<TextScope, Unit> {
+public final class ValueText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Envelope envelope;
 
     public ValueText(Envelope envelope) {

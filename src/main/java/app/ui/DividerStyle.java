@@ -19,7 +19,7 @@ public final class DividerStyle extends Lambda<Unit> implements Function1<BoxSco
 
     @Override
     public final Unit invoke(BoxScope boxScope) {
-        // F0 is called both before and after the padding and sizing steps.
+        // justifyContentCenter is called both before and after the padding and sizing steps.
         boxScope.justifyContentCenter();
         boxScope.width(boxScope.getPagerData().getPageViewWidth() - 32.0f);
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(boxScope, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);

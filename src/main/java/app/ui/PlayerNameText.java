@@ -13,7 +13,7 @@ public final class PlayerNameText extends Lambda<Unit> implements Function1<Text
     }
 
     /**
-     * Fixed label text whose n0 value is derived from the width.
+     * Fixed label text whose fraction is derived from the width.
      */
     @Override
     public final Unit invoke(TextScope textScope) {

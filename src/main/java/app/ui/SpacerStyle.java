@@ -6,7 +6,7 @@ import app.widget.DisposableList;
 import kotlin.Unit;
 
 /**
- * Shared stateless style; it applies one t0 call of 5 to the list.
+ * Shared stateless style; it applies one marginTop call of 5 to the list.
  */
 public final class SpacerStyle extends Lambda<Unit> implements Function1<DisposableList, Unit> {
     public static final SpacerStyle INSTANCE = new SpacerStyle();

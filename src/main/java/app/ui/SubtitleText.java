@@ -21,7 +21,7 @@ public final class SubtitleText extends Lambda<Unit> implements Function1<TextSc
     @Override
     public final Unit invoke(TextScope textScope) {
         String str = this.device.mtype;
-        // A null mtype falls back to an empty string so K0 always receives text.
+        // A null mtype falls back to an empty string so text always receives a string.
         if (str == null) {
             str = "";
         }

@@ -7,7 +7,7 @@ import app.widget.TextHost;
 import kotlin.Unit;
 
 /**
- * Wraps DescriptionText2 so the device's line1 becomes a text child.
+ * Wraps DeviceLineText so the device's line1 becomes a text child.
  */
 public final class DescriptionBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final Device device;
@@ -19,7 +19,7 @@ public final class DescriptionBlock extends Lambda<Unit> implements Function1<Te
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.attr(new DescriptionText2(this.device));
+        textHost.attr(new DeviceLineText(this.device));
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
 /**
  * One-line device text at size 10, limited to width 75.
  */
-public final class DescriptionText2 extends Lambda<Unit> implements Function1<TextScope, Unit> {
+public final class DeviceLineText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Device device;
 
-    public DescriptionText2(Device device) {
+    public DeviceLineText(Device device) {
         super(1);
         this.device = device;
     }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * Brief text at size 10, taken from the catalog.
  */
-public final class SubtitleStyle2 extends Lambda<Unit> implements Function1<TextScope, Unit> {
+public final class EnvelopeBriefText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Envelope envelope;
 
-    public SubtitleStyle2(Envelope envelope) {
+    public EnvelopeBriefText(Envelope envelope) {
         super(1);
         this.envelope = envelope;
     }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * Image built from the catalog icon, sized 28 by 14.
  */
-public final class IconImage2 extends Lambda<Unit> implements Function1<ImageScope, Unit> {
+public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final Envelope envelope;
 
-    public IconImage2(Envelope envelope) {
+    public EnvelopeIconImage(Envelope envelope) {
         super(1);
         this.envelope = envelope;
     }

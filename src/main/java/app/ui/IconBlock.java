@@ -7,7 +7,7 @@ import app.widget.ImageHost;
 import kotlin.Unit;
 
 /**
- * Wraps IconImage2 as an image child for the given envelope.
+ * Wraps EnvelopeIconImage as an image child for the given envelope.
  */
 public final class IconBlock extends Lambda<Unit> implements Function1<ImageHost, Unit> {
     public final Envelope envelope;
@@ -19,7 +19,7 @@ public final class IconBlock extends Lambda<Unit> implements Function1<ImageHost
 
     @Override
     public final Unit invoke(ImageHost imageHost) {
-        imageHost.attr(new IconImage2(this.envelope));
+        imageHost.attr(new EnvelopeIconImage(this.envelope));
         return Unit.INSTANCE;
     }
 }

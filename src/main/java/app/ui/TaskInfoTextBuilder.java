@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Text builder that passes taskInfo into SubtitleStyle2. Whether a null taskInfo is allowed
- * depends on SubtitleStyle2, since nothing here checks it.
+ * Text builder that passes taskInfo into EnvelopeBriefText. Whether a null taskInfo is allowed
+ * depends on EnvelopeBriefText, since nothing here checks it.
  */
 public final class TaskInfoTextBuilder extends Lambda implements Function1 {
     public final Envelope taskInfo;
@@ -22,7 +22,7 @@ public final class TaskInfoTextBuilder extends Lambda implements Function1 {
     public final java.lang.Object invoke(java.lang.Object p1) {
         ViewDslScope viewDslScope = (TextHost) p1;
         ComposeHelpers.checkNotNullParameter(viewDslScope, "$this$Text");
-        viewDslScope.attr(new SubtitleStyle2(taskInfo));
+        viewDslScope.attr(new EnvelopeBriefText(taskInfo));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import view.AttrScope;
-import view.BaseAttr;
 
 /**
  * Sizes the bound view from PageState's observable page-view width and height.
@@ -20,12 +19,9 @@ public final class AttributeBinder extends Lambda<Unit> implements Function1<Att
     }
 
     @Override
-    public final Unit invoke(AttrScope bind) {
-        BaseAttr $this$attr = bind;
-
-        // 获取最新的宽度和高度
-        $this$attr.width(this.page.pageState.getPageViewWidth());
-        $this$attr.height(this.page.pageState.getPageViewHeight());
+    public final Unit invoke(AttrScope attr) {
+        attr.width(this.page.pageState.getPageViewWidth());
+        attr.height(this.page.pageState.getPageViewHeight());
 
         return Unit.INSTANCE;
     }

@@ -11,20 +11,20 @@ import kotlin.Unit;
  * Title text that also runs the tap callback when clicked.
  */
 public final class ClickableTitle extends Lambda<Unit> implements Function1<TextHost, Unit> {
-    public final Function0<Unit> $onTap;
+    public final Function0<Unit> onTap;
     public final ActivityTreasureHuntData message;
 
     public ClickableTitle(ActivityTreasureHuntData message, Function0<Unit> function0) {
         super(1);
         this.message = message;
-        this.$onTap = function0;
+        this.onTap = function0;
     }
 
     @Override
     public final Unit invoke(TextHost textHost) {
         textHost.attr(new TitleLabel(this.message));
         // The listener is attached after the label content on the same host.
-        textHost.event(new TapEventHandler(this.$onTap));
+        textHost.event(new TapEventHandler(this.onTap));
         return Unit.INSTANCE;
     }
 }

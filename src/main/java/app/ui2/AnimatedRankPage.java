@@ -110,8 +110,8 @@ public class AnimatedRankPage extends ComponentBase {
         this.taskId = PagerLoader.loadPage(1000, new AnimationTickAction(this));
     }
 
-    public static final int getAnimationStep(AnimatedRankPage $this) {
-        return ((Number) $this.animationStep$delegate.getValue($this, $$delegatedProperties[0])).intValue();
+    public static final int getAnimationStep(AnimatedRankPage page) {
+        return ((Number) page.animationStep$delegate.getValue(page, $$delegatedProperties[0])).intValue();
     }
 
     public final void setAnimationStep(int i) {
@@ -123,11 +123,11 @@ public class AnimatedRankPage extends ComponentBase {
         final class Body extends Lambda implements Function1 {
             @Override // functions.Function1
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(OverflowTextStyle.INSTANCE);
-                ComposeHelpers.addAnimationPlugin($this$null, new SubTitleBlock(AnimatedRankPage.this));
-                ComposeHelpers.addAnimationPlugin($this$null, new SecondLineTextBlock(AnimatedRankPage.this));
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(OverflowTextStyle.INSTANCE);
+                ComposeHelpers.addAnimationPlugin(container, new SubTitleBlock(AnimatedRankPage.this));
+                ComposeHelpers.addAnimationPlugin(container, new SecondLineTextBlock(AnimatedRankPage.this));
                 return Unit.INSTANCE;
             }
 

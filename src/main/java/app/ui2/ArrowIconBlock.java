@@ -20,9 +20,9 @@ public final class ArrowIconBlock extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ViewDslScope $this$Image = (ImageHost) obj;
-        ComposeHelpers.checkParamNotNull($this$Image, "$this$Image");
-        $this$Image.style(ArrowIconStyle.INSTANCE);
+        ViewDslScope image = (ImageHost) obj;
+        ComposeHelpers.checkParamNotNull(image, "$this$Image");
+        image.style(ArrowIconStyle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

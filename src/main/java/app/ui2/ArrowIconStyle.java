@@ -20,10 +20,10 @@ public final class ArrowIconStyle extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ImageScope $this$attr = (ImageScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
-        $this$attr.size(7.5f, 8.0f);
-        TextModifier.TextModifierDefaults.withTextDefaults($this$attr, "https://cdn.example/assets/nF3lnEgG.png", false, 2, null);
+        ImageScope attr = (ImageScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        attr.size(7.5f, 8.0f);
+        TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/nF3lnEgG.png", false, 2, null);
         return Unit.INSTANCE;
     }
 }

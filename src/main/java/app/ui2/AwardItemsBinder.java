@@ -12,20 +12,20 @@ import kotlin.Unit;
  * attaches a RootView built for that device.
  */
 public final class AwardItemsBinder extends Lambda implements Function2 {
-    public final AwardsPage this$0;
+    public final AwardsPage page;
 
     public AwardItemsBinder(AwardsPage pageVar) {
         super(2);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object award) {
-        ForEachScope $this$vfor = (ForEachScope) obj;
+        ForEachScope loop = (ForEachScope) obj;
         Device device = (Device) award;
-        ComposeHelpers.checkParamNotNull($this$vfor, "$this$vfor");
+        ComposeHelpers.checkParamNotNull(loop, "$this$vfor");
         ComposeHelpers.checkParamNotNull(device, "award");
-        ComposeHelpers.addGesturePlugin($this$vfor, new RootView(this.this$0, device));
+        ComposeHelpers.addGesturePlugin(loop, new RootView(this.page, device));
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import kotlin.Unit;
  * and configured by RankInfoBlock.
  */
 public final class AwardVisibilityBlock extends Lambda implements Function1 {
-    public final RankListPage this$0;
+    public final RankListPage page;
 
     public AwardVisibilityBlock(RankListPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ViewScope $this$vif = (ConditionalScope) obj;
-        ComposeHelpers.checkParamNotNull($this$vif, "$this$vif");
-        $this$vif.branch(new CardPage(), new RankInfoBlock(this.this$0));
+        ViewScope branch = (ConditionalScope) obj;
+        ComposeHelpers.checkParamNotNull(branch, "$this$vif");
+        branch.branch(new CardPage(), new RankInfoBlock(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
  * Reads innerAwards from the page's state on every call instead of caching it.
  */
 public final class AwardsListProvider extends Lambda implements Function0 {
-    public final AwardsPage this$0;
+    public final AwardsPage page;
 
     public AwardsListProvider(AwardsPage pageVar) {
         super(0);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        return AwardsPage.awardsState(this.this$0).getInnerAwards();
+        return AwardsPage.awardsState(this.page).getInnerAwards();
     }
 }

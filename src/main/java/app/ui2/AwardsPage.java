@@ -25,12 +25,12 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
         final class Body extends Lambda implements Function1 {
             @Override // functions.Function1
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(ContainerStyle.INSTANCE);
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(ContainerStyle.INSTANCE);
                 // The provider re-reads the innerAwards list from state on each call, and the
                 // binder receives each Device in turn.
-                ListHelpers.forEachItems($this$null, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
+                ListHelpers.forEachItems(container, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Body text that reads the heading from the screen state each time it is invoked.
  */
 public final class BodyText extends Lambda implements Function1 {
-   public final ScreenState $state;
+   public final ScreenState state;
 
    public BodyText(ScreenState state) {
       super(1);
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class BodyText extends Lambda implements Function1 {
       attr.setLineHeight(14.8F);
       attr.setFontSize(10.0F);
       attr.setColor(ComposeHelpers.colorOf("0xCCFFFFFF"));
-      RankState fields = ScreenState.stateOf($state);
+      RankState fields = ScreenState.stateOf(state);
       // Index 0 of ScreenStateFields' delegated properties is the heading.
       attr.setText((String)fields.mSubTitle$delegate.getValue(fields, RankState.$$delegatedProperties[0]));
    }

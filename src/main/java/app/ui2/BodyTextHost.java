@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Text host wrapper that builds a BodyText for the captured screen state.
  */
 public final class BodyTextHost extends Lambda implements Function1 {
-   public final ScreenState $state;
+   public final ScreenState state;
 
    public BodyTextHost(ScreenState state) {
       super(1);
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
@@ -25,6 +25,6 @@ public final class BodyTextHost extends Lambda implements Function1 {
 
    public final void invoke(TextHost text) {
       ComposeHelpers.checkNotNullParameter(text, "$this$Text");
-      text.setContent(new BodyText(this.$state));
+      text.setContent(new BodyText(this.state));
    }
 }

@@ -12,13 +12,13 @@ import kotlin.Unit;
  * item.
  */
 public final class CaptionImage extends Lambda implements Function1 {
-   public final Device $item;
-   public final HighlightHolder $state;
+   public final Device item;
+   public final HighlightHolder state;
 
    public CaptionImage(HighlightHolder state, Device item) {
       super(1);
-      this.$item = item;
-      this.$state = state;
+      this.item = item;
+      this.state = state;
    }
 
    @Override
@@ -29,6 +29,6 @@ public final class CaptionImage extends Lambda implements Function1 {
 
    public final void invoke(ImageHost image) {
       ComposeHelpers.checkNotNullParameter(image, "$this$Image");
-      image.setContent(new CaptionedTextBlock(this.$state, this.$item));
+      image.setContent(new CaptionedTextBlock(this.state, this.item));
    }
 }

@@ -12,13 +12,13 @@ import layout.modifier.TextModifier;
  * Rounded image attributes for an item, sized to share the row evenly with the other line texts.
  */
 public final class CaptionedTextBlock extends Lambda implements Function1 {
-   public final Device $item;
-   public final HighlightHolder $state;
+   public final Device item;
+   public final HighlightHolder state;
 
    public CaptionedTextBlock(HighlightHolder state, Device item) {
       super(1);
-      this.$item = item;
-      this.$state = state;
+      this.item = item;
+      this.state = state;
    }
 
    @Override
@@ -30,13 +30,13 @@ public final class CaptionedTextBlock extends Lambda implements Function1 {
    public final void invoke(ImageScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
       attr.setHeight(46.0F);
-      AwardsState textState = HighlightHolder.stateOf($state);
+      AwardsState textState = HighlightHolder.stateOf(state);
       // Same even split as PageIndicatorItem. It requires a non-empty lineTexts list, and 2
       // entries give a weight of 0.5.
       attr.setWeight(1.0F / (float)textState.getInnerAwards().size());
       attr.setPadding(0.0F, 0.0F, 0.0F, 0.0F);
       attr.setCornerRadius(12.0F);
-      String name = $item.name;
+      String name = item.name;
       Object source = name;
       // A null name is passed on as an empty string, so the text setter never gets null.
       if (name == null) {

@@ -12,18 +12,18 @@ import kotlin.Unit;
  * page, so each click reads the current jumpUrl.
  */
 public final class ClickEventBlock extends Lambda implements Function1 {
-    public final RankCardPage this$0;
+    public final RankCardPage page;
 
     public ClickEventBlock(RankCardPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        EventScope $this$event = (EventHost) obj;
-        ComposeHelpers.checkParamNotNull($this$event, "$this$event");
-        $this$event.onClick(new ReportClickHandler(this.this$0));
+        EventScope event = (EventHost) obj;
+        ComposeHelpers.checkParamNotNull(event, "$this$event");
+        event.onClick(new ReportClickHandler(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Starts the list loader on every click, whatever the event contains.
  */
 public final class ClickHandler extends Lambda implements Function1 {
-   public final ScreenState $state;
+   public final ScreenState state;
 
    public ClickHandler(ScreenState state) {
       super(1);
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
@@ -25,6 +25,6 @@ public final class ClickHandler extends Lambda implements Function1 {
 
    public final void invoke(ClickEvent event) {
       ComposeHelpers.checkNotNullParameter(event, "it");
-      ((AwardsViewModel) this.$state.getModel()).action.invoke();
+      ((AwardsViewModel) this.state.getModel()).action.invoke();
    }
 }

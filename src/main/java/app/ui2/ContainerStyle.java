@@ -20,12 +20,12 @@ public final class ContainerStyle extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        StyleScope $this$attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
-        $this$attr.cornerRadius(6.0f);
-        SizedModifier.SizedModifierDefaults.withDefaults($this$attr, 0.0f, 12.0f, 0.0f, 12.0f, 5, null);
-        $this$attr.fillWidth();
-        $this$attr.clip();
+        StyleScope attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        attr.cornerRadius(6.0f);
+        SizedModifier.SizedModifierDefaults.withDefaults(attr, 0.0f, 12.0f, 0.0f, 12.0f, 5, null);
+        attr.fillWidth();
+        attr.clip();
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Sets the layout reset first, then adds the logo and the body text in this order.
  */
 public final class ContentView extends Lambda implements Function1 {
-   public final ScreenState $state;
+   public final ScreenState state;
 
    public ContentView(ScreenState state) {
       super(1);
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class ContentView extends Lambda implements Function1 {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
       view.setContent((Function1)LayoutReset.INSTANCE);
       ComposeHelpers.addChild(view, (Function1)LogoHost.INSTANCE);
-      ComposeHelpers.addView(view, new BodyTextHost(this.$state));
+      ComposeHelpers.addView(view, new BodyTextHost(this.state));
    }
 }

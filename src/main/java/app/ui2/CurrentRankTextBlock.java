@@ -12,18 +12,18 @@ import kotlin.Unit;
  * the page's current rank text.
  */
 public final class CurrentRankTextBlock extends Lambda implements Function1 {
-    public final CardPage this$0;
+    public final CardPage page;
 
     public CurrentRankTextBlock(CardPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ViewDslScope $this$Text = (TextHost) obj;
-        ComposeHelpers.checkParamNotNull($this$Text, "$this$Text");
-        $this$Text.style(new CurrentRankTextStyle(this.this$0));
+        ViewDslScope text = (TextHost) obj;
+        ComposeHelpers.checkParamNotNull(text, "$this$Text");
+        text.style(new CurrentRankTextStyle(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Binds a click on the event scope to a ClickHandler for the captured state.
  */
 public final class EventBinding extends Lambda implements Function1 {
-   public final ScreenState $state;
+   public final ScreenState state;
 
    public EventBinding(ScreenState state) {
       super(1);
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class EventBinding extends Lambda implements Function1 {
 
    public final void invoke(EmptyView events) {
       ComposeHelpers.checkNotNullParameter(events, "$this$event");
-      events.click(new ClickHandler(this.$state));
+      events.click(new ClickHandler(this.state));
    }
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Header with two children: the title first, then the subtitle.
  */
 public final class HeaderRow extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public HeaderRow(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class HeaderRow extends Lambda implements Function1 {
 
    public final void invoke(ViewScope view) {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
-      ComposeHelpers.addView(view, new TitleTextHost(this.$item));
-      ComposeHelpers.addView(view, new SubtitleTextHost(this.$item));
+      ComposeHelpers.addView(view, new TitleTextHost(this.item));
+      ComposeHelpers.addView(view, new SubtitleTextHost(this.item));
    }
 }

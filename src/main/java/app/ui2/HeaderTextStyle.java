@@ -19,11 +19,11 @@ public final class HeaderTextStyle extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        StyleScope $this$attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
-        $this$attr.fillWidth();
-        $this$attr.fillHeight();
-        $this$attr.centerContent();
+        StyleScope attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        attr.fillWidth();
+        attr.fillHeight();
+        attr.centerContent();
         return Unit.INSTANCE;
     }
 }

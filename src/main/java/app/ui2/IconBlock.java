@@ -11,19 +11,19 @@ import kotlin.Unit;
  * forwards the page's jumpUrl.
  */
 public final class IconBlock extends Lambda implements Function1 {
-    public final RankCardPage this$0;
+    public final RankCardPage page;
 
     public IconBlock(RankCardPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ImageHost $this$Image = (ImageHost) obj;
-        ComposeHelpers.checkParamNotNull($this$Image, "$this$Image");
-        $this$Image.style(IconImageStyle.INSTANCE);
-        $this$Image.event(new ClickEventBlock(this.this$0));
+        ImageHost image = (ImageHost) obj;
+        ComposeHelpers.checkParamNotNull(image, "$this$Image");
+        image.style(IconImageStyle.INSTANCE);
+        image.event(new ClickEventBlock(this.page));
         return Unit.INSTANCE;
     }
 }

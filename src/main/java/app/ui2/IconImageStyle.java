@@ -20,10 +20,10 @@ public final class IconImageStyle extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ImageScope $this$attr = (ImageScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
-        $this$attr.size(20.0f, 20.0f);
-        TextModifier.TextModifierDefaults.withTextDefaults($this$attr, "https://cdn.example/assets/sXTNKQSB.png", false, 2, null);
+        ImageScope attr = (ImageScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        attr.size(20.0f, 20.0f);
+        TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/sXTNKQSB.png", false, 2, null);
         return Unit.INSTANCE;
     }
 }

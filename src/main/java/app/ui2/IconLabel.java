@@ -13,11 +13,11 @@ import layout.modifier.TextModifier;
  * Attributes for a 36 by 36 icon with 7-unit padding on two sides.
  */
 public final class IconLabel extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public IconLabel(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class IconLabel extends Lambda implements Function1 {
       // The mask 5 marks which padding arguments fall back to their defaults instead of the values
       // passed.
       PaddingModifier.PaddingModifierDefaults.withPaddingDefaults((PaddingModifier)attr, 0.0F, 7.0F, 0.0F, 7.0F, 5, (Object)null);
-      String icon = $item.icon;
+      String icon = item.icon;
       Object source = icon;
       // A null icon becomes an empty string before it is passed to the text setter.
       if (icon == null) {

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Image host wrapper that builds an IconLabel for the captured item.
  */
 public final class IconWrapper extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public IconWrapper(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class IconWrapper extends Lambda implements Function1 {
 
    public final void invoke(ImageHost image) {
       ComposeHelpers.checkNotNullParameter(image, "$this$Image");
-      image.setContent(new IconLabel(this.$item));
+      image.setContent(new IconLabel(this.item));
    }
 }

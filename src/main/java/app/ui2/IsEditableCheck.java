@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
  * Reads the editable flag, which is index 1 of the screen state's delegated properties.
  */
 public final class IsEditableCheck extends Lambda<Object> implements Function0<Object> {
-   public final ScreenState $state;
+   public final ScreenState state;
 
    public IsEditableCheck(ScreenState state) {
       super(0);
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
    public final Object invoke() {
-      RankState fields = ScreenState.stateOf($state);
+      RankState fields = ScreenState.stateOf(state);
       return ((Boolean)fields.mRankVisible$delegate.getValue(fields, RankState.$$delegatedProperties[1])).booleanValue();
    }
 }

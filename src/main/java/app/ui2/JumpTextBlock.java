@@ -12,18 +12,18 @@ import kotlin.Unit;
  * comes from the page's current RankItemState.
  */
 public final class JumpTextBlock extends Lambda implements Function1 {
-    public final RankCardPage this$0;
+    public final RankCardPage page;
 
     public JumpTextBlock(RankCardPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ViewDslScope $this$Text = (TextHost) obj;
-        ComposeHelpers.checkParamNotNull($this$Text, "$this$Text");
-        $this$Text.style(new TimeRangeTextStyle(this.this$0));
+        ViewDslScope text = (TextHost) obj;
+        ComposeHelpers.checkParamNotNull(text, "$this$Text");
+        text.style(new TimeRangeTextStyle(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class OverflowTextStyle extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        StyleScope $this$attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
-        $this$attr.size(200.0f, 14.8f);
-        $this$attr.attribute("overflow", 1);
+        StyleScope attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        attr.size(200.0f, 14.8f);
+        attr.attribute("overflow", 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Layout block for one item in a row that shares space evenly across all line texts.
  */
 public final class PageIndicatorItem extends Lambda implements Function1 {
-   public final Device $item;
-   public final HighlightHolder $state;
+   public final Device item;
+   public final HighlightHolder state;
 
    public PageIndicatorItem(HighlightHolder state, Device item) {
       super(1);
-      this.$item = item;
-      this.$state = state;
+      this.item = item;
+      this.state = state;
    }
 
    @Override
@@ -28,12 +28,12 @@ public final class PageIndicatorItem extends Lambda implements Function1 {
 
    public final void invoke(BoxScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
-      AwardsState textState = HighlightHolder.stateOf($state);
+      AwardsState textState = HighlightHolder.stateOf(state);
       // Only items after the first get a 10-unit start margin. An index of 0, or -1 for an item
       // not in the list, gives no margin.
-      attr.setMarginStart((float)textState.getInnerAwards().indexOf($item) > 0.0F ? 10.0F : 0.0F);
+      attr.setMarginStart((float)textState.getInnerAwards().indexOf(item) > 0.0F ? 10.0F : 0.0F);
       attr.beginLayout();
-      textState = HighlightHolder.stateOf($state);
+      textState = HighlightHolder.stateOf(state);
       // Assumes lineTexts is not empty. With 4 entries each item gets a weight of 0.25.
       attr.setWeight(1.0F / (float)textState.getInnerAwards().size());
       attr.setHeight(46.0F);

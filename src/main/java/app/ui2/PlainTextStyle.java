@@ -19,10 +19,10 @@ public final class PlainTextStyle extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        StyleScope $this$attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
-        $this$attr.fillWidth();
-        $this$attr.fillHeight();
+        StyleScope attr = (StyleScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        attr.fillWidth();
+        attr.fillHeight();
         return Unit.INSTANCE;
     }
 }

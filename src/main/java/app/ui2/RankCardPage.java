@@ -20,13 +20,13 @@ public final class RankCardPage extends ComponentBase {
         final class Body extends Lambda implements Function1 {
             @Override // functions.Function1
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(HeaderTextStyle.INSTANCE);
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(HeaderTextStyle.INSTANCE);
                 // The text reads timeRange, and a click on the icon reads jumpUrl; both come from
                 // this page's RankItemState.
-                ComposeHelpers.addAnimationPlugin($this$null, new JumpTextBlock(RankCardPage.this));
-                ComposeHelpers.addScrollPlugin($this$null, new IconBlock(RankCardPage.this));
+                ComposeHelpers.addAnimationPlugin(container, new JumpTextBlock(RankCardPage.this));
+                ComposeHelpers.addScrollPlugin(container, new IconBlock(RankCardPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -10,19 +10,19 @@ import kotlin.Unit;
  * TextUpdater and wires EventBinding to the owning RankListPage.
  */
 public final class RankInfoBlock extends Lambda implements Function1 {
-    public final RankListPage this$0;
+    public final RankListPage page;
 
     public RankInfoBlock(RankListPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        CardPage $this$RankInfo = (CardPage) obj;
+        CardPage card = (CardPage) obj;
         ComposeHelpers.checkParamNotNull(obj, "$this$RankInfo");
-        $this$RankInfo.style(new TextUpdater(this.this$0));
-        $this$RankInfo.event(new EventBinding(this.this$0));
+        card.style(new TextUpdater(this.page));
+        card.event(new EventBinding(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public class RankListPage extends ComponentBase implements ScreenState {
         final class Body extends Lambda implements Function1 {
             @Override // functions.Function1
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(ArrowIcon.INSTANCE);
-                ComposeHelpers.addGesturePlugin($this$null, new ContentView(RankListPage.this));
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(ArrowIcon.INSTANCE);
+                ComposeHelpers.addGesturePlugin(container, new ContentView(RankListPage.this));
                 // IsEditableCheck decides the condition. AwardVisibilityBlock runs to add the rank
                 // info card only while that condition holds.
-                ConditionalHelpers.addConditional($this$null, new IsEditableCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
+                ConditionalHelpers.addConditional(container, new IsEditableCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -15,11 +15,11 @@ import java.util.LinkedHashMap;
  * each time.
  */
 public final class ReportClickHandler extends Lambda implements Function1 {
-    public final RankCardPage this$0;
+    public final RankCardPage page;
 
     public ReportClickHandler(RankCardPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
@@ -29,7 +29,7 @@ public final class ReportClickHandler extends Lambda implements Function1 {
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // jumpUrl is index 0 in RankItemState.$$delegatedProperties; this index must follow that
         // array's order.
-        RankItemState state = (RankItemState) this.this$0.getState();
+        RankItemState state = (RankItemState) this.page.getState();
         bridgeModule.innerForward((String) state.jumpUrl$delegate.getValue(state, RankItemState.$$delegatedProperties[0]), new LinkedHashMap<>());
         return Unit.INSTANCE;
     }

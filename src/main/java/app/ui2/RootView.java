@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Builds one item row in this order: layout, caption image, icon, header, then an optional tag.
  */
 public final class RootView extends Lambda implements Function1 {
-   public final Device $item;
-   public final HighlightHolder $state;
+   public final Device item;
+   public final HighlightHolder state;
 
    public RootView(HighlightHolder state, Device item) {
       super(1);
-      this.$state = state;
-      this.$item = item;
+      this.state = state;
+      this.item = item;
    }
 
    @Override
@@ -29,11 +29,11 @@ public final class RootView extends Lambda implements Function1 {
 
    public final void invoke(ViewScope view) {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
-      view.setContent(new PageIndicatorItem($state, $item));
-      ComposeHelpers.addChild(view, new CaptionImage($state, $item));
-      ComposeHelpers.addChild(view, new IconWrapper($item));
-      ComposeHelpers.addGroup(view, new HeaderRow($item));
+      view.setContent(new PageIndicatorItem(state, item));
+      ComposeHelpers.addChild(view, new CaptionImage(state, item));
+      ComposeHelpers.addChild(view, new IconWrapper(item));
+      ComposeHelpers.addGroup(view, new HeaderRow(item));
       // The tag section is added only when HasContentCheck finds a non-empty model.
-      ConditionalHelpers.showIf(view, new HasContentCheck($item), new VisibleTagSection($item));
+      ConditionalHelpers.showIf(view, new HasContentCheck(item), new VisibleTagSection(item));
    }
 }

@@ -16,49 +16,49 @@ import kotlin.reflect.KProperty;
  * AnimatedSubTitleStyle.
  */
 public final class SecondLineTextStyle extends Lambda implements Function1 {
-    public final AnimatedRankPage this$0;
+    public final AnimatedRankPage page;
 
     public SecondLineTextStyle(AnimatedRankPage animatedRankPage) {
         super(1);
-        this.this$0 = animatedRankPage;
+        this.page = animatedRankPage;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        TextScope $this$attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
-        ViewDefinition page = this.this$0;
+        TextScope attr = (TextScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ViewDefinition page = this.page;
         KProperty<Object>[] properties = AnimatedRankPage.$$delegatedProperties;
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 2 of HighlightedTextState.$$delegatedProperties is keyword1.
-        $this$attr.text((String) state.keyword1.getValue(state, HighlightedTextState.$$delegatedProperties[2]));
-        $this$attr.fontSize(10.0f);
-        $this$attr.lineHeight(14.8f);
-        $this$attr.color(ComposeHelpers.parseColor("0xb2FFFFFF"));
-        ModifierScope.padding$default($this$attr, 0.0f, 0.0f, 0.0f, 0.0f, 4, null);
+        attr.text((String) state.keyword1.getValue(state, HighlightedTextState.$$delegatedProperties[2]));
+        attr.fontSize(10.0f);
+        attr.lineHeight(14.8f);
+        attr.color(ComposeHelpers.parseColor("0xb2FFFFFF"));
+        ModifierScope.padding$default(attr, 0.0f, 0.0f, 0.0f, 0.0f, 4, null);
         // Step 0 keeps this line hidden at +1, and that is when tickAnimation swaps keyword1. Step
         // 1 slides it to 0 and shows it, step 2 holds it there, and step 3 moves it up to -1 and
         // fades it.
-        switch (AnimatedRankPage.getAnimationStep(this.this$0)) {
+        switch (AnimatedRankPage.getAnimationStep(this.page)) {
             case 0:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.this$0));
-                $this$attr.translate(new Translation(0.0f, 1.0f));
-                $this$attr.opacity(0.0f);
+                attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.page));
+                attr.translate(new Translation(0.0f, 1.0f));
+                attr.opacity(0.0f);
                 break;
             case 1:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.this$0));
-                $this$attr.translate(new Translation(0.0f, 0.0f));
-                $this$attr.opacity(1.0f);
+                attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.page));
+                attr.translate(new Translation(0.0f, 0.0f));
+                attr.opacity(1.0f);
                 break;
             case 2:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.this$0));
-                $this$attr.translate(new Translation(0.0f, 0.0f));
-                $this$attr.opacity(1.0f);
+                attr.animate(AnimationParams.Companion.fraction(0.0f), AnimatedRankPage.getAnimationStep(this.page));
+                attr.translate(new Translation(0.0f, 0.0f));
+                attr.opacity(1.0f);
                 break;
             case 3:
-                $this$attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.this$0));
-                $this$attr.translate(new Translation(0.0f, -1.0f));
-                $this$attr.opacity(0.0f);
+                attr.animate(AnimationParams.Companion.fraction(0.2f), AnimatedRankPage.getAnimationStep(this.page));
+                attr.translate(new Translation(0.0f, -1.0f));
+                attr.opacity(0.0f);
                 break;
         }
         return Unit.INSTANCE;

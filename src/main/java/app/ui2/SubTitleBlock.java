@@ -12,18 +12,18 @@ import kotlin.Unit;
  * and keyword0 when it is applied.
  */
 public final class SubTitleBlock extends Lambda implements Function1 {
-    public final AnimatedRankPage this$0;
+    public final AnimatedRankPage page;
 
     public SubTitleBlock(AnimatedRankPage animatedRankPage) {
         super(1);
-        this.this$0 = animatedRankPage;
+        this.page = animatedRankPage;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ViewDslScope $this$Text = (TextHost) obj;
-        ComposeHelpers.checkParamNotNull($this$Text, "$this$Text");
-        $this$Text.style(new AnimatedSubTitleStyle(this.this$0));
+        ViewDslScope text = (TextHost) obj;
+        ComposeHelpers.checkParamNotNull(text, "$this$Text");
+        text.style(new AnimatedSubTitleStyle(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Bold 10-unit subtitle filled from the item's version, in a fixed color.
  */
 public final class SubtitleText extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public SubtitleText(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class SubtitleText extends Lambda implements Function1 {
 
    public final void invoke(TextScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
-      String version = this.$item.version;
+      String version = this.item.version;
       Object text = version;
       // A null version is shown as an empty string.
       if (version == null) {

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Text host wrapper that builds a SubtitleText for the captured item.
  */
 public final class SubtitleTextHost extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public SubtitleTextHost(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class SubtitleTextHost extends Lambda implements Function1 {
 
    public final void invoke(TextHost text) {
       ComposeHelpers.checkNotNullParameter(text, "$this$Text");
-      text.setContent(new SubtitleText(this.$item));
+      text.setContent(new SubtitleText(this.item));
    }
 }

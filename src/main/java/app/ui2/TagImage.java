@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Tag image attributes for a 52 by 13 tag, filled from the item's model.
  */
 public final class TagImage extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public TagImage(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class TagImage extends Lambda implements Function1 {
       // The mask 7 leaves the first three padding arguments at their defaults.
       ModifierScope.applyPadding$default((ModifierScope)attr, 0.0F, 0.0F, 0.0F, 0.0F, 7, (Object)null);
       attr.setMargin(7.0F, 12.0F, 7.0F);
-      String model = $item.model;
+      String model = item.model;
       Object text = model;
       // A null model becomes an empty string. HasContentCheck hides this tag in that case anyway.
       if (model == null) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Copies the screen state's summary into the holder's observable text.
  */
 public final class TextUpdater extends Lambda implements Function1 {
-   public final ScreenState $state;
+   public final ScreenState state;
 
    public TextUpdater(ScreenState state) {
       super(1);
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class TextUpdater extends Lambda implements Function1 {
 
    public final void invoke(TextHolder holder) {
       ComposeHelpers.checkNotNullParameter(holder, "$this$attr");
-      RankState fields = ScreenState.stateOf($state);
+      RankState fields = ScreenState.stateOf(state);
       // Index 2 of ScreenStateFields' delegated properties is the summary.
       String summary = (String)fields.text$delegate.getValue(fields, RankState.$$delegatedProperties[2]);
       // A null summary fails here, before the holder's text is changed.

@@ -7,25 +7,25 @@ import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
 
 public final class TimeRangeTextStyle extends Lambda implements Function1 {
-    public final RankCardPage this$0;
+    public final RankCardPage page;
 
     public TimeRangeTextStyle(RankCardPage pageVar) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = pageVar;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        TextScope $this$attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull($this$attr, "$this$attr");
+        TextScope attr = (TextScope) obj;
+        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         // Index 1 of RankItemState.$$delegatedProperties is timeRange. If that array is reordered,
         // this line reads the wrong property.
-        RankItemState state = (RankItemState) this.this$0.getState();
-        $this$attr.text((String) state.timeRange$delegate.getValue(state, RankItemState.$$delegatedProperties[1]));
+        RankItemState state = (RankItemState) this.page.getState();
+        attr.text((String) state.timeRange$delegate.getValue(state, RankItemState.$$delegatedProperties[1]));
         // Size 10 with line height 14.8, the same values the other small text lines use.
-        $this$attr.fontSize(10.0f);
-        $this$attr.lineHeight(14.8f);
-        $this$attr.color(ComposeHelpers.parseColor("0xF7FFFFFF"));
+        attr.fontSize(10.0f);
+        attr.lineHeight(14.8f);
+        attr.color(ComposeHelpers.parseColor("0xF7FFFFFF"));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Bold 12-unit title in the accent color, filled from the item's codec.
  */
 public final class TitleText extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public TitleText(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class TitleText extends Lambda implements Function1 {
 
    public final void invoke(TextScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
-      String codec = this.$item.codec;
+      String codec = this.item.codec;
       Object text = codec;
       // A null codec is shown as an empty string.
       if (codec == null) {

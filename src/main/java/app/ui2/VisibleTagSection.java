@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Conditional content that adds the tag image for the captured item.
  */
 public final class VisibleTagSection extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public VisibleTagSection(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class VisibleTagSection extends Lambda implements Function1 {
 
    public final void invoke(ConditionalScope scope) {
       ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
-      ComposeHelpers.addChild(scope, new TagImageHost(this.$item));
+      ComposeHelpers.addChild(scope, new TagImageHost(this.item));
    }
 }

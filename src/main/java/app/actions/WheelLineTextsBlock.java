@@ -25,8 +25,8 @@ public final class WheelLineTextsBlock extends Lambda implements Function1 {
         TrackedList<String> lineTexts = (TrackedList<String>) this.viewModel.getHuntBottomTips();
         ComposeHelpers.checkNotNullParameter(lineTexts, "lineTexts");
         // Clearing before addAll prevents lines from an earlier update being kept.
-        highlightedTextState.getLineTexts$shared_release().clear();
-        highlightedTextState.getLineTexts$shared_release().addAll(lineTexts);
+        highlightedTextState.getLineTexts().clear();
+        highlightedTextState.getLineTexts().addAll(lineTexts);
         // Keywords are set only with two or more lines; with fewer, keyword0 and keyword1 keep
         // their earlier values.
         if (lineTexts.size() >= 2) {

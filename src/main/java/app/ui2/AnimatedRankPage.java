@@ -55,8 +55,6 @@ public class AnimatedRankPage extends ComponentBase {
     public final void onDetach() {
         String taskId = this.taskId;
         if (taskId != null) {
-            PagerCallbacks pagerCallbacks = PagerCallbacks.instance;
-            TaskKeys taskKeys = TaskKeys.INSTANCE;
             // Cancels the pending tick. Clearing taskId keeps a second detach from unregistering
             // the same id.
             PagerCallbacks.unregister(TaskKeys.KEY, taskId);
@@ -84,23 +82,23 @@ public class AnimatedRankPage extends ComponentBase {
                 } else if (step == 3) {
                     setAnimationStep(0);
                     this.tickCount++;
-                    HighlightedTextState hightLightState = (HighlightedTextState) getState();
+                    HighlightedTextState highlightState = (HighlightedTextState) getState();
                     // The index wraps over lineTexts: with size 3 and tickCount now 2, the index
                     // is 0. An empty list makes the % throw ArithmeticException.
-                    String text = (String) ((HighlightedTextState) getState()).getLineTexts$shared_release().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts$shared_release().size());
-                    Objects.requireNonNull(hightLightState);
+                    String text = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                    Objects.requireNonNull(highlightState);
                     ComposeHelpers.checkParamNotNull(text, "<set-?>");
-                    hightLightState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], text);
+                    highlightState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], text);
                 }
             } else {
                 setAnimationStep(2);
                 this.tickCount++;
-                HighlightedTextState hightLightState2 = (HighlightedTextState) getState();
+                HighlightedTextState highlightState2 = (HighlightedTextState) getState();
                 // Example: with size 3 and tickCount now 1, the index is 2.
-                String text2 = (String) ((HighlightedTextState) getState()).getLineTexts$shared_release().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts$shared_release().size());
-                Objects.requireNonNull(hightLightState2);
+                String text2 = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                Objects.requireNonNull(highlightState2);
                 ComposeHelpers.checkParamNotNull(text2, "<set-?>");
-                hightLightState2.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
+                highlightState2.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
             }
         } else {
             setAnimationStep(1);

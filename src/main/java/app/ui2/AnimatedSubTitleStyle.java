@@ -4,12 +4,10 @@ import app.widget.TextScope;
 import base.AnimationParams;
 import base.ModifierScope;
 import base.Translation;
-import base.ViewDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /**
  * Style for the first animated line, which shows keyword0. The line is visible in steps 0 and 3
@@ -27,8 +25,6 @@ public final class AnimatedSubTitleStyle extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
-        ViewDefinition page = this.page;
-        KProperty<Object>[] properties = AnimatedRankPage.$$delegatedProperties;
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 1 of HighlightedTextState.$$delegatedProperties is keyword0.
         attr.text((String) state.keyword0.getValue(state, HighlightedTextState.$$delegatedProperties[1]));

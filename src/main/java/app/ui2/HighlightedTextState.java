@@ -39,7 +39,7 @@ public final class HighlightedTextState extends StateHolder {
     * Reads through the delegated property at index 0, so the list returned is the observable one
     * and not a copy.
     */
-   public final ObservableList<String> getLineTexts$shared_release() {
+   public final ObservableList<String> getLineTexts() {
       return (ObservableList)this.lineTexts.getValue((StateHolder)this, $$delegatedProperties[0]);
    }
 }

@@ -4,12 +4,10 @@ import app.widget.TextScope;
 import base.AnimationParams;
 import base.ModifierScope;
 import base.Translation;
-import base.ViewDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /**
  * Style for the second animated line, which shows keyword1. It runs the inverse of
@@ -27,8 +25,6 @@ public final class SecondLineTextStyle extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
-        ViewDefinition page = this.page;
-        KProperty<Object>[] properties = AnimatedRankPage.$$delegatedProperties;
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 2 of HighlightedTextState.$$delegatedProperties is keyword1.
         attr.text((String) state.keyword1.getValue(state, HighlightedTextState.$$delegatedProperties[2]));

@@ -25,7 +25,7 @@ class AnimatedRankPageTest {
     void theLinesSlideInStepsOneAndThreeAndMoveWhileHiddenAtOnce() {
         host.load(new TestPage<>(new WheelTextHost(), view -> {
             ((ViewNode) view).attr(attr -> {
-                ((HighlightedTextState) attr).getLineTexts$shared_release().addAll(List.of("a", "b", "c"));
+                ((HighlightedTextState) attr).getLineTexts().addAll(List.of("a", "b", "c"));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ArrowIcon extends Lambda implements Function1 {
       attr.resetLayout();
       attr.beginLayout();
       // The mask 4 lets the third size argument take its default.
-      SizedModifier.SizedModifierDefaults.withDefaults((SizedModifier)attr, 14.0F, 12.0F, 0.0F, 12.0F, 4, (Object)null);
+      SizedModifier.SizedModifierDefaults.withDefaults(attr, 14.0F, 12.0F, 0.0F, 12.0F, 4, null);
       attr.endLayout();
    }
 }

@@ -43,6 +43,6 @@ public final class CaptionedTextBlock extends Lambda implements Function1 {
          source = "";
       }
 
-      TextModifier.TextModifierDefaults.withTextDefaults((TextModifier)attr, (String)source, false, 2, (Object)null);
+      TextModifier.TextModifierDefaults.withTextDefaults(attr, (String)source, false, 2, null);
    }
 }

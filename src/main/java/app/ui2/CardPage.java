@@ -29,10 +29,10 @@ public final class CardPage extends PageBase {
           */
          public final void invoke(PageDsl page) {
             ComposeHelpers.checkNotNullParameter(page, "$this$null");
-            page.setContent((Function1)PlainTextStyle.INSTANCE);
-            ComposeHelpers.addChild(page, (Function1)PageFooter.INSTANCE);
-            ComposeHelpers.addView(page, (Function1)(new CurrentRankTextBlock(CardPage.this)));
-            ComposeHelpers.addChild(page, (Function1)ImageContentBuilder.INSTANCE);
+            page.setContent(PlainTextStyle.INSTANCE);
+            ComposeHelpers.addChild(page, PageFooter.INSTANCE);
+            ComposeHelpers.addView(page, new CurrentRankTextBlock(CardPage.this));
+            ComposeHelpers.addChild(page, ImageContentBuilder.INSTANCE);
          }
 
          public Body() {
@@ -44,11 +44,11 @@ public final class CardPage extends PageBase {
 
    @Override
    public final ModifierScope getModifier() {
-      return (ModifierScope)(new TextHolder());
+      return new TextHolder();
    }
 
    @Override
    public final EventScope getEvents() {
-      return (EventScope)(new EmptyView());
+      return new EmptyView();
    }
 }

@@ -25,8 +25,8 @@ public final class ContentView extends Lambda implements Function1 {
 
    public final void invoke(ViewScope view) {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
-      view.setContent((Function1)LayoutReset.INSTANCE);
-      ComposeHelpers.addChild(view, (Function1)LogoHost.INSTANCE);
+      view.setContent(LayoutReset.INSTANCE);
+      ComposeHelpers.addChild(view, LogoHost.INSTANCE);
       ComposeHelpers.addView(view, new BodyTextHost(this.state));
    }
 }

@@ -40,6 +40,6 @@ public final class HighlightedTextState extends StateHolder {
     * and not a copy.
     */
    public final ObservableList<String> getLineTexts() {
-      return (ObservableList)this.lineTexts.getValue((StateHolder)this, $$delegatedProperties[0]);
+      return (ObservableList)this.lineTexts.getValue(this, $$delegatedProperties[0]);
    }
 }

@@ -31,7 +31,7 @@ public final class IconLabel extends Lambda implements Function1 {
       attr.setSize(36.0F, 36.0F);
       // The mask 5 marks which padding arguments fall back to their defaults instead of the values
       // passed.
-      PaddingModifier.PaddingModifierDefaults.withPaddingDefaults((PaddingModifier)attr, 0.0F, 7.0F, 0.0F, 7.0F, 5, (Object)null);
+      PaddingModifier.PaddingModifierDefaults.withPaddingDefaults((PaddingModifier)attr, 0.0F, 7.0F, 0.0F, 7.0F, 5, null);
       String icon = item.icon;
       Object source = icon;
       // A null icon becomes an empty string before it is passed to the text setter.
@@ -39,6 +39,6 @@ public final class IconLabel extends Lambda implements Function1 {
          source = "";
       }
 
-      TextModifier.TextModifierDefaults.withTextDefaults((TextModifier)attr, (String)source, false, 2, (Object)null);
+      TextModifier.TextModifierDefaults.withTextDefaults(attr, (String)source, false, 2, null);
    }
 }

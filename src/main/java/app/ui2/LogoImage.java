@@ -26,6 +26,6 @@ public final class LogoImage extends Lambda implements Function1 {
    public final void invoke(ImageScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
       attr.setSize(43.0F, 11.0F);
-      TextModifier.TextModifierDefaults.withTextDefaults((TextModifier)attr, "https://cdn.example/assets/logo.png", false, 2, (Object)null);
+      TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/logo.png", false, 2, null);
    }
 }

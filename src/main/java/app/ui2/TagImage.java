@@ -29,7 +29,7 @@ public final class TagImage extends Lambda implements Function1 {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
       attr.setSize(52.0F, 13.0F);
       // The mask 7 leaves the first three padding arguments at their defaults.
-      ModifierScope.applyPadding$default((ModifierScope)attr, 0.0F, 0.0F, 0.0F, 0.0F, 7, (Object)null);
+      ModifierScope.applyPadding$default(attr, 0.0F, 0.0F, 0.0F, 0.0F, 7, null);
       attr.setMargin(7.0F, 12.0F, 7.0F);
       String model = item.model;
       Object text = model;

@@ -38,9 +38,6 @@ public final class TitleText extends Lambda implements Function1 {
       attr.setFontSize(12.0F);
       attr.setLineHeight(17.76F);
       attr.setBold();
-      // companion is read twice without using the result
-      ColorTheme.Companion companion = ColorTheme.Companion;
-      ColorTheme.Companion companionAgain = ColorTheme.Companion;
       attr.setColor(ColorTheme.ACCENT);
    }
 }

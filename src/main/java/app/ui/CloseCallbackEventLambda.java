@@ -12,13 +12,13 @@ import kotlin.Unit;
  */
 public final class CloseCallbackEventLambda extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
-    public CloseCallbackEventLambda(Function0<Unit> var1) {
+    public CloseCallbackEventLambda(Function0<Unit> onClose) {
         super(1);
-        this.onClose = var1;
+        this.onClose = onClose;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) p1, "it");
+    public final java.lang.Object invoke(java.lang.Object event) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) event, "it");
         this.onClose.invoke();
         return Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ import kotlin.Unit;
  */
 public final class EventBinder extends Lambda implements Function1 {
     public final Function0<Unit> onEvent;
-    public EventBinder(Function0<Unit> var1) {
+    public EventBinder(Function0<Unit> onEvent) {
         super(1);
-        this.onEvent = var1;
+        this.onEvent = onEvent;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        EventScope eventScope = (EventHost) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        EventScope eventScope = (EventHost) receiver;
         ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
         eventScope.click(new EventCallbackLambda(this.onEvent));
         return Unit.INSTANCE;

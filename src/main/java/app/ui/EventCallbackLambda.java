@@ -12,13 +12,13 @@ import kotlin.Unit;
  */
 public final class EventCallbackLambda extends Lambda implements Function1 {
     public final Function0<Unit> onEvent;
-    public EventCallbackLambda(Function0<Unit> var1) {
+    public EventCallbackLambda(Function0<Unit> onEvent) {
         super(1);
-        this.onEvent = var1;
+        this.onEvent = onEvent;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) p1, "it");
+    public final java.lang.Object invoke(java.lang.Object event) {
+        ComposeHelpers.checkNotNullParameter((ClickEvent) event, "it");
         this.onEvent.invoke();
         return Unit.INSTANCE;
     }

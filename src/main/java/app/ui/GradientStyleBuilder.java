@@ -19,9 +19,9 @@ public final class GradientStyleBuilder extends Lambda implements Function1 {
         INSTANCE = new GradientStyleBuilder();
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object receiver) {
         GradientBackgroundScope gradientBackgroundScope;
-        gradientBackgroundScope = (GradientBackgroundScope) p1;
+        gradientBackgroundScope = (GradientBackgroundScope) receiver;
         ComposeHelpers.checkNotNullParameter(gradientBackgroundScope, "$this$attr");
         gradientBackgroundScope.borderRadius(16.0f);
         gradientBackgroundScope.width(296.0f);

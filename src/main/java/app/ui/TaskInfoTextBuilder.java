@@ -14,13 +14,13 @@ import kotlin.Unit;
  */
 public final class TaskInfoTextBuilder extends Lambda implements Function1 {
     public final Envelope taskInfo;
-    public TaskInfoTextBuilder(Envelope var1) {
+    public TaskInfoTextBuilder(Envelope taskInfo) {
         super(1);
-        this.taskInfo = var1;
+        this.taskInfo = taskInfo;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ViewDslScope viewDslScope = (TextHost) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        ViewDslScope viewDslScope = (TextHost) receiver;
         ComposeHelpers.checkNotNullParameter(viewDslScope, "$this$Text");
         viewDslScope.attr(new EnvelopeBriefText(taskInfo));
         return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import kotlin.Unit;
 public final class TaskItemListBuilder extends Lambda implements Function1 {
     public final Item taskItem;
     public final Envelope taskInfo;
-    public TaskItemListBuilder(Item var1, Envelope var2) {
+    public TaskItemListBuilder(Item taskItem, Envelope taskInfo) {
         super(1);
-        this.taskItem = var1;
-        this.taskInfo = var2;
+        this.taskItem = taskItem;
+        this.taskInfo = taskInfo;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ViewScope viewScope = (ViewScope) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        ViewScope viewScope = (ViewScope) receiver;
         ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // The row style is applied before the three children are added in display order.
         viewScope.attr(ActionRowStyle.INSTANCE);

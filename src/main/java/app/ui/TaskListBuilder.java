@@ -17,13 +17,13 @@ import kotlin.Unit;
  */
 public final class TaskListBuilder extends Lambda implements Function1 {
     public final Envelope taskInfo;
-    public TaskListBuilder(Envelope var1) {
+    public TaskListBuilder(Envelope taskInfo) {
         super(1);
-        this.taskInfo = var1;
+        this.taskInfo = taskInfo;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ListScope listScope = (ListScope) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        ListScope listScope = (ListScope) receiver;
         ComposeHelpers.checkNotNullParameter(listScope, "$this$List");
         listScope.attr(FullWidthAttr.INSTANCE);
         Envelope info = this.taskInfo;

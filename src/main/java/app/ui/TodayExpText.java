@@ -20,8 +20,8 @@ public final class TodayExpText extends Lambda implements Function1 {
         super(1);
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ViewDslScope viewDslScope = (TextHost) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        ViewDslScope viewDslScope = (TextHost) receiver;
         ComposeHelpers.checkNotNullParameter(viewDslScope, "$this$Text");
         viewDslScope.attr(TodayExpTextBuilder.INSTANCE);
         return Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class TodayExpTextBuilder extends Lambda implements Function1 {
         super(1);
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        TextScope textScope = (TextScope) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        TextScope textScope = (TextScope) receiver;
         ComposeHelpers.checkNotNullParameter(textScope, "$this$attr");
         textScope.applyBaseStyle();
         // The width ratio is 110 divided by the pager width minus 84. For example, a 304 pager

@@ -16,23 +16,23 @@ import kotlin.Unit;
  */
 public final class TransitionBuilder extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
-    public final Device state;
+    public final Device device;
     public final ActivityTreasureHuntData config;
     public final Function0<Unit> onFinish;
-    public TransitionBuilder(Function0<Unit> var1, Device var2, ActivityTreasureHuntData var3, Function0<Unit> var4) {
+    public TransitionBuilder(Function0<Unit> onClose, Device device, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
         super(1);
-        this.onClose = var1;
-        this.state = var2;
-        this.config = var3;
-        this.onFinish = var4;
+        this.onClose = onClose;
+        this.device = device;
+        this.config = config;
+        this.onFinish = onFinish;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ViewContainer container = (ViewContainer) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        ViewContainer container = (ViewContainer) receiver;
         ComposeHelpers.checkNotNullParameter(container, "$this$null");
         // A new inner builder is created on every invoke, so each application gets its own child
         // lambdas.
-        TransitionHelper.apply(container, new TransitionFadeInOutBuilder(onClose, state, config, onFinish));
+        TransitionHelper.apply(container, new TransitionFadeInOutBuilder(onClose, device, config, onFinish));
         return Unit.INSTANCE;
     }
 }

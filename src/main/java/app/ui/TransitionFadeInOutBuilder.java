@@ -16,19 +16,19 @@ import kotlin.Unit;
  */
 public final class TransitionFadeInOutBuilder extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
-    public final Device state;
+    public final Device device;
     public final ActivityTreasureHuntData config;
     public final Function0<Unit> onFinish;
-    public TransitionFadeInOutBuilder(Function0<Unit> var1, Device var2, ActivityTreasureHuntData var3, Function0<Unit> var4) {
+    public TransitionFadeInOutBuilder(Function0<Unit> onClose, Device device, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
         super(1);
-        this.onClose = var1;
-        this.state = var2;
-        this.config = var3;
-        this.onFinish = var4;
+        this.onClose = onClose;
+        this.device = device;
+        this.config = config;
+        this.onFinish = onFinish;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        TransitionScope transitionScope = (TransitionScope) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        TransitionScope transitionScope = (TransitionScope) receiver;
         ComposeHelpers.checkNotNullParameter(transitionScope, "$this$TransitionFadeInOutView");
         // Attributes are set before any child is added, and the click event is bound only after
         // all children.
@@ -36,8 +36,8 @@ public final class TransitionFadeInOutBuilder extends Lambda implements Function
         ComposeHelpers.attach(transitionScope, IconImageView.INSTANCE);
         ComposeHelpers.addChild(transitionScope, new ClickableView(onClose));
         ComposeHelpers.addBlock(transitionScope, CongratsTextSlot.INSTANCE);
-        ComposeHelpers.addBlock(transitionScope, new TitleTextSlot(state));
-        ComposeHelpers.attach(transitionScope, new CoverImageSlot(state));
+        ComposeHelpers.addBlock(transitionScope, new TitleTextSlot(device));
+        ComposeHelpers.attach(transitionScope, new CoverImageSlot(device));
         ComposeHelpers.addBlock(transitionScope, new ClickableTitle(config, onFinish));
         ComposeHelpers.addBlock(transitionScope, new HeaderBlock(config));
         transitionScope.event(ViewClickEvent.INSTANCE);

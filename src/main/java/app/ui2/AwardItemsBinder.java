@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class AwardItemsBinder extends Lambda implements Function2 {
     public final AwardsPage page;
 
-    public AwardItemsBinder(AwardsPage pageVar) {
+    public AwardItemsBinder(AwardsPage page) {
         super(2);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function2

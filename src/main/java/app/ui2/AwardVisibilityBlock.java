@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class AwardVisibilityBlock extends Lambda implements Function1 {
     public final RankListPage page;
 
-    public AwardVisibilityBlock(RankListPage pageVar) {
+    public AwardVisibilityBlock(RankListPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AwardsListProvider extends Lambda implements Function0 {
     public final AwardsPage page;
 
-    public AwardsListProvider(AwardsPage pageVar) {
+    public AwardsListProvider(AwardsPage page) {
         super(0);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function0

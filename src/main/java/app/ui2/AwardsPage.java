@@ -16,8 +16,8 @@ import kotlin.Unit;
  * createModifierScope returns an AwardsState.
  */
 public class AwardsPage extends ComponentBase implements HighlightHolder {
-    public static final AwardsState awardsState(AwardsPage pageVar) {
-        return (AwardsState) pageVar.getState();
+    public static final AwardsState awardsState(AwardsPage page) {
+        return (AwardsState) page.getState();
     }
 
     @Override // base.ComponentBase

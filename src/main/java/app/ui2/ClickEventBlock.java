@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class ClickEventBlock extends Lambda implements Function1 {
     public final RankCardPage page;
 
-    public ClickEventBlock(RankCardPage pageVar) {
+    public ClickEventBlock(RankCardPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

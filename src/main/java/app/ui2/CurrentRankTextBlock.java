@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class CurrentRankTextBlock extends Lambda implements Function1 {
     public final CardPage page;
 
-    public CurrentRankTextBlock(CardPage pageVar) {
+    public CurrentRankTextBlock(CardPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

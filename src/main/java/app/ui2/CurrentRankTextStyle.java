@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class CurrentRankTextStyle extends Lambda implements Function1 {
     public final CardPage page;
 
-    public CurrentRankTextStyle(CardPage pageVar) {
+    public CurrentRankTextStyle(CardPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class IconBlock extends Lambda implements Function1 {
     public final RankCardPage page;
 
-    public IconBlock(RankCardPage pageVar) {
+    public IconBlock(RankCardPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class JumpTextBlock extends Lambda implements Function1 {
     public final RankCardPage page;
 
-    public JumpTextBlock(RankCardPage pageVar) {
+    public JumpTextBlock(RankCardPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class RankInfoBlock extends Lambda implements Function1 {
     public final RankListPage page;
 
-    public RankInfoBlock(RankListPage pageVar) {
+    public RankInfoBlock(RankListPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

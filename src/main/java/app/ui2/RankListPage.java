@@ -15,8 +15,8 @@ import kotlin.Unit;
  * a no-op until replaced.
  */
 public class RankListPage extends ComponentBase implements ScreenState {
-    public static final RankState rankState(RankListPage pageVar) {
-        return (RankState) pageVar.getState();
+    public static final RankState rankState(RankListPage page) {
+        return (RankState) page.getState();
     }
 
     @Override // base.ComponentBase

@@ -17,9 +17,9 @@ import java.util.LinkedHashMap;
 public final class ReportClickHandler extends Lambda implements Function1 {
     public final RankCardPage page;
 
-    public ReportClickHandler(RankCardPage pageVar) {
+    public ReportClickHandler(RankCardPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

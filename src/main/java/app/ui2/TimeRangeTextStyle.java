@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class TimeRangeTextStyle extends Lambda implements Function1 {
     public final RankCardPage page;
 
-    public TimeRangeTextStyle(RankCardPage pageVar) {
+    public TimeRangeTextStyle(RankCardPage page) {
         super(1);
-        this.page = pageVar;
+        this.page = page;
     }
 
     @Override // functions.Function1

@@ -158,9 +158,9 @@ public final class FlexNode {
       }
    }
 
-   public final void setSpacing(int type, float value) {
+   public final void setMargin(int type, float value) {
       LabelNames.checkNotNull(type, "spacingType");
-      float current = this.getSpacing(type);
+      float current = this.getMargin(type);
       boolean same;
       // Values within 1e-5 of each other, or both NaN, count as unchanged, so no write and no
       // dirty marking happen.
@@ -177,7 +177,7 @@ public final class FlexNode {
 
    }
 
-   public final float getSpacing(int type) {
+   public final float getMargin(int type) {
       LabelNames.checkNotNull(type, "spacingType");
       // Types are 1-based: type n is stored at index n - 1.
       return this.style.margin.values[type - 1];

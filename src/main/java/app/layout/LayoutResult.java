@@ -19,16 +19,16 @@ public class LayoutResult {
      */
     public final void copyFrom(LayoutResult layoutResult) {
         ComposeHelpers.checkParamNotNull(layoutResult, "layout");
-        float[] fArr = this.position;
-        float[] fArr2 = layoutResult.position;
-        fArr[0] = fArr2[0];
-        fArr[1] = fArr2[1];
-        fArr[2] = fArr2[2];
-        fArr[3] = fArr2[3];
-        float[] fArr3 = this.dimension;
-        float[] fArr4 = layoutResult.dimension;
-        fArr3[0] = fArr4[0];
-        fArr3[1] = fArr4[1];
+        float[] targetPosition = this.position;
+        float[] sourcePosition = layoutResult.position;
+        targetPosition[0] = sourcePosition[0];
+        targetPosition[1] = sourcePosition[1];
+        targetPosition[2] = sourcePosition[2];
+        targetPosition[3] = sourcePosition[3];
+        float[] targetDimension = this.dimension;
+        float[] sourceDimension = layoutResult.dimension;
+        targetDimension[0] = sourceDimension[0];
+        targetDimension[1] = sourceDimension[1];
         this.layoutState = layoutResult.layoutState;
     }
 

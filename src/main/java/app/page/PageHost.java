@@ -30,7 +30,7 @@ public interface PageHost {
 
     void setLifecycleHandler(PageLifecycleListener listener);
 
-    void setComponent(int idx, ViewDefinition<?, ?> attr);
+    void setComponent(int idx, ViewDefinition<?, ?> component);
 
     PageState getPageState();
 
@@ -50,7 +50,7 @@ public interface PageHost {
 
     Object getProperty(String key);
 
-    <T extends ModuleBase> T findComponent(String idx);
+    <T extends ModuleBase> T findComponent(String name);
 
     void fireEvent(String eventName, PageData params);
 

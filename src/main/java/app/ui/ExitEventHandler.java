@@ -22,7 +22,7 @@ public final class ExitEventHandler extends Lambda implements Function1 {
         EventDslScope receiver = (ClickSource) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
         // Clicks are taken here and nothing more happens.
-        receiver.addEvent(NoOpClickHandlerNoArg.INSTANCE);
+        receiver.addEvent(NoOpClickHandler.INSTANCE);
         return Unit.INSTANCE;
     }
 }

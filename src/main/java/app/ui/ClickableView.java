@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /** 可单击视图 */
 public final class ClickableView extends Lambda implements Function1 {
     /**
-     * Passed on to ClickEvent, so it fires when the view is clicked.
+     * Passed on to ClickListenerBlock, so it fires when the view is clicked.
      */
     public final Function0<Unit> onClick;
 
@@ -24,7 +24,7 @@ public final class ClickableView extends Lambda implements Function1 {
         ViewScope it = (ViewScope) o;
         it.add(CircleIconStyle.INSTANCE);
         ComposeHelpers.applyContent(it, IconImageHost.INSTANCE);
-        it.setEvents(new ClickEvent(onClick));
+        it.setEvents(new ClickListenerBlock(onClick));
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** UI点击事件 */
-public final class ClickEvent extends Lambda implements Function1 {
+public final class ClickListenerBlock extends Lambda implements Function1 {
     /**
      * Wrapped in a new ClickCallback each time the event scope is built.
      */
     public final Function0<Unit> onClick;
 
-    public ClickEvent(Function0<Unit> onClick) {
+    public ClickListenerBlock(Function0<Unit> onClick) {
         super(1);
         this.onClick = onClick;
     }

@@ -44,14 +44,14 @@ public class AnimatedRankPage extends ComponentBase {
         $$delegatedProperties = properties;
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final void onAttach() {
         // active must be true before the first tick, or tickAnimation would stop at once.
         this.active = true;
         tickAnimation();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final void onDetach() {
         String taskId = this.taskId;
         if (taskId != null) {
@@ -116,10 +116,10 @@ public class AnimatedRankPage extends ComponentBase {
         this.animationStep$delegate.setValue($$delegatedProperties[0], Integer.valueOf(i));
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final Function1<ViewScope<?, ?>, Unit> body() {
         final class Body extends Lambda implements Function1 {
-            @Override // functions.Function1
+            @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
                 ComposeHelpers.checkParamNotNull(container, "$this$null");
@@ -136,12 +136,12 @@ public class AnimatedRankPage extends ComponentBase {
         return new Body();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final ModifierScope createModifierScope() {
         return new HighlightedTextState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final EventScope createEventScope() {
         return new TreasureHuntCardDefaultPager();
     }

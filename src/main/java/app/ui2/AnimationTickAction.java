@@ -12,7 +12,7 @@ public final class AnimationTickAction extends BoundFunctionReference implements
         super(obj);
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         ((AnimatedRankPage) this.receiver).tickAnimation();
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ArrowIconBlock extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         ViewDslScope image = (ImageHost) obj;
         ComposeHelpers.checkParamNotNull(image, "$this$Image");

@@ -16,7 +16,7 @@ public class AwardInfoToString extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         Device it = (Device) obj;
         ComposeHelpers.checkParamNotNull(it, "it");

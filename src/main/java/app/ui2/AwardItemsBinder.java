@@ -19,7 +19,7 @@ public final class AwardItemsBinder extends Lambda implements Function2 {
         this.page = page;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object award) {
         ForEachScope loop = (ForEachScope) obj;
         Device device = (Device) award;

@@ -19,7 +19,7 @@ public final class AwardVisibilityBlock extends Lambda implements Function1 {
         this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         ViewScope branch = (ConditionalScope) obj;
         ComposeHelpers.checkParamNotNull(branch, "$this$vif");

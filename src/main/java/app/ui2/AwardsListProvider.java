@@ -14,7 +14,7 @@ public final class AwardsListProvider extends Lambda implements Function0 {
         this.page = page;
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         return AwardsPage.awardsState(this.page).getInnerAwards();
     }

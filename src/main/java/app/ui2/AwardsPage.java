@@ -20,10 +20,10 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
         return (AwardsState) page.getState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final Function1<ViewScope<?, ?>, Unit> body() {
         final class Body extends Lambda implements Function1 {
-            @Override // functions.Function1
+            @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
                 ComposeHelpers.checkParamNotNull(container, "$this$null");
@@ -41,12 +41,12 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
         return new Body();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final ModifierScope createModifierScope() {
         return new AwardsState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final EventScope createEventScope() {
         return new TreasureHuntCardDefaultPager();
     }

@@ -19,7 +19,7 @@ public final class ClickEventBlock extends Lambda implements Function1 {
         this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         EventScope event = (EventHost) obj;
         ComposeHelpers.checkParamNotNull(event, "$this$event");

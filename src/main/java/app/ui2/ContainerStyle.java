@@ -18,7 +18,7 @@ public final class ContainerStyle extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         StyleScope attr = (StyleScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");

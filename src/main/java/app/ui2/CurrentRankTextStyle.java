@@ -18,7 +18,7 @@ public final class CurrentRankTextStyle extends Lambda implements Function1 {
         this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");

@@ -14,7 +14,7 @@ public final class DefaultAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class IconBlock extends Lambda implements Function1 {
         this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         ImageHost image = (ImageHost) obj;
         ComposeHelpers.checkParamNotNull(image, "$this$Image");

@@ -19,7 +19,7 @@ public final class JumpTextBlock extends Lambda implements Function1 {
         this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         ViewDslScope text = (TextHost) obj;
         ComposeHelpers.checkParamNotNull(text, "$this$Text");

@@ -15,10 +15,10 @@ import kotlin.Unit;
  * is RankItemState, which both children read.
  */
 public final class RankCardPage extends ComponentBase {
-    @Override // base.ComponentBase
+    @Override
     public final Function1<ViewScope<?, ?>, Unit> body() {
         final class Body extends Lambda implements Function1 {
-            @Override // functions.Function1
+            @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
                 ComposeHelpers.checkParamNotNull(container, "$this$null");
@@ -37,12 +37,12 @@ public final class RankCardPage extends ComponentBase {
         return new Body();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final ModifierScope createModifierScope() {
         return new RankItemState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final EventScope createEventScope() {
         return new TreasureHuntCardDefaultPager();
     }

@@ -17,7 +17,7 @@ public final class RankInfoBlock extends Lambda implements Function1 {
         this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         CardPage card = (CardPage) obj;
         ComposeHelpers.checkParamNotNull(obj, "$this$RankInfo");

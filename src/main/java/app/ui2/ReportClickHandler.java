@@ -22,7 +22,7 @@ public final class ReportClickHandler extends Lambda implements Function1 {
         this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         ClickEvent it = (ClickEvent) obj;
         ComposeHelpers.checkParamNotNull(it, "it");

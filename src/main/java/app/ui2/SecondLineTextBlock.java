@@ -19,7 +19,7 @@ public final class SecondLineTextBlock extends Lambda implements Function1 {
         this.page = animatedRankPage;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         ViewDslScope text = (TextHost) obj;
         ComposeHelpers.checkParamNotNull(text, "$this$Text");

@@ -21,7 +21,7 @@ public final class SecondLineTextStyle extends Lambda implements Function1 {
         this.page = animatedRankPage;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");

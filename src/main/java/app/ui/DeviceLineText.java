@@ -23,12 +23,12 @@ public final class DeviceLineText extends Lambda<Unit> implements Function1<Text
         textScope.width(75.0f);
         // Limits the text to a single line so long line1 values do not grow the row.
         textScope.setProp("numberOfLines", 1);
-        String str = this.device.line1;
+        String text = this.device.line1;
         // A null line1 shows as empty text.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
-        textScope.text(str);
+        textScope.text(text);
         textScope.fontSize(10.0f);
         textScope.color(ComposeHelpers.parseColor("#403F3A"));
         textScope.setProp("fontWeight", "400");

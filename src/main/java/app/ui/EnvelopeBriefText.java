@@ -27,12 +27,12 @@ public final class EnvelopeBriefText extends Lambda<Unit> implements Function1<T
         textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String text;
         // A missing envelope, catalog or brief shows as empty text.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.publisher) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.publisher) == null) {
+            text = "";
         }
-        textScope.text(str);
+        textScope.text(text);
         return Unit.INSTANCE;
     }
 }

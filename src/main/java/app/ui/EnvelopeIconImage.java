@@ -24,13 +24,13 @@ public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<I
         imageScope.marginLeft(4.5f);
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String source;
         // Any missing link in the envelope, catalog or icon chain yields an empty source string
         // instead of an exception.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.description) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (source = catalog.description) == null) {
+            source = "";
         }
-        TextModifier.TextModifierDefaults.withTextDefaults(imageScope, str, false, 2, null);
+        TextModifier.TextModifierDefaults.withTextDefaults(imageScope, source, false, 2, null);
         imageScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class HeaderText extends Lambda<Unit> implements Function1<TextScop
         textScope.fontSize(10.0f);
         textScope.lineHeight(28.91f);
         textScope.setProp("fontWeight", "400");
-        String str = this.message.headerText;
+        String text = this.message.headerText;
         // A null headerText shows as empty text.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
-        textScope.text(str);
+        textScope.text(text);
         return Unit.INSTANCE;
     }
 }

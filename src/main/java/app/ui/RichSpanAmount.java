@@ -27,12 +27,12 @@ public final class RichSpanAmount extends Lambda<Unit> implements Function1<Span
         spanScope.marginLeft(4.0f);
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String text;
         // Missing envelope, catalog or amount data falls back to an empty span.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.amount) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.amount) == null) {
+            text = "";
         }
-        spanScope.text(str);
+        spanScope.text(text);
         return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class RichSpanLabel extends Lambda<Unit> implements Function1<SpanS
         spanScope.setBold();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String text;
         // A null envelope, catalog or epay each lead to an empty span, so partial data still
         // renders.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.epay) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.epay) == null) {
+            text = "";
         }
-        spanScope.text(str);
+        spanScope.text(text);
         return Unit.INSTANCE;
     }
 }

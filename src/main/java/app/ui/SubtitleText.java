@@ -20,12 +20,12 @@ public final class SubtitleText extends Lambda<Unit> implements Function1<TextSc
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        String str = this.device.mtype;
+        String text = this.device.mtype;
         // A null mtype falls back to an empty string so text always receives a string.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
-        textScope.text(str);
+        textScope.text(text);
         textScope.fontSize(12.0f);
         textScope.color(ComposeHelpers.parseColor("#1E1E1E"));
         textScope.fontWeightMedium();

@@ -28,11 +28,11 @@ public final class TitleLabel extends Lambda<Unit> implements Function1<TextScop
         textScope.size(200.0f, 50.0f);
         textScope.textAlignCenter();
         // A null buttonText renders as an empty label rather than failing.
-        String str = this.message.buttonText;
-        if (str == null) {
-            str = "";
+        String text = this.message.buttonText;
+        if (text == null) {
+            text = "";
         }
-        textScope.text(str);
+        textScope.text(text);
         textScope.fontSize(15.0f);
         // These companion locals are never read; only the WHITE constant is used.
         ColorTheme.Companion companion = ColorTheme.Companion;

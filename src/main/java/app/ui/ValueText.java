@@ -26,12 +26,12 @@ public final class ValueText extends Lambda<Unit> implements Function1<TextScope
         textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String text;
         // Each null link in the chain falls back to an empty string.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.author) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.author) == null) {
+            text = "";
         }
-        textScope.text(str);
+        textScope.text(text);
         ColorTheme.Companion companion = ColorTheme.Companion;
         ColorTheme.Companion companion2 = ColorTheme.Companion;
         textScope.color(ColorTheme.WHITE);

@@ -32,12 +32,9 @@ public final class BottomSheetContainer extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(receiver, "$this$null");
         // The padding style is added before the slot.
         receiver.addChild(TransparentStyle.INSTANCE);
-        Function0<Unit> onClick2 = this.onClick;
-        Envelope state2 = this.state;
-        Function0<Unit> onDismiss2 = this.onDismiss;
         // Each invoke builds a new TransitionScope and wrapper. The callbacks and state are passed
         // on unchanged, and may be null.
-        receiver.addSlot(new TransitionScope(), new TransitionWrapper(new BottomTransitionView(onClick2, state2, onDismiss2)));
+        receiver.addSlot(new TransitionScope(), new TransitionWrapper(new BottomTransitionView(this.onClick, this.state, this.onDismiss)));
         return Unit.INSTANCE;
     }
 }

@@ -33,17 +33,15 @@ public final class BottomTransitionView extends Lambda implements Function1 {
         // HiddenFlagStyle sets the box's first delegated property to true.
         receiver.addChild(HiddenFlagStyle.INSTANCE);
         receiver.addChild(HeaderBackground.INSTANCE);
-        Function0<Unit> onClick2 = this.onClick;
         // onClick goes to the button, and onDismiss goes to TransitionHeaderView.
-        ComposeHelpers.addView(receiver, new ButtonView(onClick2));
+        ComposeHelpers.addView(receiver, new ButtonView(this.onClick));
         ComposeHelpers.addSlot(receiver, new SubtitleSlot(this.state));
         RichTextBlock richText = new RichTextBlock(this.state);
         // The rich text goes in through a slot built directly, not through a helper.
         receiver.addSlot(new RichTextScope(), new RichTextHost(richText));
         // Every child gets the same state, which may be null.
         ComposeHelpers.addView(receiver, new CounterView(this.state));
-        Envelope state2 = this.state;
-        ComposeHelpers.addView(receiver, new ItemLayout(state2));
+        ComposeHelpers.addView(receiver, new ItemLayout(this.state));
         ComposeHelpers.addView(receiver, new TransitionHeaderView(this.state, this.onDismiss));
         // The event handler on the root does nothing, so clicks there are taken but change
         // nothing.

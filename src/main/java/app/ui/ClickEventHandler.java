@@ -25,8 +25,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
         EventScope receiver = (ClickableScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
         // A null callback is kept as it is. Nothing here checks it.
-        Function0<Unit> runnable = this.onEvent;
-        receiver.addEvent(new CloseCallbackEventLambda(runnable));
+        receiver.addEvent(new CloseCallbackEventLambda(this.onEvent));
         return Unit.INSTANCE;
     }
 }

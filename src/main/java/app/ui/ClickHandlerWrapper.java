@@ -25,8 +25,7 @@ public final class ClickHandlerWrapper extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
         // The callback is passed on unchanged. A null value only fails later, when a click calls
         // it.
-        Function0<Unit> runnable = this.onClick;
-        receiver.addEvent(new ExitClickHandler(runnable));
+        receiver.addEvent(new ExitClickHandler(this.onClick));
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,9 @@ public final class CompositeHeaderView extends Lambda implements Function1 {
         receiver.addChild(SquareIconStyle.INSTANCE);
         // The image is added after the box style.
         ComposeHelpers.addSlot(receiver, ImageBackgroundView.INSTANCE);
-        Function0<Unit> runnable = this.onClick;
         // ClickHandlerWrapper calls onClick through an ExitClickHandler each time there is a
         // click.
-        receiver.setEventHandler(new ClickHandlerWrapper(runnable));
+        receiver.setEventHandler(new ClickHandlerWrapper(this.onClick));
         return Unit.INSTANCE;
     }
 }

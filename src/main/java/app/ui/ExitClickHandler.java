@@ -21,9 +21,8 @@ public final class ExitClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ComposeHelpers.checkNotNullParameter((ClickEvent) obj, "it");
-        Function0<Unit> runnable = this.onDismiss;
         // If onDismiss is null, this call throws a NullPointerException.
-        runnable.invoke();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,8 @@ public final class FadeInOutTransitionView extends Lambda implements Function1 {
         TransitionScope receiver = (TransitionScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$TransitionFadeInOutView");
         receiver.addChild(GradientStyleBuilder.INSTANCE);
-        // onClick goes to the header, and onDismiss goes to the bottom text at line 543.
-        Function0<Unit> runnable = this.onClick;
-        ComposeHelpers.addView(receiver, new CompositeHeaderView(runnable));
+        // onClick goes to the header, and onDismiss goes to the bottom text.
+        ComposeHelpers.addView(receiver, new CompositeHeaderView(this.onClick));
         // The slots and containers are added in the order they are listed, which sets how they
         // stack.
         ComposeHelpers.addSlot(receiver, ImageBuilder.INSTANCE);

@@ -31,10 +31,9 @@ public final class TransitionHeaderView extends Lambda implements Function1 {
         // left to them.
         ComposeHelpers.addContainer(receiver, new ValueBlock(this.rankState));
         ComposeHelpers.addContainer(receiver, new TaskInfoTextBuilder(this.rankState));
-        Function0<Unit> runnable = this.onClick;
         // The handler is set after the children are added, and it wraps onClick in a
         // ClickEventHandler.
-        receiver.setEventHandler(new ClickEventHandler(runnable));
+        receiver.setEventHandler(new ClickEventHandler(this.onClick));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.widget.ListItemType;
+import app.widget.ScrollerNode;
 import app.widget.ListScope;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class PanelLayoutBuilder extends Lambda implements Function1 {
         BackgroundBuilder panelPageItem = new BackgroundBuilder(viewModel, panelData);
         listScope.addChild(new LorviDorBackgroundPage(), panelPageItem);
         ScrollerBuilder pagerContentItem = new ScrollerBuilder(viewModel, panelData, pageIndex);
-        listScope.addChild(new ListItemType<>(), pagerContentItem);
+        listScope.addChild(new ScrollerNode<>(), pagerContentItem);
         return Unit.INSTANCE;
     }
 

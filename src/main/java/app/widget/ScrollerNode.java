@@ -6,8 +6,8 @@ import view.ViewNode;
 /**
  * A scroller view: its events are a ViewEventScope.
  */
-public class ListItemType<A, E> extends ViewNode {
-    public ListItemType() {
+public class ScrollerNode<A, E> extends ViewNode {
+    public ScrollerNode() {
         super("Scroller");
     }
 

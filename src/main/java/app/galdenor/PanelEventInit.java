@@ -17,7 +17,7 @@ public final class PanelEventInit extends Lambda implements Function1 {
         ViewEventScope viewEventScope = (ViewEventScope) o;
         ComposeHelpers.checkNotNullParameter(viewEventScope, "$this$event");
         // A new handler is made on every call and replaces any click handler set earlier.
-        viewEventScope.clickHandler = new ContentSizeChangeHandler(viewModel);
+        viewEventScope.contentSizeHandler = new ContentSizeChangeHandler(viewModel);
         return Unit.INSTANCE;
     }
 

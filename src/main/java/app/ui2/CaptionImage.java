@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Image host wrapper that defers the attributes to a CaptionedTextBlock for the same state and
+ * Image host wrapper that defers the attributes to a CaptionImageStyle for the same state and
  * item.
  */
 public final class CaptionImage extends Lambda implements Function1 {
@@ -29,6 +29,6 @@ public final class CaptionImage extends Lambda implements Function1 {
 
    public final void invoke(ImageHost image) {
       ComposeHelpers.checkNotNullParameter(image, "$this$Image");
-      image.setContent(new CaptionedTextBlock(this.state, this.item));
+      image.setContent(new CaptionImageStyle(this.state, this.item));
    }
 }

@@ -28,9 +28,9 @@ public class RankListPage extends ComponentBase implements ScreenState {
                 ComposeHelpers.checkParamNotNull(container, "$this$null");
                 container.style(ArrowIcon.INSTANCE);
                 ComposeHelpers.addGesturePlugin(container, new ContentView(RankListPage.this));
-                // IsEditableCheck decides the condition. AwardVisibilityBlock runs to add the rank
+                // RankVisibleCheck decides the condition. AwardVisibilityBlock runs to add the rank
                 // info card only while that condition holds.
-                ConditionalHelpers.addConditional(container, new IsEditableCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
+                ConditionalHelpers.addConditional(container, new RankVisibleCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -29,7 +29,7 @@ public final class RootView extends Lambda implements Function1 {
 
    public final void invoke(ViewScope view) {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
-      view.setContent(new PageIndicatorItem(state, item));
+      view.setContent(new AwardItemLayout(state, item));
       ComposeHelpers.addChild(view, new CaptionImage(state, item));
       ComposeHelpers.addChild(view, new IconWrapper(item));
       ComposeHelpers.addGroup(view, new HeaderRow(item));

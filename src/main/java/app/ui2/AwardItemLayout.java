@@ -10,11 +10,11 @@ import kotlin.Unit;
 /**
  * Layout block for one item in a row that shares space evenly across all line texts.
  */
-public final class PageIndicatorItem extends Lambda implements Function1 {
+public final class AwardItemLayout extends Lambda implements Function1 {
    public final Device item;
    public final HighlightHolder state;
 
-   public PageIndicatorItem(HighlightHolder state, Device item) {
+   public AwardItemLayout(HighlightHolder state, Device item) {
       super(1);
       this.item = item;
       this.state = state;

@@ -11,11 +11,11 @@ import layout.modifier.TextModifier;
 /**
  * Rounded image attributes for an item, sized to share the row evenly with the other line texts.
  */
-public final class CaptionedTextBlock extends Lambda implements Function1 {
+public final class CaptionImageStyle extends Lambda implements Function1 {
    public final Device item;
    public final HighlightHolder state;
 
-   public CaptionedTextBlock(HighlightHolder state, Device item) {
+   public CaptionImageStyle(HighlightHolder state, Device item) {
       super(1);
       this.item = item;
       this.state = state;
@@ -31,7 +31,7 @@ public final class CaptionedTextBlock extends Lambda implements Function1 {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
       attr.setHeight(46.0F);
       AwardsState textState = HighlightHolder.stateOf(state);
-      // Same even split as PageIndicatorItem. It requires a non-empty lineTexts list, and 2
+      // Same even split as AwardItemLayout. It requires a non-empty lineTexts list, and 2
       // entries give a weight of 0.5.
       attr.setWeight(1.0F / (float)textState.getInnerAwards().size());
       attr.setPadding(0.0F, 0.0F, 0.0F, 0.0F);

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the editable flag, which is index 1 of the screen state's delegated properties.
+ * Reads the rank-visible flag, which is index 1 of the screen state's delegated properties.
  */
-public final class IsEditableCheck extends Lambda<Object> implements Function0<Object> {
+public final class RankVisibleCheck extends Lambda<Object> implements Function0<Object> {
    public final ScreenState state;
 
-   public IsEditableCheck(ScreenState state) {
+   public RankVisibleCheck(ScreenState state) {
       super(0);
       this.state = state;
    }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import kotlin.Unit;
 
 /**
  * Full-width blue button less 32; a width of 375 gives 343 by 48.
  */
-public final class ActionButtonStyle extends Lambda implements Function1<BoxScope, Unit> {
+public final class ActionButtonStyle extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final ActionButtonStyle INSTANCE = new ActionButtonStyle();
 
     public ActionButtonStyle() {
@@ -18,13 +18,13 @@ public final class ActionButtonStyle extends Lambda implements Function1<BoxScop
 
     @Override
     public final Unit invoke(BoxScope boxScope) {
-        boxScope.r0(20.0f);
-        boxScope.t0(6.0f);
-        boxScope.k0(24.0f);
-        boxScope.h0(ComposeHelpers.c0("#0080FF"));
-        boxScope.y0(boxScope.X().d() - 32.0f, 48.0f);
-        boxScope.M0();
-        boxScope.F0();
+        boxScope.marginRight(20.0f);
+        boxScope.marginTop(6.0f);
+        boxScope.borderRadius(24.0f);
+        boxScope.backgroundColor(ComposeHelpers.parseColor("#0080FF"));
+        boxScope.size(boxScope.getPagerData().getPageViewWidth() - 32.0f, 48.0f);
+        boxScope.alignSelfCenter();
+        boxScope.justifyContentCenter();
         return Unit.INSTANCE;
     }
 }

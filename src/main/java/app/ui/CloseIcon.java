@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import layout.modifier.PaddingModifier;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Box spanning the width less 32, with a left padding of 6 and a white fill.
  */
-public final class CloseIcon extends Lambda implements Function1<BoxScope, Unit> {
+public final class CloseIcon extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     public CloseIcon() {
@@ -19,13 +19,13 @@ public final class CloseIcon extends Lambda implements Function1<BoxScope, Unit>
 
     @Override
     public final Unit invoke(BoxScope boxScope) {
-        boxScope.E0();
+        boxScope.flexDirectionRow();
         // For example, a width of 360 gives 328.
-        boxScope.D0(boxScope.X().d() - 32);
+        boxScope.width(boxScope.getPagerData().getPageViewWidth() - 32);
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(boxScope, 6.0f, 0.0f, 0.0f, 0.0f, 14, null);
-        boxScope.h0(ComposeHelpers.c0("#FFFFFE"));
-        boxScope.l0(18.0f, 18.0f, 0.0f);
-        boxScope.n0(1.0f);
+        boxScope.backgroundColor(ComposeHelpers.parseColor("#FFFFFE"));
+        boxScope.size(18.0f, 18.0f, 0.0f);
+        boxScope.setFraction(1.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
 import app.model.Item;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Secondary text, then the icon only while the item's visible value holds, otherwise the empty
  * branch.
  */
-public final class CompositeBlock extends Lambda implements Function1<ViewScope, Unit> {
+public final class CompositeBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Item current;
     public final Envelope envelope;
 
@@ -25,8 +25,8 @@ public final class CompositeBlock extends Lambda implements Function1<ViewScope,
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(ProgressStyle.INSTANCE);
-        ComposeHelpers.f(viewScope, new SecondaryTextSlot(this.current));
+        viewScope.attr(ProgressStyle.INSTANCE);
+        ComposeHelpers.text(viewScope, new SecondaryTextSlot(this.current));
         // ValueProvider reads the item's visible value whenever it is called.
         ConditionalHelpers.b(viewScope, new ValueProvider(this.current), new ConditionalIcon(this.envelope));
         ConditionalHelpers.a(viewScope, ElseEmptyBranch.INSTANCE);

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.TextHost;
 import kotlin.Unit;
 
 /**
- * Wraps DescriptionText2 so the device's line1 becomes a text child.
+ * Wraps DeviceLineText so the device's line1 becomes a text child.
  */
-public final class DescriptionBlock extends Lambda implements Function1<TextHost, Unit> {
+public final class DescriptionBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final Device device;
 
     public DescriptionBlock(Device device) {
@@ -19,7 +19,7 @@ public final class DescriptionBlock extends Lambda implements Function1<TextHost
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.l0(new DescriptionText2(this.device));
+        textHost.attr(new DeviceLineText(this.device));
         return Unit.INSTANCE;
     }
 }

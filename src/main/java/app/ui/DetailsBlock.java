@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.ViewScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Stacks the device subtitle above its description.
  */
-public final class DetailsBlock extends Lambda implements Function1<ViewScope, Unit> {
+public final class DetailsBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Device device;
 
     public DetailsBlock(Device device) {
@@ -20,8 +20,8 @@ public final class DetailsBlock extends Lambda implements Function1<ViewScope, U
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        ComposeHelpers.f(viewScope, new SubtitleBlock(this.device));
-        ComposeHelpers.f(viewScope, new DescriptionBlock(this.device));
+        ComposeHelpers.text(viewScope, new SubtitleBlock(this.device));
+        ComposeHelpers.text(viewScope, new DescriptionBlock(this.device));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalScope;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Fallback branch used by InteractiveBlock when IsVisibleCheck fails; it shows the plain
  * indicator.
  */
-public final class ElseBranch extends Lambda implements Function1<ConditionalScope, Unit> {
+public final class ElseBranch extends Lambda<Unit> implements Function1<ConditionalScope, Unit> {
     public static final ElseBranch INSTANCE = new ElseBranch();
 
     public ElseBranch() {
@@ -19,7 +19,7 @@ public final class ElseBranch extends Lambda implements Function1<ConditionalSco
 
     @Override
     public final Unit invoke(ConditionalScope conditionalScope) {
-        ComposeHelpers.g(conditionalScope, IndicatorView.INSTANCE);
+        ComposeHelpers.view(conditionalScope, IndicatorView.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalScope;
 import kotlin.Unit;
 
 /**
  * Fallback for CompositeBlock when the item is not visible.
  */
-public final class ElseEmptyBranch extends Lambda implements Function1<ConditionalScope, Unit> {
+public final class ElseEmptyBranch extends Lambda<Unit> implements Function1<ConditionalScope, Unit> {
     public static final ElseEmptyBranch INSTANCE = new ElseEmptyBranch();
 
     public ElseEmptyBranch() {
@@ -18,7 +18,7 @@ public final class ElseEmptyBranch extends Lambda implements Function1<Condition
 
     @Override
     public final Unit invoke(ConditionalScope conditionalScope) {
-        ComposeHelpers.g(conditionalScope, IconView.INSTANCE);
+        ComposeHelpers.view(conditionalScope, IconView.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jce.ActivityTreasureHuntData;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Header text at size 10 with weight 400.
  */
-public final class HeaderText extends Lambda implements Function1<TextScope, Unit> {
+public final class HeaderText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final ActivityTreasureHuntData message;
 
     public HeaderText(ActivityTreasureHuntData message) {
@@ -19,15 +19,15 @@ public final class HeaderText extends Lambda implements Function1<TextScope, Uni
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.F0(10.0f);
-        textScope.J0(28.91f);
-        textScope.a0("fontWeight", "400");
-        String str = this.message.headerText;
+        textScope.fontSize(10.0f);
+        textScope.lineHeight(28.91f);
+        textScope.setProp("fontWeight", "400");
+        String text = this.message.headerText;
         // A null headerText shows as empty text.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
-        textScope.K0(str);
+        textScope.text(text);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.ImageHost;
 import kotlin.Unit;
 
 /**
- * Wraps IconImage2 as an image child for the given envelope.
+ * Wraps EnvelopeIconImage as an image child for the given envelope.
  */
-public final class IconBlock extends Lambda implements Function1<ImageHost, Unit> {
+public final class IconBlock extends Lambda<Unit> implements Function1<ImageHost, Unit> {
     public final Envelope envelope;
 
     public IconBlock(Envelope envelope) {
@@ -19,7 +19,7 @@ public final class IconBlock extends Lambda implements Function1<ImageHost, Unit
 
     @Override
     public final Unit invoke(ImageHost imageHost) {
-        imageHost.l0(new IconImage2(this.envelope));
+        imageHost.attr(new EnvelopeIconImage(this.envelope));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Stateless box style shared through INSTANCE; it applies the same two calls as
  * SmallIndicatorStyle on every invocation.
  */
-public final class IndicatorStyle extends Lambda implements Function1<BoxScope, Unit> {
+public final class IndicatorStyle extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final IndicatorStyle INSTANCE = new IndicatorStyle();
 
     public IndicatorStyle() {
@@ -19,8 +19,8 @@ public final class IndicatorStyle extends Lambda implements Function1<BoxScope, 
     @Override
     public final Unit invoke(BoxScope boxScope) {
         // Applied before the size call; the order matches SmallIndicatorStyle.
-        boxScope.s0(4.5f);
-        boxScope.y0(28.0f, 14.0f);
+        boxScope.marginLeft(4.5f);
+        boxScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }
 }

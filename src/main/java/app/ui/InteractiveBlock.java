@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import j0.ConditionalHelpers;
 import app.model.Envelope;
 import app.widget.ViewScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Count text, then an image only when IsVisibleCheck passes, otherwise ElseBranch.
  */
-public final class InteractiveBlock extends Lambda implements Function1<ViewScope, Unit> {
+public final class InteractiveBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Envelope envelope;
 
     public InteractiveBlock(Envelope envelope) {
@@ -21,8 +21,8 @@ public final class InteractiveBlock extends Lambda implements Function1<ViewScop
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(ScaledBarStyle.INSTANCE);
-        ComposeHelpers.f(viewScope, new CountTextSlot(this.envelope));
+        viewScope.attr(ScaledBarStyle.INSTANCE);
+        ComposeHelpers.text(viewScope, new CountTextSlot(this.envelope));
         ConditionalHelpers.b(viewScope, new IsVisibleCheck(this.envelope), new VisibilityImageSlot(this.envelope));
         // The else branch must follow the conditional call on the same scope so the two pair up.
         ConditionalHelpers.a(viewScope, ElseBranch.INSTANCE);

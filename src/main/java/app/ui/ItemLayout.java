@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.ViewScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Card layout: name, then title text, then the interactive block, in order.
  */
-public final class ItemLayout extends Lambda implements Function1<ViewScope, Unit> {
+public final class ItemLayout extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Envelope envelope;
 
     public ItemLayout(Envelope envelope) {
@@ -20,10 +20,10 @@ public final class ItemLayout extends Lambda implements Function1<ViewScope, Uni
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(CardStyle.INSTANCE);
-        ComposeHelpers.f(viewScope, new NameTextView(this.envelope));
-        ComposeHelpers.f(viewScope, new TitleTextBuilder(this.envelope));
-        ComposeHelpers.g(viewScope, new InteractiveBlock(this.envelope));
+        viewScope.attr(CardStyle.INSTANCE);
+        ComposeHelpers.text(viewScope, new NameTextView(this.envelope));
+        ComposeHelpers.text(viewScope, new TitleTextBuilder(this.envelope));
+        ComposeHelpers.view(viewScope, new InteractiveBlock(this.envelope));
         return Unit.INSTANCE;
     }
 }

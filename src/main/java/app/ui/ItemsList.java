@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.model.Device;
 import jce.ActivityTreasureHuntData;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Lists one ListItemBlock for each device in the sequence that O0 returns.
  */
-public final class ItemsList extends Lambda implements Function1<ViewScope, Unit> {
+public final class ItemsList extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final ActivityTreasureHuntData message;
 
     public ItemsList(ActivityTreasureHuntData message) {
@@ -23,12 +23,12 @@ public final class ItemsList extends Lambda implements Function1<ViewScope, Unit
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(ButtonStyle.INSTANCE);
+        viewScope.attr(ButtonStyle.INSTANCE);
         List<Device> list = this.message.devices;
         // A null devices list adds no rows.
         if (list != null) {
             for (Device device : (List<Device>) CollectionUtils.filterNotNull(list)) {
-                ComposeHelpers.g(viewScope, new ListItemBlock(device));
+                ComposeHelpers.view(viewScope, new ListItemBlock(device));
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.ViewScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Device row: avatar first, then details.
  */
-public final class ListItemBlock extends Lambda implements Function1<ViewScope, Unit> {
+public final class ListItemBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final Device device;
 
     public ListItemBlock(Device device) {
@@ -20,9 +20,9 @@ public final class ListItemBlock extends Lambda implements Function1<ViewScope, 
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        viewScope.l0(TagStyle.INSTANCE);
-        ComposeHelpers.c(viewScope, new AvatarSlot(this.device));
-        ComposeHelpers.g(viewScope, new DetailsBlock(this.device));
+        viewScope.attr(TagStyle.INSTANCE);
+        ComposeHelpers.image(viewScope, new AvatarSlot(this.device));
+        ComposeHelpers.view(viewScope, new DetailsBlock(this.device));
         return Unit.INSTANCE;
     }
 }

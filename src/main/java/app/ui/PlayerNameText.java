@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.TextScope;
 import kotlin.Unit;
 
-public final class PlayerNameText extends Lambda implements Function1<TextScope, Unit> {
+public final class PlayerNameText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public static final PlayerNameText INSTANCE = new PlayerNameText();
 
     public PlayerNameText() {
@@ -13,17 +13,17 @@ public final class PlayerNameText extends Lambda implements Function1<TextScope,
     }
 
     /**
-     * Fixed label text whose n0 value is derived from the width.
+     * Fixed label text whose fraction is derived from the width.
      */
     @Override
     public final Unit invoke(TextScope textScope) {
         // A width of 360 gives 94 / 276, about 0.34; a width of 84 divides by zero and gives
         // Infinity.
-        textScope.n0(94.0f / (textScope.X().d() - 84.0f));
-        textScope.H0();
-        textScope.F0(12.0f);
-        textScope.J0(16.2f);
-        textScope.K0("幸运玩家");
+        textScope.setFraction(94.0f / (textScope.getPagerData().getPageViewWidth() - 84.0f));
+        textScope.setSingleLine();
+        textScope.fontSize(12.0f);
+        textScope.lineHeight(16.2f);
+        textScope.text("幸运玩家");
         return Unit.INSTANCE;
     }
 }

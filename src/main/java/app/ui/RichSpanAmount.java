@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.SpanScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Second span of RichTextBlock, showing the catalog amount after the label.
  */
-public final class RichSpanAmount extends Lambda implements Function1<SpanScope, Unit> {
+public final class RichSpanAmount extends Lambda<Unit> implements Function1<SpanScope, Unit> {
     public final Envelope envelope;
 
     public RichSpanAmount(Envelope envelope) {
@@ -21,18 +21,18 @@ public final class RichSpanAmount extends Lambda implements Function1<SpanScope,
 
     @Override
     public final Unit invoke(SpanScope spanScope) {
-        spanScope.E0(ComposeHelpers.c0("0xB2494747"));
-        spanScope.J0(16.2f);
-        spanScope.F0(12.0f);
-        spanScope.s0(4.0f);
+        spanScope.color(ComposeHelpers.parseColor("0xB2494747"));
+        spanScope.lineHeight(16.2f);
+        spanScope.fontSize(12.0f);
+        spanScope.marginLeft(4.0f);
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String text;
         // Missing envelope, catalog or amount data falls back to an empty span.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.amount) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.amount) == null) {
+            text = "";
         }
-        spanScope.K0(str);
+        spanScope.text(text);
         return Unit.INSTANCE;
     }
 }

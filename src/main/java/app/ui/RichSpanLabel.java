@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.SpanScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * First span of RichTextBlock, showing the catalog's epay text.
  */
-public final class RichSpanLabel extends Lambda implements Function1<SpanScope, Unit> {
+public final class RichSpanLabel extends Lambda<Unit> implements Function1<SpanScope, Unit> {
     public final Envelope envelope;
 
     public RichSpanLabel(Envelope envelope) {
@@ -21,19 +21,19 @@ public final class RichSpanLabel extends Lambda implements Function1<SpanScope, 
 
     @Override
     public final Unit invoke(SpanScope spanScope) {
-        spanScope.J0(16.2f);
-        spanScope.F0(12.0f);
-        spanScope.E0(ComposeHelpers.c0("0xCC353333"));
-        spanScope.I0();
+        spanScope.lineHeight(16.2f);
+        spanScope.fontSize(12.0f);
+        spanScope.color(ComposeHelpers.parseColor("0xCC353333"));
+        spanScope.setBold();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String text;
         // A null envelope, catalog or epay each lead to an empty span, so partial data still
         // renders.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.epay) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.epay) == null) {
+            text = "";
         }
-        spanScope.K0(str);
+        spanScope.text(text);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
 import app.widget.RichTextScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Rich text made of two spans, the epay label then the amount, in that order.
  */
-public final class RichTextBlock extends Lambda implements Function1<RichTextScope, Unit> {
+public final class RichTextBlock extends Lambda<Unit> implements Function1<RichTextScope, Unit> {
     public final Envelope envelope;
 
     public RichTextBlock(Envelope envelope) {
@@ -20,10 +20,10 @@ public final class RichTextBlock extends Lambda implements Function1<RichTextSco
 
     @Override
     public final Unit invoke(RichTextScope richTextScope) {
-        richTextScope.l0(SpacerStyle.INSTANCE);
+        richTextScope.attr(SpacerStyle.INSTANCE);
         // The span order here sets the display order.
-        ComposeHelpers.e(richTextScope, new RichSpanLabel(this.envelope));
-        ComposeHelpers.e(richTextScope, new RichSpanAmount(this.envelope));
+        ComposeHelpers.span(richTextScope, new RichSpanLabel(this.envelope));
+        ComposeHelpers.span(richTextScope, new RichSpanAmount(this.envelope));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.BoxScope;
 import kotlin.Unit;
 
 /**
  * Same values as IndicatorStyle, used through IconView.
  */
-public final class SmallIndicatorStyle extends Lambda implements Function1<BoxScope, Unit> {
+public final class SmallIndicatorStyle extends Lambda<Unit> implements Function1<BoxScope, Unit> {
     public static final SmallIndicatorStyle INSTANCE = new SmallIndicatorStyle();
 
     public SmallIndicatorStyle() {
@@ -17,8 +17,8 @@ public final class SmallIndicatorStyle extends Lambda implements Function1<BoxSc
 
     @Override
     public final Unit invoke(BoxScope boxScope) {
-        boxScope.s0(4.5f);
-        boxScope.y0(28.0f, 14.0f);
+        boxScope.marginLeft(4.5f);
+        boxScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }
 }

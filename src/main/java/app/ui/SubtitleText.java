@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i0.ComposeHelpers;
-import i1.Lambda;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 import app.model.Device;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Text style for a device's mtype, drawn at size 12.
  */
-public final class SubtitleText extends Lambda implements Function1<TextScope, Unit> {
+public final class SubtitleText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Device device;
 
     public SubtitleText(Device device) {
@@ -20,15 +20,15 @@ public final class SubtitleText extends Lambda implements Function1<TextScope, U
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        String str = this.device.mtype;
-        // A null mtype falls back to an empty string so K0 always receives text.
-        if (str == null) {
-            str = "";
+        String text = this.device.mtype;
+        // A null mtype falls back to an empty string so text always receives a string.
+        if (text == null) {
+            text = "";
         }
-        textScope.K0(str);
-        textScope.F0(12.0f);
-        textScope.E0(ComposeHelpers.c0("#1E1E1E"));
-        textScope.G0();
+        textScope.text(text);
+        textScope.fontSize(12.0f);
+        textScope.color(ComposeHelpers.parseColor("#1E1E1E"));
+        textScope.fontWeightMedium();
         return Unit.INSTANCE;
     }
 }

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Text builder that passes taskInfo into SubtitleStyle2. Whether a null taskInfo is allowed
- * depends on SubtitleStyle2, since nothing here checks it.
+ * Text builder that passes taskInfo into EnvelopeBriefText. Whether a null taskInfo is allowed
+ * depends on EnvelopeBriefText, since nothing here checks it.
  */
 public final class TaskInfoTextBuilder extends Lambda implements Function1 {
     public final Envelope taskInfo;
-    public TaskInfoTextBuilder(Envelope var1) {
+    public TaskInfoTextBuilder(Envelope taskInfo) {
         super(1);
-        this.taskInfo = var1;
+        this.taskInfo = taskInfo;
     }
     @Override
-    public final java.lang.Object invoke(java.lang.Object p1) {
-        ViewDslScope viewDslScope = (TextHost) p1;
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        ViewDslScope viewDslScope = (TextHost) receiver;
         ComposeHelpers.checkNotNullParameter(viewDslScope, "$this$Text");
-        viewDslScope.attr(new SubtitleStyle2(taskInfo));
+        viewDslScope.attr(new EnvelopeBriefText(taskInfo));
         return Unit.INSTANCE;
     }
 }

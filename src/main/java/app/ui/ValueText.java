@@ -2,7 +2,7 @@ package app.ui;
 
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.TextScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Creator text at size 16 in white.
  */
-public final class ValueText extends Lambda implements Function1<TextScope, Unit> {
+public final class ValueText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Envelope envelope;
 
     public ValueText(Envelope envelope) {
@@ -21,20 +21,20 @@ public final class ValueText extends Lambda implements Function1<TextScope, Unit
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        textScope.J0(23.68f);
-        textScope.F0(16.0f);
-        textScope.G0();
+        textScope.lineHeight(23.68f);
+        textScope.fontSize(16.0f);
+        textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String text;
         // Each null link in the chain falls back to an empty string.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.author) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.author) == null) {
+            text = "";
         }
-        textScope.K0(str);
+        textScope.text(text);
         ColorTheme.Companion companion = ColorTheme.Companion;
         ColorTheme.Companion companion2 = ColorTheme.Companion;
-        textScope.E0(ColorTheme.WHITE);
+        textScope.color(ColorTheme.WHITE);
         return Unit.INSTANCE;
     }
 }

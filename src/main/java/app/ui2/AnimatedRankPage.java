@@ -44,19 +44,17 @@ public class AnimatedRankPage extends ComponentBase {
         $$delegatedProperties = properties;
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final void onAttach() {
         // active must be true before the first tick, or tickAnimation would stop at once.
         this.active = true;
         tickAnimation();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final void onDetach() {
         String taskId = this.taskId;
         if (taskId != null) {
-            PagerCallbacks pagerCallbacks = PagerCallbacks.instance;
-            TaskKeys taskKeys = TaskKeys.INSTANCE;
             // Cancels the pending tick. Clearing taskId keeps a second detach from unregistering
             // the same id.
             PagerCallbacks.unregister(TaskKeys.KEY, taskId);
@@ -84,23 +82,23 @@ public class AnimatedRankPage extends ComponentBase {
                 } else if (step == 3) {
                     setAnimationStep(0);
                     this.tickCount++;
-                    HighlightedTextState hightLightState = (HighlightedTextState) getState();
+                    HighlightedTextState highlightState = (HighlightedTextState) getState();
                     // The index wraps over lineTexts: with size 3 and tickCount now 2, the index
                     // is 0. An empty list makes the % throw ArithmeticException.
-                    String text = (String) ((HighlightedTextState) getState()).getLineTexts$shared_release().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts$shared_release().size());
-                    Objects.requireNonNull(hightLightState);
+                    String text = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                    Objects.requireNonNull(highlightState);
                     ComposeHelpers.checkParamNotNull(text, "<set-?>");
-                    hightLightState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], text);
+                    highlightState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], text);
                 }
             } else {
                 setAnimationStep(2);
                 this.tickCount++;
-                HighlightedTextState hightLightState2 = (HighlightedTextState) getState();
+                HighlightedTextState highlightState2 = (HighlightedTextState) getState();
                 // Example: with size 3 and tickCount now 1, the index is 2.
-                String text2 = (String) ((HighlightedTextState) getState()).getLineTexts$shared_release().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts$shared_release().size());
-                Objects.requireNonNull(hightLightState2);
+                String text2 = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
+                Objects.requireNonNull(highlightState2);
                 ComposeHelpers.checkParamNotNull(text2, "<set-?>");
-                hightLightState2.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
+                highlightState2.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
             }
         } else {
             setAnimationStep(1);
@@ -110,24 +108,24 @@ public class AnimatedRankPage extends ComponentBase {
         this.taskId = Timers.setTimeout(1000, new AnimationTickAction(this));
     }
 
-    public static final int getAnimationStep(AnimatedRankPage $this) {
-        return ((Number) $this.animationStep$delegate.getValue($this, $$delegatedProperties[0])).intValue();
+    public static final int getAnimationStep(AnimatedRankPage page) {
+        return ((Number) page.animationStep$delegate.getValue(page, $$delegatedProperties[0])).intValue();
     }
 
     public final void setAnimationStep(int i) {
         this.animationStep$delegate.setValue($$delegatedProperties[0], Integer.valueOf(i));
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final Function1<ViewScope<?, ?>, Unit> body() {
         final class Body extends Lambda implements Function1 {
-            @Override // functions.Function1
+            @Override
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(OverflowTextStyle.INSTANCE);
-                ComposeHelpers.addAnimationPlugin($this$null, new SubTitleBlock(AnimatedRankPage.this));
-                ComposeHelpers.addAnimationPlugin($this$null, new SecondLineTextBlock(AnimatedRankPage.this));
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(OverflowTextStyle.INSTANCE);
+                ComposeHelpers.addAnimationPlugin(container, new SubTitleBlock(AnimatedRankPage.this));
+                ComposeHelpers.addAnimationPlugin(container, new SecondLineTextBlock(AnimatedRankPage.this));
                 return Unit.INSTANCE;
             }
 
@@ -138,12 +136,12 @@ public class AnimatedRankPage extends ComponentBase {
         return new Body();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final ModifierScope createModifierScope() {
         return new HighlightedTextState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final EventScope createEventScope() {
         return new DefaultComponentEvent();
     }

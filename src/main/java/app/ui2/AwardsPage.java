@@ -16,21 +16,21 @@ import kotlin.Unit;
  * createModifierScope returns an AwardsState.
  */
 public class AwardsPage extends ComponentBase implements HighlightHolder {
-    public static final AwardsState awardsState(AwardsPage pageVar) {
-        return (AwardsState) pageVar.getState();
+    public static final AwardsState awardsState(AwardsPage page) {
+        return (AwardsState) page.getState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final Function1<ViewScope<?, ?>, Unit> body() {
         final class Body extends Lambda implements Function1 {
-            @Override // functions.Function1
+            @Override
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(ContainerStyle.INSTANCE);
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(ContainerStyle.INSTANCE);
                 // The provider re-reads the innerAwards list from state on each call, and the
                 // binder receives each Device in turn.
-                ListHelpers.forEachItems($this$null, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
+                ListHelpers.forEachItems(container, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
                 return Unit.INSTANCE;
             }
 
@@ -41,12 +41,12 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
         return new Body();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final ModifierScope createModifierScope() {
         return new AwardsState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final EventScope createEventScope() {
         return new DefaultComponentEvent();
     }

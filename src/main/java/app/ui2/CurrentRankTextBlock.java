@@ -12,18 +12,18 @@ import kotlin.Unit;
  * the page's current rank text.
  */
 public final class CurrentRankTextBlock extends Lambda implements Function1 {
-    public final CardPage this$0;
+    public final CardPage page;
 
-    public CurrentRankTextBlock(CardPage pageVar) {
+    public CurrentRankTextBlock(CardPage page) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
-        ViewDslScope $this$Text = (TextHost) obj;
-        ComposeHelpers.checkParamNotNull($this$Text, "$this$Text");
-        $this$Text.style(new CurrentRankTextStyle(this.this$0));
+        ViewDslScope text = (TextHost) obj;
+        ComposeHelpers.checkParamNotNull(text, "$this$Text");
+        text.style(new CurrentRankTextStyle(this.page));
         return Unit.INSTANCE;
     }
 }

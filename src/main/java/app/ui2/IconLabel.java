@@ -13,11 +13,11 @@ import layout.modifier.TextModifier;
  * Attributes for a 36 by 36 icon with 7-unit padding on two sides.
  */
 public final class IconLabel extends Lambda implements Function1 {
-   public final Device $item;
+   public final Device item;
 
    public IconLabel(Device item) {
       super(1);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -31,14 +31,14 @@ public final class IconLabel extends Lambda implements Function1 {
       attr.setSize(36.0F, 36.0F);
       // The mask 5 marks which padding arguments fall back to their defaults instead of the values
       // passed.
-      PaddingModifier.PaddingModifierDefaults.withPaddingDefaults((PaddingModifier)attr, 0.0F, 7.0F, 0.0F, 7.0F, 5, (Object)null);
-      String icon = $item.icon;
+      PaddingModifier.PaddingModifierDefaults.withPaddingDefaults((PaddingModifier)attr, 0.0F, 7.0F, 0.0F, 7.0F, 5, null);
+      String icon = item.icon;
       Object source = icon;
       // A null icon becomes an empty string before it is passed to the text setter.
       if (icon == null) {
          source = "";
       }
 
-      TextModifier.TextModifierDefaults.withTextDefaults((TextModifier)attr, (String)source, false, 2, (Object)null);
+      TextModifier.TextModifierDefaults.withTextDefaults(attr, (String)source, false, 2, null);
    }
 }

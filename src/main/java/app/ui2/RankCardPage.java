@@ -15,18 +15,18 @@ import kotlin.Unit;
  * is RankItemState, which both children read.
  */
 public final class RankCardPage extends ComponentBase {
-    @Override // base.ComponentBase
+    @Override
     public final Function1<ViewScope<?, ?>, Unit> body() {
         final class Body extends Lambda implements Function1 {
-            @Override // functions.Function1
+            @Override
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(HeaderTextStyle.INSTANCE);
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(HeaderTextStyle.INSTANCE);
                 // The text reads timeRange, and a click on the icon reads jumpUrl; both come from
                 // this page's RankItemState.
-                ComposeHelpers.addAnimationPlugin($this$null, new JumpTextBlock(RankCardPage.this));
-                ComposeHelpers.addScrollPlugin($this$null, new IconBlock(RankCardPage.this));
+                ComposeHelpers.addAnimationPlugin(container, new JumpTextBlock(RankCardPage.this));
+                ComposeHelpers.addScrollPlugin(container, new IconBlock(RankCardPage.this));
                 return Unit.INSTANCE;
             }
 
@@ -37,12 +37,12 @@ public final class RankCardPage extends ComponentBase {
         return new Body();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final ModifierScope createModifierScope() {
         return new RankItemState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final EventScope createEventScope() {
         return new DefaultComponentEvent();
     }

@@ -15,22 +15,22 @@ import kotlin.Unit;
  * a no-op until replaced.
  */
 public class RankListPage extends ComponentBase implements ScreenState {
-    public static final RankState rankState(RankListPage pageVar) {
-        return (RankState) pageVar.getState();
+    public static final RankState rankState(RankListPage page) {
+        return (RankState) page.getState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final Function1<ViewScope<?, ?>, Unit> body() {
         final class Body extends Lambda implements Function1 {
-            @Override // functions.Function1
+            @Override
             public final Object invoke(Object obj) {
-                ViewScope $this$null = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull($this$null, "$this$null");
-                $this$null.style(ArrowIcon.INSTANCE);
-                ComposeHelpers.addGesturePlugin($this$null, new ContentView(RankListPage.this));
-                // IsEditableCheck decides the condition. AwardVisibilityBlock runs to add the rank
+                ViewScope container = (ViewScope) obj;
+                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                container.style(ArrowIcon.INSTANCE);
+                ComposeHelpers.addGesturePlugin(container, new ContentView(RankListPage.this));
+                // RankVisibleCheck decides the condition. AwardVisibilityBlock runs to add the rank
                 // info card only while that condition holds.
-                ConditionalHelpers.addConditional($this$null, new IsEditableCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
+                ConditionalHelpers.addConditional(container, new RankVisibleCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
                 return Unit.INSTANCE;
             }
 
@@ -41,12 +41,12 @@ public class RankListPage extends ComponentBase implements ScreenState {
         return new Body();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final ModifierScope createModifierScope() {
         return new RankState();
     }
 
-    @Override // base.ComponentBase
+    @Override
     public final EventScope createEventScope() {
         return new AwardsViewModel();
     }

@@ -15,21 +15,21 @@ import java.util.LinkedHashMap;
  * each time.
  */
 public final class ReportClickHandler extends Lambda implements Function1 {
-    public final RankCardPage this$0;
+    public final RankCardPage page;
 
-    public ReportClickHandler(RankCardPage pageVar) {
+    public ReportClickHandler(RankCardPage page) {
         super(1);
-        this.this$0 = pageVar;
+        this.page = page;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         ClickEvent it = (ClickEvent) obj;
         ComposeHelpers.checkParamNotNull(it, "it");
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // jumpUrl is index 0 in RankItemState.$$delegatedProperties; this index must follow that
         // array's order.
-        RankItemState state = (RankItemState) this.this$0.getState();
+        RankItemState state = (RankItemState) this.page.getState();
         bridgeModule.innerForward((String) state.jumpUrl$delegate.getValue(state, RankItemState.$$delegatedProperties[0]), new LinkedHashMap<>());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
 import view.BaseAttr;
 import view.ViewEventHandler;
 import view.ViewNode;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import i1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Catalog2;
 import app.model.Envelope;
 import app.widget.ImageScope;
@@ -11,27 +11,27 @@ import kotlin.Unit;
 /**
  * Image built from the catalog icon, sized 28 by 14.
  */
-public final class IconImage2 extends Lambda implements Function1<ImageScope, Unit> {
+public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final Envelope envelope;
 
-    public IconImage2(Envelope envelope) {
+    public EnvelopeIconImage(Envelope envelope) {
         super(1);
         this.envelope = envelope;
     }
 
     @Override
     public final Unit invoke(ImageScope imageScope) {
-        imageScope.s0(4.5f);
+        imageScope.marginLeft(4.5f);
         Envelope envelope = this.envelope;
         Catalog2 catalog;
-        String str;
+        String source;
         // Any missing link in the envelope, catalog or icon chain yields an empty source string
         // instead of an exception.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.description) == null) {
-            str = "";
+        if (envelope == null || (catalog = envelope.origin) == null || (source = catalog.description) == null) {
+            source = "";
         }
-        TextModifier.TextModifierDefaults.withTextDefaults(imageScope, str, false, 2, null);
-        imageScope.y0(28.0f, 14.0f);
+        TextModifier.TextModifierDefaults.withTextDefaults(imageScope, source, false, 2, null);
+        imageScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }
 }

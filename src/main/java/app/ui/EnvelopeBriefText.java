@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
+import app.model.Catalog2;
+import app.model.Envelope;
+import app.widget.TextScope;
+import kotlin.Unit;
+
+/**
+ * Brief text at size 10, taken from the catalog.
+ */
+public final class EnvelopeBriefText extends Lambda<Unit> implements Function1<TextScope, Unit> {
+    public final Envelope envelope;
+
+    public EnvelopeBriefText(Envelope envelope) {
+        super(1);
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Unit invoke(TextScope textScope) {
+        textScope.color(ComposeHelpers.parseColor("0xB2FFFFFF"));
+        textScope.lineHeight(14.8f);
+        textScope.fontSize(10.0f);
+        textScope.fontWeightMedium();
+        Envelope envelope = this.envelope;
+        Catalog2 catalog;
+        String text;
+        // A missing envelope, catalog or brief shows as empty text.
+        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.publisher) == null) {
+            text = "";
+        }
+        textScope.text(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -10,12 +10,12 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
     public static final AtomicReferenceFieldUpdater<AtomicLazy<?>, Object> updater;
     public volatile Function0<? extends T> initializer;
     // Looked up by name through the updater.
-    public volatile Object b;
+    public volatile Object value;
 
     static {
-        // The raw cast lets the updater be typed over the wildcard class; the field name "b" must
+        // The raw cast lets the updater be typed over the wildcard class; the field name "value" must
         // match the declared field or newUpdater throws at class load.
-        updater = (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "b");
+        updater = (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "value");
     }
 
     public AtomicLazy(Function0<? extends T> initializer) {
@@ -23,14 +23,13 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
 
         // The sentinel, not null, marks "not computed", so a legitimately null result still counts
         // as initialized.
-        this.b = ComposeHelpers.UNINITIALIZED;
+        this.value = ComposeHelpers.UNINITIALIZED;
     }
 
     @Override // lazy.Lazy
     public final T getValue() {
-        Object value = this.b;
-        Object obj = ComposeHelpers.UNINITIALIZED;
-        if (value != obj) {
+        Object value = this.value;
+        if (value != ComposeHelpers.UNINITIALIZED) {
             return (T) value;
         }
         // Several threads may run the initializer at once; only the first compareAndSet wins, and
@@ -39,25 +38,25 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
         if (currentInitializer != null) {
             T newValue = currentInitializer.invoke();
             // Use AtomicReferenceFieldUpdater::compareAndSet method which has volatile read and write
-            while (!updater.compareAndSet(this, obj, newValue)) {
-                // If the current value is not `obj` then the initializer was
+            while (!updater.compareAndSet(this, ComposeHelpers.UNINITIALIZED, newValue)) {
+                // If the current value is not the sentinel then the initializer was
                 // already invoked in another thread.
-                if (updater.get(this) != obj) {
-                    return (T) this.b;
+                if (updater.get(this) != ComposeHelpers.UNINITIALIZED) {
+                    return (T) this.value;
                 }
             }
             // Cleared only after publishing the value so a racing thread that read a null
-            // initializer finds b already set.
+            // initializer finds value already set.
             this.initializer = null;
             return newValue;
         }
         // Reached when another thread finished and nulled the initializer between our two reads.
-        return (T) this.b;
+        return (T) this.value;
     }
 
     @Override
     public final String toString() {
         // Checks the sentinel first so printing never triggers initialization.
-        return this.b != ComposeHelpers.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != ComposeHelpers.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

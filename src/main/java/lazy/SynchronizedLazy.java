@@ -21,13 +21,12 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     @Override // lazy.Lazy
     public final T getValue() {
         T value = (T) this.value;
-        Object obj = ComposeHelpers.UNINITIALIZED;
         // Double-checked locking: the volatile value field makes the unlocked first read see a
         // fully published result.
-        if (value == obj) {
+        if (value == ComposeHelpers.UNINITIALIZED) {
             synchronized (lock) {
                 value = (T) this.value;
-                if (value == obj) {
+                if (value == ComposeHelpers.UNINITIALIZED) {
                     Function0<? extends T> currentInitializer = this.initializer;
                     ComposeHelpers.checkNotNull(currentInitializer);
                     value = currentInitializer.invoke();

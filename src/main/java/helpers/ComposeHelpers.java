@@ -335,8 +335,6 @@ public class ComposeHelpers {
         return color instanceof app.core.ColorTheme ? (app.core.ColorTheme) color : new app.core.ColorTheme(((base.ColorTheme) color).value);
     }
 
-    // The content panel and its tabs.
-
     /** The scene the page was opened from: its reports and anchor settings are kept under it. */
     public static int sceneId;
     public static int activeSceneId;
@@ -366,7 +364,6 @@ public class ComposeHelpers {
     public static view.ViewNode vfor(Object container, kotlin.jvm.functions.Function1 block) {
         return view(container, block);
     }
-    // The treasure hunt card: lists from arrays.
 
     public static <T> List<T> listOfAll(T[] elements) {
         return CollectionsKt.listOf(elements);

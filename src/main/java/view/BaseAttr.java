@@ -257,7 +257,7 @@ public class BaseAttr implements layout.modifier.TextModifier,
     public void finish() {
     }
 
-    // The default-argument helpers of the first commit's modifier interfaces: a NaN value is unset.
+    // What the modifier interfaces' default-argument helpers call: a NaN value is left unset.
 
     @Override
     public layout.modifier.TextModifier withText(String src, boolean isDark) {

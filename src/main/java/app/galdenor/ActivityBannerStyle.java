@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.lorvidor.PanelData;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
         LorviDorContentState attr = (LorviDorContentState) o;
         i0.a_2.q(attr, "$this$attr");
         attr.spacing(8.0f);
-        List<Credentials2> banners = data.activityData.entries;
+        List<ActivityBanner> banners = data.activityData.entries;
         i0.a_2.n(banners);
         List newItems = new ArrayList();
         int position = 0;
@@ -38,16 +38,16 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
                 throw null;
             }
 
-            Credentials2 banner = (Credentials2) item;
+            ActivityBanner banner = (ActivityBanner) item;
 
             if (index >= attr.getDatas().size()) {
                 newItems.add(banner);
             } else {
-                Credentials2 current = (Credentials2) attr.getDatas().get(index);
+                ActivityBanner current = (ActivityBanner) attr.getDatas().get(index);
                 // An entry is replaced only when its image URL or link differs, which avoids
                 // needless updates.
-                if (!i0.a_2.k(banner.username,
-                        current.username) || !i0.a_2.k(banner.password, current.password)) {
+                if (!i0.a_2.k(banner.imageUrl,
+                        current.imageUrl) || !i0.a_2.k(banner.jumpUrl, current.jumpUrl)) {
                     attr.getDatas().set(index, banner);
                 }
 

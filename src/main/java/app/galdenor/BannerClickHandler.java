@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import app.event.ClickEvent;
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.pager.NativeModules;
 import app.reporting.PageReporter;
 import app.reporting.ReportParams;
@@ -14,9 +14,9 @@ import java.util.Objects;
 public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
 
     public final LorviDorContentPage owner;
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
 
-    public BannerClickHandler(LorviDorContentPage owner, Credentials2 banner) {
+    public BannerClickHandler(LorviDorContentPage owner, ActivityBanner banner) {
         super(1);
         this.owner = owner;
         this.banner = banner;
@@ -30,7 +30,7 @@ public final class BannerClickHandler extends i1.g_2 implements h1.l_2 {
                 new ReportParams("LorviDorPage", "LorviDorPage_Banner",
                         "LorviDorPage_Banner", "LorviDorPage", 98),
                 "Banner\u70b9\u51fb");
-        String link = banner.password;
+        String link = banner.jumpUrl;
         // A banner without a link is reported but opens nothing.
         if (link != null) {
             NativeModules.INSTANCE.getBridgeModule().innerForward(link, new LinkedHashMap<String, String>());

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.ImageHost;
 
 /**
@@ -8,10 +8,10 @@ import app.widget.ImageHost;
  */
 public final class BannerItemBuilder extends i1.g_2 implements h1.l_2 {
 
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
     public final LorviDorContentPage owner;
 
-    public BannerItemBuilder(Credentials2 banner,
+    public BannerItemBuilder(ActivityBanner banner,
             LorviDorContentPage owner) {
         super(1);
         this.banner = banner;

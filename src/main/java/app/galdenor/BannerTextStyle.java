@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.ImageScope;
 
 /**
@@ -8,9 +8,9 @@ import app.widget.ImageScope;
  */
 public final class BannerTextStyle extends i1.g_2 implements h1.l_2 {
 
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
 
-    public BannerTextStyle(Credentials2 banner) {
+    public BannerTextStyle(ActivityBanner banner) {
         super(1);
         this.banner = banner;
     }
@@ -20,7 +20,7 @@ public final class BannerTextStyle extends i1.g_2 implements h1.l_2 {
         ImageScope image = (ImageScope) o;
         i0.a_2.q(image, "$this$attr");
         image.size(image.getPagerData().getWidth() - 32, 55);
-        String url = banner.username;
+        String url = banner.imageUrl;
         // A null URL loads the empty string. The flag is false only on screens taller than 1.77
         // times their width.
         image.loadImage((url == null ? "" : url),

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import base.AttrScope;
 import app.tracking.TrackedList;
 import kuikly.report.ComposeHelpers;
@@ -35,7 +35,7 @@ public final class LorviDorContentState extends AttrScope {
         $$delegatedProperties = properties;
     }
 
-    public final TrackedList<Credentials2> getDatas() {
+    public final TrackedList<ActivityBanner> getDatas() {
         return (TrackedList) this.datas$delegate.getValue(this, $$delegatedProperties[0]);
     }
 

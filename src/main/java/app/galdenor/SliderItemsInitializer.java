@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.PagerView;
 
 /**
@@ -18,7 +18,7 @@ public final class SliderItemsInitializer extends i1.g_2 implements h1.p_2 {
     @Override
     public final Object i(Object receiver, Object item) {
         PagerView pager = (PagerView) receiver;
-        Credentials2 image = (Credentials2) item;
+        ActivityBanner image = (ActivityBanner) item;
         i0.a_2.q(pager, "$this$initSliderItems");
         i0.a_2.q(image, "image");
         i0.a_2.c(pager, new BannerItemBuilder(image, owner));

@@ -2,7 +2,7 @@ package app.galdenor;
 
 import app.event.VisibilityEvent;
 import app.event.VisibilityEventImpl;
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.EventHost;
 
 /**
@@ -11,9 +11,9 @@ import app.widget.EventHost;
 public final class VisibilityTracker extends i1.g_2 implements h1.l_2 {
 
     public final LorviDorContentPage owner;
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
 
-    public VisibilityTracker(LorviDorContentPage owner, Credentials2 banner) {
+    public VisibilityTracker(LorviDorContentPage owner, ActivityBanner banner) {
         super(1);
         this.owner = owner;
         this.banner = banner;

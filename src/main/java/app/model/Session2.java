@@ -17,7 +17,7 @@ public final class Session2 extends AbstractMessage {
    * Shared templates for the nested messages and the list entries; they must not be changed.
    */
   public static final ActivityTreasureHuntData DefaultLimits = new ActivityTreasureHuntData();
-  public static final List<Credentials2> DefaultEntries = ComposeHelpers.listOf(new Credentials2());
+  public static final List<ActivityBanner> DefaultEntries = ComposeHelpers.listOf(new ActivityBanner());
 
   public String title = "";
   public String caption = "";
@@ -25,7 +25,7 @@ public final class Session2 extends AbstractMessage {
   public String host = "";
   public String path = "";
   public String agent = "";
-  public List<Credentials2> entries;
+  public List<ActivityBanner> entries;
   public ConfigResponse config;
   public ActivityTreasureHuntData limits;
   public int depth;
@@ -48,7 +48,7 @@ public final class Session2 extends AbstractMessage {
     retries = is.readInt32(retries, 10, false);
     timeout = is.readInt32(timeout, 11, false);
     agent = is.readString(12, false);
-    // Entries at tag 13 are decoded as Credentials2 through the shared template.
+    // Entries at tag 13 are decoded as ActivityBanner through the shared template.
     entries = (List) is.readCollection(DefaultEntries, 13, false);
   }
 

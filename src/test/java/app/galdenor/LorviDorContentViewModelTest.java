@@ -2,7 +2,7 @@ package app.galdenor;
 
 import app.bravarex.LorviDorResponseCache;
 import app.lorvidor.PanelData;
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.model.EntryList;
 import app.model.MapBundle;
 import app.model.PageResponse;
@@ -44,10 +44,10 @@ class LorviDorContentViewModelTest {
         LorviDorResponseCache.cachedState = new LorviDorPageResponse();
     }
 
-    static Credentials2 banner(String image, String link) {
-        Credentials2 banner = new Credentials2();
-        banner.username = image;
-        banner.password = link;
+    static ActivityBanner banner(String image, String link) {
+        ActivityBanner banner = new ActivityBanner();
+        banner.imageUrl = image;
+        banner.jumpUrl = link;
         return banner;
     }
 

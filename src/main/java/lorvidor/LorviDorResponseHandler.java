@@ -9,7 +9,7 @@ import app.pager2.PagerLoader;
 import app.model.EntryList;
 import app.model.MapBundle;
 import app.model.PageResponse;
-import app.model.Session2;
+import app.model.GameActivity;
 import panel.AnchorMeasureCallback;
 import app.lorvidor.LorviDorPanelState;
 import app.lorvidor.EntranceTab;
@@ -62,7 +62,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                         // Index counts records from zero and becomes the position shared by the
                         // panel item and its tab.
                         int nextIndex = index + 1;
-                        Session2 session = (Session2) record;
+                        GameActivity session = (GameActivity) record;
 
                         // Entry whose "appid" label matches the record's app id
                         PhotonResponse photonResponse = tabController.scrollState.photonResponse;
@@ -86,7 +86,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                                 candidate = iterator.next();
                                 candidateLabels = ((MapBundle) candidate).labels;
                             } while (!Objects.equals(candidateLabels != null ? candidateLabels.get("appid") : null,
-                                    String.valueOf(session.level)));
+                                    String.valueOf(session.appId)));
                             entry = (MapBundle) candidate;
                         } else {
                             entry = null;

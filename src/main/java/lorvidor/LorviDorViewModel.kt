@@ -117,7 +117,7 @@ internal class LorviDorViewModel {
                 // 所有活动都是空的
                 val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
                     val records = pageResponse.activityResponse?.entries?.records
-                    val activityList = records?.filter { item -> !item.limits?.taskId.isNullOrEmpty() }
+                    val activityList = records?.filter { item -> !item.treasureHunt?.taskId.isNullOrEmpty() }
                     activityList.isNullOrEmpty()
                 } else {
                     true
@@ -140,7 +140,7 @@ internal class LorviDorViewModel {
 
             // 活动列表各项的 count 值用逗号拼接, 用于判断数据有无变化
             val newAppIds = pageResponse.activityResponse?.entries?.records
-                ?.map { it.level }
+                ?.map { it.appId }
                 ?.joinToString(",") ?: ""
 
             // 与上次返回的内容一样

@@ -22,7 +22,7 @@ class LorviDorPageViewModelTest {
         StringBuilder records = new StringBuilder();
         StringBuilder cards = new StringBuilder();
         for (int i = 1; i <= activities; i++) {
-            records.append(i > 1 ? "," : "").append("{\"level\":").append(i).append(",\"limits\":{\"taskId\":\"task-").append(i).append("\"}}");
+            records.append(i > 1 ? "," : "").append("{\"appId\":").append(i).append(",\"treasureHunt\":{\"taskId\":\"task-").append(i).append("\"}}");
             cards.append(i > 1 ? "," : "").append("{\"key\":\"c\",\"labels\":{\"appid\":\"").append(i)
                     .append("\",\"tab_show_icon\":\"tab-").append(i).append(".png\",\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",")
                     .append("\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}}");

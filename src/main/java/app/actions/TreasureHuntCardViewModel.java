@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 import lambdas.Lambda;
 import kotlin.Unit;
 import app.model.PageResponse;
-import app.model.Session2;
+import app.model.GameActivity;
 import jce.ActivityTreasureHuntData;
 import module.KrNotifyModule;
 import params.ParamMap;
@@ -117,14 +117,14 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                 if (lorviDorResponse != null) {
                     PageResponse lorviDorRecords = lorviDorResponse.entries;
                     if (lorviDorRecords != null) {
-                        Iterable<Session2> iterable = lorviDorRecords.records;
+                        Iterable<GameActivity> iterable = lorviDorRecords.records;
                         if (iterable != null) {
-                            Iterator<Session2> it = iterable.iterator();
-                            Session2 session = null;
+                            Iterator<GameActivity> it = iterable.iterator();
+                            GameActivity session = null;
                             while (it.hasNext()) {
-                                Session2 candidate = it.next();
+                                GameActivity candidate = it.next();
 
-                                ActivityTreasureHuntData uniTaskInfo = candidate.limits;
+                                ActivityTreasureHuntData uniTaskInfo = candidate.treasureHunt;
                                 // Matches the cached session whose limits summary equals the
                                 // current record's summary; the first match wins, and two nulls
                                 // count as equal.
@@ -134,7 +134,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 }
                             }
                             if (session != null) {
-                                ActivityTreasureHuntData recordMessage = session.limits;
+                                ActivityTreasureHuntData recordMessage = session.treasureHunt;
                                 // A matching session with no limits still replaces the record,
                                 // with an empty RecordMessage.
                                 if (recordMessage == null) {
@@ -144,13 +144,13 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 viewModel2.dataState.setValue(TreasureHuntCardViewModel2.delegatedProperties[8], recordMessage);
                                 KLog kLog = KLog.INSTANCE;
                                 StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
-                                ActivityTreasureHuntData uniTaskInfo2 = session.limits;
-                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.level).append(", openTreasure: ");
-                                ActivityTreasureHuntData uniTaskInfo3 = session.limits;
+                                ActivityTreasureHuntData uniTaskInfo2 = session.treasureHunt;
+                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.appId).append(", openTreasure: ");
+                                ActivityTreasureHuntData uniTaskInfo3 = session.treasureHunt;
                                 StringBuilder appendJ = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
-                                ActivityTreasureHuntData uniTaskInfo4 = session.limits;
+                                ActivityTreasureHuntData uniTaskInfo4 = session.treasureHunt;
                                 StringBuilder appendNrL = appendJ.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
-                                ActivityTreasureHuntData uniTaskInfo5 = session.limits;
+                                ActivityTreasureHuntData uniTaskInfo5 = session.treasureHunt;
                                 kLog.i("TreasureHuntCardViewModel", appendNrL.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
                                 viewModel2.refreshCardState();
                             }

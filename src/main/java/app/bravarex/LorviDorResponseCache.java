@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.model.PageResponse;
-import app.model.Session2;
+import app.model.GameActivity;
 import jce.ActivityTreasureHuntData;
 
 import lorvidor.ActivityResponse;
@@ -36,7 +36,7 @@ public final class LorviDorResponseCache {
     public static final void checkResponse(LorviDorPageResponse lorviDorPageResponse, Function1 function1) {
         PageResponse pageResponse;
         Iterable records;
-        Session2 session2;
+        GameActivity session2;
         if (lorviDorPageResponse.photonResponse == null) {
             return;
         }
@@ -50,23 +50,23 @@ public final class LorviDorResponseCache {
         if (activityResponse != null && (pageResponse = activityResponse.entries) != null && (records = pageResponse.records) != null) {
             Iterator iterator = records.iterator();
             while (iterator.hasNext()) {
-                session2 = (Session2) iterator.next();
+                session2 = (GameActivity) iterator.next();
                 KLog kLog = KLog.INSTANCE;
                 StringBuilder builder = ArrayUtils.newBuilder("checkResponse cacheHashCode: ");
                 builder.append(cachedState.hashCode());
                 builder.append(" taskId: ");
-                ActivityTreasureHuntData recordMessage = session2.limits;
+                ActivityTreasureHuntData recordMessage = session2.treasureHunt;
                 builder.append(recordMessage != null ? recordMessage.taskId : null);
                 builder.append(", app_id: ");
-                builder.append(session2.level);
+                builder.append(session2.appId);
                 builder.append(", openTreasure: ");
-                ActivityTreasureHuntData recordMessage2 = session2.limits;
+                ActivityTreasureHuntData recordMessage2 = session2.treasureHunt;
                 builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.isOpenHunt) : null);
                 builder.append(" rankNo:");
-                ActivityTreasureHuntData recordMessage3 = session2.limits;
+                ActivityTreasureHuntData recordMessage3 = session2.treasureHunt;
                 builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.rankNo) : null);
                 builder.append(", hunt_number: ");
-                ActivityTreasureHuntData recordMessage4 = session2.limits;
+                ActivityTreasureHuntData recordMessage4 = session2.treasureHunt;
                 builder.append(recordMessage4 != null ? recordMessage4.huntNumber : null);
                 kLog.i("LorviDorPageRequestEngine", builder.toString());
             }

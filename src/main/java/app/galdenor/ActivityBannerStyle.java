@@ -23,7 +23,7 @@ public final class ActivityBannerStyle extends i1.g_2 implements h1.l_2 {
         LorviDorContentState attr = (LorviDorContentState) o;
         i0.a_2.q(attr, "$this$attr");
         attr.spacing(8.0f);
-        List<ActivityBanner> banners = data.activityData.entries;
+        List<ActivityBanner> banners = data.activityData.banners;
         i0.a_2.n(banners);
         List newItems = new ArrayList();
         int position = 0;

@@ -2,7 +2,7 @@ package app.galdenor;
 
 import app.ui2.RankItemState;
 import app.calendar.CalendarModule;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.pager.NativeModules;
 import app.lorvidor.PanelData;
 import app.state.StateProperty;
@@ -24,9 +24,9 @@ public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
         RankItemState attr = (RankItemState) o;
         i0.a_2.q(attr, "$this$attr");
         attr.spacing(8.0f);
-        Session2 session = data.activityData;
-        long startTime = session.retries;
-        long endTime = session.timeout;
+        GameActivity session = data.activityData;
+        long startTime = session.startTime;
+        long endTime = session.endTime;
 
         NativeModules modules = NativeModules.INSTANCE;
         CalendarModule calendar = modules.getCalendarModule();
@@ -42,7 +42,7 @@ public final class ActivityTimeStyle extends i1.g_2 implements h1.l_2 {
         kotlin.reflect.KProperty<Object>[] properties = RankItemState.$$delegatedProperties;
         timeState.setValue(properties[1], s);
 
-        String title = data.activityData.url;
+        String title = data.activityData.jumpUrl;
         // The arrow forwards to the activity's link; a null link is kept as empty text.
         String titleText = (title == null ? "" : title);
         attr.jumpUrl$delegate.setValue(properties[0], titleText);

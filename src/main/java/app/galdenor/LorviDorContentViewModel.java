@@ -17,7 +17,7 @@ import app.event.RefreshEventBus;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.holder.StateHolder;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.model.EntryList;
 import app.model.PageResponse;
 import app.model.MapBundle;
@@ -142,7 +142,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                 NativeEventData eventData = (NativeEventData) o;
                 // The app id is read when the event fires, so it always reflects the latest panel
                 // data.
-                int appId = LorviDorContentViewModel.getViewModel(LorviDorContentViewModel.this).getPanelData().activityData.level;
+                int appId = LorviDorContentViewModel.getViewModel(LorviDorContentViewModel.this).getPanelData().activityData.appId;
                 LorviDorResponseCache cache = LorviDorResponseCache.INSTANCE;
                 ActivityResponse response = LorviDorResponseCache.cachedState.activityResponse;
                 if (response != null) {
@@ -167,8 +167,8 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (appId != ((Session2) candidate).level);
-                            Session2 lorviDorInfo = (Session2) candidate;
+                            } while (appId != ((GameActivity) candidate).appId);
+                            GameActivity lorviDorInfo = (GameActivity) candidate;
                             if (lorviDorInfo != null) {
                                 LorviDorContentViewModel owner = LorviDorContentViewModel.this;
                                 LorviDorResponseCache entryCache = LorviDorResponseCache.INSTANCE;
@@ -221,7 +221,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                 if (eventData != null) {
                     LorviDorContentViewModel owner = LorviDorContentViewModel.this;
                     LorviDorDialogState state = owner.dialogState;
-                    int appId = ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().activityData.level;
+                    int appId = ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().activityData.appId;
                     Objects.requireNonNull(state);
                     KLog log = KLog.INSTANCE;
                     log.i("LorviDorContentViewModel", "onReceiveNativeEvent appId: " + appId + ", event: " + eventData);

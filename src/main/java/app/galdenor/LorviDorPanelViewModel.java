@@ -69,7 +69,7 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
         KProperty<Object>[] properties = LorviDorPanelViewModel.properties;
         boolean shown = false;
         panelDataState.setValue(properties[0], panelData);
-        ActivityTreasureHuntData treasureInfo = panelData.activityData.limits;
+        ActivityTreasureHuntData treasureInfo = panelData.activityData.treasureHunt;
         String description;
         boolean treasureShown;
         // The treasure shows only when its task id is non-empty.
@@ -89,7 +89,7 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
             cyroNexShown = false;
         }
         this.cyroNexVisible.setValue(properties[3], cyroNexShown);
-        Collection banners = panelData.activityData.entries;
+        Collection banners = panelData.activityData.banners;
         // The banner shows only when the banner list is non-empty. A null list counts as empty.
         boolean bannerShown = banners != null && !banners.isEmpty() ? true : shown;
         bannerVisible.setValue(properties[4], bannerShown);

@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import layout.modifier.PaddingModifier;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.lorvidor.PanelData;
 import app.state.StateProperty;
 import app.actions.TreasureHuntCardPager;
@@ -33,7 +33,7 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         PaddingModifier.PaddingModifierDefaults.withPaddingDefaults(text, 0.0F, 0.0F, 8.0F, 0.0F, 11,
                 null);
 
-        ActivityTreasureHuntData info = data.activityData.limits;
+        ActivityTreasureHuntData info = data.activityData.treasureHunt;
         String label;
         // A missing card info or label shows empty text.
         if (info == null || (label = info.label) == null) {
@@ -45,10 +45,10 @@ public final class TreasureStyle extends i1.g_2 implements h1.l_2 {
         KProperty<Object>[] properties = TreasureHuntCardViewModel2.delegatedProperties;
         // The index goes into delegated property 9 of the card view model.
         indexState.setValue(properties[9], cardIndex);
-        Session2 session = data.activityData;
-        long activityId = session.level;
+        GameActivity session = data.activityData;
+        long activityId = session.appId;
         text.viewModel.activityId = activityId;
-        ActivityTreasureHuntData sessionInfo = session.limits;
+        ActivityTreasureHuntData sessionInfo = session.treasureHunt;
         // A missing treasure hunt is replaced with an empty one, so the info state is never set to
         // null.
         ActivityTreasureHuntData cardInfo = sessionInfo == null ? new ActivityTreasureHuntData() : sessionInfo;

@@ -58,10 +58,10 @@ public final class EntranceTabController {
             // does.
             if (index < 0) ComposeHelpers.throwIndexOverflow();
             KLog.INSTANCE.i("LorviDorPanelViewModel",
-                    "doSelectDefaultIndex findAppId: " + appId + ", itemAppId: " + item.activityData.level);
+                    "doSelectDefaultIndex findAppId: " + appId + ", itemAppId: " + item.activityData.appId);
             // The level is turned into its decimal string before comparing, so appId must be plain
             // digits, like "12", to match.
-            if (ComposeHelpers.equalsNullable(String.valueOf(item.activityData.level), appId)) {
+            if (ComposeHelpers.equalsNullable(String.valueOf(item.activityData.appId), appId)) {
                 targetIndex = index;
             }
             index++;
@@ -198,7 +198,7 @@ public final class EntranceTabController {
 
         KLog.INSTANCE.i("LorviDorPanelViewModel",
                 ArrayUtils.newBuilder("notifyNativeEvent index: ").append(currentIndex)
-                        .append(", appId: ").append(getPanelDatas2().get(currentIndex).activityData.level)
+                        .append(", appId: ").append(getPanelDatas2().get(currentIndex).activityData.appId)
                         .append(", pageSelected: ").append(pageSelected).toString());
 
         // The native event is sent only when pageSelected is true. The event, the scroller switch
@@ -206,7 +206,7 @@ public final class EntranceTabController {
         if (pageSelected) {
             PageData eventParams = new PageData();
             eventParams.putInt("eventId", 1802);
-            eventParams.putInt("params", getPanelDatas2().get(currentIndex).activityData.level);
+            eventParams.putInt("params", getPanelDatas2().get(currentIndex).activityData.appId);
             NativeModules.INSTANCE.getBridgeModule().notifyNativeEvent(eventParams);
         }
     }

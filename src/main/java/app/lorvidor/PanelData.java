@@ -2,7 +2,7 @@ package app.lorvidor;
 
 import kuikly.report.ComposeHelpers;
 import app.model.MapBundle;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.pager.ArrayUtils;
 
 /**
@@ -13,12 +13,12 @@ public class PanelData {
     public final int index;
     public boolean selected;
     public MapBundle cardInfo;
-    public Session2 activityData;
+    public GameActivity activityData;
 
     /**
      * activityData is required and cardInfo may be null. A new panel always starts unselected.
      */
-    public PanelData(int index, MapBundle cardInfo, Session2 activityData) {
+    public PanelData(int index, MapBundle cardInfo, GameActivity activityData) {
         ComposeHelpers.checkParamNotNull(activityData, "activityData");
         this.index = index;
         this.selected = false;
@@ -27,17 +27,17 @@ public class PanelData {
     }
 
     /**
-     * Gives index 0, unselected, with fresh empty MapBundle and Session2 instances.
+     * Gives index 0, unselected, with fresh empty MapBundle and GameActivity instances.
      */
     public PanelData() {
         this(0, false, null, null, 15, null);
     }
 
     // Default-argument constructor: the passed values are ignored and fresh defaults are created
-    public PanelData(int index, boolean selected, MapBundle cardInfo, Session2 activityData,
+    public PanelData(int index, boolean selected, MapBundle cardInfo, GameActivity activityData,
                      int mask, ComposeHelpers marker) {
         MapBundle defaultCardInfo = new MapBundle();
-        Session2 defaultActivityData = new Session2();
+        GameActivity defaultActivityData = new GameActivity();
         this.index = 0;
         this.selected = false;
         this.cardInfo = defaultCardInfo;

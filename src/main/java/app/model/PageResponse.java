@@ -14,13 +14,13 @@ public final class PageResponse extends AbstractEncoder {
 
     public String cursor;
 
-    public List<Session2> records;
+    public List<GameActivity> records;
 
 
     /**
-     * Shared prototype used to decode tag 2 entries as Session2.
+     * Shared prototype used to decode tag 2 entries as GameActivity.
      */
-    public static final List<Session2> itemDefault = ComposeHelpers.listOf(new Session2());
+    public static final List<GameActivity> itemDefault = ComposeHelpers.listOf(new GameActivity());
 
     public PageResponse() {
         this.cursor = "";
@@ -31,7 +31,7 @@ public final class PageResponse extends AbstractEncoder {
         ComposeHelpers.checkParameterNotNull(reader, "_is");
         this.page = reader.readInt(this.page, 0, false);
         this.cursor = reader.readString(1, false);
-        this.records = (List<Session2>)reader.readList(itemDefault, 2, false);
+        this.records = (List<GameActivity>)reader.readList(itemDefault, 2, false);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PageResponse extends AbstractEncoder {
             ComposeHelpers.checkNotNull(str);
             writer.writeString(str, 1);
         }
-        List<Session2> list = this.records;
+        List<GameActivity> list = this.records;
         if (list != null) {
             ComposeHelpers.checkNotNull(list);
             writer.writeList(list, 2);

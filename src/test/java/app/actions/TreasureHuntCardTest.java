@@ -5,7 +5,7 @@ import app.bytes.ByteReader;
 import app.model.KeyValuePair;
 import app.model.PageResponse;
 import app.model.Profile;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.module.NotifyModule;
 import app.pager.TestPage;
 import helpers.ComposeHelpers;
@@ -155,7 +155,7 @@ class TreasureHuntCardTest {
     /** A won hunt as the page gets it: the server's answer, decoded by the page. */
     @Test
     void aWonHuntFromTheServerNamesItsRewardAndShowsThePrizeDialogOnceADay() {
-        host.server = new GameServerStandIn("{\"GetGameActivities\":{\"records\":[{\"level\":1,\"limits\":{\"taskId\":\"t1\","
+        host.server = new GameServerStandIn("{\"GetGameActivities\":{\"records\":[{\"appId\":1,\"treasureHunt\":{\"taskId\":\"t1\","
                 + "\"activityId\":\"a9\",\"isWin\":true,\"jumpUrl\":\"tmast://claim\",\"buttonText\":\"开心收下\","
                 + "\"rewards\":[{\"name\":\"金币\"}]}}]},\"PhotonCommonProxy\":{\"maps\":[{\"key\":\"c\",\"labels\":{\"appid\":\"1\",\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}}]}}");
         host.load(new LorviDorPageViewModel(), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,"
@@ -240,8 +240,8 @@ class TreasureHuntCardTest {
     @Test
     void theCardTakesItsRecordFromTheRefreshedPageAndLeavesItsSubscriptionsWithTheTree() {
         ViewNode card = load(record(3), "{}");
-        Session2 activity = new Session2();
-        activity.limits = record(12);
+        GameActivity activity = new GameActivity();
+        activity.treasureHunt = record(12);
         PageResponse activities = new PageResponse();
         activities.records = List.of(activity);
         LorviDorResponseCache.cachedState.activityResponse = new ActivityResponse(true, 0, activities);
@@ -250,7 +250,7 @@ class TreasureHuntCardTest {
 
         ((ViewNode) host.page).removeChild(card);
         assertEquals(2, host.sent("KRNotifyModule.removeNotify").size());
-        activity.limits = record(20);
+        activity.treasureHunt = record(20);
         NotifyModule.current().post("lorviDorResponseRefresh", null);
         assertNull(text("当前排名20"));
     }

@@ -7,7 +7,7 @@ import app.model.EntryList;
 import app.model.MapBundle;
 import app.model.PageResponse;
 import app.model.RecordMessage;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.module.NotifyModule;
 import app.pager.TestPage;
 import json.JsonData;
@@ -52,17 +52,17 @@ class LorviDorContentViewModelTest {
     }
 
     /** An activity record; times are at noon UTC, so their dates are the same in any host's zone. */
-    static Session2 record(int appId, boolean withBanners, boolean withTask) {
-        Session2 record = new Session2();
-        record.level = appId;
-        record.url = "tmast://activity";
-        record.retries = 1699963200;
-        record.timeout = 1702036800;
-        record.entries = withBanners ? new ArrayList<>(List.of(banner("https://img/1.png", "tmast://banner1"),
+    static GameActivity record(int appId, boolean withBanners, boolean withTask) {
+        GameActivity record = new GameActivity();
+        record.appId = appId;
+        record.jumpUrl = "tmast://activity";
+        record.startTime = 1699963200;
+        record.endTime = 1702036800;
+        record.banners = withBanners ? new ArrayList<>(List.of(banner("https://img/1.png", "tmast://banner1"),
                 banner("https://img/2.png", "tmast://banner2"))) : new ArrayList<>();
         if (withTask) {
-            record.limits = new jce.ActivityTreasureHuntData();
-            record.limits.taskId = "task-1";
+            record.treasureHunt = new jce.ActivityTreasureHuntData();
+            record.treasureHunt.taskId = "task-1";
         }
         return record;
     }

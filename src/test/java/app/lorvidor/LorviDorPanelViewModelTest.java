@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import app.model.MapBundle;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.module.NotifyModule;
 import app.pager.TestPage;
 import app.pager2.PagerLoader;
@@ -31,8 +31,8 @@ class LorviDorPanelViewModelTest {
         List<PanelData> panels = new ArrayList<>();
         List<EntranceTab> tabItems = new ArrayList<>();
         for (int i = 0; i < activities; i++) {
-            Session2 activity = new Session2();
-            activity.level = 101 + i;
+            GameActivity activity = new GameActivity();
+            activity.appId = 101 + i;
             MapBundle card = new MapBundle();
             card.labels = Map.of("appid", String.valueOf(101 + i), "pkg_name", "game.p" + i,
                     "tab_show_icon", "icon" + i + ".png", "tab_show_background_color", "#10203" + i,

@@ -10,46 +10,46 @@ import util.ComposeHelpers;
 /**
  * Tags run from 1 to 13 with no tag 0; strings, ints, two messages and a list are mixed.
  */
-public final class Session2 extends AbstractMessage {
+public final class GameActivity extends AbstractMessage {
   // Default values for fields of this message.
   public static final ConfigResponse DefaultConfig = new ConfigResponse();
   /**
    * Shared templates for the nested messages and the list entries; they must not be changed.
    */
-  public static final ActivityTreasureHuntData DefaultLimits = new ActivityTreasureHuntData();
-  public static final List<ActivityBanner> DefaultEntries = ComposeHelpers.listOf(new ActivityBanner());
+  public static final ActivityTreasureHuntData DefaultTreasureHunt = new ActivityTreasureHuntData();
+  public static final List<ActivityBanner> DefaultBanners = ComposeHelpers.listOf(new ActivityBanner());
 
   public String title = "";
   public String caption = "";
-  public String url = "";
+  public String jumpUrl = "";
   public String host = "";
   public String path = "";
   public String agent = "";
-  public List<ActivityBanner> entries;
+  public List<ActivityBanner> banners;
   public ConfigResponse config;
-  public ActivityTreasureHuntData limits;
+  public ActivityTreasureHuntData treasureHunt;
   public int depth;
-  public int level;
-  public int retries;
-  public int timeout;
+  public int appId;
+  public int startTime;
+  public int endTime;
 
   @Override
   public final void readFrom(ProtoInput is) {
     title = is.readString(1, false);
     depth = is.readInt32(depth, 2, false);
     caption = is.readString(3, false);
-    level = is.readInt32(level, 4, false);
-    // Config and limits are nested messages at tags 5 and 6, each read through its own template.
+    appId = is.readInt32(appId, 4, false);
+    // Config and treasureHunt are nested messages at tags 5 and 6, each read through its own template.
     config = (ConfigResponse) is.readMessage(DefaultConfig, 5, false);
-    limits = (ActivityTreasureHuntData) is.readMessage(DefaultLimits, 6, false);
-    url = is.readString(7, false);
+    treasureHunt = (ActivityTreasureHuntData) is.readMessage(DefaultTreasureHunt, 6, false);
+    jumpUrl = is.readString(7, false);
     host = is.readString(8, false);
     path = is.readString(9, false);
-    retries = is.readInt32(retries, 10, false);
-    timeout = is.readInt32(timeout, 11, false);
+    startTime = is.readInt32(startTime, 10, false);
+    endTime = is.readInt32(endTime, 11, false);
     agent = is.readString(12, false);
-    // Entries at tag 13 are decoded as ActivityBanner through the shared template.
-    entries = (List) is.readCollection(DefaultEntries, 13, false);
+    // Banners at tag 13 are decoded as ActivityBanner through the shared template.
+    banners = (List) is.readCollection(DefaultBanners, 13, false);
   }
 
   @Override
@@ -62,15 +62,15 @@ public final class Session2 extends AbstractMessage {
     if (caption != null) {
       os.writeString(caption, 3);
     }
-    os.writeInt32(level, 4);
+    os.writeInt32(appId, 4);
     if (config != null) {
       os.writeMessage(config, 5);
     }
-    if (limits != null) {
-      os.writeMessage(limits, 6);
+    if (treasureHunt != null) {
+      os.writeMessage(treasureHunt, 6);
     }
-    if (url != null) {
-      os.writeString(url, 7);
+    if (jumpUrl != null) {
+      os.writeString(jumpUrl, 7);
     }
     if (host != null) {
       os.writeString(host, 8);
@@ -78,18 +78,18 @@ public final class Session2 extends AbstractMessage {
     if (path != null) {
       os.writeString(path, 9);
     }
-    os.writeInt32(retries, 10);
-    os.writeInt32(timeout, 11);
+    os.writeInt32(startTime, 10);
+    os.writeInt32(endTime, 11);
     if (agent != null) {
       os.writeString(agent, 12);
     }
-    if (entries != null) {
-      os.writeCollection(entries, 13);
+    if (banners != null) {
+      os.writeCollection(banners, 13);
     }
   }
 
   @Override
   public final AbstractMessage newInstance() {
-    return new Session2();
+    return new GameActivity();
   }
 }

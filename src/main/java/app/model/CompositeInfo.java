@@ -15,15 +15,15 @@ public final class CompositeInfo extends AbstractEncoder {
     /**
      * The static prototypes only tell the reader which element types to build.
      */
-    public static final CodeRecord headerPrototype = new CodeRecord();
-    public static final Credentials bodyPrototype = new Credentials();
-    public static final List<Credentials> itemsTemplate = ComposeHelpers.listOf(new Credentials());
+    public static final PartitionInfo headerPrototype = new PartitionInfo();
+    public static final RoleInfo bodyPrototype = new RoleInfo();
+    public static final List<RoleInfo> itemsTemplate = ComposeHelpers.listOf(new RoleInfo());
 
     public int code;
     public String message;
-    public CodeRecord header;
-    public Credentials body;
-    public List<Credentials> items;
+    public PartitionInfo header;
+    public RoleInfo body;
+    public List<RoleInfo> items;
 
     public CompositeInfo() {
         super();
@@ -61,10 +61,10 @@ public final class CompositeInfo extends AbstractEncoder {
         ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.code = _is.readInt(this.code, 0, false);
         this.message = _is.readString(1, false);
-        this.header = (CodeRecord) _is.readMessage(headerPrototype, 2, false);
-        this.body = (Credentials) _is.readMessage(bodyPrototype,3, false);
+        this.header = (PartitionInfo) _is.readMessage(headerPrototype, 2, false);
+        this.body = (RoleInfo) _is.readMessage(bodyPrototype,3, false);
         // The one-element template supplies the element type for the list.
-        this.items = (List<Credentials>) _is.readList(itemsTemplate, 4, false);
+        this.items = (List<RoleInfo>) _is.readList(itemsTemplate, 4, false);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 
 /**
- * Key, value, priority and comment; the first three tags match CodeRecord, which adds nothing at
+ * Key, value, priority and comment; the first three tags match PartitionInfo, which adds nothing at
  * tag 3.
  */
 public final class ItemRecord extends AbstractEncoder {

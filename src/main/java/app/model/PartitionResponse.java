@@ -9,20 +9,20 @@ import java.util.List;
 
 public final class PartitionResponse extends AbstractEncoder {
 
-    public static final CodeRecord DEFAULT_DATA = new CodeRecord();
-    public static final Credentials DEFAULT_DETAIL = new Credentials();
+    public static final PartitionInfo DEFAULT_PARTITION = new PartitionInfo();
+    public static final RoleInfo DEFAULT_ROLE = new RoleInfo();
     /**
-     * The single new CodeRecord only tells readArray the element type for tag 5; it does not
+     * The single new PartitionInfo only tells readArray the element type for tag 5; it does not
      * appear in decoded results.
      */
-    public static final List<CodeRecord> DEFAULT_DATA_LIST = ComposeHelpers.listOf(new CodeRecord());
+    public static final List<PartitionInfo> DEFAULT_DATA_LIST = ComposeHelpers.listOf(new PartitionInfo());
 
     public int ret;
     public String msg = "";
     public int partitionType;
-    public CodeRecord data;
-    public Credentials detail;
-    public List<CodeRecord> dataList;
+    public PartitionInfo defaultPartition;
+    public RoleInfo defaultRole;
+    public List<PartitionInfo> dataList;
 
     public PartitionResponse() {
 
@@ -32,11 +32,11 @@ public final class PartitionResponse extends AbstractEncoder {
     public void visitWith(final ByteReader inputStream) {
         ret = inputStream.readInt32(ret, 0, false);
         msg = inputStream.readString(1, false);
-        // Tag 2 is read after msg and before data; the tag numbers, not the call order, decide
-        // where each value sits.
+        // Tag 2 is read after msg and before defaultPartition; the tag numbers, not the call order,
+        // decide where each value sits.
         partitionType = inputStream.readInt32(partitionType, 2, false);
-        data = (CodeRecord) inputStream.readRef(DEFAULT_DATA, 3, false);
-        detail = (Credentials) inputStream.readRef(DEFAULT_DETAIL, 4, false);
+        defaultPartition = (PartitionInfo) inputStream.readRef(DEFAULT_PARTITION, 3, false);
+        defaultRole = (RoleInfo) inputStream.readRef(DEFAULT_ROLE, 4, false);
         dataList = (List) inputStream.readArray(DEFAULT_DATA_LIST, 5, false);
     }
 
@@ -49,11 +49,11 @@ public final class PartitionResponse extends AbstractEncoder {
         // Int fields are always written, so a zero partitionType still goes on the wire, unlike
         // null references, which are left out.
         outputStream.writeInt32(partitionType, 2);
-        if (data != null) {
-            outputStream.writeObj(data, 3);
+        if (defaultPartition != null) {
+            outputStream.writeObj(defaultPartition, 3);
         }
-        if (detail != null) {
-            outputStream.writeObj(detail, 4);
+        if (defaultRole != null) {
+            outputStream.writeObj(defaultRole, 4);
         }
         if (dataList != null) {
             outputStream.writeArray(dataList, 5);

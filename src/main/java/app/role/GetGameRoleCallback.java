@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
 import app.model.Address2;
 import app.model.CompositeInfo;
-import app.model.Credentials;
+import app.model.RoleInfo;
 import app.model.Envelope3;
 import app.model.PartitionResponse;
 import app.pager.NativeModules;
@@ -45,33 +45,33 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
             return;
         }
 
-        Credentials credentials = this.response.detail;
-        String username = credentials != null ? credentials.username : null;
-        String password = credentials != null ? credentials.password : null;
+        RoleInfo credentials = this.response.defaultRole;
+        String username = credentials != null ? credentials.id : null;
+        String password = credentials != null ? credentials.name : null;
         // Both the default role's username and password must be nonempty to go on; otherwise
         // onComplete runs at once.
         if (!(username == null || username.length() == 0) && !(password == null || password.length() == 0)) {
             boolean matched = false;
             if (compositeInfo != null) {
-                Iterable<Credentials> list = compositeInfo.items;
+                Iterable<RoleInfo> list = compositeInfo.items;
                 if (list != null) {
-                    Iterator<Credentials> it = list.iterator();
+                    Iterator<RoleInfo> it = list.iterator();
                     // Every entry that matches both username and password sends its own bind
                     // request. If nothing matches, onComplete runs at once.
                     while (it.hasNext()) {
-                        Credentials credentials2 = it.next();
-                        if (ComposeHelpers.areEqual(credentials2.username, username)) {
-                            if (ComposeHelpers.areEqual(credentials2.password, password)) {
+                        RoleInfo credentials2 = it.next();
+                        if (ComposeHelpers.areEqual(credentials2.id, username)) {
+                            if (ComposeHelpers.areEqual(credentials2.name, password)) {
                                 matched = true;
                                 RoleGameInfoManager manager = this.manager;
                                 PartitionResponse partitionResponse = this.response;
                                 Function0<Unit> callback = this.onComplete;
                                 Objects.requireNonNull(manager);
-                                Credentials credentials3 = partitionResponse.detail;
+                                RoleInfo credentials3 = partitionResponse.defaultRole;
                                 Address2 address2 = new Address2();
-                                address2.street = credentials3 == null ? null : credentials3.username;
-                                address2.country = credentials3 == null ? null : credentials3.password;
-                                address2.state = partitionResponse.data == null ? null : partitionResponse.data.$key;
+                                address2.street = credentials3 == null ? null : credentials3.id;
+                                address2.country = credentials3 == null ? null : credentials3.name;
+                                address2.state = partitionResponse.defaultPartition == null ? null : partitionResponse.defaultPartition.id;
                                 // zip is assigned to itself, so it stays at its default value.
                                 address2.zip = address2.zip;
 

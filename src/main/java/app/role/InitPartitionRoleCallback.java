@@ -3,8 +3,8 @@ package app.role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
-import app.model.CodeRecord;
-import app.model.Credentials;
+import app.model.PartitionInfo;
+import app.model.RoleInfo;
 import app.model.KeyValueCode;
 import app.model.PartitionResponse;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         RoleGameInfoManager roleManager = this.manager;
         // Type 1 needs only the partition, so no role request is made.
         if (((Number) roleManager.gamePartitionRoleType.getValue(roleManager, RoleGameInfoManager.delegatedProperties[0])).intValue() == 1) {
-            this.manager.setSelectedPartition(partitionResponse.data);
+            this.manager.setSelectedPartition(partitionResponse.defaultPartition);
             Function0<Unit> function02 = this.onComplete;
             if (function02 == null) {
                 return;
@@ -51,8 +51,8 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
             return;
         }
 
-        CodeRecord selectPartition = partitionResponse.data;
-        String key = selectPartition == null ? null : selectPartition.$key;
+        PartitionInfo selectPartition = partitionResponse.defaultPartition;
+        String key = selectPartition == null ? null : selectPartition.id;
         // Without a default partition key there is nothing to look up, and the chain completes.
         if (key == null || key.length() == 0) {
             Function0<Unit> function03 = this.onComplete;
@@ -64,19 +64,19 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         }
 
         KLog kLog = KLog.INSTANCE;
-        Credentials credentials = partitionResponse.detail;
-        String username = credentials == null ? null : credentials.username;
-        Credentials credentials2 = partitionResponse.detail;
-        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (credentials2 == null ? null : credentials2.password));
+        RoleInfo credentials = partitionResponse.defaultRole;
+        String username = credentials == null ? null : credentials.id;
+        RoleInfo credentials2 = partitionResponse.defaultRole;
+        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (credentials2 == null ? null : credentials2.name));
 
-        CodeRecord codeRecord = partitionResponse.data;
+        PartitionInfo codeRecord = partitionResponse.defaultPartition;
         // These repeat the key check above; after it passes they cannot return, so onComplete is
         // always left to GetGameRoleCallback.
         if (codeRecord == null) {
             return;
         }
 
-        String key2 = codeRecord.$key;
+        String key2 = codeRecord.id;
         if (key2 == null) {
             return;
         }

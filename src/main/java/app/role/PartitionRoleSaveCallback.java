@@ -1,7 +1,7 @@
 package app.role;
 
 import kotlin.jvm.functions.Function0;
-import app.model.Credentials;
+import app.model.RoleInfo;
 import app.model.PartitionResponse;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +19,9 @@ public final class PartitionRoleSaveCallback extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        this.manager.setSelectedPartition(this.response.data);
+        this.manager.setSelectedPartition(this.response.defaultPartition);
         RoleGameInfoManager roleManager = this.manager;
-        Credentials role = this.response.detail;
+        RoleInfo role = this.response.defaultRole;
         KProperty<Object>[] kProperty = RoleGameInfoManager.delegatedProperties;
         // Index 2 of delegatedProperties is the selectedRole entry, so the index must match the
         // table built in RoleGameInfoManager.

@@ -4,8 +4,8 @@ import app.callback.CallbackRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.model.CodeRecord;
-import app.model.Credentials;
+import app.model.PartitionInfo;
+import app.model.RoleInfo;
 import app.model.SingleContentResponse;
 import app.pager2.PagerDoneListener;
 import app.params.SessionInfo;
@@ -48,7 +48,7 @@ public final class RoleGameInfoManager {
         this.gamePartitionRoleType.setValue(delegatedProperties[0], type);
     }
 
-    public void setSelectedPartition(CodeRecord codeRecord) {
+    public void setSelectedPartition(PartitionInfo codeRecord) {
         this.selectedPartition.setValue(delegatedProperties[1], codeRecord);
     }
 
@@ -72,8 +72,8 @@ public final class RoleGameInfoManager {
         // runs.
         this.pendingRefresh = false;
         this.gamePartitionRoleType = (ObservableValue) ComposeHelpers.observable(0);
-        this.selectedPartition = (ObservableValue) ComposeHelpers.observable(new CodeRecord());
-        this.selectedRole = (ObservableValue) ComposeHelpers.observable(new Credentials());
+        this.selectedPartition = (ObservableValue) ComposeHelpers.observable(new PartitionInfo());
+        this.selectedRole = (ObservableValue) ComposeHelpers.observable(new RoleInfo());
         this.hasInitPartitionRole = (ObservableValue) ComposeHelpers.observable(Boolean.FALSE);
     }
 

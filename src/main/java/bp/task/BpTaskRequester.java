@@ -1,8 +1,8 @@
 package bp.task;
 
 import app.model.Address2;
-import app.model.CodeRecord;
-import app.model.Credentials;
+import app.model.PartitionInfo;
+import app.model.RoleInfo;
 import app.model.TaskListRequest;
 import app.role.RoleGameInfoManager;
 
@@ -30,17 +30,17 @@ public final class BpTaskRequester extends g_2 implements l_2 {
         Address2 address2 = new Address2();
         // Property slots 2 and 1 hold the selected role and partition; the wrong index would read
         // a different delegated value.
-        Credentials roleInfo = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
+        RoleInfo roleInfo = (RoleInfo) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
         // A missing role or partition leaves the matching address field null instead of failing.
-        address2.street = roleInfo == null ? null : roleInfo.username;
+        address2.street = roleInfo == null ? null : roleInfo.id;
         // The city field is always sent as "1".
         address2.city = "1";
-        CodeRecord partition = (CodeRecord) gameInfo.selectedPartition.getValue(gameInfo, properties[1]);
-        address2.state = partition == null ? null : partition.$key;
+        PartitionInfo partition = (PartitionInfo) gameInfo.selectedPartition.getValue(gameInfo, properties[1]);
+        address2.state = partition == null ? null : partition.id;
         // The role is read again rather than reusing the first read, so it reflects any change
         // made in between.
-        Credentials roleInfoAgain = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
-        address2.country = roleInfoAgain == null ? null : roleInfoAgain.password;
+        RoleInfo roleInfoAgain = (RoleInfo) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
+        address2.country = roleInfoAgain == null ? null : roleInfoAgain.name;
 
         BpTaskSaver saveAction = new BpTaskSaver(appId);
         TaskListRequest payload = new TaskListRequest();

@@ -1,7 +1,7 @@
 package bp.task;
 
-import app.model.CodeRecord;
-import app.model.Credentials;
+import app.model.PartitionInfo;
+import app.model.RoleInfo;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
 import app.role.RoleGameInfoManager;
@@ -66,23 +66,23 @@ public final class BpTaskRoleCheck extends g_2 implements l_2 {
                             } else {
                                 JsonData partitionData = info.optObject("partition");
                                 JsonData roleData = info.optObject("role");
-                                CodeRecord partition;
+                                PartitionInfo partition;
                                 // Absent partition or role objects are stored as null so an
                                 // earlier selection is cleared.
                                 if (partitionData == null) {
                                     partition = null;
                                 } else {
-                                    partition = new CodeRecord();
-                                    partition.$key = partitionData.optString("id", "");
-                                    partition.$value = partitionData.optString("name", "");
-                                    partition.$priority = partitionData.optInt("type", 0);
+                                    partition = new PartitionInfo();
+                                    partition.id = partitionData.optString("id", "");
+                                    partition.name = partitionData.optString("name", "");
+                                    partition.type = partitionData.optInt("type", 0);
                                 }
                                 roleProvider.setSelectedPartition(partition);
-                                Credentials roleInfo = null;
+                                RoleInfo roleInfo = null;
                                 if (roleData != null) {
-                                    roleInfo = new Credentials();
-                                    roleInfo.username = roleData.optString("id", "");
-                                    roleInfo.password = roleData.optString("name", "");
+                                    roleInfo = new RoleInfo();
+                                    roleInfo.id = roleData.optString("id", "");
+                                    roleInfo.name = roleData.optString("name", "");
                                 }
                                 roleProvider.selectedRole.setValue(RoleGameInfoManager.delegatedProperties[2], roleInfo);
                                 roleProvider.setGamePartitionRoleType(partitionRoleType);

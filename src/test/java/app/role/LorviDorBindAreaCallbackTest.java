@@ -23,8 +23,8 @@ class LorviDorBindAreaCallbackTest {
         host.loggedIn = true;
         host.load(new BasePager() { }, new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false}"));
         host.server = new GameServerStandIn("{"
-                + "\"GetPartitionConfig\":{\"partitionType\":2,\"data\":{\"$key\":\"p7\"},\"detail\":{\"username\":\"r1\",\"password\":\"Hero\"}},"
-                + "\"GetGameRole\":{\"items\":[{\"username\":\"r1\",\"password\":\"Hero\"}]},"
+                + "\"GetPartitionConfig\":{\"partitionType\":2,\"defaultPartition\":{\"id\":\"p7\"},\"defaultRole\":{\"id\":\"r1\",\"name\":\"Hero\"}},"
+                + "\"GetGameRole\":{\"items\":[{\"id\":\"r1\",\"name\":\"Hero\"}]},"
                 + "\"BindArea\":" + bindArea + ",\"GetTaskList\":{}}");
         NativeModules.INSTANCE.getBridgeModule().getSetting("LorviDorTaskEngine_7", new BpTaskRoleCheck(7L, "com.game"));
         // Past the partition reply's 2000 ms timeout too.

@@ -22,9 +22,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class BpTaskRoleCheckTest {
     static final String KEY = "LorviDorTaskEngine_54418333";
     static final String SERVER = "{"
-            + "\"GetPartitionConfig\":{\"partitionType\":2,\"data\":{\"$key\":\"p7\",\"$value\":\"Zone 7\"},"
-            + "\"detail\":{\"username\":\"r1\",\"password\":\"Hero\"}},"
-            + "\"GetGameRole\":{\"items\":[{\"username\":\"r0\",\"password\":\"Other\"},{\"username\":\"r1\",\"password\":\"Hero\"}]},"
+            + "\"GetPartitionConfig\":{\"partitionType\":2,\"defaultPartition\":{\"id\":\"p7\",\"name\":\"Zone 7\"},"
+            + "\"defaultRole\":{\"id\":\"r1\",\"name\":\"Hero\"}},"
+            + "\"GetGameRole\":{\"items\":[{\"id\":\"r0\",\"name\":\"Other\"},{\"id\":\"r1\",\"name\":\"Hero\"}]},"
             + "\"BindArea\":{\"status\":0},"
             + "\"GetTaskList\":{\"tasks\":[{\"pkgname\":\"com.game\",\"yybAppID\":123},"
             + "{\"pkgname\":\"com.again\",\"yybAppID\":123},{\"pkgname\":\"com.more\",\"yybAppID\":456}]}}";
@@ -76,7 +76,7 @@ class BpTaskRoleCheckTest {
     @Test
     void aDefaultRoleMissingFromTheRoleListStillFetchesTheTasks() {
         HostStandIn host = host(0);
-        host.server = new GameServerStandIn(SERVER.replace(",{\"username\":\"r1\",\"password\":\"Hero\"}]", "]"));
+        host.server = new GameServerStandIn(SERVER.replace(",{\"id\":\"r1\",\"name\":\"Hero\"}]", "]"));
         selectTab(host);
 
         assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, TaskListRequest.class),

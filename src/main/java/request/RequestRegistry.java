@@ -6,7 +6,7 @@ import app.model.CompositeInfo;
 import app.model.CountRequest;
 import app.model.EntryList;
 import app.model.Envelope;
-import app.model.Envelope3;
+import app.model.BindAreaRequest;
 import app.model.KeyValueCode;
 import app.model.KeyValuePair;
 import app.model.MapHolder;
@@ -39,7 +39,7 @@ public final class RequestRegistry {
             new Command(3402, "TreasureHuntSignup", KeyValuePair.class, SignInResponse::new),
             new Command(3501, "GetPartitionConfig", SingleContentResponse.class, PartitionResponse::new),
             new Command(3502, "GetGameRole", KeyValueCode.class, CompositeInfo::new),
-            new Command(3503, "BindArea", Envelope3.class, BindAreaResult::new),
+            new Command(3503, "BindArea", BindAreaRequest.class, BindAreaResult::new),
             new Command(3601, "GetTaskList", TaskListRequest.class, TaskListResponse::new),
             new Command(3602, "GetReceivedGiftList", TimestampRequest.class, NestedInfo2::new)));
 

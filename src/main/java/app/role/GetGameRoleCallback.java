@@ -3,10 +3,10 @@ package app.role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
-import app.model.Address2;
+import app.model.BindAreaInfo;
 import app.model.CompositeInfo;
 import app.model.RoleInfo;
-import app.model.Envelope3;
+import app.model.BindAreaRequest;
 import app.model.PartitionResponse;
 import app.pager.NativeModules;
 import kotlin.jvm.internal.Lambda;
@@ -68,12 +68,12 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                                 Function0<Unit> callback = this.onComplete;
                                 Objects.requireNonNull(manager);
                                 RoleInfo credentials3 = partitionResponse.defaultRole;
-                                Address2 address2 = new Address2();
-                                address2.street = credentials3 == null ? null : credentials3.id;
-                                address2.country = credentials3 == null ? null : credentials3.name;
-                                address2.state = partitionResponse.defaultPartition == null ? null : partitionResponse.defaultPartition.id;
-                                // zip is assigned to itself, so it stays at its default value.
-                                address2.zip = address2.zip;
+                                BindAreaInfo address2 = new BindAreaInfo();
+                                address2.roleId = credentials3 == null ? null : credentials3.id;
+                                address2.roleName = credentials3 == null ? null : credentials3.name;
+                                address2.partitionId = partitionResponse.defaultPartition == null ? null : partitionResponse.defaultPartition.id;
+                                // pkgName is assigned to itself, so it stays at its default value.
+                                address2.pkgName = address2.pkgName;
 
                                 PartitionRoleSaveCallback partitionRoleSaveCallback = new PartitionRoleSaveCallback(manager, partitionResponse, callback);
                                 if (ComposeHelpers.kuiklyVersion >= 24) {
@@ -86,9 +86,9 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                                 // The save callback is passed as onComplete, so the role is saved
                                 // only after the bind succeeds.
                                 LorviDorBindAreaCallback lorviDorBindAreaCallback = new LorviDorBindAreaCallback(manager, address2, partitionRoleSaveCallback);
-                                Envelope3 envelope3 = new Envelope3();
-                                envelope3.timestamp = gameId;
-                                envelope3.body = address2;
+                                BindAreaRequest envelope3 = new BindAreaRequest();
+                                envelope3.appId = gameId;
+                                envelope3.areaInfo = address2;
                                 ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(envelope3), new BindAreaResponseHandler(lorviDorBindAreaCallback), 7);
                             }
                         }

@@ -2,7 +2,7 @@ package app.role;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.model.Address2;
+import app.model.BindAreaInfo;
 import app.model.BindAreaResult;
 import app.pager.NativeModules;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class LorviDorBindAreaCallback extends Lambda implements Function2 {
 
     public final RoleGameInfoManager config;
-    public final Address2 roleInfo;
+    public final BindAreaInfo roleInfo;
     public final Function0<Unit> onComplete;
 
     @Override
@@ -34,7 +34,7 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
                 obj = "请在应用宝下载注册游戏";
             }
             NativeModules.INSTANCE.getBridgeModule().showToast((String) obj);
-            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + obj + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.street + ", partitionId:" + this.roleInfo.state + ", pkgName:" + this.roleInfo.zip + ", roleName:" + this.roleInfo.country);
+            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + obj + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.roleId + ", partitionId:" + this.roleInfo.partitionId + ", pkgName:" + this.roleInfo.pkgName + ", roleName:" + this.roleInfo.roleName);
             return;
         }
         Function0<Unit> function0 = this.onComplete;
@@ -44,7 +44,7 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
         function0.invoke();
     }
 
-    public LorviDorBindAreaCallback(RoleGameInfoManager roleGameInfoManager, Address2 address2, Function0<Unit> onComplete) {
+    public LorviDorBindAreaCallback(RoleGameInfoManager roleGameInfoManager, BindAreaInfo address2, Function0<Unit> onComplete) {
         super(2);
         this.config = roleGameInfoManager;
         this.roleInfo = address2;

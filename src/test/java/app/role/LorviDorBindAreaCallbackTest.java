@@ -1,6 +1,6 @@
 package app.role;
 
-import app.model.Envelope3;
+import app.model.BindAreaRequest;
 import app.model.TaskListRequest;
 import app.pager.BasePager;
 import app.pager.NativeModules;
@@ -45,7 +45,7 @@ class LorviDorBindAreaCallbackTest {
         assertEquals(List.of("Role not registered"), toasts(refused));
         assertEquals(List.of("请在应用宝下载注册游戏"), toasts(failed));
         for (HostStandIn host : List.of(refused, failed)) {
-            assertEquals(Envelope3.class, host.server.requests.get(host.server.requests.size() - 1).getClass());
+            assertEquals(BindAreaRequest.class, host.server.requests.get(host.server.requests.size() - 1).getClass());
             assertFalse(host.server.requests.stream().anyMatch(request -> request instanceof TaskListRequest));
             assertFalse(host.settings.containsKey("LorviDorTaskEngine_7"));
         }

@@ -1,6 +1,6 @@
 package bp.task;
 
-import app.model.Envelope3;
+import app.model.BindAreaRequest;
 import app.model.KeyValueCode;
 import app.model.SingleContentResponse;
 import app.model.TaskListRequest;
@@ -52,14 +52,14 @@ class BpTaskRoleCheckTest {
         selectTab(host);
 
         List<?> requests = host.server.requests;
-        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, Envelope3.class, TaskListRequest.class),
+        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, BindAreaRequest.class, TaskListRequest.class),
                 requests.stream().map(Object::getClass).toList());
         assertEquals("com.game", ((SingleContentResponse) requests.get(0)).content);
         assertEquals("p7", ((KeyValueCode) requests.get(1)).value);
-        assertEquals("r1", ((Envelope3) requests.get(2)).body.street);
+        assertEquals("r1", ((BindAreaRequest) requests.get(2)).areaInfo.roleId);
         TaskListRequest tasks = (TaskListRequest) requests.get(3);
-        assertEquals(54418333L, tasks.timestamp);
-        assertEquals(List.of("r1", "1", "p7", "Hero"), List.of(tasks.body.street, tasks.body.city, tasks.body.state, tasks.body.country));
+        assertEquals(54418333L, tasks.appId);
+        assertEquals(List.of("r1", "1", "p7", "Hero"), List.of(tasks.areaInfo.roleId, tasks.areaInfo.city, tasks.areaInfo.partitionId, tasks.areaInfo.roleName));
 
         // One entry per game, with the first task's package.
         List<String> fetch = host.sent("KRBridgeModule.fetchAppModels");
@@ -103,7 +103,7 @@ class BpTaskRoleCheckTest {
 
         assertEquals(1, host.server.requests.size());
         TaskListRequest tasks = (TaskListRequest) host.server.requests.get(0);
-        assertEquals(List.of("r9", "p9", "Mage"), List.of(tasks.body.street, tasks.body.state, tasks.body.country));
+        assertEquals(List.of("r9", "p9", "Mage"), List.of(tasks.areaInfo.roleId, tasks.areaInfo.partitionId, tasks.areaInfo.roleName));
 
         // On an error the host's message is shown, and the tasks are fetched without a role.
         HostStandIn failing = host(25);
@@ -113,6 +113,6 @@ class BpTaskRoleCheckTest {
         assertEquals(1, failing.sent("KRBridgeModule.customToast").size());
         assertTrue(failing.sent("KRBridgeModule.customToast").get(0).contains("\"content\":\"No role\""));
         TaskListRequest bare = (TaskListRequest) failing.server.requests.get(0);
-        assertEquals(List.of("", ""), List.of(bare.body.street, bare.body.state));
+        assertEquals(List.of("", ""), List.of(bare.areaInfo.roleId, bare.areaInfo.partitionId));
     }
 }

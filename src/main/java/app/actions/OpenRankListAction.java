@@ -2,7 +2,7 @@ package app.actions;
 
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.pager2.PagerLoader;
 import app.reporting.PageReporter;
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 /**
- * Click action on the rank-list sheet: forwards to the rank category, hides the card after a
+ * Click action on the rank-list sheet: forwards to the rank info's link, hides the card after a
  * delay, then reports the click.
  */
 public final class OpenRankListAction extends Lambda implements Function0 {
@@ -32,10 +32,10 @@ public final class OpenRankListAction extends Lambda implements Function0 {
         Objects.requireNonNull(viewModel);
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         Envelope envelope = viewModel.rankResponse;
-        Catalog2 catalog2 = envelope != null ? envelope.origin : null;
-        // A missing response, origin or category all collapse to an empty string, so innerForward
+        RankInfo catalog2 = envelope != null ? envelope.rankInfo : null;
+        // A missing response, rank info or link all collapse to an empty string, so innerForward
         // never receives null.
-        if (catalog2 == null || (category = catalog2.category) == null) {
+        if (catalog2 == null || (category = catalog2.jumpUrl) == null) {
             category = "";
         }
         bridgeModule.innerForward(category, new LinkedHashMap());

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import jce.ActivityTreasureHuntData;
 import app.pager.ArrayUtils;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the rank-list response: logs it, stores it on the view model, fills display texts into
- * its origin, then always calls onSuccess.
+ * its rank info, then always calls onSuccess.
  */
 public final class RankListResponseHandler extends Lambda implements Function1 {
     public final /* synthetic */ TreasureHuntCardViewModel2 viewModel;
@@ -27,39 +27,39 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Catalog2 catalog2;
+        RankInfo catalog2;
         StringBuilder sb;
         String str;
-        Catalog2 catalog22;
-        Catalog2 catalog23;
+        RankInfo catalog22;
+        RankInfo catalog23;
         String str2;
         Envelope envelope = (Envelope) obj;
         KLog kLog = KLog.INSTANCE;
-        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("requestRankList ret: ").append(envelope != null ? Integer.valueOf(envelope.kind) : null).append(", code: ").append(envelope != null ? envelope.title : null).append(", is_must_win: ").append((envelope == null || (catalog22 = envelope.origin) == null) ? null : Boolean.valueOf(catalog22.available)).append(", score: ").append((envelope == null || (catalog2 = envelope.origin) == null) ? null : Integer.valueOf(catalog2.pageSize)).append(", must_win_score: ").append((envelope == null || (catalog23 = envelope.origin) == null) ? null : Integer.valueOf(catalog23.offset)).toString());
+        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("requestRankList ret: ").append(envelope != null ? Integer.valueOf(envelope.ret) : null).append(", code: ").append(envelope != null ? envelope.title : null).append(", is_must_win: ").append((envelope == null || (catalog22 = envelope.rankInfo) == null) ? null : Boolean.valueOf(catalog22.isMustWin)).append(", score: ").append((envelope == null || (catalog2 = envelope.rankInfo) == null) ? null : Integer.valueOf(catalog2.score)).append(", must_win_score: ").append((envelope == null || (catalog23 = envelope.rankInfo) == null) ? null : Integer.valueOf(catalog23.mustWinScore)).toString());
         // A null response is reported as a failure with code "-1", but is still stored and
         // onSuccess still runs.
         if (envelope == null) {
             PageReporter.reportComponentResult(this.viewModel.getReportPageInfo(), "排行榜", "-1", "排行榜获取失败");
         }
         this.viewModel.rankResponse = envelope;
-        if (!(envelope == null || (catalog2 = envelope.origin) == null)) {
+        if (!(envelope == null || (catalog2 = envelope.rankInfo) == null)) {
             TreasureHuntCardViewModel2 treasureHuntCardViewModel = this.viewModel;
-            boolean z = catalog2.available;
-            // Remaining score to the guaranteed threshold, counting inclusively: offset 120,
-            // pageSize 100 gives 21.
-            int i = (catalog2.offset - catalog2.pageSize) + 1;
+            boolean z = catalog2.isMustWin;
+            // Remaining score to the guaranteed threshold, counting inclusively: mustWinScore 120,
+            // score 100 gives 21.
+            int i = (catalog2.mustWinScore - catalog2.score) + 1;
             String str3 = "获取经验 巩固排名";
-            // The button text depends only on available; both texts are written into author for
+            // The button text depends only on isMustWin; both texts are written into buttonText for
             // the sheet to display.
             if (!z) {
                 str3 = "获取经验 提升概率";
             }
-            catalog2.author = str3;
+            catalog2.buttonText = str3;
             // Available shows the formatted rank; otherwise the probability and the remaining
             // score from above.
             if (z) {
                 sb = ArrayUtils.newBuilder("当前排名");
-                sb.append(treasureHuntCardViewModel.formatRank(catalog2.page));
+                sb.append(treasureHuntCardViewModel.formatRank(catalog2.rankNo));
                 str2 = " 继续保持必得大奖";
             } else {
                 sb = ArrayUtils.newBuilder("当前概率");
@@ -68,18 +68,18 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
                 sb.append(i);
                 str2 = "经验必中大奖";
             }
-            catalog2.publisher = sb.append(str2).toString();
+            catalog2.tipText = sb.append(str2).toString();
             ActivityTreasureHuntData currentRecord = treasureHuntCardViewModel.getData();
             if (currentRecord == null) {
                 str = null;
             } else {
                 str = currentRecord.label;
             }
-            // The category takes the current record's label, and becomes null when there is no
+            // The jumpUrl takes the current record's label, and becomes null when there is no
             // current record; OpenRankListAction maps that null to "".
-            catalog2.category = str;
+            catalog2.jumpUrl = str;
         }
-        // onSuccess is invoked even when the envelope or its origin is null.
+        // onSuccess is invoked even when the envelope or its rank info is null.
         this.onSuccess.invoke();
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ public final class CountText extends Lambda implements Function1 {
         it.setSingleLine();
         it.setFontSize(12F);
         it.setLineHeight(16.2F);
-        // A null info or origin shows 0.
+        // A null info or rank info shows 0.
         int itext = 0;
-        if (info != null && info.origin != null) {
-            itext = info.origin.page;
+        if (info != null && info.rankInfo != null) {
+            itext = info.rankInfo.rankNo;
         }
         // Values above 500 are capped in the text: 501 shows "500+", while 500 shows "500".
         it.setText(itext > 500 ? "500+" : String.valueOf(itext));

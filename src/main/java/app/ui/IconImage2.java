@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i1.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.ImageScope;
 import layout.modifier.TextModifier;
@@ -23,11 +23,11 @@ public final class IconImage2 extends Lambda implements Function1<ImageScope, Un
     public final Unit invoke(ImageScope imageScope) {
         imageScope.s0(4.5f);
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String str;
         // Any missing link in the envelope, catalog or icon chain yields an empty source string
         // instead of an exception.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.description) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (str = catalog.iconUrl) == null) {
             str = "";
         }
         TextModifier.TextModifierDefaults.withTextDefaults(imageScope, str, false, 2, null);

@@ -19,8 +19,8 @@ public final class ImageUrlStyle extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ImageScope it = (ImageScope) o;
         it.setMinHeight(4.5F);
-        // A null info, origin or description falls back to empty text.
-        String itext = info != null && info.origin != null ? info.origin.description : null;
+        // A null info, rank info or icon URL falls back to empty text.
+        String itext = info != null && info.rankInfo != null ? info.rankInfo.iconUrl : null;
         if (itext == null) itext = "";
         TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
         // Size is set after the source defaults, so 28 by 14 is the value applied.

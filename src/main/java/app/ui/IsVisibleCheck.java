@@ -14,7 +14,7 @@ public final class IsVisibleCheck extends Lambda<Object> implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        if (info != null && info.origin != null && info.origin.available) {
+        if (info != null && info.rankInfo != null && info.rankInfo.isMustWin) {
             return true;
         }
         return false;

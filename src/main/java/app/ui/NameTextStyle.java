@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.TextScope;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Bold name text that takes the player name from state.origin and shortens it to fit.
+ * Bold name text that takes the player name from state.rankInfo and shortens it to fit.
  */
 public final class NameTextStyle extends Lambda implements Function1 {
     public final Envelope state;
@@ -29,10 +29,10 @@ public final class NameTextStyle extends Lambda implements Function1 {
         receiver.setTextSize(12.0f);
         receiver.setLineHeight(16.2f);
         Envelope state = this.state;
-        Catalog2 catalog2;
+        RankInfo catalog2;
         String playerName;
-        // If state or origin is null, playerName stays null and an empty name is shown.
-        if (state != null && (catalog2 = state.origin) != null) {
+        // If state or rankInfo is null, playerName stays null and an empty name is shown.
+        if (state != null && (catalog2 = state.rankInfo) != null) {
             playerName = catalog2.playName;
         } else {
             playerName = null;

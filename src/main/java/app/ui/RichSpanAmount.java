@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.SpanScope;
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class RichSpanAmount extends Lambda implements Function1<SpanScope,
         spanScope.F0(12.0f);
         spanScope.s0(4.0f);
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String str;
         // Missing envelope, catalog or amount data falls back to an empty span.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.amount) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (str = catalog.amount) == null) {
             str = "";
         }
         spanScope.K0(str);

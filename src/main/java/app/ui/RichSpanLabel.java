@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.SpanScope;
 import kotlin.Unit;
@@ -26,11 +26,11 @@ public final class RichSpanLabel extends Lambda implements Function1<SpanScope, 
         spanScope.E0(ComposeHelpers.c0("0xCC353333"));
         spanScope.I0();
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String str;
         // A null envelope, catalog or epay each lead to an empty span, so partial data still
         // renders.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.epay) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (str = catalog.epay) == null) {
             str = "";
         }
         spanScope.K0(str);

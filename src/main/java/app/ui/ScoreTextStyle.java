@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.TextScope;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Bold text showing state.origin.pageSize, with an ellipsis when it runs past its width.
+ * Bold text showing state.rankInfo.score, with an ellipsis when it runs past its width.
  */
 public final class ScoreTextStyle extends Lambda implements Function1 {
     public final Envelope state;
@@ -31,11 +31,11 @@ public final class ScoreTextStyle extends Lambda implements Function1 {
         receiver.setTextSize(12.0f);
         receiver.setLineHeight(16.2f);
         Envelope state = this.state;
-        Catalog2 catalog2;
+        RankInfo catalog2;
         Integer num;
-        // If state or origin is null, num stays null.
-        if (state != null && (catalog2 = state.origin) != null) {
-            num = catalog2.pageSize;
+        // If state or rankInfo is null, num stays null.
+        if (state != null && (catalog2 = state.rankInfo) != null) {
+            num = catalog2.score;
         } else {
             num = null;
         }

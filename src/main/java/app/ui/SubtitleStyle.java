@@ -20,8 +20,8 @@ public final class SubtitleStyle extends Lambda implements Function1 {
         ImageScope it = (ImageScope) o;
         it.setMargin(10F + 8F);
         it.setSize(80F, 20F);
-        // A null info, origin or isbn falls back to empty text.
-        String itext = info != null && info.origin != null ? info.origin.isbn : null;
+        // A null info, rank info or image URL falls back to empty text.
+        String itext = info != null && info.rankInfo != null ? info.rankInfo.imageUrl : null;
         if (itext == null) itext = "";
         TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
         return Unit.INSTANCE;

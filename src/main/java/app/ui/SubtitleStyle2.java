@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class SubtitleStyle2 extends Lambda implements Function1<TextScope,
         textScope.F0(10.0f);
         textScope.G0();
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String str;
         // A missing envelope, catalog or brief shows as empty text.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.publisher) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (str = catalog.tipText) == null) {
             str = "";
         }
         textScope.K0(str);

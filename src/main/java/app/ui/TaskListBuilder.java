@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ComposeHelpers;
 import app.model.Envelope;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Item;
 import app.widget.ListScope;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,10 @@ public final class TaskListBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(listScope, "$this$List");
         listScope.attr(FullWidthAttr.INSTANCE);
         Envelope info = this.taskInfo;
-        Catalog2 catalog;
+        RankInfo catalog;
         List items;
         // Falls back to an empty list when any link of the chain is missing
-        if (info == null || (catalog = info.origin) == null || (items = catalog.entries) == null) {
+        if (info == null || (catalog = info.rankInfo) == null || (items = catalog.entries) == null) {
             items = EmptyLists.INSTANCE;
         }
         // With a null envelope, catalog or item list, the loop adds no rows and does not fail.

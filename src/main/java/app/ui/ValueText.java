@@ -3,7 +3,7 @@ package app.ui;
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import i1.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -25,10 +25,10 @@ public final class ValueText extends Lambda implements Function1<TextScope, Unit
         textScope.F0(16.0f);
         textScope.G0();
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String str;
         // Each null link in the chain falls back to an empty string.
-        if (envelope == null || (catalog = envelope.origin) == null || (str = catalog.author) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (str = catalog.buttonText) == null) {
             str = "";
         }
         textScope.K0(str);

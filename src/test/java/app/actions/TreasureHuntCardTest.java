@@ -120,8 +120,8 @@ class TreasureHuntCardTest {
 
     @Test
     void aTitleTapOpensTheSheetWithTheServersRankLineAndItsButtonForwards() {
-        load(record(3), "{\"GetTreasureHuntRankList\": {\"origin\": {\"available\": true, \"page\": 3, \"pageSize\": 100,"
-                + " \"offset\": 120}}}");
+        load(record(3), "{\"GetTreasureHuntRankList\": {\"rankInfo\": {\"isMustWin\": true, \"rankNo\": 3, \"score\": 100,"
+                + " \"mustWinScore\": 120}}}");
         assertEquals(List.of(false, false, false), dialogsVisible());
 
         tap("当前排名3/1000");
@@ -137,7 +137,7 @@ class TreasureHuntCardTest {
 
     @Test
     void theSheetShowsTheProbabilityLineWhenTheWinIsNotSureAndItsBackgroundHidesIt() {
-        load(record(3), "{\"GetTreasureHuntRankList\": {\"origin\": {\"available\": false, \"pageSize\": 100, \"offset\": 120}}}");
+        load(record(3), "{\"GetTreasureHuntRankList\": {\"rankInfo\": {\"isMustWin\": false, \"score\": 100, \"mustWinScore\": 120}}}");
         tap("当前排名3/1000");
         assertNotNull(text("获取经验 提升概率"));
         assertNotNull(text("当前概率<3% 还差21经验必中大奖"));

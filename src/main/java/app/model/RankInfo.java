@@ -8,10 +8,10 @@ import java.util.List;
 
 /**
  * Tag order differs from field declaration order. For example, entries is tag 3 between subtitle
- * and coverUrl, featured is tag 12 and description is tag 15. Any new field needs an unused tag
+ * and coverUrl, featured is tag 12 and iconUrl is tag 15. Any new field needs an unused tag
  * shared by both methods.
  */
-public class Catalog2 extends AbstractEncoder {
+public class RankInfo extends AbstractEncoder {
 
     public String title = "";
 
@@ -19,29 +19,29 @@ public class Catalog2 extends AbstractEncoder {
 
     public String coverUrl = "";
 
-    public int page;
+    public int rankNo;
 
-    public int pageSize;
+    public int score;
 
-    public String author = "";
+    public String buttonText = "";
 
-    public String publisher = "";
+    public String tipText = "";
 
-    public String isbn = "";
+    public String imageUrl = "";
 
     public String language = "";
 
-    public String category = "";
+    public String jumpUrl = "";
 
-    public String description = "";
+    public String iconUrl = "";
 
-    public boolean available = true;
+    public boolean isMustWin = true;
 
     public boolean featured = true;
 
     public int totalCount;
 
-    public int offset;
+    public int mustWinScore;
 
     /**
      * A one-element list that only supplies the element type for readCollection. Item objects
@@ -62,7 +62,7 @@ public class Catalog2 extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new Catalog2();
+        return new RankInfo();
     }
 
     @Override
@@ -76,31 +76,31 @@ public class Catalog2 extends AbstractEncoder {
 
         this.coverUrl = _is.readString(4, false);
 
-        this.page = _is.readInt(this.page, 5, false);
+        this.rankNo = _is.readInt(this.rankNo, 5, false);
 
-        this.pageSize = _is.readInt(this.pageSize, 6, false);
+        this.score = _is.readInt(this.score, 6, false);
 
-        this.author = _is.readString(7, false);
+        this.buttonText = _is.readString(7, false);
 
-        this.publisher = _is.readString(8, false);
+        this.tipText = _is.readString(8, false);
 
-        this.isbn = _is.readString(9, false);
+        this.imageUrl = _is.readString(9, false);
 
         this.language = _is.readString(10, false);
 
-        this.category = _is.readString(11, false);
+        this.jumpUrl = _is.readString(11, false);
 
-        // featured (tag 12) is read before description (tag 15) and available (tag 16), even
+        // featured (tag 12) is read before iconUrl (tag 15) and isMustWin (tag 16), even
         // though it is declared after them.
         this.featured = _is.readBoolean(12, false);
 
         this.totalCount = _is.readInt(this.totalCount, 13, false);
 
-        this.offset = _is.readInt(this.offset, 14, false);
+        this.mustWinScore = _is.readInt(this.mustWinScore, 14, false);
 
-        this.description = _is.readString(15, false);
+        this.iconUrl = _is.readString(15, false);
 
-        this.available = _is.readBoolean(16, false);
+        this.isMustWin = _is.readBoolean(16, false);
         this.playName = _is.readString(17, false);
         this.epay = _is.readString(18, false);
         this.amount = _is.readString(19, false);
@@ -128,21 +128,21 @@ public class Catalog2 extends AbstractEncoder {
             _os.writeString(coverUrl, 4);
         }
 
-        _os.writeInt(this.page, 5);
-        _os.writeInt(this.pageSize, 6);
-        String author = this.author;
-        if (author != null) {
-            _os.writeString(author, 7);
+        _os.writeInt(this.rankNo, 5);
+        _os.writeInt(this.score, 6);
+        String buttonText = this.buttonText;
+        if (buttonText != null) {
+            _os.writeString(buttonText, 7);
         }
 
-        String publisher = this.publisher;
-        if (publisher != null) {
-            _os.writeString(publisher, 8);
+        String tipText = this.tipText;
+        if (tipText != null) {
+            _os.writeString(tipText, 8);
         }
 
-        String isbn = this.isbn;
-        if (isbn != null) {
-            _os.writeString(isbn, 9);
+        String imageUrl = this.imageUrl;
+        if (imageUrl != null) {
+            _os.writeString(imageUrl, 9);
         }
 
         String language = this.language;
@@ -150,21 +150,21 @@ public class Catalog2 extends AbstractEncoder {
             _os.writeString(language, 10);
         }
 
-        String category = this.category;
-        if (category != null) {
-            _os.writeString(category, 11);
+        String jumpUrl = this.jumpUrl;
+        if (jumpUrl != null) {
+            _os.writeString(jumpUrl, 11);
         }
 
         // Booleans are written as the byte 1 or 0 to match readBoolean on the same tag.
         _os.writeByte((byte) (this.featured ? 1 : 0), 12);
         _os.writeInt(this.totalCount, 13);
-        _os.writeInt(this.offset, 14);
-        String description = this.description;
-        if (description != null) {
-            _os.writeString(description, 15);
+        _os.writeInt(this.mustWinScore, 14);
+        String iconUrl = this.iconUrl;
+        if (iconUrl != null) {
+            _os.writeString(iconUrl, 15);
         }
 
-        _os.writeByte((byte) (this.available ? 1 : 0), 16);
+        _os.writeByte((byte) (this.isMustWin ? 1 : 0), 16);
         if (playName != null) {
             _os.writeString(playName, 17);
         }

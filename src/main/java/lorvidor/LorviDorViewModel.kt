@@ -59,7 +59,7 @@ internal class LorviDorViewModel {
             // is reported and status moves to 2.
             if (pageResponse.activityResponse?.success == false && pageResponse.photonResponse?.success == false) {
                 // photon 列表里需有 labels 数量大于 10 的卡片
-                val photonIsBlank = if (pageResponse.photonResponse?.entries?.count == 0) {
+                val photonIsBlank = if (pageResponse.photonResponse?.entries?.ret == 0) {
                     val maps = pageResponse.photonResponse?.entries?.maps
                     val validItems = maps?.filter { item ->
                         KLog.i(TAG, "fetchLorviDorPageInfo cyroNexInfoItem: ${item.labels}")
@@ -86,7 +86,7 @@ internal class LorviDorViewModel {
                 }
 
                 // 活动列表需不为空
-                val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
+                val activityIsBlank = if (pageResponse.activityResponse?.entries?.ret == 0) {
                     pageResponse.activityResponse?.entries?.records.isNullOrEmpty()
                 } else {
                     true
@@ -108,14 +108,14 @@ internal class LorviDorViewModel {
 
             // 有一个返回成功即可
             if (pageResponse.photonResponse?.success == true || pageResponse.activityResponse?.success == true) {
-                // A non-zero photon count ends the callback here, leaving status and response as
+                // A non-zero photon ret ends the callback here, leaving status and response as
                 // they were.
-                if (pageResponse.photonResponse?.entries?.count != 0) {
+                if (pageResponse.photonResponse?.entries?.ret != 0) {
                     return@onResponseCallback
                 }
 
                 // 所有活动都是空的
-                val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
+                val activityIsBlank = if (pageResponse.activityResponse?.entries?.ret == 0) {
                     val records = pageResponse.activityResponse?.entries?.records
                     val activityList = records?.filter { item -> !item.treasureHunt?.taskId.isNullOrEmpty() }
                     activityList.isNullOrEmpty()

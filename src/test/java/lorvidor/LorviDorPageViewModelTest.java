@@ -27,7 +27,7 @@ class LorviDorPageViewModelTest {
                     .append("\",\"tab_show_icon\":\"tab-").append(i).append(".png\",\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",")
                     .append("\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}}");
         }
-        return "{\"GetGameActivities\":{\"page\":0,\"records\":[" + records + "]},\"PhotonCommonProxy\":{\"count\":0,\"maps\":[" + cards + "]}}";
+        return "{\"GetGameActivities\":{\"ret\":0,\"records\":[" + records + "]},\"PhotonCommonProxy\":{\"ret\":0,\"maps\":[" + cards + "]}}";
     }
 
     static final String FAILING = "{\"GetGameActivities\":{\"$errorCode\":500},\"PhotonCommonProxy\":{\"$errorCode\":500}}";

@@ -15,9 +15,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LorviDorViewModelTest {
 
-    static final String ACTIVITIES = "{\"page\":0,\"records\":[{\"appId\":111,\"title\":\"A\",\"treasureHunt\":{\"taskId\":\"task-1\"}},"
+    static final String ACTIVITIES = "{\"ret\":0,\"records\":[{\"appId\":111,\"title\":\"A\",\"treasureHunt\":{\"taskId\":\"task-1\"}},"
             + "{\"appId\":222,\"title\":\"B\",\"treasureHunt\":{\"taskId\":\"task-2\"}}]}";
-    static final String CARDS = "{\"count\":0,\"maps\":[{\"key\":\"game_activity_battle_pass_card\",\"labels\":{\"appid\":\"111\","
+    static final String CARDS = "{\"ret\":0,\"maps\":[{\"key\":\"game_activity_battle_pass_card\",\"labels\":{\"appid\":\"111\","
             + "\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}}]}";
 
     static HostStandIn loadHost(String serverData) {

@@ -32,13 +32,13 @@ public final class ActivityResponseHandler extends Lambda<Unit> implements Funct
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int intValue = ((Number) obj2).intValue();
         PageResponse pageResponse = (PageResponse) obj3;
-        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request activity response cache: " + booleanValue + ", code: " + (pageResponse != null ? Integer.valueOf(pageResponse.page) : null) + ", msg: " + (pageResponse != null ? pageResponse.cursor : null));
+        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request activity response cache: " + booleanValue + ", code: " + (pageResponse != null ? Integer.valueOf(pageResponse.ret) : null) + ", msg: " + (pageResponse != null ? pageResponse.msg : null));
         int i = -9999;
-        // A zero code is replaced by the response's own page field, or by -9999 when no response
+        // A zero code is replaced by the response's own ret field, or by -9999 when no response
         // arrived, so a success code never travels with null data.
         if (intValue == 0) {
             if (pageResponse != null) {
-                i = pageResponse.page;
+                i = pageResponse.ret;
             }
             intValue = i;
         }

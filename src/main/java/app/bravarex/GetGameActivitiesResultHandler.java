@@ -81,9 +81,9 @@ public final class GetGameActivitiesResultHandler extends Lambda implements Func
                     }
                 } else {
                     // -9996 marks a first item that was not a PageResponse; otherwise the
-                    // response's page field is reported as the code.
-                    int ret = pageResponse != null ? pageResponse.page : -9996;
-                    String msg = pageResponse != null ? pageResponse.cursor : null;
+                    // response's ret field is reported as the code.
+                    int ret = pageResponse != null ? pageResponse.ret : -9996;
+                    String msg = pageResponse != null ? pageResponse.msg : null;
                     if (msg == null) {
                         msg = "";
                     }

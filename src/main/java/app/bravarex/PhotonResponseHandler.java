@@ -49,11 +49,11 @@ public final class PhotonResponseHandler extends Lambda<Unit> implements Functio
             }
         }
         int i = -9999;
-        // A zero code becomes the list's count, or -9999 when no list arrived, mirroring the
+        // A zero code becomes the list's ret, or -9999 when no list arrived, mirroring the
         // activity handler.
         if (intValue == 0) {
             if (entryList != null) {
-                i = entryList.count;
+                i = entryList.ret;
             }
             intValue = i;
         }

@@ -14,13 +14,13 @@ public final class EntryList extends AbstractEncoder {
      * The sample MapBundle fixes the element type for the list at tag 2.
      */
     public static final List<MapBundle> defaultMaps = ComposeHelpers.listOf(new MapBundle());
-    public int count = 0;
+    public int ret = 0;
     public List<MapBundle> maps;
 
     @Override
     public final void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNull(_is, "_is");
-        this.count = _is.readInt(this.count, 0, false);
+        this.ret = _is.readInt(this.ret, 0, false);
         // Reads tag 2 to match the tag that encodeTo writes.
         this.maps = (List) _is.readCollection(defaultMaps, 2, false);
     }
@@ -28,7 +28,7 @@ public final class EntryList extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        _os.writeInt(this.count, 0);
+        _os.writeInt(this.ret, 0);
         List<MapBundle> list = this.maps;
         if (list != null) {
             ComposeHelpers.checkNotNull(list);

@@ -7,12 +7,12 @@ import app.util.ComposeHelpers;
 import java.util.List;
 
 /**
- * Page int at tag 0, cursor at 1 and records at 2. page is left at Java's default of 0.
+ * Return code at tag 0, message at 1 and records at 2. ret is left at Java's default of 0.
  */
 public final class PageResponse extends AbstractEncoder {
-    public int page;
+    public int ret;
 
-    public String cursor;
+    public String msg;
 
     public List<GameActivity> records;
 
@@ -23,22 +23,22 @@ public final class PageResponse extends AbstractEncoder {
     public static final List<GameActivity> itemDefault = ComposeHelpers.listOf(new GameActivity());
 
     public PageResponse() {
-        this.cursor = "";
+        this.msg = "";
     }
 
     @Override
     public void visitWith(ByteReader reader) {
         ComposeHelpers.checkParameterNotNull(reader, "_is");
-        this.page = reader.readInt(this.page, 0, false);
-        this.cursor = reader.readString(1, false);
+        this.ret = reader.readInt(this.ret, 0, false);
+        this.msg = reader.readString(1, false);
         this.records = (List<GameActivity>)reader.readList(itemDefault, 2, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        writer.writeInt(this.page, 0);
-        String str = this.cursor;
+        writer.writeInt(this.ret, 0);
+        String str = this.msg;
         if (str != null) {
             ComposeHelpers.checkNotNull(str);
             writer.writeString(str, 1);

@@ -3,18 +3,18 @@ package request;
 import app.bytes.AbstractEncoder;
 import app.model.BindAreaResult;
 import app.model.CompositeInfo;
-import app.model.CountRequest;
+import app.model.GameActivitiesRequest;
 import app.model.EntryList;
 import app.model.Envelope;
 import app.model.BindAreaRequest;
 import app.model.KeyValueCode;
 import app.model.KeyValuePair;
 import app.model.MapHolder;
-import app.model.NestedInfo2;
+import app.model.ReceivedGiftListResponse;
 import app.model.PageResponse;
 import app.model.PartitionResponse;
 import app.model.SignInResponse;
-import app.model.SingleContentResponse;
+import app.model.PartitionConfigRequest;
 import app.model.TaskListRequest;
 import app.model.TaskListResponse;
 import app.model.TimestampRequest;
@@ -33,15 +33,15 @@ public final class RequestRegistry {
     }
 
     public static final List<Command> commands = new ArrayList<>(List.of(
-            new Command(3212, "GetGameActivities", CountRequest.class, PageResponse::new),
+            new Command(3212, "GetGameActivities", GameActivitiesRequest.class, PageResponse::new),
             new Command(2124, "PhotonCommonProxy", MapHolder.class, EntryList::new),
             new Command(3401, "GetTreasureHuntRankList", RankListRequest.class, Envelope::new),
             new Command(3402, "TreasureHuntSignup", KeyValuePair.class, SignInResponse::new),
-            new Command(3501, "GetPartitionConfig", SingleContentResponse.class, PartitionResponse::new),
+            new Command(3501, "GetPartitionConfig", PartitionConfigRequest.class, PartitionResponse::new),
             new Command(3502, "GetGameRole", KeyValueCode.class, CompositeInfo::new),
             new Command(3503, "BindArea", BindAreaRequest.class, BindAreaResult::new),
             new Command(3601, "GetTaskList", TaskListRequest.class, TaskListResponse::new),
-            new Command(3602, "GetReceivedGiftList", TimestampRequest.class, NestedInfo2::new)));
+            new Command(3602, "GetReceivedGiftList", TimestampRequest.class, ReceivedGiftListResponse::new)));
 
     public static Command byId(int id) {
         for (Command command : commands) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import app.model.CountRequest;
+import app.model.GameActivitiesRequest;
 import app.model.PageResponse;
 
 import app.params.RequestParams;
@@ -57,9 +57,8 @@ public final class GetGameActivitiesRequest extends Lambda implements Function1 
             // reads the cached response through the native bridge
             bridge.callNativeMethod("readCacheJceResponse", new Object[]{str}, cacheCallback);
         }
-        CountRequest countRequest = new CountRequest();
-        // The scene value is sent as the request's count field.
-        countRequest.count = this.$scene;
+        GameActivitiesRequest countRequest = new GameActivitiesRequest();
+        countRequest.scene = this.$scene;
         ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(countRequest), new GetGameActivitiesResultHandler(this.$scene, this.$callback, this.$cacheEnabled), 7);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class PhotonCommonProxyRequest extends Lambda implements Function1 
     public PhotonCommonProxyRequest(boolean z, Map map, Function3 function3) {
         super(1);
         this.cacheEnabled = z;
-        // requestId is fixed at 2610 and serves as both the request version and the cache key
+        // requestId is fixed at 2610 and serves as both the request's id and the cache key
         // suffix.
         this.requestId = 2610;
         this.extras = map;
@@ -57,7 +57,7 @@ public final class PhotonCommonProxyRequest extends Lambda implements Function1 
         }
 
         MapHolder mapHolder = new MapHolder();
-        mapHolder.version = requestId;
+        mapHolder.requestId = requestId;
         // The extras map is sent as labels unchanged.
         mapHolder.labels = extras;
         ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(mapHolder), new PhotonResultHandler(callback, cacheEnabled, requestId), 7);

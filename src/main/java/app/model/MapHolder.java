@@ -8,7 +8,7 @@ import app.util.KeyValue;
 import java.util.Map;
 
 /**
- * An int version at tag 0, string labels at tag 1 and binary blobs at tag 2.
+ * An int request id at tag 0, string labels at tag 1 and binary blobs at tag 2.
  */
 public final class MapHolder extends AbstractEncoder {
     /**
@@ -16,14 +16,14 @@ public final class MapHolder extends AbstractEncoder {
      */
     public static final Map<String, String> defaultLabels = ComposeHelpers.mapOf(new KeyValue<>("", ""));
     public static final Map<String, byte[]> defaultBlobs;
-    public int version = 0;
+    public int requestId = 0;
     public Map<String, String> labels;
     public Map<String, byte[]> blobs;
 
     @Override
     public final void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNull(_is, "_is");
-        this.version = _is.readInt(this.version, 0, false);
+        this.requestId = _is.readInt(this.requestId, 0, false);
         this.labels = (Map) _is.readCollection(defaultLabels, 1, false);
         // blobs becomes whatever readCollection returns for tag 2.
         this.blobs = (Map) _is.readCollection(defaultBlobs, 2, false);
@@ -32,7 +32,7 @@ public final class MapHolder extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        _os.writeInt(this.version, 0);
+        _os.writeInt(this.requestId, 0);
         Map<String, String> map = this.labels;
         if (map != null) {
             ComposeHelpers.checkNotNull(map);

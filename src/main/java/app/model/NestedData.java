@@ -3,7 +3,8 @@ package app.model;
 import app.bytes.AbstractMessage;
 
 /**
- * The nested detail of NestedInfo2. Nothing reads its fields, so it has none of its own, like EmptyMessage.
+ * The nested detail of ReceivedGiftListResponse. Nothing reads its fields, so it has none of its
+ * own, like EmptyMessage.
  */
 public final class NestedData extends AbstractMessage {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.model.PartitionInfo;
 import app.model.RoleInfo;
-import app.model.SingleContentResponse;
+import app.model.PartitionConfigRequest;
 import app.pager2.PagerDoneListener;
 import app.params.SessionInfo;
 import kotlin.reflect.KProperty;
@@ -89,8 +89,8 @@ public final class RoleGameInfoManager {
                 String str = m.pkgName;
                 InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(m, onComplete);
                 ComposeHelpers.checkParameterIsNotNull(str, "pkgName");
-                SingleContentResponse singleContentResponse = new SingleContentResponse();
-                singleContentResponse.content = str;
+                PartitionConfigRequest singleContentResponse = new PartitionConfigRequest();
+                singleContentResponse.pkgName = str;
                 ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(singleContentResponse), new PartitionConfigResponseHandler(initPartitionRoleCallback), 7);
                 InitCompleteCallback initCompleteCallback = new InitCompleteCallback(RoleGameInfoManager.this, onComplete);
                 // A 2000 ms timeout fires InitCompleteCallback, which completes the chain if the

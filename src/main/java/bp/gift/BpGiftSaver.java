@@ -1,6 +1,6 @@
 package bp.gift;
 
-import app.model.NestedInfo2;
+import app.model.ReceivedGiftListResponse;
 import app.pager.NativeModules;
 
 import com.tencent.kuikly.core.log.KLog;
@@ -21,7 +21,7 @@ public final class BpGiftSaver extends g_2 implements p_2 {
         // Status 0 means success; the loading flag is cleared on every outcome so a failed call
         // does not leave the gift list stuck loading.
         int status = ((Number) o).intValue();
-        NestedInfo2 rsp = (NestedInfo2) o1;
+        ReceivedGiftListResponse rsp = (ReceivedGiftListResponse) o1;
         ComposeHelpers.cgiEnabled = false;
         boolean ok = status == 0;
         if (ok && rsp != null) {

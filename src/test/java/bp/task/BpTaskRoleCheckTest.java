@@ -2,7 +2,7 @@ package bp.task;
 
 import app.model.BindAreaRequest;
 import app.model.KeyValueCode;
-import app.model.SingleContentResponse;
+import app.model.PartitionConfigRequest;
 import app.model.TaskListRequest;
 import app.pager.BasePager;
 import app.pager.NativeModules;
@@ -52,9 +52,9 @@ class BpTaskRoleCheckTest {
         selectTab(host);
 
         List<?> requests = host.server.requests;
-        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, BindAreaRequest.class, TaskListRequest.class),
+        assertEquals(List.of(PartitionConfigRequest.class, KeyValueCode.class, BindAreaRequest.class, TaskListRequest.class),
                 requests.stream().map(Object::getClass).toList());
-        assertEquals("com.game", ((SingleContentResponse) requests.get(0)).content);
+        assertEquals("com.game", ((PartitionConfigRequest) requests.get(0)).pkgName);
         assertEquals("p7", ((KeyValueCode) requests.get(1)).value);
         assertEquals("r1", ((BindAreaRequest) requests.get(2)).areaInfo.roleId);
         TaskListRequest tasks = (TaskListRequest) requests.get(3);
@@ -79,7 +79,7 @@ class BpTaskRoleCheckTest {
         host.server = new GameServerStandIn(SERVER.replace(",{\"id\":\"r1\",\"name\":\"Hero\"}]", "]"));
         selectTab(host);
 
-        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, TaskListRequest.class),
+        assertEquals(List.of(PartitionConfigRequest.class, KeyValueCode.class, TaskListRequest.class),
                 host.server.requests.stream().map(Object::getClass).toList());
     }
 

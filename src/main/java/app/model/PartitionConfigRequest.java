@@ -6,20 +6,20 @@ import app.bytes.ByteWriter;
 import app.util.ComposeHelpers;
 
 /**
- * A single string at tag 0; the tag is absent when content is null.
+ * A single string at tag 0; the tag is absent when pkgName is null.
  */
-public final class SingleContentResponse extends AbstractEncoder {
-    public String content;
+public final class PartitionConfigRequest extends AbstractEncoder {
+    public String pkgName;
 
 
-    public SingleContentResponse() {
-        this.content = "";
+    public PartitionConfigRequest() {
+        this.pkgName = "";
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.content;
+        String str = this.pkgName;
         if (str != null) {
             ComposeHelpers.checkNotNull(str);
             writer.writeString(str, 0);
@@ -28,13 +28,13 @@ public final class SingleContentResponse extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new SingleContentResponse();
+        return new PartitionConfigRequest();
     }
 
     @Override
     public void visitWith(ByteReader reader) {
         ComposeHelpers.checkParameterNotNull(reader, "_is");
         // Must read the same tag 0 that encodeTo writes.
-        this.content = reader.readString(0, false);
+        this.pkgName = reader.readString(0, false);
     }
 }

@@ -9,7 +9,7 @@ import app.util.ComposeHelpers;
  * Tag 2 is unused: the nested struct sits at tag 3. Keep it there so the wire format stays
  * compatible.
  */
-public final class NestedInfo2 extends AbstractEncoder {
+public final class ReceivedGiftListResponse extends AbstractEncoder {
     public int kind;
 
     public String name;
@@ -22,7 +22,7 @@ public final class NestedInfo2 extends AbstractEncoder {
      */
     public static final NestedData itemDefault = new NestedData();
 
-    public NestedInfo2() {
+    public ReceivedGiftListResponse() {
         this.kind = 0;
         this.name = "";
     }
@@ -54,6 +54,6 @@ public final class NestedInfo2 extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new NestedInfo2();
+        return new ReceivedGiftListResponse();
     }
 }

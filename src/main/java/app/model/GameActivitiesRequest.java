@@ -8,27 +8,27 @@ import app.util.ComposeHelpers;
 /**
  * A single int at tag 0; it reads as 0 when the tag is absent on a new instance.
  */
-public final class CountRequest extends AbstractEncoder {
-    public int count;
+public final class GameActivitiesRequest extends AbstractEncoder {
+    public int scene;
 
-    public CountRequest() {
-        this.count = 0;
+    public GameActivitiesRequest() {
+        this.scene = 0;
     }
 
     @Override
     public AbstractEncoder getParent() {
-        return new CountRequest();
+        return new GameActivitiesRequest();
     }
 
     @Override
     public void visitWith(ByteReader reader) {
         ComposeHelpers.checkParameterNotNull(reader, "_is");
-        this.count = reader.readInt(this.count, 0, false);
+        this.scene = reader.readInt(this.scene, 0, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        writer.writeInt(this.count, 0);
+        writer.writeInt(this.scene, 0);
     }
 }

@@ -204,12 +204,12 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         TreasureHuntCardViewModel2 viewModel2 = ((TreasureHuntCardPager) getData()).viewModel;
         Objects.requireNonNull(viewModel2);
 
-        // Creation report; it differs from the delayed exposure report only in likes being 100
+        // Creation report; it differs from the delayed exposure report only in actionId being 100
         // rather than -100.
         ReportBuilder reportBuilder = new ReportBuilder();
         reportBuilder.report.createdAt = 0L;
         reportBuilder.report.updatedAt = 0L;
-        reportBuilder.report.likes = 100;
+        reportBuilder.report.actionId = 100;
         reportBuilder.report.tag = "card";
         reportBuilder.report.level = ComposeHelpers.sceneId;
         reportBuilder.report.score = -1;
@@ -243,7 +243,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             reportBuilder.report.createdAt = 0L;
             reportBuilder.report.updatedAt = 0L;
             // -100 here against 100 in onCreate distinguishes the two reports.
-            reportBuilder.report.likes = -100;
+            reportBuilder.report.actionId = -100;
             reportBuilder.report.tag = "card";
             reportBuilder.report.level = ComposeHelpers.sceneId;
             reportBuilder.report.score = -1;

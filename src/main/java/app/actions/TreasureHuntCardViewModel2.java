@@ -19,7 +19,7 @@ import app.model.EntryList;
 import app.model.Envelope;
 import app.model.KeyValuePair;
 import app.model.MapBundle;
-import app.model.Profile;
+import app.model.ActionReport;
 import jce.RewardItem;
 import json.JsonObject;
 import kotlin.jvm.internal.Lambda;
@@ -339,13 +339,13 @@ public final class TreasureHuntCardViewModel2 {
     public final void reportButtonClick(String title) {
         ReportBuilder builder = new ReportBuilder();
         int scene = ComposeHelpers.sceneId;
-        Profile params = builder.report;
+        ActionReport params = builder.report;
         params.score = scene;
         params.level = -1;
         params.createdAt = 0L;
         params.updatedAt = 0L;
-        Profile params1 = builder.report;
-        params1.likes = 200;
+        ActionReport params1 = builder.report;
+        params1.actionId = 200;
         params1.tag = "button";
         params1.score = ComposeHelpers.sceneId;
         params1.level = -1;
@@ -362,12 +362,12 @@ public final class TreasureHuntCardViewModel2 {
     public final void reportButtonExpose(String title) {
         ReportBuilder builder = new ReportBuilder();
         int scene = ComposeHelpers.sceneId;
-        Profile params = builder.report;
+        ActionReport params = builder.report;
         params.score = scene;
         params.level = -1;
         params.createdAt = 0L;
         params.updatedAt = 0L;
-        params.likes = 100;
+        params.actionId = 100;
         params.tag = "button";
         params.score = ComposeHelpers.sceneId;
         params.level = -1;
@@ -388,13 +388,13 @@ public final class TreasureHuntCardViewModel2 {
     public final void reportPopClose(int popType, int cancelType) {
         ReportBuilder builder = new ReportBuilder();
         int scene = ComposeHelpers.sceneId;
-        Profile params = builder.report;
+        ActionReport params = builder.report;
         params.score = scene;
         params.level = -1;
         params.createdAt = 0L;
         params.updatedAt = 0L;
-        Profile params1 = builder.report;
-        params1.likes = 201;
+        ActionReport params1 = builder.report;
+        params1.actionId = 201;
         params1.tag = "pop";
         params1.score = ComposeHelpers.sceneId;
         params1.level = -1;
@@ -407,13 +407,13 @@ public final class TreasureHuntCardViewModel2 {
     public final void reportPopShow(int popType) {
         ReportBuilder builder = new ReportBuilder();
         int scene = ComposeHelpers.sceneId;
-        Profile params = builder.report;
+        ActionReport params = builder.report;
         params.score = scene;
         params.level = -1;
         params.createdAt = 0L;
         params.updatedAt = 0L;
-        Profile params1 = builder.report;
-        params1.likes = 200;
+        ActionReport params1 = builder.report;
+        params1.actionId = 200;
         params1.tag = "pop";
         params1.score = ComposeHelpers.sceneId;
         params1.level = -1;
@@ -425,13 +425,13 @@ public final class TreasureHuntCardViewModel2 {
     public final void reportPopImpression(int popType) {
         ReportBuilder builder = new ReportBuilder();
         int scene = ComposeHelpers.sceneId;
-        Profile params = builder.report;
+        ActionReport params = builder.report;
         params.score = scene;
         params.level = -1;
         params.createdAt = 0L;
         params.updatedAt = 0L;
-        Profile params1 = builder.report;
-        params1.likes = 100;
+        ActionReport params1 = builder.report;
+        params1.actionId = 100;
         params1.tag = "pop";
         params1.score = ComposeHelpers.sceneId;
         params1.level = -1;

@@ -21,7 +21,7 @@ import app.model.GameActivity;
 import app.model.EntryList;
 import app.model.PageResponse;
 import app.model.MapBundle;
-import app.model.Profile;
+import app.model.ActionReport;
 import app.nativeevent.NativeEventData;
 import app.notify.NotifyBridge;
 import app.page.PagerData;
@@ -235,10 +235,10 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                             PageReporter.reportComponentResult(state.getPageConfig(), "\u5f00\u901abp\u5361\u5f39\u7a97", "0",
                                     "\u5f00\u901abp\u5361\u5f39\u7a97\u5f15\u5bfc");
                             ReportBuilder builder = new ReportBuilder();
-                            Profile event = builder.report;
+                            ActionReport event = builder.report;
                             event.createdAt = 0L;
                             event.updatedAt = 0L;
-                            event.likes = 100;
+                            event.actionId = 100;
                             event.tag = "pop";
                             event.score = ComposeHelpers.sceneId;
                             event.level = -1;

@@ -6,7 +6,7 @@ import app.base.PropertyRef;
 import app.base.ReflectionFactory;
 import app.lorvidor.PanelData;
 import app.helpers.ComposeHelpers;
-import app.model.Profile;
+import app.model.ActionReport;
 import kotlin.reflect.KProperty;
 import app.reporting.ReportBuilder;
 import app.reporting.ReportParams;
@@ -43,12 +43,12 @@ public final class LorviDorDialogState {
     public final void reportCancelPopup(int cancelType) {
         ReportBuilder builder = new ReportBuilder();
         int actionId = ComposeHelpers.sceneId;
-        Profile event = builder.report;
+        ActionReport event = builder.report;
         event.score = actionId;
         event.level = -1;
         event.createdAt = 0L;
         event.updatedAt = 0L;
-        event.likes = 201;
+        event.actionId = 201;
         event.tag = "pop";
         event.score = ComposeHelpers.sceneId;
         event.level = -1;

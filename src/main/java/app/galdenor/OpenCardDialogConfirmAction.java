@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Profile;
+import app.model.ActionReport;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
 import app.reporting.PageReporter;
@@ -32,12 +32,12 @@ public final class OpenCardDialogConfirmAction extends Lambda implements Functio
         // The dialog is hidden before the reports and the native event are sent.
         dialogState.setShowLorviDorDialog(false);
         ReportBuilder reportBuilder = new ReportBuilder();
-        Profile profile = reportBuilder.report;
+        ActionReport profile = reportBuilder.report;
         // The profile fields take fixed values for this popup report, and uni_pop_type is always
         // 593.
         profile.createdAt = 0L;
         profile.updatedAt = 0L;
-        profile.likes = 200;
+        profile.actionId = 200;
         profile.tag = "pop";
         profile.score = ComposeHelpers.sceneId;
         profile.level = -1;

@@ -2,7 +2,7 @@ package app.reporting;
 
 import app.bytes.BufferWriter;
 import app.bytes.CodedBuffer;
-import app.model.Profile;
+import app.model.ActionReport;
 import app.pager.NativeModules;
 import app.util.CollectionUtils;
 import helpers.ComposeHelpers;
@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 /**
- * Builds a Profile report from labels and blobs and sends its serialized bytes once through the
+ * Builds a ActionReport report from labels and blobs and sends its serialized bytes once through the
  * bridge module.
  */
 public final class ReportBuilder {
@@ -20,7 +20,7 @@ public final class ReportBuilder {
     /**
      * 最终构建的上报对象
      */
-    public final Profile report;
+    public final ActionReport report;
 
     /**
      * 键值对参数（会被转换为 labels 字段）
@@ -34,10 +34,10 @@ public final class ReportBuilder {
 
     /**
      * 初始化上报构建器
-     * 创建空的 Profile 对象、参数集合和附加数据集合
+     * 创建空的 ActionReport 对象、参数集合和附加数据集合
      */
     public ReportBuilder() {
-        this.report = new Profile();
+        this.report = new ActionReport();
         this.params = new LinkedHashMap();
         this.headers = new LinkedHashMap();
     }
@@ -76,7 +76,7 @@ public final class ReportBuilder {
      * 将参数和附加数据设置到上报对象中，序列化后非空时通过桥接模块发送
      */
     public final void send() {
-        // Empty maps are not assigned, so labels and blobs stay at whatever Profile holds by
+        // Empty maps are not assigned, so labels and blobs stay at whatever ActionReport holds by
         // default.
         if (!this.params.isEmpty()) {
             this.report.labels = this.params;

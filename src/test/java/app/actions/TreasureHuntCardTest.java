@@ -4,7 +4,7 @@ import app.bravarex.LorviDorResponseCache;
 import app.bytes.ByteReader;
 import app.model.KeyValuePair;
 import app.model.PageResponse;
-import app.model.Profile;
+import app.model.ActionReport;
 import app.model.GameActivity;
 import app.module.NotifyModule;
 import app.pager.TestPage;
@@ -197,7 +197,7 @@ class TreasureHuntCardTest {
         load(record, "{\"TreasureHuntSignup\": {\"status\": 0}}");
         ComposeHelpers.sceneId = 20001;
         host.tap(actionButton());
-        Profile report = new Profile();
+        ActionReport report = new ActionReport();
         report.visitWith(new ByteReader((byte[]) host.lastSent.get("actionReport")));
         assertEquals(List.of(20001, -1), List.of(report.score, report.level));
         host.advance(1000);

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Seventeen fields on tags 0 to 16. Ints and strings interleave by tag, not by declaration. For
  * example, level is tag 0 and nickname is tag 1.
  */
-public final class Profile extends AbstractEncoder {
+public final class ActionReport extends AbstractEncoder {
 
     public String nickname = "";
 
@@ -33,7 +33,7 @@ public final class Profile extends AbstractEncoder {
 
     public int hits;
 
-    public int likes;
+    public int actionId;
 
     public int shares;
 
@@ -66,7 +66,7 @@ public final class Profile extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new Profile();
+        return new ActionReport();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class Profile extends AbstractEncoder {
 
         this.hits = _is.readInt(this.hits, 7, false);
 
-        this.likes = _is.readInt(this.likes, 8, false);
+        this.actionId = _is.readInt(this.actionId, 8, false);
 
         this.shares = _is.readInt(this.shares, 9, false);
 
@@ -130,7 +130,7 @@ public final class Profile extends AbstractEncoder {
         }
 
         _os.writeInt(this.hits, 7);
-        _os.writeInt(this.likes, 8);
+        _os.writeInt(this.actionId, 8);
         _os.writeInt(this.shares, 9);
         String tag = this.tag;
         if (tag != null) {

@@ -3,7 +3,7 @@ package jce;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.model.Device;
+import app.model.AwardItem;
 import helpers.ComposeHelpers;
 
 import java.util.List;
@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class ActivityTreasureHuntData extends AbstractEncoder {
     /** Element templates of the lists; shared, so they must not be changed. */
-    public static final List<RewardItem> DEFAULT_REWARDS = ComposeHelpers.listOf(new RewardItem());
-    public static final List<Device> DEFAULT_ITEMS = ComposeHelpers.listOf(new Device());
+    public static final List<AwardItem> DEFAULT_REWARDS = ComposeHelpers.listOf(new AwardItem());
+    public static final List<AwardItem> DEFAULT_ITEMS = ComposeHelpers.listOf(new AwardItem());
 
     public String taskId = "";
     public String activityId = "";
@@ -27,14 +27,14 @@ public class ActivityTreasureHuntData extends AbstractEncoder {
     public String probability = "";
     public int rankNo;
     public boolean isMustWin;
-    public List<RewardItem> rewards;
+    public List<AwardItem> rewards;
     public String jumpUrl = "";
     public int huntNumber;
     public int status;
     public String gameOverIcon = "";
     public String openHuntIcon = "";
     public String earnPointIcon = "";
-    public List<Device> huntItems;
+    public List<AwardItem> huntItems;
     public int score;
     /** The card's title. */
     public String subtitle = "";
@@ -48,7 +48,7 @@ public class ActivityTreasureHuntData extends AbstractEncoder {
     public String signature = "";
     public String buttonText = "";
     public String headerText = "";
-    public List<Device> devices;
+    public List<AwardItem> devices;
 
     @Override
     public void visitWith(ByteReader reader) {

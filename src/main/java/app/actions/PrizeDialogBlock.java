@@ -2,7 +2,7 @@ package app.actions;
 
 import app.compose.ComposeHelpers;
 import app.dialog.AlertContentScope;
-import app.model.Device;
+import app.model.AwardItem;
 import jce.ActivityTreasureHuntData;
 import app.ui.TransitionBuilder;
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class PrizeDialogBlock extends Lambda implements Function1 {
         // currentRecord() is called twice; both reads must return the same record for the device
         // and record to match.
         List extras = this.viewModel.getData().rewards;
-        Device device;
+        AwardItem device;
         // Falls back to an empty device when the record carries no extras
-        if (extras == null || (device = (Device) (extras.isEmpty() ? null : extras.get(0))) == null) {
-            device = new Device();
+        if (extras == null || (device = (AwardItem) (extras.isEmpty() ? null : extras.get(0))) == null) {
+            device = new AwardItem();
         }
         alertContentScope.content = new TransitionBuilder(new ClosePrizeDialogAction(this.viewModel), device, currentRecord, new ConfirmPrizeAction(this.viewModel));
         return Unit.INSTANCE;

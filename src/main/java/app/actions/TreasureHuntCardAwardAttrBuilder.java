@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.ui2.AwardAttrScope;
 import app.ui2.AwardFormatter;
 import app.ui2.DeviceFormatter;
@@ -28,7 +28,7 @@ public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Fu
         AwardAttrScope awardAttrScope2 = (AwardAttrScope) awardAttrScope;
         ComposeHelpers.checkNotNullParameter(awardAttrScope2, "$this$attr");
         // getData() is not null-checked here, so this block relies on data being set.
-        List<Device> items = this.$viewModel.getData().huntItems;
+        List<AwardItem> items = this.$viewModel.getData().huntItems;
         List collection = null;
         if (items != null) {
             // The items are copied before use, so later changes to the data's list do not reach

@@ -20,7 +20,7 @@ import app.model.Envelope;
 import app.model.KeyValuePair;
 import app.model.MapBundle;
 import app.model.ActionReport;
-import jce.RewardItem;
+import app.model.AwardItem;
 import json.JsonObject;
 import kotlin.jvm.internal.Lambda;
 import lambda.PropertyRef1;
@@ -157,7 +157,7 @@ public final class TreasureHuntCardViewModel2 {
                 if (rewards != null) {
                     // Only the first reward is named. A null or empty reward list appends the text
                     // null.
-                    RewardItem reward = (RewardItem) (rewards.isEmpty() ? null : rewards.get(0));
+                    AwardItem reward = (AwardItem) (rewards.isEmpty() ? null : rewards.get(0));
                     if (reward != null) {
                         rewardName = reward.name;
                     }

@@ -14,7 +14,7 @@ public final class ConfigResponse extends AbstractEncoder {
 
     public String query;
 
-    public List<Device> configItems;
+    public List<AwardItem> configItems;
 
     public String lang;
 
@@ -30,9 +30,9 @@ public final class ConfigResponse extends AbstractEncoder {
 
 
     /**
-     * Prototype element telling readList to decode tag 3 entries as Device.
+     * Prototype element telling readList to decode tag 3 entries as AwardItem.
      */
-    public static final List<Device> itemDefault = ComposeHelpers.listOf(new Device());
+    public static final List<AwardItem> itemDefault = ComposeHelpers.listOf(new AwardItem());
 
     /**
      * configItems is not initialised, so a fresh instance encodes no tag 3.
@@ -50,7 +50,7 @@ public final class ConfigResponse extends AbstractEncoder {
         ComposeHelpers.checkParameterNotNull(reader, "_is");
         this.scene = reader.readString(1, false);
         this.query = reader.readString(2, false);
-        this.configItems = (List<Device>)reader.readList(itemDefault, 3, false);
+        this.configItems = (List<AwardItem>)reader.readList(itemDefault, 3, false);
         this.lang = reader.readString(4, false);
         this.channel = reader.readString(5, false);
         this.deviceId = reader.readString(6, false);
@@ -73,7 +73,7 @@ public final class ConfigResponse extends AbstractEncoder {
             ComposeHelpers.checkNotNull(str2);
             writer.writeString(str2, 2);
         }
-        List<Device> list = this.configItems;
+        List<AwardItem> list = this.configItems;
         if (list != null) {
             ComposeHelpers.checkNotNull(list);
             writer.writeList(list, 3);

@@ -12,18 +12,18 @@ import util.ComposeHelpers;
  */
 public final class RecordMessage extends AbstractEncoder {
     /**
-     * A list holding one Device serves as the element template passed to readObject for tag 3; it
+     * A list holding one AwardItem serves as the element template passed to readObject for tag 3; it
      * is shared by every instance, so it must not be changed.
      */
-    public static final List<Device> DEFAULT_ITEMS = ComposeHelpers.listOf(new Device());
+    public static final List<AwardItem> DEFAULT_ITEMS = ComposeHelpers.listOf(new AwardItem());
     /**
      * Element template for the list under tag 21, shared by all instances just like DEFAULT_ITEMS.
      */
-    public static final List<Device> DEFAULT_EXTRAS = ComposeHelpers.listOf(new Device());
+    public static final List<AwardItem> DEFAULT_EXTRAS = ComposeHelpers.listOf(new AwardItem());
 
     public String $title = "";
     public String $subtitle = "";
-    public List<Device> $items;
+    public List<AwardItem> $items;
     public String $summary = "";
     public String $author = "";
     public String $source = "";
@@ -43,7 +43,7 @@ public final class RecordMessage extends AbstractEncoder {
     public boolean $featured = true;
     public String $label = "";
     public int $size;
-    public List<Device> $extras;
+    public List<AwardItem> $extras;
     public String $color = "";
     public String $icon = "";
     public String $link = "";
@@ -117,7 +117,7 @@ public final class RecordMessage extends AbstractEncoder {
             _os.writeString(value, 2);
         }
         if ($items != null) {
-            List<Device> value = $items ;
+            List<AwardItem> value = $items ;
             _os.writeObject(value, 3);
         }
         if ($summary != null) {
@@ -160,7 +160,7 @@ public final class RecordMessage extends AbstractEncoder {
         }
         _os.writeInt($size, 20);
         if ($extras != null) {
-            List<Device> value = $extras ;
+            List<AwardItem> value = $extras ;
             _os.writeObject(value, 21);
         }
         if ($color != null) {

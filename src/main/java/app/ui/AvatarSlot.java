@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageHost;
 import dsl.ViewDslScope;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ public final class AvatarSlot extends Lambda implements Function1 {
     /**
      * Passed to AvatarStyle for the image source.
      */
-    public final Device info;
+    public final AwardItem info;
 
-    public AvatarSlot(Device info) {
+    public AvatarSlot(AwardItem info) {
         super(1);
         this.info = info;
     }

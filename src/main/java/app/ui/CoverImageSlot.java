@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageHost;
 import dsl.ViewDslScope;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ public final class CoverImageSlot extends Lambda implements Function1 {
     /**
      * Passed to CoverImageStyle for the image source.
      */
-    public final Device info;
+    public final AwardItem info;
 
-    public CoverImageSlot(Device info) {
+    public CoverImageSlot(AwardItem info) {
         super(1);
         this.info = info;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import layout.modifier.TextModifier;
@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CoverImageStyle extends Lambda implements Function1 {
-    public final Device info;
+    public final AwardItem info;
 
-    public CoverImageStyle(Device info) {
+    public CoverImageStyle(AwardItem info) {
         super(1);
         this.info = info;
     }

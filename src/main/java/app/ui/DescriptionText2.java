@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextScope;
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * One-line device text at size 10, limited to width 75.
  */
 public final class DescriptionText2 extends Lambda implements Function1<TextScope, Unit> {
-    public final Device device;
+    public final AwardItem device;
 
-    public DescriptionText2(Device device) {
+    public DescriptionText2(AwardItem device) {
         super(1);
         this.device = device;
     }

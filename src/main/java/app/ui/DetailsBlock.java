@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ViewScope;
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Stacks the device subtitle above its description.
  */
 public final class DetailsBlock extends Lambda implements Function1<ViewScope, Unit> {
-    public final Device device;
+    public final AwardItem device;
 
-    public DetailsBlock(Device device) {
+    public DetailsBlock(AwardItem device) {
         super(1);
         this.device = device;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
 import java.util.List;
-import app.model.Device;
+import app.model.AwardItem;
 import jce.ActivityTreasureHuntData;
 import app.widget.ViewScope;
 import app.util.CollectionUtils2;
@@ -24,10 +24,10 @@ public final class ItemsList extends Lambda implements Function1<ViewScope, Unit
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.l0(ButtonStyle.INSTANCE);
-        List<Device> list = this.message.devices;
+        List<AwardItem> list = this.message.devices;
         // A null devices list adds no rows.
         if (list != null) {
-            for (Device device : (List<Device>) CollectionUtils2.O0(list)) {
+            for (AwardItem device : (List<AwardItem>) CollectionUtils2.O0(list)) {
                 ComposeHelpers.g(viewScope, new ListItemBlock(device));
             }
         }

@@ -3,17 +3,17 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import i0.ComposeHelpers;
 import i1.Lambda;
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ViewScope;
 import kotlin.Unit;
 
 /**
- * Device row: avatar first, then details.
+ * AwardItem row: avatar first, then details.
  */
 public final class ListItemBlock extends Lambda implements Function1<ViewScope, Unit> {
-    public final Device device;
+    public final AwardItem device;
 
-    public ListItemBlock(Device device) {
+    public ListItemBlock(AwardItem device) {
         super(1);
         this.device = device;
     }

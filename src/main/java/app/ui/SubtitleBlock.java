@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import i1.Lambda;
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextHost;
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Wraps SubtitleText so the device subtitle can be added as a text child.
  */
 public final class SubtitleBlock extends Lambda implements Function1<TextHost, Unit> {
-    public final Device device;
+    public final AwardItem device;
 
-    public SubtitleBlock(Device device) {
+    public SubtitleBlock(AwardItem device) {
         super(1);
         this.device = device;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TitleText extends Lambda implements Function1 {
-    public final Device info;
+    public final AwardItem info;
 
-    public TitleText(Device info) {
+    public TitleText(AwardItem info) {
         super(1);
         this.info = info;
     }
@@ -18,8 +18,8 @@ public final class TitleText extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         TextScope it = (TextScope) o;
-        String itext = info.codec;
-        // A null codec shows as empty text.
+        String itext = info.title;
+        // A null title shows as empty text.
         if (itext == null) itext = "";
         it.setText(itext);
         it.setColor(ComposeHelpers.color("#1E1E1E"));

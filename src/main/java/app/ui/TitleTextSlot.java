@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextHost;
 import dsl.ViewDslScope;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ public final class TitleTextSlot extends Lambda implements Function1 {
     /**
      * Passed to TitleText; a null codec shows as empty text.
      */
-    public final Device info;
+    public final AwardItem info;
 
-    public TitleTextSlot(Device info) {
+    public TitleTextSlot(AwardItem info) {
         super(1);
         this.info = info;
     }

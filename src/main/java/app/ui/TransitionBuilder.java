@@ -2,7 +2,7 @@ package app.ui;
 
 import app.base.ViewContainer;
 import app.compose.ComposeHelpers;
-import app.model.Device;
+import app.model.AwardItem;
 import jce.ActivityTreasureHuntData;
 import app.transition.TransitionHelper;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class TransitionBuilder extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
-    public final Device state;
+    public final AwardItem state;
     public final ActivityTreasureHuntData config;
     public final Function0<Unit> onFinish;
-    public TransitionBuilder(Function0<Unit> var1, Device var2, ActivityTreasureHuntData var3, Function0<Unit> var4) {
+    public TransitionBuilder(Function0<Unit> var1, AwardItem var2, ActivityTreasureHuntData var3, Function0<Unit> var4) {
         super(1);
         this.onClose = var1;
         this.state = var2;

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.tracking.TrackedList;
 
 /**
  * AwardsState under the name that the card sets the award list by.
  */
 public interface AwardAttrScope {
-    TrackedList<Device> getInnerAwards();
+    TrackedList<AwardItem> getInnerAwards();
 
-    default TrackedList<Device> getItems() {
+    default TrackedList<AwardItem> getItems() {
         return getInnerAwards();
     }
 }

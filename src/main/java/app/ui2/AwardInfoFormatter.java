@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 
 /**
- * Joins five Device fields with commas: fields "A", "B", "1", "c", "9" give "A,B,1,c,9". A null
+ * Joins five AwardItem fields with commas: fields "A", "B", "1", "c", "9" give "A,B,1,c,9". A null
  * field prints as "null".
  */
 public class AwardInfoFormatter extends Lambda implements Function1 {
@@ -18,8 +18,8 @@ public class AwardInfoFormatter extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Device it = (Device) obj;
+        AwardItem it = (AwardItem) obj;
         ComposeHelpers.checkParamNotNull(it, "it");
-        return it.name + ',' + it.model + ',' + it.version + ',' + it.codec + ',' + it.serial;
+        return it.name + ',' + it.tagImage + ',' + it.version + ',' + it.title + ',' + it.serial;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 
 /**
- * Same comma-joined format as AwardInfoFormatter: name,model,version,codec,serial. A null field
+ * Same comma-joined format as AwardInfoFormatter: name,tagImage,version,title,serial. A null field
  * becomes the text "null".
  */
 public class AwardInfoToString extends Lambda implements Function1 {
@@ -18,8 +18,8 @@ public class AwardInfoToString extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Device it = (Device) obj;
+        AwardItem it = (AwardItem) obj;
         ComposeHelpers.checkParamNotNull(it, "it");
-        return it.name + ',' + it.model + ',' + it.version + ',' + it.codec + ',' + it.serial;
+        return it.name + ',' + it.tagImage + ',' + it.version + ',' + it.title + ',' + it.serial;
     }
 }

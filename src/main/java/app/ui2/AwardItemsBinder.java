@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import directives.ForEachScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Per-item binder for the awards list. It is called with the loop scope and one Device, and
+ * Per-item binder for the awards list. It is called with the loop scope and one AwardItem, and
  * attaches a RootView built for that device.
  */
 public final class AwardItemsBinder extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ public final class AwardItemsBinder extends Lambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object award) {
         ForEachScope $this$vfor = (ForEachScope) obj;
-        Device device = (Device) award;
+        AwardItem device = (AwardItem) award;
         ComposeHelpers.checkParamNotNull($this$vfor, "$this$vfor");
         ComposeHelpers.checkParamNotNull(device, "award");
         ComposeHelpers.addGesturePlugin($this$vfor, new RootView(this.this$0, device));

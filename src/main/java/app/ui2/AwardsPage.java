@@ -29,7 +29,7 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
                 ComposeHelpers.checkParamNotNull($this$null, "$this$null");
                 $this$null.style(ContainerStyle.INSTANCE);
                 // The provider re-reads the innerAwards list from state on each call, and the
-                // binder receives each Device in turn.
+                // binder receives each AwardItem in turn.
                 ListHelpers.forEachItems($this$null, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.tracking.TrackedList;
 import base.AttrScope;
 import internal.PropertyRefWithFlags;
@@ -28,7 +28,7 @@ public final class AwardsState extends AttrScope implements AwardAttrScope {
         $$delegatedProperties = properties;
     }
 
-    public final TrackedList<Device> getInnerAwards() {
+    public final TrackedList<AwardItem> getInnerAwards() {
         return (TrackedList) this.innerAwards$delegate.getValue(this, $$delegatedProperties[0]);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageHost;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * item.
  */
 public final class CaptionImage extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
    public final HighlightHolder $state;
 
-   public CaptionImage(HighlightHolder state, Device item) {
+   public CaptionImage(HighlightHolder state, AwardItem item) {
       super(1);
       this.$item = item;
       this.$state = state;

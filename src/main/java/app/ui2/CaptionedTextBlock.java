@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -12,10 +12,10 @@ import layout.modifier.TextModifier;
  * Rounded image attributes for an item, sized to share the row evenly with the other line texts.
  */
 public final class CaptionedTextBlock extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
    public final HighlightHolder $state;
 
-   public CaptionedTextBlock(HighlightHolder state, Device item) {
+   public CaptionedTextBlock(HighlightHolder state, AwardItem item) {
       super(1);
       this.$item = item;
       this.$state = state;

@@ -1,23 +1,23 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * True only when the item's model is neither null nor empty.
+ * True only when the item's tag image is neither null nor empty.
  */
 public final class HasContentCheck extends Lambda<Object> implements Function0<Object> {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public HasContentCheck(Device item) {
+   public HasContentCheck(AwardItem item) {
       super(0);
       this.$item = item;
    }
 
    @Override
    public final Object invoke() {
-      CharSequence model = this.$item.model;
-      return !(model == null || model.length() == 0);
+      CharSequence tagImage = this.$item.tagImage;
+      return !(tagImage == null || tagImage.length() == 0);
    }
 }

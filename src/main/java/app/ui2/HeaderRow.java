@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ViewScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Header with two children: the title first, then the subtitle.
  */
 public final class HeaderRow extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public HeaderRow(Device item) {
+   public HeaderRow(AwardItem item) {
       super(1);
       this.$item = item;
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -13,9 +13,9 @@ import layout.modifier.TextModifier;
  * Attributes for a 36 by 36 icon with 7-unit padding on two sides.
  */
 public final class IconLabel extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public IconLabel(Device item) {
+   public IconLabel(AwardItem item) {
       super(1);
       this.$item = item;
    }

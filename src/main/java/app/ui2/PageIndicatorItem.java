@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.BoxScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Layout block for one item in a row that shares space evenly across all line texts.
  */
 public final class PageIndicatorItem extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
    public final HighlightHolder $state;
 
-   public PageIndicatorItem(HighlightHolder state, Device item) {
+   public PageIndicatorItem(HighlightHolder state, AwardItem item) {
       super(1);
       this.$item = item;
       this.$state = state;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ViewScope;
 import conditional.ConditionalHelpers;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Builds one item row in this order: layout, caption image, icon, header, then an optional tag.
  */
 public final class RootView extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
    public final HighlightHolder $state;
 
-   public RootView(HighlightHolder state, Device item) {
+   public RootView(HighlightHolder state, AwardItem item) {
       super(1);
       this.$state = state;
       this.$item = item;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextScope;
 import base.ColorTheme;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * Bold 10-unit subtitle filled from the item's version, in a fixed color.
  */
 public final class SubtitleText extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public SubtitleText(Device item) {
+   public SubtitleText(AwardItem item) {
       super(1);
       this.$item = item;
    }

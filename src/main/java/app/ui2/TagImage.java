@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageScope;
 import base.ModifierScope;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Tag image attributes for a 52 by 13 tag, filled from the item's model.
+ * Tag image attributes for a 52 by 13 tag, filled from the item's tag image.
  */
 public final class TagImage extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public TagImage(Device item) {
+   public TagImage(AwardItem item) {
       super(1);
       this.$item = item;
    }
@@ -31,10 +31,10 @@ public final class TagImage extends Lambda implements Function1 {
       // The mask 7 leaves the first three padding arguments at their defaults.
       ModifierScope.applyPadding$default((ModifierScope)attr, 0.0F, 0.0F, 0.0F, 0.0F, 7, (Object)null);
       attr.setMargin(7.0F, 12.0F, 7.0F);
-      String model = $item.model;
-      Object text = model;
-      // A null model becomes an empty string. HasContentCheck hides this tag in that case anyway.
-      if (model == null) {
+      String tagImage = $item.tagImage;
+      Object text = tagImage;
+      // A null tagImage becomes an empty string. HasContentCheck hides this tag in that case anyway.
+      if (tagImage == null) {
          text = "";
       }
 

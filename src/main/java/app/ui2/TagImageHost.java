@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.ImageHost;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Image host wrapper that builds a TagImage for the captured item.
  */
 public final class TagImageHost extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public TagImageHost(Device item) {
+   public TagImageHost(AwardItem item) {
       super(1);
       this.$item = item;
    }

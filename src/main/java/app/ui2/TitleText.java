@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextScope;
 import base.ColorTheme;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Bold 12-unit title in the accent color, filled from the item's codec.
+ * Bold 12-unit title in the accent color, filled from the item's title.
  */
 public final class TitleText extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public TitleText(Device item) {
+   public TitleText(AwardItem item) {
       super(1);
       this.$item = item;
    }
@@ -27,10 +27,10 @@ public final class TitleText extends Lambda implements Function1 {
 
    public final void invoke(TextScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
-      String codec = this.$item.codec;
-      Object text = codec;
-      // A null codec is shown as an empty string.
-      if (codec == null) {
+      String title = this.$item.title;
+      Object text = title;
+      // A null title is shown as an empty string.
+      if (title == null) {
          text = "";
       }
 

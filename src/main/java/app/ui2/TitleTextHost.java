@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextHost;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Text host wrapper that builds a TitleText for the captured item.
  */
 public final class TitleTextHost extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public TitleTextHost(Device item) {
+   public TitleTextHost(AwardItem item) {
       super(1);
       this.$item = item;
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import conditional.ConditionalScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Conditional content that adds the tag image for the captured item.
  */
 public final class VisibleTagSection extends Lambda implements Function1 {
-   public final Device $item;
+   public final AwardItem $item;
 
-   public VisibleTagSection(Device item) {
+   public VisibleTagSection(AwardItem item) {
       super(1);
       this.$item = item;
    }

@@ -7,14 +7,14 @@ import app.bytes.ProtoOutput;
 /**
  * Tags start at 1, not 0; tag 0 is never read or written.
  */
-public class Device extends AbstractMessage {
+public class AwardItem extends AbstractMessage {
   public String name = "";
   public String version = "";
   public String platform = "";
-  public String codec = "";
+  public String title = "";
   public String profile = "";
   public String serial = "";
-  public String model = "";
+  public String tagImage = "";
   /** An item's icon, and the two lines that describe it in a list. */
   public String icon = "";
   public String mtype = "";
@@ -46,11 +46,11 @@ public class Device extends AbstractMessage {
     // Bool at tag 9, written as one byte of 1 or 0.
     active = is.readBool(9, false);
     bitrate = is.readInt32(bitrate, 10, false);
-    codec = is.readString(11, false);
+    title = is.readString(11, false);
     profile = is.readString(12, false);
     channels = is.readInt32(channels, 13, false);
     serial = is.readString(14, false);
-    model = is.readString(15, false);
+    tagImage = is.readString(15, false);
     scale = is.readInt32(scale, 16, false);
     capacity = is.readInt32(capacity, 17, false);
     icon = is.readString(18, false);
@@ -77,8 +77,8 @@ public class Device extends AbstractMessage {
     // True becomes byte 1 and false byte 0, for readBool at tag 9.
     os.writeByte((byte) (active ? 1 : 0), 9);
     os.writeInt32(bitrate, 10);
-    if (codec != null) {
-      os.writeString(codec, 11);
+    if (title != null) {
+      os.writeString(title, 11);
     }
     if (profile != null) {
       os.writeString(profile, 12);
@@ -87,8 +87,8 @@ public class Device extends AbstractMessage {
     if (serial != null) {
       os.writeString(serial, 14);
     }
-    if (model != null) {
-      os.writeString(model, 15);
+    if (tagImage != null) {
+      os.writeString(tagImage, 15);
     }
     os.writeInt32(scale, 16);
     os.writeInt32(capacity, 17);
@@ -105,6 +105,6 @@ public class Device extends AbstractMessage {
 
   @Override
   public AbstractMessage newInstance() {
-    return new Device();
+    return new AwardItem();
   }
 }

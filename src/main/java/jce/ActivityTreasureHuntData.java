@@ -37,18 +37,18 @@ public class ActivityTreasureHuntData extends AbstractEncoder {
     public List<AwardItem> huntItems;
     public int score;
     /** The card's title. */
-    public String subtitle = "";
+    public String title = "";
     /** The task group the rank list is asked for. */
-    public String header = "";
+    public String taskGroupId = "";
     /** Where the user goes to earn points. */
     public String label = "";
     /** Where the open-hunt guide sends the user. */
-    public String url = "";
+    public String guideUrl = "";
     /** The open-hunt guide's texts and items. */
-    public String signature = "";
+    public String guideText = "";
     public String buttonText = "";
     public String headerText = "";
-    public List<AwardItem> devices;
+    public List<AwardItem> guideItems;
 
     @Override
     public void visitWith(ByteReader reader) {
@@ -70,14 +70,14 @@ public class ActivityTreasureHuntData extends AbstractEncoder {
         earnPointIcon = reader.readString(15, false);
         huntItems = reader.readList(DEFAULT_ITEMS, 16, false);
         score = reader.readInt(score, 17, false);
-        subtitle = reader.readString(18, false);
-        header = reader.readString(19, false);
+        title = reader.readString(18, false);
+        taskGroupId = reader.readString(19, false);
         label = reader.readString(20, false);
-        url = reader.readString(21, false);
-        signature = reader.readString(22, false);
+        guideUrl = reader.readString(21, false);
+        guideText = reader.readString(22, false);
         buttonText = reader.readString(23, false);
         headerText = reader.readString(24, false);
-        devices = reader.readList(DEFAULT_ITEMS, 25, false);
+        guideItems = reader.readList(DEFAULT_ITEMS, 25, false);
     }
 
     @Override
@@ -104,15 +104,15 @@ public class ActivityTreasureHuntData extends AbstractEncoder {
             writer.writeList(huntItems, 16);
         }
         writer.writeInt(score, 17);
-        writeString(writer, subtitle, 18);
-        writeString(writer, header, 19);
+        writeString(writer, title, 18);
+        writeString(writer, taskGroupId, 19);
         writeString(writer, label, 20);
-        writeString(writer, url, 21);
-        writeString(writer, signature, 22);
+        writeString(writer, guideUrl, 21);
+        writeString(writer, guideText, 22);
         writeString(writer, buttonText, 23);
         writeString(writer, headerText, 24);
-        if (devices != null) {
-            writer.writeList(devices, 25);
+        if (guideItems != null) {
+            writer.writeList(guideItems, 25);
         }
     }
 

@@ -35,8 +35,8 @@ public final class OpenTreasureHuntAction extends Lambda implements Function0 {
         page.reportPopClose(589, 5);
         page.reportPopShow(589);
         BridgeModule innerForward = NativeModules.INSTANCE.getBridgeModule();
-        String str = page.getData().url;
-        // A null url is forwarded as an empty string, so innerForward never receives null.
+        String str = page.getData().guideUrl;
+        // A null guide URL is forwarded as an empty string, so innerForward never receives null.
         if (str == null) {
             str = "";
         }

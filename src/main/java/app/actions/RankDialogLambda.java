@@ -36,7 +36,7 @@ public final class RankDialogLambda extends Lambda implements Function0<Unit> {
         }
         ActivityTreasureHuntData recordMessage2 = viewModel2.getData();
         // The group id falls back to an empty string in the same way.
-        String taskGroupId = recordMessage2 != null ? recordMessage2.header : null;
+        String taskGroupId = recordMessage2 != null ? recordMessage2.taskGroupId : null;
         if (taskGroupId == null) {
             taskGroupId = "";
         }

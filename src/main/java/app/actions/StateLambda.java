@@ -23,8 +23,8 @@ public final class StateLambda extends Lambda implements Function1<RankState, Un
 
         RankState cardStyleScope = 卡片样式作用域;
         ComposeHelpers.checkNotNullParameter(cardStyleScope, "$this$attr");
-        String str2 = page.getData().subtitle;
-        // A null subtitle is shown as an empty title rather than passed on.
+        String str2 = page.getData().title;
+        // A null title is shown as an empty title rather than passed on.
         if (str2 == null) {
             str = "";
         } else {

@@ -24,8 +24,8 @@ public final class DescriptionText extends Lambda implements Function1 {
         it.setMinHeight(20F + 8F);
         it.setMaxLines(2);
         it.setWidth(226F);
-        String itext = info.signature;
-        // A null signature shows as empty text.
+        String itext = info.guideText;
+        // A null guide text shows as empty text.
         if (itext == null) itext = "";
         it.setText(itext);
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class ItemsList extends Lambda implements Function1<ViewScope, Unit
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.l0(ButtonStyle.INSTANCE);
-        List<AwardItem> list = this.message.devices;
-        // A null devices list adds no rows.
+        List<AwardItem> list = this.message.guideItems;
+        // A null guide item list adds no rows.
         if (list != null) {
             for (AwardItem device : (List<AwardItem>) CollectionUtils2.O0(list)) {
                 ComposeHelpers.g(viewScope, new ListItemBlock(device));

@@ -46,8 +46,8 @@ class TreasureHuntCardTest {
         ActivityTreasureHuntData record = new ActivityTreasureHuntData();
         record.taskId = "t1";
         record.activityId = "a9";
-        record.header = "g1";
-        record.subtitle = "每日夺宝";
+        record.taskGroupId = "g1";
+        record.title = "每日夺宝";
         record.label = "tmast://earn";
         record.isOpenHunt = true;
         record.rankNo = rankNo;
@@ -192,7 +192,7 @@ class TreasureHuntCardTest {
         ActivityTreasureHuntData record = record(3);
         record.isOpenHunt = false;
         record.openHuntIcon = "https://cdn.example/open.png";
-        record.url = "tmast://guide";
+        record.guideUrl = "tmast://guide";
         host.loggedIn = true;
         load(record, "{\"TreasureHuntSignup\": {\"status\": 0}}");
         ComposeHelpers.sceneId = 20001;

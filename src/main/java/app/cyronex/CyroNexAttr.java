@@ -37,8 +37,8 @@ public final class CyroNexAttr extends AttrScope {
         // Labels count as the same only when both maps are non-null and equal, so two null label
         // maps always force an update.
         boolean mapInfoSame = target.labels != null && getData().labels != null && ComposeHelpers.equalsNullable(target.labels, getData().labels);
-        boolean mapStructInfoSame = mapsEqual(target.thumbnailData, getData().thumbnailData);
-        boolean mapChildCardInfoSame = mapsEqual(target.previewData, getData().previewData);
+        boolean mapStructInfoSame = mapsEqual(target.structInfo, getData().structInfo);
+        boolean mapChildCardInfoSame = mapsEqual(target.childCardInfo, getData().childCardInfo);
         kLog.i("KRPhotoViewCompat", "data mapInfoSame: " + mapInfoSame + ", mapStructInfoSame: " + mapStructInfoSame + ", mapChildCardInfoSame: " + mapChildCardInfoSame);
         // The data is replaced only when the labels or either byte map differ, so an identical
         // refresh doesn't write state.

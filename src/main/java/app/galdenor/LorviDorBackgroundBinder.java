@@ -64,8 +64,8 @@ public final class LorviDorBackgroundBinder extends Lambda implements Function1 
         lorviDorBackgroundState.getCyroNexInfo().key = "kr_game_activity_battle_pass_header_card";
         // labels is the same map object as the card's, not a copy.
         lorviDorBackgroundState.getCyroNexInfo().labels = mapBundle.labels;
-        lorviDorBackgroundState.getCyroNexInfo().thumbnailData = mapBundle.thumbnailData;
-        lorviDorBackgroundState.getCyroNexInfo().previewData = mapBundle.previewData;
+        lorviDorBackgroundState.getCyroNexInfo().structInfo = mapBundle.structInfo;
+        lorviDorBackgroundState.getCyroNexInfo().childCardInfo = mapBundle.childCardInfo;
         Map<String, String> map = lorviDorBackgroundState.getCyroNexInfo().labels;
         String str = "";
         String maskTopUrl;

@@ -52,7 +52,7 @@ public final class OpenCardDialogConfirmAction extends Lambda implements Functio
         pageData.put("eventId", 1801);
         // Reads panelData.cardInfo. If either is null this line throws, after the dialog is
         // already hidden and both reports have gone out.
-        pageData.put("params", dialogState.panelData.cardInfo.previewData);
+        pageData.put("params", dialogState.panelData.cardInfo.childCardInfo);
         bridgeModule.notifyNativeEvent(pageData);
         return Unit.INSTANCE;
     }

@@ -8,29 +8,31 @@ import app.util.KeyValue;
 import java.util.Map;
 
 /**
- * String key at tag 0 and three maps at tags 1 to 3; thumbnails go at tag 2 and previews at tag 3.
+ * String key at tag 0 and three maps at tags 1 to 3; the struct info goes at tag 2 and the child
+ * card info at tag 3.
  */
 public class MapBundle extends AbstractEncoder {
     /**
      * The one-entry map tells readCollection the key and value types to decode.
      */
     public static final Map<String, String> defaultLabels = ComposeHelpers.mapOf(new KeyValue<>("", ""));
-    public static final Map<String, byte[]> previews;
-    public static final Map<String, byte[]> thumbnails;
+    public static final Map<String, byte[]> defaultChildCardInfo;
+    public static final Map<String, byte[]> defaultStructInfo;
     public String key = "";
     public Map<String, String> labels;
-    public Map<String, byte[]> thumbnailData;
-    public Map<String, byte[]> previewData;
+    public Map<String, byte[]> structInfo;
+    public Map<String, byte[]> childCardInfo;
 
     @Override
     public final void visitWith(ByteReader _is) {
         ComposeHelpers.checkNotNull(_is, "_is");
         this.key = _is.readString(0, false);
         this.labels = (Map) _is.readCollection(defaultLabels, 1, false);
-        // thumbnailData takes the thumbnails sample and previewData the previews sample; swapping
-        // the samples would not change the types, since both are maps of strings to byte arrays.
-        this.thumbnailData = (Map) _is.readCollection(thumbnails, 2, false);
-        this.previewData = (Map) _is.readCollection(previews, 3, false);
+        // structInfo takes the defaultStructInfo sample and childCardInfo the defaultChildCardInfo
+        // sample; swapping the samples would not change the types, since both are maps of strings
+        // to byte arrays.
+        this.structInfo = (Map) _is.readCollection(defaultStructInfo, 2, false);
+        this.childCardInfo = (Map) _is.readCollection(defaultChildCardInfo, 3, false);
     }
 
     @Override
@@ -46,12 +48,12 @@ public class MapBundle extends AbstractEncoder {
             ComposeHelpers.checkNotNull(map);
             _os.writeCollection(map, 1);
         }
-        Map<String, byte[]> map2 = this.thumbnailData;
+        Map<String, byte[]> map2 = this.structInfo;
         if (map2 != null) {
             ComposeHelpers.checkNotNull(map2);
             _os.writeCollection(map2, 2);
         }
-        Map<String, byte[]> map3 = this.previewData;
+        Map<String, byte[]> map3 = this.childCardInfo;
         if (map3 != null) {
             ComposeHelpers.checkNotNull(map3);
             _os.writeCollection(map3, 3);
@@ -66,8 +68,8 @@ public class MapBundle extends AbstractEncoder {
     static {
         // A 64-byte zero array only marks the value type as byte[]; its contents are not read.
         byte[] bytes = new byte[64];
-        thumbnails = ComposeHelpers.mapOf(new KeyValue<>("", bytes));
+        defaultStructInfo = ComposeHelpers.mapOf(new KeyValue<>("", bytes));
         byte[] bytes2 = new byte[64];
-        previews = ComposeHelpers.mapOf(new KeyValue<>("", bytes2));
+        defaultChildCardInfo = ComposeHelpers.mapOf(new KeyValue<>("", bytes2));
     }
 }

@@ -70,7 +70,7 @@ class LorviDorContentViewModelTest {
     static MapBundle card(Map<String, String> labels) {
         MapBundle card = new MapBundle();
         card.labels = new HashMap<>(labels);
-        card.previewData = new HashMap<>(Map.of("preview", new byte[]{1, 2}));
+        card.childCardInfo = new HashMap<>(Map.of("preview", new byte[]{1, 2}));
         return card;
     }
 
@@ -161,7 +161,7 @@ class LorviDorContentViewModelTest {
         MapBundle header = new MapBundle();
         header.key = "kr_game_activity_battle_pass_header_card";
         header.labels = card.labels;
-        header.previewData = card.previewData;
+        header.childCardInfo = card.childCardInfo;
 
         assertArrayEquals(header.toByteArray(), (byte[]) first("KRPhotonView").attrObject().props.get("cardInfo"));
     }

@@ -13,7 +13,7 @@ import util.ComposeHelpers;
  */
 public final class ChannelInfo extends AbstractMessage {
   // Default values for fields of this message.
-  public static final List<Record2> DefaultRecords = ComposeHelpers.listOf(new Record2());
+  public static final List<ChannelRecord> DefaultRecords = ComposeHelpers.listOf(new ChannelRecord());
   public static final Map<String, String> DefaultLabels = ComposeHelpers.mapOf(new KeyValue<>("", ""));
 
   public String name = "";
@@ -22,7 +22,7 @@ public final class ChannelInfo extends AbstractMessage {
   public String status = "";
   public String code = "";
   public String description = "";
-  public List<Record2> records;
+  public List<ChannelRecord> records;
   public Map<String, String> labels;
   public long createdAt;
   public long modifiedAt;
@@ -42,7 +42,7 @@ public final class ChannelInfo extends AbstractMessage {
     status = is.readString(6, false);
     startTime = is.readInt64(startTime, 7, false);
     endTime = is.readInt64(endTime, 8, false);
-    // Records at tag 9 are decoded using the shared Record2 sample as a template.
+    // Records at tag 9 are decoded using the shared ChannelRecord sample as a template.
     records = (List) is.readCollection(DefaultRecords, 9, false);
     code = is.readString(10, false);
     rank = is.readInt32(rank, 11, false);

@@ -15,7 +15,7 @@ public final class MediaBundle extends AbstractEncoder {
      */
     public static final StringTriple defaultMedia = new StringTriple();
     public static final AddressInfo defaultVideo = new AddressInfo();
-    public static final TagList2 defaultAudio = new TagList2();
+    public static final AudioInfo defaultAudio = new AudioInfo();
     public static final NameRecord defaultSubtitle = new NameRecord();
     public static final AppInfo defaultImage = new AppInfo();
     /**
@@ -25,7 +25,7 @@ public final class MediaBundle extends AbstractEncoder {
     public int code;
     public StringTriple media;
     public AddressInfo video;
-    public TagList2 audio;
+    public AudioInfo audio;
     public NameRecord subtitle;
     public AppInfo image;
     public StringTriple extra;
@@ -37,7 +37,7 @@ public final class MediaBundle extends AbstractEncoder {
         this.code = _is.readInt(this.code, 0, false);
         this.media = (StringTriple) _is.readMessage(defaultMedia, 1, false);
         this.video = (AddressInfo) _is.readMessage(defaultVideo, 2, false);
-        this.audio = (TagList2) _is.readMessage(defaultAudio, 3, false);
+        this.audio = (AudioInfo) _is.readMessage(defaultAudio, 3, false);
         this.subtitle = (NameRecord) _is.readMessage(defaultSubtitle, 4, false);
         this.image = (AppInfo) _is.readMessage(defaultImage, 5, false);
         this.extra = (StringTriple) _is.readMessage(defaultExtra, 6, false);
@@ -59,7 +59,7 @@ public final class MediaBundle extends AbstractEncoder {
             ComposeHelpers.checkNotNull(addressInfo);
             _os.writeMessage(addressInfo, 2);
         }
-        TagList2 tagList = this.audio;
+        AudioInfo tagList = this.audio;
         if (tagList != null) {
             ComposeHelpers.checkNotNull(tagList);
             _os.writeMessage(tagList, 3);

@@ -10,12 +10,12 @@ import app.bytes.ProtoOutput;
 public final class Request extends AbstractMessage {
   // Default values for fields of this message.
   public static final Group DefaultHeader = new Group();
-  public static final Envelope2 DefaultFooter = new Envelope2();
+  public static final RequestFooter DefaultFooter = new RequestFooter();
 
   public String name = "";
   public boolean enabled;
   public Group header;
-  public Envelope2 footer;
+  public RequestFooter footer;
 
   @Override
   public final void readFrom(ProtoInput is) {
@@ -23,7 +23,7 @@ public final class Request extends AbstractMessage {
     // Read as a bool, but written below as one byte holding 1 or 0.
     enabled = is.readBool(1, false);
     header = (Group) is.readMessage(DefaultHeader, 2, false);
-    footer = (Envelope2) is.readMessage(DefaultFooter, 3, false);
+    footer = (RequestFooter) is.readMessage(DefaultFooter, 3, false);
   }
 
   @Override

@@ -15,7 +15,7 @@ import util.ComposeHelpers;
 public final class UserRecord extends AbstractMessage {
   // Default values for fields of this message.
   public static final List<MapRecord> DefaultItems = ComposeHelpers.listOf(new MapRecord());
-  public static final Attachment2 DefaultSettings = new Attachment2();
+  public static final UserSettings DefaultSettings = new UserSettings();
   public static final Location DefaultOptions = new Location();
   /**
    * Sample entry for the attributes map at tag 27, keyed and valued by strings.
@@ -35,7 +35,7 @@ public final class UserRecord extends AbstractMessage {
   public String language = "";
   public List<MapRecord> items;
   public Map<String, String> attributes;
-  public Attachment2 settings;
+  public UserSettings settings;
   public Location options;
   public long createdAt;
   public long modifiedAt;
@@ -77,7 +77,7 @@ public final class UserRecord extends AbstractMessage {
     weight = is.readInt64(weight, 17, false);
     score = is.readDouble(score, 18, false);
     // Nested message read through the shared DefaultSettings instance of the same type.
-    settings = (Attachment2) is.readMessage(DefaultSettings, 19, false);
+    settings = (UserSettings) is.readMessage(DefaultSettings, 19, false);
     region = is.readString(20, false);
     level = is.readInt32(level, 21, false);
     language = is.readString(22, false);

@@ -7,7 +7,7 @@ import app.bytes.ByteWriter;
 /**
  * timestamp is tag 0 and the strings are tags 1 to 3. Read and write order match the tag order.
  */
-public final class Record2 extends AbstractEncoder {
+public final class ChannelRecord extends AbstractEncoder {
 
     public long timestamp;
 
@@ -19,7 +19,7 @@ public final class Record2 extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new Record2();
+        return new ChannelRecord();
     }
 
     @Override

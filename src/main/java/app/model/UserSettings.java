@@ -8,7 +8,7 @@ import app.bytes.ByteWriter;
  * Fifteen fields on tags 0 to 14. Tags follow read order, not declaration order. For example,
  * mimeType is tag 2, though it is declared after createdAt.
  */
-public final class Attachment2 extends AbstractEncoder {
+public final class UserSettings extends AbstractEncoder {
 
     public String name = "";
 
@@ -49,7 +49,7 @@ public final class Attachment2 extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new Attachment2();
+        return new UserSettings();
     }
 
     @Override

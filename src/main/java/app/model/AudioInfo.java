@@ -6,7 +6,7 @@ import app.bytes.ByteWriter;
 import util.ComposeHelpers;
 import java.util.List;
 
-public final class TagList2 extends AbstractEncoder {
+public final class AudioInfo extends AbstractEncoder {
 
     /**
      * The single element only serves as a type template for readArray, telling it that tag 0 holds
@@ -18,7 +18,7 @@ public final class TagList2 extends AbstractEncoder {
     public String name = "";
     public String icon = "";
 
-    public TagList2() {
+    public AudioInfo() {
 
     }
 
@@ -47,6 +47,6 @@ public final class TagList2 extends AbstractEncoder {
     // Creates a new empty instance of this struct.
     @Override
     public AbstractEncoder getParent() {
-        return new TagList2();
+        return new AudioInfo();
     }
 }

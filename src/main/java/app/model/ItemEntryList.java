@@ -11,7 +11,7 @@ import kotlin.Pair;
 /**
  * List and map container whose tags are 0 for items, 1 for enabled and 2 for params.
  */
-public final class ItemList2 extends AbstractEncoder {
+public final class ItemEntryList extends AbstractEncoder {
 
     public boolean enabled = true;
 
@@ -31,7 +31,7 @@ public final class ItemList2 extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new ItemList2();
+        return new ItemEntryList();
     }
 
     @Override

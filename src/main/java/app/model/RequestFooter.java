@@ -7,7 +7,7 @@ import app.bytes.ByteWriter;
 /**
  * Holds a token plus two nested records under tags 1 and 2.
  */
-public final class Envelope2 extends AbstractEncoder {
+public final class RequestFooter extends AbstractEncoder {
 
     public String token = "";
 
@@ -23,7 +23,7 @@ public final class Envelope2 extends AbstractEncoder {
 
     @Override
     public AbstractEncoder getParent() {
-        return new Envelope2();
+        return new RequestFooter();
     }
 
     @Override

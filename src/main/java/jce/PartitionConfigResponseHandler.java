@@ -3,7 +3,7 @@ package jce;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hands the partition config answer (J5) on to its callback as (error code, answer).
+ * Hands the partition config answer on to its callback as (error code, answer).
  */
 public class PartitionConfigResponseHandler extends JceResponseHandler {
     public PartitionConfigResponseHandler(Function2 callback) {

@@ -3,7 +3,7 @@ package jce;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hands the battle-pass task list answer (J8) on to its callback as (error code, answer).
+ * Hands the battle-pass task list answer on to its callback as (error code, answer).
  */
 public class TaskResponseHandler extends JceResponseHandler {
     public TaskResponseHandler(Function2 callback) {

@@ -123,7 +123,7 @@ public class ActivityTreasureHuntData extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ActivityTreasureHuntData();
     }
 }

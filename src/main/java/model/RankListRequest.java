@@ -29,7 +29,7 @@ public final class RankListRequest extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new RankListRequest();
     }
 }

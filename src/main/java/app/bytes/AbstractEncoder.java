@@ -9,7 +9,8 @@ import model.ResponseItem;
  * ByteReader.
  */
 public abstract class AbstractEncoder implements ResponseItem {
-    public AbstractEncoder getParent() {
+    /** A fresh empty value of the same type, for a reader to fill. */
+    public AbstractEncoder newInstance() {
         return null;
     }
 
@@ -18,9 +19,9 @@ public abstract class AbstractEncoder implements ResponseItem {
     public abstract void visitWith(ByteReader reader);
 
     public final byte[] toByteArray() {
-        ByteWriter params = new ByteWriter(0, 1, null);
-        encodeTo(params);
-        CodedBuffer buffer = params.buffer;
+        ByteWriter writer = new ByteWriter(0, 1, null);
+        encodeTo(writer);
+        CodedBuffer buffer = writer.buffer;
         // Only the written prefix up to position is copied; when no buffer was created the result
         // is empty.
         return buffer != null ? CollectionUtils.copyBytesRange(buffer.buffer, 0, buffer.position) : new byte[0];

@@ -13,17 +13,13 @@ public abstract class AbstractMessage extends AbstractEncoder {
     }
 
     /** A fresh empty message of the same class, for a reader to fill. */
+    @Override
     public AbstractMessage newInstance() {
         try {
             return getClass().getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public AbstractEncoder getParent() {
-        return newInstance();
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Map;
  * finds the tag absent when a higher tag, the end of a nested struct or the end of the buffer
  * comes first; an absent field gives the default that the caller passes (numbers), false, "", or
  * null (bytes, structs, lists and maps). Nested structs, lists and maps are read after a sample
- * value: a struct's getParent() gives the instance to fill, a list's first element and a map's
+ * value: a struct's newInstance() gives the instance to fill, a list's first element and a map's
  * first entry give the types of the elements. A buffer that ends inside a field fails as
  * CodedBuffer fails, with an IndexOutOfBoundsException.
  */
@@ -181,7 +181,7 @@ public class ByteReader {
     private Object readValue(Object sample, int type) {
         if (sample instanceof AbstractEncoder) {
             expect(type, STRUCT);
-            AbstractEncoder value = ((AbstractEncoder) sample).getParent();
+            AbstractEncoder value = ((AbstractEncoder) sample).newInstance();
             value.visitWith(this);
             skipToEnd();
             return value;

@@ -85,7 +85,7 @@ public final class Account extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Account();
     }
 

@@ -82,7 +82,7 @@ public final class AccountInfo extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new AccountInfo();
     }
 }

@@ -65,7 +65,7 @@ public final class ActionReport extends AbstractEncoder {
     public Map<String, byte[]> blobs;
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ActionReport();
     }
 

@@ -19,7 +19,7 @@ public final class Address extends AbstractEncoder {
     public String postalCode = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new Address();
     }
 

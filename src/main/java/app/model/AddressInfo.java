@@ -74,7 +74,7 @@ public final class AddressInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new AddressInfo();
     }
 }

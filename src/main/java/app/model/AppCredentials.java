@@ -64,7 +64,7 @@ public final class AppCredentials extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new AppCredentials();
     }
 }

@@ -40,9 +40,8 @@ public final class AppInfo extends AbstractEncoder {
         }
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new AppInfo();
     }
 }

@@ -71,7 +71,7 @@ public final class Attachment extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Attachment();
     }
 

@@ -44,9 +44,8 @@ public final class AudioInfo extends AbstractEncoder {
         }
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new AudioInfo();
     }
 }

@@ -17,7 +17,7 @@ public final class Blob extends AbstractEncoder {
     public static final byte[] EMPTY = new byte[64];
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new Blob();
     }
 

@@ -102,7 +102,7 @@ public final class Catalog extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Catalog();
     }
 

@@ -18,7 +18,7 @@ public final class ChannelRecord extends AbstractEncoder {
     public String value = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ChannelRecord();
     }
 

@@ -68,7 +68,7 @@ public final class CompositeInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new CompositeInfo();
     }
 }

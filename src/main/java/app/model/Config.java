@@ -67,7 +67,7 @@ public final class Config extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Config();
     }
 

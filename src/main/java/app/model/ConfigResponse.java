@@ -99,7 +99,7 @@ public final class ConfigResponse extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ConfigResponse();
     }
 }

@@ -75,7 +75,7 @@ public final class Contact extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Contact();
     }
 }

@@ -70,7 +70,7 @@ public final class ContactDetails extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ContactDetails();
     }
 }

@@ -48,7 +48,7 @@ public final class ContactEntry extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ContactEntry();
     }
 

@@ -56,7 +56,7 @@ public final class ContainerRecord extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ContainerRecord();
     }
 }

@@ -42,7 +42,7 @@ public final class CounterRecord extends AbstractEncoder {
      * Each call gives a new blank instance.
      */
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new CounterRecord();
     }
 }

@@ -60,7 +60,7 @@ public final class DetailInfo extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new DetailInfo();
     }
 }

@@ -21,7 +21,7 @@ public final class DeviceInfo extends AbstractEncoder {
     public String label = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new DeviceInfo();
     }
 

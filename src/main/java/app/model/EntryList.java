@@ -37,7 +37,7 @@ public final class EntryList extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new EntryList();
     }
 }

@@ -53,7 +53,7 @@ public final class Envelope extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Envelope();
     }
 

@@ -25,7 +25,7 @@ public final class Group extends AbstractEncoder {
     public String groupName = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new Group();
     }
 

@@ -51,7 +51,7 @@ public final class GroupItem extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new GroupItem();
     }
 }

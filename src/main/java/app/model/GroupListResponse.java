@@ -47,7 +47,7 @@ public final class GroupListResponse extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new GroupListResponse();
     }
 }

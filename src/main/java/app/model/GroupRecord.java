@@ -43,7 +43,7 @@ public final class GroupRecord extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new GroupRecord();
     }
 }

@@ -39,7 +39,7 @@ public final class IdRecord extends AbstractEncoder {
      * Returns a new blank IdRecord.
      */
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new IdRecord();
     }
 }

@@ -41,7 +41,7 @@ public final class Identity extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         // Returns a fresh empty instance rather than this one, so callers get a blank object of
         // the same type to fill.
         return new Identity();

@@ -20,7 +20,7 @@ public final class Item extends AbstractEncoder {
     public boolean visible = true;
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new Item();
     }
 

@@ -73,7 +73,7 @@ public final class ItemBatch extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ItemBatch();
     }
 }

@@ -30,7 +30,7 @@ public final class ItemEntryList extends AbstractEncoder {
     public Map<String, String> params;
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ItemEntryList();
     }
 

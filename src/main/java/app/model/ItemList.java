@@ -45,7 +45,7 @@ public final class ItemList extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ItemList();
     }
 }

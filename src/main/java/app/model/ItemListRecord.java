@@ -36,7 +36,7 @@ public final class ItemListRecord extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ItemListRecord();
     }
 }

@@ -32,7 +32,7 @@ public final class ItemListResponse extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ItemListResponse();
     }
 

@@ -46,7 +46,7 @@ public final class ItemRecord extends AbstractEncoder {
      * Returns a new blank ItemRecord.
      */
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ItemRecord();
     }
 }

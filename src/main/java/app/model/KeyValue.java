@@ -39,7 +39,7 @@ public final class KeyValue extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new KeyValue();
     }
 }

@@ -46,7 +46,7 @@ public final class KeyValueCode extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new KeyValueCode();
     }
 }

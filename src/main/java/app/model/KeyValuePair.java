@@ -45,7 +45,7 @@ public final class KeyValuePair extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new KeyValuePair();
     }
 }

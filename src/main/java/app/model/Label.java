@@ -45,9 +45,8 @@ public final class Label extends AbstractEncoder {
         }
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new Label();
     }
 }

@@ -221,7 +221,7 @@ public final class LargeRecord extends AbstractEncoder {
      * Returns a new blank LargeRecord.
      */
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new LargeRecord();
     }
 }

@@ -61,7 +61,7 @@ public class MapBundle extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new MapBundle();
     }
 

@@ -47,7 +47,7 @@ public final class MapHolder extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new MapHolder();
     }
 

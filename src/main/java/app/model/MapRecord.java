@@ -73,7 +73,7 @@ public final class MapRecord extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new MapRecord();
     }
 }

@@ -82,7 +82,7 @@ public final class MediaBundle extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new MediaBundle();
     }
 }

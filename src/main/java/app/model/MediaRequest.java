@@ -55,7 +55,7 @@ public final class MediaRequest extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new MediaRequest();
     }
 }

@@ -77,7 +77,7 @@ public final class MetricRecord extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new MetricRecord();
     }
 }

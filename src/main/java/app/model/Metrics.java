@@ -49,7 +49,7 @@ public final class Metrics extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Metrics();
     }
 

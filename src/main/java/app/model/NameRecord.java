@@ -55,7 +55,7 @@ public final class NameRecord extends AbstractEncoder {
      * Returns a new blank NameRecord.
      */
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new NameRecord();
     }
 }

@@ -38,7 +38,7 @@ public final class NamedCount extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new NamedCount();
     }
 }

@@ -46,7 +46,7 @@ public final class NestedInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new NestedInfo();
     }
 }

@@ -51,7 +51,7 @@ public final class PageResponse extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new PageResponse();
     }
 }

@@ -50,9 +50,8 @@ public final class PagedResult extends AbstractEncoder {
         }
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new PagedResult();
     }
 }

@@ -27,7 +27,7 @@ public final class PartitionConfigRequest extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new PartitionConfigRequest();
     }
 

@@ -39,7 +39,7 @@ public final class PartitionInfo extends AbstractEncoder {
      * Returns a new blank PartitionInfo.
      */
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new PartitionInfo();
     }
 }

@@ -69,9 +69,8 @@ public final class PartitionResponse extends AbstractEncoder {
         return toStringHelper.toString();
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new PartitionResponse();
     }
 }

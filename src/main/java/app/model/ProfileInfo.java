@@ -43,7 +43,7 @@ public final class ProfileInfo extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ProfileInfo();
     }
 }

@@ -139,7 +139,7 @@ public final class ProfileRecord extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ProfileRecord();
     }
 }

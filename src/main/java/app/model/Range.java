@@ -46,7 +46,7 @@ public final class Range extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Range();
     }
 }

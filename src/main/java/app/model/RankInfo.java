@@ -61,7 +61,7 @@ public class RankInfo extends AbstractEncoder {
     public String amount = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new RankInfo();
     }
 

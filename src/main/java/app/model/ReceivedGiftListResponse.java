@@ -53,7 +53,7 @@ public final class ReceivedGiftListResponse extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ReceivedGiftListResponse();
     }
 }

@@ -255,7 +255,7 @@ public final class Record extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Record();
     }
 

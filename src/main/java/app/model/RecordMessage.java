@@ -213,10 +213,10 @@ public final class RecordMessage extends AbstractEncoder {
     }
 
     /**
-     * Returns a fresh empty instance of this type each call, not this object or a parent.
+     * Returns a fresh empty instance of this type each call.
      */
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new RecordMessage();
     }
 }

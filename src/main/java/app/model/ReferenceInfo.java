@@ -52,7 +52,7 @@ public final class ReferenceInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ReferenceInfo();
     }
 }

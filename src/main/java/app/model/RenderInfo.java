@@ -84,7 +84,7 @@ public final class RenderInfo extends AbstractEncoder {
 
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new RenderInfo();
     }
 }

@@ -40,7 +40,7 @@ public final class ReportEntry extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new ReportEntry();
     }
 }

@@ -75,7 +75,7 @@ public final class ReportInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ReportInfo();
     }
 }

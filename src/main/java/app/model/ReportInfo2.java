@@ -235,7 +235,7 @@ public final class ReportInfo2 extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         // Returns a new empty instance, not this object.
         return new ReportInfo2();
     }

@@ -22,7 +22,7 @@ public final class RequestFooter extends AbstractEncoder {
     public Range payload;
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new RequestFooter();
     }
 

@@ -24,7 +24,7 @@ public final class Response extends AbstractEncoder {
     public DeviceInfo detail;
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new Response();
     }
 

@@ -61,9 +61,8 @@ public final class RewardInfo extends AbstractEncoder {
         }
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new RewardInfo();
     }
 }

@@ -87,7 +87,7 @@ public final class RichItem extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new RichItem();
     }
 }

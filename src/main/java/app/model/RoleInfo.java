@@ -15,7 +15,7 @@ public final class RoleInfo extends AbstractEncoder {
     public String name = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new RoleInfo();
     }
 

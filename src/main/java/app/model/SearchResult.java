@@ -69,7 +69,7 @@ public final class SearchResult extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new SearchResult();
     }
 }

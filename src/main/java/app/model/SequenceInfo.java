@@ -40,7 +40,7 @@ public final class SequenceInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new SequenceInfo();
     }
 }

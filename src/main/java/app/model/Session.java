@@ -89,7 +89,7 @@ public final class Session extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Session();
     }
 

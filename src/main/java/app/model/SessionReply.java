@@ -90,7 +90,7 @@ public final class SessionReply extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new SessionReply();
     }
 }

@@ -36,7 +36,7 @@ public final class SettingEntry extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new SettingEntry();
     }
 }

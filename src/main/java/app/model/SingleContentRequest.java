@@ -27,7 +27,7 @@ public final class SingleContentRequest extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new SingleContentRequest();
     }
 

@@ -62,7 +62,7 @@ public final class StatusInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new StatusInfo();
     }
 }

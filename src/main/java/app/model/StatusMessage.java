@@ -38,7 +38,7 @@ public class StatusMessage extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new StatusMessage();
     }
 }

@@ -50,7 +50,7 @@ public final class StringTriple extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new StringTriple();
     }
 }

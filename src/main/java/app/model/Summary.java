@@ -91,7 +91,7 @@ public final class Summary extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Summary();
     }
 

@@ -40,7 +40,7 @@ public final class TaggedListRecord extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new TaggedListRecord();
     }
 }

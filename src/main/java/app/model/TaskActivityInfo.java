@@ -58,7 +58,7 @@ public final class TaskActivityInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         // Returns a fresh empty instance for use as a decoding template.
         return new TaskActivityInfo();
     }

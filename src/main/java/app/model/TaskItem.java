@@ -150,9 +150,8 @@ public final class TaskItem extends AbstractEncoder {
         return toStringHelper.toString();
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new TaskItem();
     }
 }

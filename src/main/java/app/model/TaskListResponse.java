@@ -78,7 +78,7 @@ public final class TaskListResponse extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new TaskListResponse();
     }
 }

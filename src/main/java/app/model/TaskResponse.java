@@ -66,9 +66,8 @@ public final class TaskResponse extends AbstractEncoder {
         }
     }
 
-    // Creates a new empty instance of this struct.
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new TaskResponse();
     }
 }

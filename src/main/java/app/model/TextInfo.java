@@ -34,7 +34,7 @@ public final class TextInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new TextInfo();
     }
 }

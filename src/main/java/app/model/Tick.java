@@ -14,7 +14,7 @@ public final class Tick extends AbstractEncoder {
     public String label = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new Tick();
     }
 

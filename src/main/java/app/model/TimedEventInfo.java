@@ -50,7 +50,7 @@ public final class TimedEventInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new TimedEventInfo();
     }
 }

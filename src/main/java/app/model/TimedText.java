@@ -41,7 +41,7 @@ public final class TimedText extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new TimedText();
     }
 }

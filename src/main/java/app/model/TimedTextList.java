@@ -28,7 +28,7 @@ public final class TimedTextList extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new TimedTextList();
     }
 

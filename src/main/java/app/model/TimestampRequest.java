@@ -16,7 +16,7 @@ public final class TimestampRequest extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new TimestampRequest();
     }
 

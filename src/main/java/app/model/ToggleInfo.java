@@ -46,7 +46,7 @@ public final class ToggleInfo extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ToggleInfo();
     }
 }

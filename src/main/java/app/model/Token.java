@@ -42,7 +42,7 @@ public final class Token extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new Token();
     }
 }

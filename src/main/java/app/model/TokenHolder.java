@@ -23,7 +23,7 @@ public final class TokenHolder extends AbstractEncoder {
     }
 
     @Override
-    public final AbstractEncoder getParent() {
+    public final AbstractEncoder newInstance() {
         return new TokenHolder();
     }
 

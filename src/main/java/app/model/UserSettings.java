@@ -48,7 +48,7 @@ public final class UserSettings extends AbstractEncoder {
     public int revision;
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new UserSettings();
     }
 

@@ -17,7 +17,7 @@ public final class VariantPair extends AbstractEncoder {
     public String value = "";
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         // Any variant outside 0 to 2 gives a copy with variant 3, so for example 7 becomes 3
         // rather than being kept.
         switch (this.variant) {

@@ -16,28 +16,28 @@ public final class GroupRecord extends AbstractEncoder {
      */
     public static final List<Condition> DEFAULT_RULES = ComposeHelpers.listOf(new Condition());
 
-    public int $mode;
-    public String $name = "";
-    public List<Condition> $rules;
+    public int mode;
+    public String name = "";
+    public List<Condition> rules;
 
     @Override
     public final void visitWith(ByteReader _is) {
-        // $mode is an int here, while in MapRecord it is a byte; the two do not share a wire type.
-        $mode = _is.readInt($mode, 0, false);
-        $name = _is.readString(1, false);
-        $rules = (List) _is.readObject(DEFAULT_RULES, 2, false);
+        // mode is an int here, while in MapRecord it is a byte; the two do not share a wire type.
+        mode = _is.readInt(mode, 0, false);
+        name = _is.readString(1, false);
+        rules = (List) _is.readObject(DEFAULT_RULES, 2, false);
     }
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        _os.writeInt($mode, 0);
-        if ($name != null) {
-            String value = $name ;
+        _os.writeInt(mode, 0);
+        if (name != null) {
+            String value = name ;
             _os.writeString(value, 1);
         }
         // A null rules list is left out entirely.
-        if ($rules != null) {
-            List<Condition> value = $rules ;
+        if (rules != null) {
+            List<Condition> value = rules ;
             _os.writeObject(value, 2);
         }
     }

@@ -16,21 +16,21 @@ public final class ItemListRecord extends AbstractEncoder {
      */
     public static final List<Attachment> DEFAULT_ITEMS = ComposeHelpers.listOf(new Attachment());
 
-    public int $version;
-    public List<Attachment> $entries;
+    public int version;
+    public List<Attachment> entries;
 
     @Override
     public final void visitWith(ByteReader _is) {
-        $version = _is.readInt($version, 0, false);
-        $entries = (List) _is.readObject(DEFAULT_ITEMS, 1, false);
+        version = _is.readInt(version, 0, false);
+        entries = (List) _is.readObject(DEFAULT_ITEMS, 1, false);
     }
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        _os.writeInt($version, 0);
+        _os.writeInt(version, 0);
         // A null list is left out of the output, so a reader sees tag 1 missing.
-        if ($entries != null) {
-            List<Attachment> value = $entries ;
+        if (entries != null) {
+            List<Attachment> value = entries ;
             _os.writeObject(value, 1);
         }
     }

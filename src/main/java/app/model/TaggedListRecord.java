@@ -16,25 +16,25 @@ public final class TaggedListRecord extends AbstractEncoder {
      */
     public static final List<ItemRecord> DEFAULT_ENTRIES = ComposeHelpers.listOf(new ItemRecord());
 
-    public String $key = "";
-    public List<ItemRecord> $entries;
+    public String key = "";
+    public List<ItemRecord> entries;
 
     @Override
     public final void visitWith(ByteReader _is) {
-        $key = _is.readString(0, false);
-        $entries = (List) _is.readObject(DEFAULT_ENTRIES, 1, false);
+        key = _is.readString(0, false);
+        entries = (List) _is.readObject(DEFAULT_ENTRIES, 1, false);
     }
 
     @Override
     public final void encodeTo(ByteWriter _os) {
         // A null key is skipped, and the empty-string default is still written.
-        if ($key != null) {
-            String value = $key ;
+        if (key != null) {
+            String value = key ;
             _os.writeString(value, 0);
         }
         // The entries list starts null and is written only after it has been set or read.
-        if ($entries != null) {
-            List<ItemRecord> value = $entries ;
+        if (entries != null) {
+            List<ItemRecord> value = entries ;
             _os.writeObject(value, 1);
         }
     }

@@ -43,40 +43,40 @@ public final class AccountInfo extends AbstractEncoder {
         ComposeHelpers.checkNotNull(_os, "_os");
         // timestamp and serial are always written; a null string field leaves its tag out.
         _os.writeLong(this.timestamp, 0);
-        String str = this.id;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 1);
+        String id = this.id;
+        if (id != null) {
+            ComposeHelpers.checkNotNull(id);
+            _os.writeString(id, 1);
         }
-        String str2 = this.handle;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            _os.writeString(str2, 2);
+        String handle = this.handle;
+        if (handle != null) {
+            ComposeHelpers.checkNotNull(handle);
+            _os.writeString(handle, 2);
         }
-        String str3 = this.number;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            _os.writeString(str3, 3);
+        String number = this.number;
+        if (number != null) {
+            ComposeHelpers.checkNotNull(number);
+            _os.writeString(number, 3);
         }
-        String str4 = this.email;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            _os.writeString(str4, 4);
+        String email = this.email;
+        if (email != null) {
+            ComposeHelpers.checkNotNull(email);
+            _os.writeString(email, 4);
         }
-        String str5 = this.carrier;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            _os.writeString(str5, 5);
+        String carrier = this.carrier;
+        if (carrier != null) {
+            ComposeHelpers.checkNotNull(carrier);
+            _os.writeString(carrier, 5);
         }
-        String str6 = this.seat;
-        if (str6 != null) {
-            ComposeHelpers.checkNotNull(str6);
-            _os.writeString(str6, 6);
+        String seat = this.seat;
+        if (seat != null) {
+            ComposeHelpers.checkNotNull(seat);
+            _os.writeString(seat, 6);
         }
-        String str7 = this.note;
-        if (str7 != null) {
-            ComposeHelpers.checkNotNull(str7);
-            _os.writeString(str7, 7);
+        String note = this.note;
+        if (note != null) {
+            ComposeHelpers.checkNotNull(note);
+            _os.writeString(note, 7);
         }
         _os.writeInt(this.serial, 8);
     }

@@ -46,30 +46,30 @@ public final class AddressInfo extends AbstractEncoder {
         // Each field is written only when non-null; a skipped tag falls back to the reader's
         // default.
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.street;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String street = this.street;
+        if (street != null) {
+            ComposeHelpers.checkNotNull(street);
+            writer.writeString(street, 0);
         }
-        String str2 = this.city;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 1);
+        String city = this.city;
+        if (city != null) {
+            ComposeHelpers.checkNotNull(city);
+            writer.writeString(city, 1);
         }
-        String str3 = this.province;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            writer.writeString(str3, 2);
+        String province = this.province;
+        if (province != null) {
+            ComposeHelpers.checkNotNull(province);
+            writer.writeString(province, 2);
         }
-        String str4 = this.district;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            writer.writeString(str4, 3);
+        String district = this.district;
+        if (district != null) {
+            ComposeHelpers.checkNotNull(district);
+            writer.writeString(district, 3);
         }
-        String str5 = this.postcode;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            writer.writeString(str5, 4);
+        String postcode = this.postcode;
+        if (postcode != null) {
+            ComposeHelpers.checkNotNull(postcode);
+            writer.writeString(postcode, 4);
         }
     }
 

@@ -41,25 +41,25 @@ public final class AppCredentials extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.appId;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String appId = this.appId;
+        if (appId != null) {
+            ComposeHelpers.checkNotNull(appId);
+            writer.writeString(appId, 0);
         }
-        String str2 = this.appKey;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 1);
+        String appKey = this.appKey;
+        if (appKey != null) {
+            ComposeHelpers.checkNotNull(appKey);
+            writer.writeString(appKey, 1);
         }
-        String str3 = this.packageName;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            writer.writeString(str3, 2);
+        String packageName = this.packageName;
+        if (packageName != null) {
+            ComposeHelpers.checkNotNull(packageName);
+            writer.writeString(packageName, 2);
         }
-        String str4 = this.signature;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            writer.writeString(str4, 3);
+        String signature = this.signature;
+        if (signature != null) {
+            ComposeHelpers.checkNotNull(signature);
+            writer.writeString(signature, 3);
         }
     }
 

@@ -63,35 +63,35 @@ public final class ConfigResponse extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.scene;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String scene = this.scene;
+        if (scene != null) {
+            ComposeHelpers.checkNotNull(scene);
+            writer.writeString(scene, 1);
         }
-        String str2 = this.query;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 2);
+        String query = this.query;
+        if (query != null) {
+            ComposeHelpers.checkNotNull(query);
+            writer.writeString(query, 2);
         }
-        List<AwardItem> list = this.configItems;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 3);
+        List<AwardItem> configItems = this.configItems;
+        if (configItems != null) {
+            ComposeHelpers.checkNotNull(configItems);
+            writer.writeList(configItems, 3);
         }
-        String str3 = this.lang;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            writer.writeString(str3, 4);
+        String lang = this.lang;
+        if (lang != null) {
+            ComposeHelpers.checkNotNull(lang);
+            writer.writeString(lang, 4);
         }
-        String str4 = this.channel;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            writer.writeString(str4, 5);
+        String channel = this.channel;
+        if (channel != null) {
+            ComposeHelpers.checkNotNull(channel);
+            writer.writeString(channel, 5);
         }
-        String str5 = this.deviceId;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            writer.writeString(str5, 6);
+        String deviceId = this.deviceId;
+        if (deviceId != null) {
+            ComposeHelpers.checkNotNull(deviceId);
+            writer.writeString(deviceId, 6);
         }
         writer.writeInt(this.pageNo, 7);
         writer.writeInt(this.pageSize, 8);

@@ -33,36 +33,36 @@ public final class ContactDetails extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        String str = this.title;
+        String title = this.title;
         // Each string is written only when non-null; a null field leaves its tag out.
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 0);
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            _os.writeString(title, 0);
         }
-        String str2 = this.phone;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            _os.writeString(str2, 1);
+        String phone = this.phone;
+        if (phone != null) {
+            ComposeHelpers.checkNotNull(phone);
+            _os.writeString(phone, 1);
         }
-        String str3 = this.email;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            _os.writeString(str3, 2);
+        String email = this.email;
+        if (email != null) {
+            ComposeHelpers.checkNotNull(email);
+            _os.writeString(email, 2);
         }
-        String str4 = this.address;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            _os.writeString(str4, 3);
+        String address = this.address;
+        if (address != null) {
+            ComposeHelpers.checkNotNull(address);
+            _os.writeString(address, 3);
         }
-        String str5 = this.company;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            _os.writeString(str5, 4);
+        String company = this.company;
+        if (company != null) {
+            ComposeHelpers.checkNotNull(company);
+            _os.writeString(company, 4);
         }
-        String str6 = this.note;
-        if (str6 != null) {
-            ComposeHelpers.checkNotNull(str6);
-            _os.writeString(str6, 5);
+        String note = this.note;
+        if (note != null) {
+            ComposeHelpers.checkNotNull(note);
+            _os.writeString(note, 5);
         }
         // The boolean goes out as the byte 1 or 0 under tag 6, so the reader must treat any
         // nonzero byte as true.

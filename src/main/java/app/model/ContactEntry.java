@@ -22,26 +22,26 @@ public final class ContactEntry extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        String str = this.title;
+        String title = this.title;
         // A null string is left out instead of being written as empty.
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 0);
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            _os.writeString(title, 0);
         }
-        String str2 = this.subtitle;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            _os.writeString(str2, 1);
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            ComposeHelpers.checkNotNull(subtitle);
+            _os.writeString(subtitle, 1);
         }
-        String str3 = this.value;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            _os.writeString(str3, 2);
+        String value = this.value;
+        if (value != null) {
+            ComposeHelpers.checkNotNull(value);
+            _os.writeString(value, 2);
         }
-        String str4 = this.iconName;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            _os.writeString(str4, 3);
+        String iconName = this.iconName;
+        if (iconName != null) {
+            ComposeHelpers.checkNotNull(iconName);
+            _os.writeString(iconName, 3);
         }
         // Always written as the byte 1 or 0, so tag 4 is present even when the flag is false.
         _os.writeByte((byte) (this.checked ? 1 : 0), 4);

@@ -34,10 +34,10 @@ public final class DetailInfo extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        String str = this.description;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 0);
+        String description = this.description;
+        if (description != null) {
+            ComposeHelpers.checkNotNull(description);
+            _os.writeString(description, 0);
         }
         NamedCount namedCount = this.detail;
         // A null detail is left out, so the reader will see tag 1 as absent.
@@ -47,15 +47,15 @@ public final class DetailInfo extends AbstractEncoder {
         }
         // count is always written at tag 2.
         _os.writeInt(this.count, 2);
-        String str2 = this.label;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            _os.writeString(str2, 3);
+        String label = this.label;
+        if (label != null) {
+            ComposeHelpers.checkNotNull(label);
+            _os.writeString(label, 3);
         }
-        String str3 = this.title;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            _os.writeString(str3, 4);
+        String title = this.title;
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            _os.writeString(title, 4);
         }
     }
 

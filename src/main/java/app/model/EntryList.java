@@ -29,10 +29,10 @@ public final class EntryList extends AbstractEncoder {
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
         _os.writeInt(this.ret, 0);
-        List<MapBundle> list = this.maps;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            _os.writeCollection(list, 2);
+        List<MapBundle> maps = this.maps;
+        if (maps != null) {
+            ComposeHelpers.checkNotNull(maps);
+            _os.writeCollection(maps, 2);
         }
     }
 

@@ -38,15 +38,15 @@ public final class GroupItem extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.groupName;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String groupName = this.groupName;
+        if (groupName != null) {
+            ComposeHelpers.checkNotNull(groupName);
+            writer.writeString(groupName, 0);
         }
-        List<VariantPair> list = this.members;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 1);
+        List<VariantPair> members = this.members;
+        if (members != null) {
+            ComposeHelpers.checkNotNull(members);
+            writer.writeList(members, 1);
         }
     }
 

@@ -34,15 +34,15 @@ public final class GroupListResponse extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.title;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String title = this.title;
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            writer.writeString(title, 0);
         }
-        List<GroupItem> list = this.groups;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 1);
+        List<GroupItem> groups = this.groups;
+        if (groups != null) {
+            ComposeHelpers.checkNotNull(groups);
+            writer.writeList(groups, 1);
         }
     }
 

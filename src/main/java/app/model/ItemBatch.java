@@ -51,20 +51,20 @@ public final class ItemBatch extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.userId;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String userId = this.userId;
+        if (userId != null) {
+            ComposeHelpers.checkNotNull(userId);
+            writer.writeString(userId, 0);
         }
-        List<MetricRecord> list = this.records;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 1);
+        List<MetricRecord> records = this.records;
+        if (records != null) {
+            ComposeHelpers.checkNotNull(records);
+            writer.writeList(records, 1);
         }
-        String str2 = this.nextToken;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 2);
+        String nextToken = this.nextToken;
+        if (nextToken != null) {
+            ComposeHelpers.checkNotNull(nextToken);
+            writer.writeString(nextToken, 2);
         }
         writer.writeInt(this.offset, 3);
         writer.writeInt(this.limit, 4);

@@ -31,16 +31,16 @@ public final class ItemList extends AbstractEncoder {
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
         _os.writeInt(this.count, 0);
-        String str = this.label;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 1);
+        String label = this.label;
+        if (label != null) {
+            ComposeHelpers.checkNotNull(label);
+            _os.writeString(label, 1);
         }
-        List<GroupListResponse> list = this.items;
+        List<GroupListResponse> items = this.items;
         // A null list writes no tag 2, which differs from writing an empty list.
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            _os.writeCollection(list, 2);
+        if (items != null) {
+            ComposeHelpers.checkNotNull(items);
+            _os.writeCollection(items, 2);
         }
     }
 

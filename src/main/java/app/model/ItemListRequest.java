@@ -42,10 +42,10 @@ public final class ItemListRequest extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        List<Blob> list = this.entries;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 0);
+        List<Blob> entries = this.entries;
+        if (entries != null) {
+            ComposeHelpers.checkNotNull(entries);
+            writer.writeList(entries, 0);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ItemListResponse extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        List<BlobChunk> list = this.items;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 0);
+        List<BlobChunk> items = this.items;
+        if (items != null) {
+            ComposeHelpers.checkNotNull(items);
+            writer.writeList(items, 0);
         }
     }
 

@@ -32,15 +32,15 @@ public final class KeyValuePair extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.key;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String key = this.key;
+        if (key != null) {
+            ComposeHelpers.checkNotNull(key);
+            writer.writeString(key, 0);
         }
-        String str2 = this.value;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 1);
+        String value = this.value;
+        if (value != null) {
+            ComposeHelpers.checkNotNull(value);
+            writer.writeString(value, 1);
         }
     }
 

@@ -38,25 +38,25 @@ public class MapBundle extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        String str = this.key;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 0);
+        String key = this.key;
+        if (key != null) {
+            ComposeHelpers.checkNotNull(key);
+            _os.writeString(key, 0);
         }
-        Map<String, String> map = this.labels;
-        if (map != null) {
-            ComposeHelpers.checkNotNull(map);
-            _os.writeCollection(map, 1);
+        Map<String, String> labels = this.labels;
+        if (labels != null) {
+            ComposeHelpers.checkNotNull(labels);
+            _os.writeCollection(labels, 1);
         }
-        Map<String, byte[]> map2 = this.structInfo;
-        if (map2 != null) {
-            ComposeHelpers.checkNotNull(map2);
-            _os.writeCollection(map2, 2);
+        Map<String, byte[]> structInfo = this.structInfo;
+        if (structInfo != null) {
+            ComposeHelpers.checkNotNull(structInfo);
+            _os.writeCollection(structInfo, 2);
         }
-        Map<String, byte[]> map3 = this.childCardInfo;
-        if (map3 != null) {
-            ComposeHelpers.checkNotNull(map3);
-            _os.writeCollection(map3, 3);
+        Map<String, byte[]> childCardInfo = this.childCardInfo;
+        if (childCardInfo != null) {
+            ComposeHelpers.checkNotNull(childCardInfo);
+            _os.writeCollection(childCardInfo, 3);
         }
     }
 

@@ -33,16 +33,16 @@ public final class MapHolder extends AbstractEncoder {
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
         _os.writeInt(this.requestId, 0);
-        Map<String, String> map = this.labels;
-        if (map != null) {
-            ComposeHelpers.checkNotNull(map);
-            _os.writeCollection(map, 1);
+        Map<String, String> labels = this.labels;
+        if (labels != null) {
+            ComposeHelpers.checkNotNull(labels);
+            _os.writeCollection(labels, 1);
         }
-        Map<String, byte[]> map2 = this.blobs;
+        Map<String, byte[]> blobs = this.blobs;
         // A null map writes no tag 2.
-        if (map2 != null) {
-            ComposeHelpers.checkNotNull(map2);
-            _os.writeCollection(map2, 2);
+        if (blobs != null) {
+            ComposeHelpers.checkNotNull(blobs);
+            _os.writeCollection(blobs, 2);
         }
     }
 

@@ -59,10 +59,10 @@ public final class MediaBundle extends AbstractEncoder {
             ComposeHelpers.checkNotNull(addressInfo);
             _os.writeMessage(addressInfo, 2);
         }
-        AudioInfo tagList = this.audio;
-        if (tagList != null) {
-            ComposeHelpers.checkNotNull(tagList);
-            _os.writeMessage(tagList, 3);
+        AudioInfo audio = this.audio;
+        if (audio != null) {
+            ComposeHelpers.checkNotNull(audio);
+            _os.writeMessage(audio, 3);
         }
         NameRecord nameRecord = this.subtitle;
         if (nameRecord != null) {

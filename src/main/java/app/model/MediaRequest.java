@@ -46,11 +46,11 @@ public final class MediaRequest extends AbstractEncoder {
             ComposeHelpers.checkNotNull(sessionInfo);
             _os.writeMessage(sessionInfo, 2);
         }
-        byte[] bArr = this.meta;
+        byte[] meta = this.meta;
         // Null meta leaves tag 3 out.
-        if (bArr != null) {
-            ComposeHelpers.checkNotNull(bArr);
-            _os.writeBytes(bArr, 3);
+        if (meta != null) {
+            ComposeHelpers.checkNotNull(meta);
+            _os.writeBytes(meta, 3);
         }
     }
 

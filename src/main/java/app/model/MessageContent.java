@@ -50,30 +50,30 @@ public final class MessageContent extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.sessionId;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String sessionId = this.sessionId;
+        if (sessionId != null) {
+            ComposeHelpers.checkNotNull(sessionId);
+            writer.writeString(sessionId, 0);
         }
-        String str2 = this.token;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 1);
+        String token = this.token;
+        if (token != null) {
+            ComposeHelpers.checkNotNull(token);
+            writer.writeString(token, 1);
         }
-        String str3 = this.appVersion;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            writer.writeString(str3, 2);
+        String appVersion = this.appVersion;
+        if (appVersion != null) {
+            ComposeHelpers.checkNotNull(appVersion);
+            writer.writeString(appVersion, 2);
         }
-        List<VariantMessage> list = this.items;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 3);
+        List<VariantMessage> items = this.items;
+        if (items != null) {
+            ComposeHelpers.checkNotNull(items);
+            writer.writeList(items, 3);
         }
-        String str4 = this.region;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            writer.writeString(str4, 4);
+        String region = this.region;
+        if (region != null) {
+            ComposeHelpers.checkNotNull(region);
+            writer.writeString(region, 4);
         }
     }
 

@@ -51,27 +51,27 @@ public final class MetricRecord extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeLong(this.id, 0);
-        String str = this.title;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String title = this.title;
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            writer.writeString(title, 1);
         }
-        String str2 = this.subtitle;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 2);
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            ComposeHelpers.checkNotNull(subtitle);
+            writer.writeString(subtitle, 2);
         }
-        String str3 = this.url;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            writer.writeString(str3, 3);
+        String url = this.url;
+        if (url != null) {
+            ComposeHelpers.checkNotNull(url);
+            writer.writeString(url, 3);
         }
         // Floats are written without a null check, because primitives always have a value.
         writer.writeFloat(this.latitude, 4);
-        String str4 = this.iconUrl;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            writer.writeString(str4, 5);
+        String iconUrl = this.iconUrl;
+        if (iconUrl != null) {
+            ComposeHelpers.checkNotNull(iconUrl);
+            writer.writeString(iconUrl, 5);
         }
         writer.writeFloat(this.longitude, 6);
     }

@@ -38,15 +38,15 @@ public final class PageResponse extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.ret, 0);
-        String str = this.msg;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String msg = this.msg;
+        if (msg != null) {
+            ComposeHelpers.checkNotNull(msg);
+            writer.writeString(msg, 1);
         }
-        List<GameActivity> list = this.records;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 2);
+        List<GameActivity> records = this.records;
+        if (records != null) {
+            ComposeHelpers.checkNotNull(records);
+            writer.writeList(records, 2);
         }
     }
 

@@ -19,10 +19,10 @@ public final class PartitionConfigRequest extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.pkgName;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String pkgName = this.pkgName;
+        if (pkgName != null) {
+            ComposeHelpers.checkNotNull(pkgName);
+            writer.writeString(pkgName, 0);
         }
     }
 

@@ -29,10 +29,10 @@ public final class ProfileInfo extends AbstractEncoder {
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
         _os.writeInt(this.code, 0);
-        String str = this.message;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 1);
+        String message = this.message;
+        if (message != null) {
+            ComposeHelpers.checkNotNull(message);
+            _os.writeString(message, 1);
         }
         MetaInfo metaInfo = this.meta;
         // A null meta writes no tag 2, so the reader sees it as absent.

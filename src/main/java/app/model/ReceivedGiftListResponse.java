@@ -39,16 +39,16 @@ public final class ReceivedGiftListResponse extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.kind, 0);
-        String str = this.name;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String name = this.name;
+        if (name != null) {
+            ComposeHelpers.checkNotNull(name);
+            writer.writeString(name, 1);
         }
         // A null detail omits tag 3 entirely.
-        NestedData nestedData = this.detail;
-        if (nestedData != null) {
-            ComposeHelpers.checkNotNull(nestedData);
-            writer.writeStruct(nestedData, 3);
+        NestedData detail = this.detail;
+        if (detail != null) {
+            ComposeHelpers.checkNotNull(detail);
+            writer.writeStruct(detail, 3);
         }
     }
 

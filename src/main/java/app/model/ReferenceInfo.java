@@ -38,10 +38,10 @@ public final class ReferenceInfo extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.kind, 0);
-        String str = this.name;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String name = this.name;
+        if (name != null) {
+            ComposeHelpers.checkNotNull(name);
+            writer.writeString(name, 1);
         }
         // A null ref is omitted, so a reader sees tag 2 as absent.
         RecordMessage message = this.ref;

@@ -29,10 +29,10 @@ public final class ReportEntry extends AbstractEncoder {
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
         _os.writeInt(this.type, 0);
-        String str = this.name;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 1);
+        String name = this.name;
+        if (name != null) {
+            ComposeHelpers.checkNotNull(name);
+            _os.writeString(name, 1);
         }
         _os.writeInt(this.size, 2);
         // The boolean is written as the byte 1 or 0, matching readBoolean at tag 3.

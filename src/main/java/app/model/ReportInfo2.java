@@ -148,89 +148,89 @@ public final class ReportInfo2 extends AbstractEncoder {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.type, 1);
         writer.writeInt(this.subType, 2);
-        String str = this.title;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 3);
+        String title = this.title;
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            writer.writeString(title, 3);
         }
-        String str2 = this.author;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 4);
+        String author = this.author;
+        if (author != null) {
+            ComposeHelpers.checkNotNull(author);
+            writer.writeString(author, 4);
         }
-        String str3 = this.summary;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            writer.writeString(str3, 5);
+        String summary = this.summary;
+        if (summary != null) {
+            ComposeHelpers.checkNotNull(summary);
+            writer.writeString(summary, 5);
         }
         writer.writeLong(this.createTime, 6);
-        String str4 = this.coverUrl;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            writer.writeString(str4, 7);
+        String coverUrl = this.coverUrl;
+        if (coverUrl != null) {
+            ComposeHelpers.checkNotNull(coverUrl);
+            writer.writeString(coverUrl, 7);
         }
         // Booleans go out as one byte, 1 or 0, under their tag.
         writer.writeByte((byte) (this.enabled ? 1 : 0), 8);
         writer.writeLong(this.updateTime, 9);
-        String str5 = this.source;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            writer.writeString(str5, 10);
+        String source = this.source;
+        if (source != null) {
+            ComposeHelpers.checkNotNull(source);
+            writer.writeString(source, 10);
         }
         writer.writeInt(this.level, 11);
-        String str6 = this.code;
-        if (str6 != null) {
-            ComposeHelpers.checkNotNull(str6);
-            writer.writeString(str6, 12);
+        String code = this.code;
+        if (code != null) {
+            ComposeHelpers.checkNotNull(code);
+            writer.writeString(code, 12);
         }
-        String str7 = this.label;
-        if (str7 != null) {
-            ComposeHelpers.checkNotNull(str7);
-            writer.writeString(str7, 13);
+        String label = this.label;
+        if (label != null) {
+            ComposeHelpers.checkNotNull(label);
+            writer.writeString(label, 13);
         }
         writer.writeInt(this.rank, 14);
-        String str8 = this.detail;
-        if (str8 != null) {
-            ComposeHelpers.checkNotNull(str8);
-            writer.writeString(str8, 15);
+        String detail = this.detail;
+        if (detail != null) {
+            ComposeHelpers.checkNotNull(detail);
+            writer.writeString(detail, 15);
         }
-        String str9 = this.link;
-        if (str9 != null) {
-            ComposeHelpers.checkNotNull(str9);
-            writer.writeString(str9, 16);
+        String link = this.link;
+        if (link != null) {
+            ComposeHelpers.checkNotNull(link);
+            writer.writeString(link, 16);
         }
-        String str10 = this.extra;
-        if (str10 != null) {
-            ComposeHelpers.checkNotNull(str10);
-            writer.writeString(str10, 17);
+        String extra = this.extra;
+        if (extra != null) {
+            ComposeHelpers.checkNotNull(extra);
+            writer.writeString(extra, 17);
         }
         writer.writeInt(this.score, 18);
         writer.writeInt(this.weight, 19);
         writer.writeInt(this.total, 20);
-        String str11 = this.icon;
-        if (str11 != null) {
-            ComposeHelpers.checkNotNull(str11);
-            writer.writeString(str11, 21);
+        String icon = this.icon;
+        if (icon != null) {
+            ComposeHelpers.checkNotNull(icon);
+            writer.writeString(icon, 21);
         }
         writer.writeByte((byte) (this.visible ? 1 : 0), 22);
-        String str12 = this.tag;
-        if (str12 != null) {
-            ComposeHelpers.checkNotNull(str12);
-            writer.writeString(str12, 23);
+        String tag = this.tag;
+        if (tag != null) {
+            ComposeHelpers.checkNotNull(tag);
+            writer.writeString(tag, 23);
         }
         writer.writeByte((byte) (this.pinned ? 1 : 0), 24);
         writer.writeInt(this.width, 25);
         writer.writeInt(this.height, 26);
         writer.writeByte((byte) (this.locked ? 1 : 0), 27);
-        String str13 = this.note;
-        if (str13 != null) {
-            ComposeHelpers.checkNotNull(str13);
-            writer.writeString(str13, 28);
+        String note = this.note;
+        if (note != null) {
+            ComposeHelpers.checkNotNull(note);
+            writer.writeString(note, 28);
         }
-        String str14 = this.remark;
-        if (str14 != null) {
-            ComposeHelpers.checkNotNull(str14);
-            writer.writeString(str14, 29);
+        String remark = this.remark;
+        if (remark != null) {
+            ComposeHelpers.checkNotNull(remark);
+            writer.writeString(remark, 29);
         }
     }
 

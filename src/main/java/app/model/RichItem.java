@@ -46,43 +46,43 @@ public final class RichItem extends AbstractEncoder {
         ComposeHelpers.checkNotNull(_os, "_os");
         // kind is written as a raw byte, so only values from -128 to 127 fit.
         _os.writeByte(this.kind, 0);
-        String str = this.title;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 1);
+        String title = this.title;
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            _os.writeString(title, 1);
         }
-        String str2 = this.summary;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            _os.writeString(str2, 2);
+        String summary = this.summary;
+        if (summary != null) {
+            ComposeHelpers.checkNotNull(summary);
+            _os.writeString(summary, 2);
         }
         NamedCount namedCount = this.extra;
         if (namedCount != null) {
             ComposeHelpers.checkNotNull(namedCount);
             _os.writeMessage(namedCount, 3);
         }
-        String str3 = this.subtitle;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            _os.writeString(str3, 4);
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            ComposeHelpers.checkNotNull(subtitle);
+            _os.writeString(subtitle, 4);
         }
-        String str4 = this.description;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            _os.writeString(str4, 5);
+        String description = this.description;
+        if (description != null) {
+            ComposeHelpers.checkNotNull(description);
+            _os.writeString(description, 5);
         }
-        String str5 = this.tag;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            _os.writeString(str5, 6);
+        String tag = this.tag;
+        if (tag != null) {
+            ComposeHelpers.checkNotNull(tag);
+            _os.writeString(tag, 6);
         }
         // width and height are always written at tags 7 and 8, zero included.
         _os.writeInt(this.width, 7);
         _os.writeInt(this.height, 8);
-        String str6 = this.format;
-        if (str6 != null) {
-            ComposeHelpers.checkNotNull(str6);
-            _os.writeString(str6, 9);
+        String format = this.format;
+        if (format != null) {
+            ComposeHelpers.checkNotNull(format);
+            _os.writeString(format, 9);
         }
     }
 

@@ -38,33 +38,33 @@ public final class SearchResult extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        String str = this.cursor;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 0);
+        String cursor = this.cursor;
+        if (cursor != null) {
+            ComposeHelpers.checkNotNull(cursor);
+            _os.writeString(cursor, 0);
         }
         // count is always written, even at zero.
         _os.writeInt(this.count, 1);
-        String str2 = this.title;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            _os.writeString(str2, 2);
+        String title = this.title;
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            _os.writeString(title, 2);
         }
-        String str3 = this.subtitle;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            _os.writeString(str3, 3);
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            ComposeHelpers.checkNotNull(subtitle);
+            _os.writeString(subtitle, 3);
         }
-        List<ContactDetails> list = this.contacts;
+        List<ContactDetails> contacts = this.contacts;
         // Null lists are left out rather than written as empty.
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            _os.writeCollection(list, 4);
+        if (contacts != null) {
+            ComposeHelpers.checkNotNull(contacts);
+            _os.writeCollection(contacts, 4);
         }
-        List<ContactEntry> list2 = this.entries;
-        if (list2 != null) {
-            ComposeHelpers.checkNotNull(list2);
-            _os.writeCollection(list2, 5);
+        List<ContactEntry> entries = this.entries;
+        if (entries != null) {
+            ComposeHelpers.checkNotNull(entries);
+            _os.writeCollection(entries, 5);
         }
     }
 

@@ -42,47 +42,47 @@ public final class SectionInfo extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        String str = this.id;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 0);
+        String id = this.id;
+        if (id != null) {
+            ComposeHelpers.checkNotNull(id);
+            _os.writeString(id, 0);
         }
-        List<VariantPair> list = this.sections;
+        List<VariantPair> sections = this.sections;
         // A null sections list leaves tag 1 out.
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            _os.writeCollection(list, 1);
+        if (sections != null) {
+            ComposeHelpers.checkNotNull(sections);
+            _os.writeCollection(sections, 1);
         }
-        String str3 = this.title;
+        String title = this.title;
         // Each string is written only when non-null, so the output can skip any of tags 2 to 7.
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            _os.writeString(str3, 2);
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            _os.writeString(title, 2);
         }
-        String str4 = this.subtitle;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            _os.writeString(str4, 3);
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            ComposeHelpers.checkNotNull(subtitle);
+            _os.writeString(subtitle, 3);
         }
-        String str5 = this.icon;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            _os.writeString(str5, 4);
+        String icon = this.icon;
+        if (icon != null) {
+            ComposeHelpers.checkNotNull(icon);
+            _os.writeString(icon, 4);
         }
-        String str6 = this.url;
-        if (str6 != null) {
-            ComposeHelpers.checkNotNull(str6);
-            _os.writeString(str6, 5);
+        String url = this.url;
+        if (url != null) {
+            ComposeHelpers.checkNotNull(url);
+            _os.writeString(url, 5);
         }
-        String str7 = this.color;
-        if (str7 != null) {
-            ComposeHelpers.checkNotNull(str7);
-            _os.writeString(str7, 6);
+        String color = this.color;
+        if (color != null) {
+            ComposeHelpers.checkNotNull(color);
+            _os.writeString(color, 6);
         }
-        String str8 = this.footer;
-        if (str8 != null) {
-            ComposeHelpers.checkNotNull(str8);
-            _os.writeString(str8, 7);
+        String footer = this.footer;
+        if (footer != null) {
+            ComposeHelpers.checkNotNull(footer);
+            _os.writeString(footer, 7);
         }
     }
 

@@ -54,38 +54,38 @@ public final class SessionReply extends AbstractEncoder {
             ComposeHelpers.checkNotNull(record);
             _os.writeMessage(record, 0);
         }
-        List<LargeRecord> list = this.rows;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            _os.writeCollection(list, 1);
+        List<LargeRecord> rows = this.rows;
+        if (rows != null) {
+            ComposeHelpers.checkNotNull(rows);
+            _os.writeCollection(rows, 1);
         }
         DetailInfo detailInfo = this.detail;
         if (detailInfo != null) {
             ComposeHelpers.checkNotNull(detailInfo);
             _os.writeMessage(detailInfo, 2);
         }
-        List<RichItem> list2 = this.stats;
-        if (list2 != null) {
-            ComposeHelpers.checkNotNull(list2);
-            _os.writeCollection(list2, 3);
+        List<RichItem> stats = this.stats;
+        if (stats != null) {
+            ComposeHelpers.checkNotNull(stats);
+            _os.writeCollection(stats, 3);
         }
-        byte[] bArr = this.meta;
+        byte[] meta = this.meta;
         // Null byte arrays are skipped, so tags 4, 5 and 7 may be missing from the output.
-        if (bArr != null) {
-            ComposeHelpers.checkNotNull(bArr);
-            _os.writeBytes(bArr, 4);
+        if (meta != null) {
+            ComposeHelpers.checkNotNull(meta);
+            _os.writeBytes(meta, 4);
         }
-        byte[] bArr2 = this.payload;
-        if (bArr2 != null) {
-            ComposeHelpers.checkNotNull(bArr2);
-            _os.writeBytes(bArr2, 5);
+        byte[] payload = this.payload;
+        if (payload != null) {
+            ComposeHelpers.checkNotNull(payload);
+            _os.writeBytes(payload, 5);
         }
         // version is always written, even when zero, unlike the nullable fields around it.
         _os.writeInt(this.version, 6);
-        byte[] bArr3 = this.extra;
-        if (bArr3 != null) {
-            ComposeHelpers.checkNotNull(bArr3);
-            _os.writeBytes(bArr3, 7);
+        byte[] extra = this.extra;
+        if (extra != null) {
+            ComposeHelpers.checkNotNull(extra);
+            _os.writeBytes(extra, 7);
         }
     }
 

@@ -26,10 +26,10 @@ public final class SettingEntry extends AbstractEncoder {
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
         _os.writeInt(this.code, 0);
-        String str = this.message;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 1);
+        String message = this.message;
+        if (message != null) {
+            ComposeHelpers.checkNotNull(message);
+            _os.writeString(message, 1);
         }
         // Written as the byte 1 or 0 to match readBoolean at tag 2.
         _os.writeByte((byte) (this.visible ? 1 : 0), 2);

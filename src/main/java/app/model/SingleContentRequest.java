@@ -19,10 +19,10 @@ public final class SingleContentRequest extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.content;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String content = this.content;
+        if (content != null) {
+            ComposeHelpers.checkNotNull(content);
+            writer.writeString(content, 0);
         }
     }
 

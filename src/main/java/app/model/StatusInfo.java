@@ -46,15 +46,15 @@ public final class StatusInfo extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.kind, 0);
-        String str = this.title;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String title = this.title;
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            writer.writeString(title, 1);
         }
-        String str2 = this.description;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 2);
+        String description = this.description;
+        if (description != null) {
+            ComposeHelpers.checkNotNull(description);
+            writer.writeString(description, 2);
         }
         // duration and priority are always written, even when they are 0.
         writer.writeInt(this.duration, 3);

@@ -30,10 +30,10 @@ public class StatusMessage extends AbstractEncoder {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         // The status is always written, even when it is 0.
         writer.writeInt(this.status, 0);
-        String str = this.message;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String message = this.message;
+        if (message != null) {
+            ComposeHelpers.checkNotNull(message);
+            writer.writeString(message, 1);
         }
     }
 

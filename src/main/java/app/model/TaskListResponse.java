@@ -50,15 +50,15 @@ public final class TaskListResponse extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.resultCode, 0);
-        String str = this.errorMsg;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String errorMsg = this.errorMsg;
+        if (errorMsg != null) {
+            ComposeHelpers.checkNotNull(errorMsg);
+            writer.writeString(errorMsg, 1);
         }
-        List<TaskItem> list = this.tasks;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 2);
+        List<TaskItem> tasks = this.tasks;
+        if (tasks != null) {
+            ComposeHelpers.checkNotNull(tasks);
+            writer.writeList(tasks, 2);
         }
         TaskActivityInfo info = this.commInfo;
         if (info != null) {

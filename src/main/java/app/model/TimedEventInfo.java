@@ -39,10 +39,10 @@ public final class TimedEventInfo extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.code, 0);
-        String str = this.reason;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String reason = this.reason;
+        if (reason != null) {
+            ComposeHelpers.checkNotNull(reason);
+            writer.writeString(reason, 1);
         }
         // The longs are written without a null check, because primitives always have a value.
         writer.writeLong(this.startTime, 3);

@@ -27,16 +27,16 @@ public final class TimedText extends AbstractEncoder {
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
         _os.writeLong(this.time, 0);
-        String str = this.title;
+        String title = this.title;
         // A null string is skipped rather than written, so a reader gets no tag 1.
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 1);
+        if (title != null) {
+            ComposeHelpers.checkNotNull(title);
+            _os.writeString(title, 1);
         }
-        String str2 = this.text;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            _os.writeString(str2, 2);
+        String text = this.text;
+        if (text != null) {
+            ComposeHelpers.checkNotNull(text);
+            _os.writeString(text, 2);
         }
     }
 

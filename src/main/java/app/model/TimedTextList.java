@@ -19,11 +19,11 @@ public final class TimedTextList extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        List<TimedText> list = this.entries;
+        List<TimedText> entries = this.entries;
         // A null list writes nothing, so the encoded message can be empty.
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            _os.writeCollection(list, 0);
+        if (entries != null) {
+            ComposeHelpers.checkNotNull(entries);
+            _os.writeCollection(entries, 0);
         }
     }
 

@@ -14,11 +14,11 @@ public final class TokenHolder extends AbstractEncoder {
     @Override
     public final void encodeTo(ByteWriter _os) {
         ComposeHelpers.checkNotNull(_os, "_os");
-        String str = this.accessToken;
+        String accessToken = this.accessToken;
         // A null token writes nothing, so the encoded message is empty.
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            _os.writeString(str, 0);
+        if (accessToken != null) {
+            ComposeHelpers.checkNotNull(accessToken);
+            _os.writeString(accessToken, 0);
         }
     }
 

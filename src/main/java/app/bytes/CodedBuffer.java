@@ -45,10 +45,7 @@ public final class CodedBuffer {
     }
 
     public final void writeByte(byte b) {
-        byte[] bArr = this.buffer;
-        int i = this.position;
-        this.position = i + 1;
-        bArr[i] = b;
+        this.buffer[this.position++] = b;
     }
 
     public final void writeBytes(byte[] src, int length) {
@@ -56,7 +53,7 @@ public final class CodedBuffer {
         // bytes.
         if (src != null) {
             ComposeHelpers.checkParameterIsNotNull(this.buffer, "destination");
-            System.arraycopy(src, 0, this.buffer, this.position, 0 + length);
+            System.arraycopy(src, 0, this.buffer, this.position, length);
         }
 
         this.position += length;
@@ -75,41 +72,23 @@ public final class CodedBuffer {
 
     public final byte readByte() {
         checkRemaining(1);
-        byte[] arr = this.buffer;
-        int i = this.position;
-        this.position = i + 1;
-        byte value = arr[i];
-        return value;
+        return this.buffer[this.position++];
     }
 
     public final byte[] readBytes(int length) {
         // Bounds are checked before copying, so a failed read leaves position where it was.
         checkRemaining(length);
-        byte[] arr = this.buffer;
-        byte[] out = CollectionUtils.copyBytesRange(arr, this.position, this.position + length);
+        byte[] out = CollectionUtils.copyBytesRange(this.buffer, this.position, this.position + length);
         this.position += length;
         return out;
     }
 
     public final int readInt() {
         checkRemaining(4);
-
-        byte[] arr = this.buffer;
-        int i1 = this.position;
-        this.position = i1 + 1;
-        byte b1 = arr[i1];
-
-        int i2 = this.position;
-        this.position = i2 + 1;
-        byte b2 = arr[i2];
-
-        int i3 = this.position;
-        this.position = i3 + 1;
-        byte b3 = arr[i3];
-
-        int i4 = this.position;
-        this.position = i4 + 1;
-        byte b4 = arr[i4];
+        byte b1 = this.buffer[this.position++];
+        byte b2 = this.buffer[this.position++];
+        byte b3 = this.buffer[this.position++];
+        byte b4 = this.buffer[this.position++];
 
         // Big-endian: the first byte is most significant, and masking with 0xFF keeps sign
         // extension out, so bytes 0x12 0x34 0x56 0x78 give 0x12345678.
@@ -118,15 +97,8 @@ public final class CodedBuffer {
 
     public final short readShort() {
         checkRemaining(2);
-
-        byte[] arr = this.buffer;
-        int i1 = this.position;
-        this.position = i1 + 1;
-        byte b1 = arr[i1];
-
-        int i2 = this.position;
-        this.position = i2 + 1;
-        byte b2 = arr[i2];
+        byte b1 = this.buffer[this.position++];
+        byte b2 = this.buffer[this.position++];
 
         // Bytes 0xFF 0xFE give 0xFFFE, which the cast turns into -2.
         return (short) ((((b1 & 0xFF) << 8) | (b2 & 0xFF)));
@@ -134,39 +106,14 @@ public final class CodedBuffer {
 
     public final long readLong() {
         checkRemaining(8);
-
-        byte[] arr = this.buffer;
-        int i1 = this.position;
-        this.position = i1 + 1;
-        byte b1 = arr[i1];
-
-        int i2 = this.position;
-        this.position = i2 + 1;
-        byte b2 = arr[i2];
-
-        int i3 = this.position;
-        this.position = i3 + 1;
-        byte b3 = arr[i3];
-
-        int i4 = this.position;
-        this.position = i4 + 1;
-        byte b4 = arr[i4];
-
-        int i5 = this.position;
-        this.position = i5 + 1;
-        byte b5 = arr[i5];
-
-        int i6 = this.position;
-        this.position = i6 + 1;
-        byte b6 = arr[i6];
-
-        int i7 = this.position;
-        this.position = i7 + 1;
-        byte b7 = arr[i7];
-
-        int i8 = this.position;
-        this.position = i8 + 1;
-        byte b8 = arr[i8];
+        byte b1 = this.buffer[this.position++];
+        byte b2 = this.buffer[this.position++];
+        byte b3 = this.buffer[this.position++];
+        byte b4 = this.buffer[this.position++];
+        byte b5 = this.buffer[this.position++];
+        byte b6 = this.buffer[this.position++];
+        byte b7 = this.buffer[this.position++];
+        byte b8 = this.buffer[this.position++];
 
         // Each byte is widened to long before shifting, because an int shift by 32 or more would
         // wrap around instead of reaching the high bits.
@@ -185,61 +132,23 @@ public final class CodedBuffer {
      * for them.
      */
     public final void writeInt(int value) {
-        byte[] arr = this.buffer;
-
-        int i1 = this.position;
-        this.position = i1 + 1;
-        arr[i1] = (byte) (value >> 24 & 0xFF);
-
-        int i2 = this.position;
-        this.position = i2 + 1;
-        arr[i2] = (byte) (value >> 16 & 0xFF);
-
-        int i3 = this.position;
-        this.position = i3 + 1;
-        arr[i3] = (byte) (value >> 8 & 0xFF);
-
-        int i4 = this.position;
-        this.position = i4 + 1;
-        arr[i4] = (byte) (value & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 24 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 16 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 8 & 0xFF);
+        this.buffer[this.position++] = (byte) (value & 0xFF);
     }
 
     /**
      * Writes eight bytes big-endian, the inverse of readLong, again without any bounds check.
      */
     public final void writeLong(long value) {
-        byte[] arr = this.buffer;
-
-        int i1 = this.position;
-        this.position = i1 + 1;
-        arr[i1] = (byte) (value >> 56 & 0xFF);
-
-        int i2 = this.position;
-        this.position = i2 + 1;
-        arr[i2] = (byte) (value >> 48 & 0xFF);
-
-        int i3 = this.position;
-        this.position = i3 + 1;
-        arr[i3] = (byte) (value >> 40 & 0xFF);
-
-        int i4 = this.position;
-        this.position = i4 + 1;
-        arr[i4] = (byte) (value >> 32 & 0xFF);
-
-        int i5 = this.position;
-        this.position = i5 + 1;
-        arr[i5] = (byte) (value >> 24 & 0xFF);
-
-        int i6 = this.position;
-        this.position = i6 + 1;
-        arr[i6] = (byte) (value >> 16 & 0xFF);
-
-        int i7 = this.position;
-        this.position = i7 + 1;
-        arr[i7] = (byte) (value >> 8 & 0xFF);
-
-        int i8 = this.position;
-        this.position = i8 + 1;
-        arr[i8] = (byte) (value & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 56 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 48 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 40 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 32 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 24 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 16 & 0xFF);
+        this.buffer[this.position++] = (byte) (value >> 8 & 0xFF);
+        this.buffer[this.position++] = (byte) (value & 0xFF);
     }
 }

@@ -36,7 +36,6 @@ public class ActivityTreasureHuntData extends AbstractEncoder {
     public String earnPointIcon = "";
     public List<AwardItem> huntItems;
     public int score;
-    /** The card's title. */
     public String title = "";
     /** The task group the rank list is asked for. */
     public String taskGroupId = "";

@@ -57,7 +57,7 @@ internal class LorviDorViewModel {
             // is reported and status moves to 2.
             if (pageResponse.activityResponse?.fromCache == false && pageResponse.photonResponse?.fromCache == false) {
                 // photon 列表里需有 labels 数量大于 10 的卡片
-                val photonIsBlank = if (pageResponse.photonResponse?.entries?.count == 0) {
+                val photonIsBlank = if (pageResponse.photonResponse?.entries?.ret == 0) {
                     val maps = pageResponse.photonResponse?.entries?.maps
                     val validItems = maps?.filter { item ->
                         KLog.i(TAG, "fetchLorviDorPageInfo cyroNexInfoItem: ${item.labels}")
@@ -84,7 +84,7 @@ internal class LorviDorViewModel {
                 }
 
                 // 活动列表需不为空
-                val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
+                val activityIsBlank = if (pageResponse.activityResponse?.entries?.ret == 0) {
                     pageResponse.activityResponse?.entries?.records.isNullOrEmpty()
                 } else {
                     true
@@ -106,16 +106,16 @@ internal class LorviDorViewModel {
 
             // 有一个返回成功即可
             if (pageResponse.photonResponse?.fromCache == true || pageResponse.activityResponse?.fromCache == true) {
-                // A non-zero photon count ends the callback here, leaving status and response as
+                // A non-zero photon ret ends the callback here, leaving status and response as
                 // they were.
-                if (pageResponse.photonResponse?.entries?.count != 0) {
+                if (pageResponse.photonResponse?.entries?.ret != 0) {
                     return@onResponseCallback
                 }
 
                 // 所有活动都是空的
-                val activityIsBlank = if (pageResponse.activityResponse?.entries?.page == 0) {
+                val activityIsBlank = if (pageResponse.activityResponse?.entries?.ret == 0) {
                     val records = pageResponse.activityResponse?.entries?.records
-                    val activityList = records?.filter { item -> !item.limits?.taskId.isNullOrEmpty() }
+                    val activityList = records?.filter { item -> !item.treasureHunt?.taskId.isNullOrEmpty() }
                     activityList.isNullOrEmpty()
                 } else {
                     true
@@ -138,7 +138,7 @@ internal class LorviDorViewModel {
 
             // 活动列表各项的 count 值用逗号拼接, 用于判断数据有无变化
             val newAppIds = pageResponse.activityResponse?.entries?.records
-                ?.map { it.level }
+                ?.map { it.appId }
                 ?.joinToString(",") ?: ""
 
             // 与上次返回的内容一样

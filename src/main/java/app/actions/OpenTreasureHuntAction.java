@@ -33,8 +33,8 @@ public final class OpenTreasureHuntAction extends Lambda implements Function0 {
         viewModel.reportPopClose(589, 5);
         viewModel.reportPopShow(589);
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-        String url = viewModel.getData().url;
-        // A null url is forwarded as an empty string, so innerForward never receives null.
+        String url = viewModel.getData().guideUrl;
+        // A null guide URL is forwarded as an empty string, so innerForward never receives null.
         if (url == null) {
             url = "";
         }

@@ -35,7 +35,7 @@ public final class RankDialogLambda extends Lambda<Unit> implements Function0<Un
         }
         ActivityTreasureHuntData recordMessage2 = viewModel.getData();
         // The group id falls back to an empty string in the same way.
-        String taskGroupId = recordMessage2 != null ? recordMessage2.header : null;
+        String taskGroupId = recordMessage2 != null ? recordMessage2.taskGroupId : null;
         if (taskGroupId == null) {
             taskGroupId = "";
         }

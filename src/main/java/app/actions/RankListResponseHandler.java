@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import jce.ActivityTreasureHuntData;
 import app.pager.ArrayUtils;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the rank-list response: logs it, stores it on the view model, fills display texts into
- * its origin, then always calls onSuccess.
+ * its rank info, then always calls onSuccess.
  */
 public final class RankListResponseHandler extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;
@@ -27,38 +27,38 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object response) {
-        Catalog2 origin;
+        RankInfo rankInfo;
         StringBuilder sb;
         String category;
-        Catalog2 availableOrigin;
-        Catalog2 offsetOrigin;
+        RankInfo isMustWinRankInfo;
+        RankInfo mustWinScoreRankInfo;
         String suffix;
         Envelope envelope = (Envelope) response;
         KLog kLog = KLog.INSTANCE;
-        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("requestRankList ret: ").append(envelope != null ? Integer.valueOf(envelope.kind) : null).append(", code: ").append(envelope != null ? envelope.title : null).append(", is_must_win: ").append((envelope == null || (availableOrigin = envelope.origin) == null) ? null : Boolean.valueOf(availableOrigin.available)).append(", score: ").append((envelope == null || (origin = envelope.origin) == null) ? null : Integer.valueOf(origin.pageSize)).append(", must_win_score: ").append((envelope == null || (offsetOrigin = envelope.origin) == null) ? null : Integer.valueOf(offsetOrigin.offset)).toString());
+        kLog.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("requestRankList ret: ").append(envelope != null ? Integer.valueOf(envelope.ret) : null).append(", code: ").append(envelope != null ? envelope.title : null).append(", is_must_win: ").append((envelope == null || (isMustWinRankInfo = envelope.rankInfo) == null) ? null : Boolean.valueOf(isMustWinRankInfo.isMustWin)).append(", score: ").append((envelope == null || (rankInfo = envelope.rankInfo) == null) ? null : Integer.valueOf(rankInfo.score)).append(", must_win_score: ").append((envelope == null || (mustWinScoreRankInfo = envelope.rankInfo) == null) ? null : Integer.valueOf(mustWinScoreRankInfo.mustWinScore)).toString());
         // A null response is reported as a failure with code "-1", but is still stored and
         // onSuccess still runs.
         if (envelope == null) {
             PageReporter.reportComponentResult(this.viewModel.getReportPageInfo(), "排行榜", "-1", "排行榜获取失败");
         }
         this.viewModel.rankResponse = envelope;
-        if (!(envelope == null || (origin = envelope.origin) == null)) {
-            boolean available = origin.available;
-            // Remaining score to the guaranteed threshold, counting inclusively: offset 120,
-            // pageSize 100 gives 21.
-            int missingScore = (origin.offset - origin.pageSize) + 1;
+        if (!(envelope == null || (rankInfo = envelope.rankInfo) == null)) {
+            boolean available = rankInfo.isMustWin;
+            // Remaining score to the guaranteed threshold, counting inclusively: mustWinScore 120,
+            // score 100 gives 21.
+            int missingScore = (rankInfo.mustWinScore - rankInfo.score) + 1;
             String buttonText = "获取经验 巩固排名";
-            // The button text depends only on available; both texts are written into author for
+            // The button text depends only on isMustWin; both texts are written into buttonText for
             // the sheet to display.
             if (!available) {
                 buttonText = "获取经验 提升概率";
             }
-            origin.author = buttonText;
+            rankInfo.buttonText = buttonText;
             // Available shows the formatted rank; otherwise the probability and the remaining
             // score from above.
             if (available) {
                 sb = ArrayUtils.newBuilder("当前排名");
-                sb.append(viewModel.formatRank(origin.page));
+                sb.append(viewModel.formatRank(rankInfo.rankNo));
                 suffix = " 继续保持必得大奖";
             } else {
                 sb = ArrayUtils.newBuilder("当前概率");
@@ -67,18 +67,18 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
                 sb.append(missingScore);
                 suffix = "经验必中大奖";
             }
-            origin.publisher = sb.append(suffix).toString();
+            rankInfo.tipText = sb.append(suffix).toString();
             ActivityTreasureHuntData currentRecord = viewModel.getData();
             if (currentRecord == null) {
                 category = null;
             } else {
                 category = currentRecord.label;
             }
-            // The category takes the current record's label, and becomes null when there is no
+            // The jumpUrl takes the current record's label, and becomes null when there is no
             // current record; OpenRankListAction maps that null to "".
-            origin.category = category;
+            rankInfo.jumpUrl = category;
         }
-        // onSuccess is invoked even when the envelope or its origin is null.
+        // onSuccess is invoked even when the envelope or its rank info is null.
         this.onSuccess.invoke();
         return Unit.INSTANCE;
     }

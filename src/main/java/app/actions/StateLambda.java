@@ -22,8 +22,8 @@ public final class StateLambda extends Lambda<Unit> implements Function1<RankSta
         String title;
 
         ComposeHelpers.checkNotNullParameter(cardStyleScope, "$this$attr");
-        String subtitle = viewModel.getData().subtitle;
-        // A null subtitle is shown as an empty title rather than passed on.
+        String subtitle = viewModel.getData().title;
+        // A null title is shown as an empty title rather than passed on.
         if (subtitle == null) {
             title = "";
         } else {

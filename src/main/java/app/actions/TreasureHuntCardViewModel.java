@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.PageResponse;
-import app.model.Session2;
+import app.model.GameActivity;
 import jce.ActivityTreasureHuntData;
 import module.KrNotifyModule;
 import params.ParamMap;
@@ -109,14 +109,14 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                 if (lorviDorResponse != null) {
                     PageResponse lorviDorRecords = lorviDorResponse.entries;
                     if (lorviDorRecords != null) {
-                        Iterable<Session2> iterable = lorviDorRecords.records;
+                        Iterable<GameActivity> iterable = lorviDorRecords.records;
                         if (iterable != null) {
-                            Iterator<Session2> it = iterable.iterator();
-                            Session2 session = null;
+                            Iterator<GameActivity> it = iterable.iterator();
+                            GameActivity session = null;
                             while (it.hasNext()) {
-                                Session2 candidate = it.next();
+                                GameActivity candidate = it.next();
 
-                                ActivityTreasureHuntData uniTaskInfo = candidate.limits;
+                                ActivityTreasureHuntData uniTaskInfo = candidate.treasureHunt;
                                 // Matches the cached session whose limits summary equals the
                                 // current record's summary; the first match wins, and two nulls
                                 // count as equal.
@@ -126,7 +126,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 }
                             }
                             if (session != null) {
-                                ActivityTreasureHuntData recordMessage = session.limits;
+                                ActivityTreasureHuntData recordMessage = session.treasureHunt;
                                 // A matching session with no limits still replaces the record,
                                 // with an empty RecordMessage.
                                 if (recordMessage == null) {
@@ -136,13 +136,13 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 current.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], recordMessage);
                                 KLog kLog = KLog.INSTANCE;
                                 StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
-                                ActivityTreasureHuntData uniTaskInfo2 = session.limits;
-                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.level).append(", openTreasure: ");
-                                ActivityTreasureHuntData uniTaskInfo3 = session.limits;
+                                ActivityTreasureHuntData uniTaskInfo2 = session.treasureHunt;
+                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.appId).append(", openTreasure: ");
+                                ActivityTreasureHuntData uniTaskInfo3 = session.treasureHunt;
                                 StringBuilder appendOpen = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
-                                ActivityTreasureHuntData uniTaskInfo4 = session.limits;
+                                ActivityTreasureHuntData uniTaskInfo4 = session.treasureHunt;
                                 StringBuilder appendRank = appendOpen.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
-                                ActivityTreasureHuntData uniTaskInfo5 = session.limits;
+                                ActivityTreasureHuntData uniTaskInfo5 = session.treasureHunt;
                                 kLog.i("TreasureHuntCardViewModel", appendRank.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
                                 current.refreshCardState();
                             }
@@ -190,12 +190,12 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         String selectId = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
         eventNames.add(selectId);
 
-        // Creation report; it differs from the delayed exposure report only in likes being 100
+        // Creation report; it differs from the delayed exposure report only in actionId being 100
         // rather than -100.
         ReportBuilder reportBuilder = new ReportBuilder();
         reportBuilder.report.createdAt = 0L;
         reportBuilder.report.updatedAt = 0L;
-        reportBuilder.report.likes = 100;
+        reportBuilder.report.actionId = 100;
         reportBuilder.report.tag = "card";
         reportBuilder.report.level = ComposeHelpers.sceneId;
         reportBuilder.report.score = -1;
@@ -228,7 +228,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             reportBuilder.report.createdAt = 0L;
             reportBuilder.report.updatedAt = 0L;
             // -100 here against 100 in onCreate distinguishes the two reports.
-            reportBuilder.report.likes = -100;
+            reportBuilder.report.actionId = -100;
             reportBuilder.report.tag = "card";
             reportBuilder.report.level = ComposeHelpers.sceneId;
             reportBuilder.report.score = -1;

@@ -31,13 +31,13 @@ public final class ActivityResponseHandler extends Lambda<Unit> implements Funct
     public final Unit invoke(Boolean cached, Integer resultCode, PageResponse pageResponse) {
         boolean fromCache = cached.booleanValue();
         int code = resultCode.intValue();
-        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request activity response cache: " + fromCache + ", code: " + (pageResponse != null ? Integer.valueOf(pageResponse.page) : null) + ", msg: " + (pageResponse != null ? pageResponse.cursor : null));
+        KLog.INSTANCE.i("LorviDorPageRequestEngine", "request activity response cache: " + fromCache + ", code: " + (pageResponse != null ? Integer.valueOf(pageResponse.ret) : null) + ", msg: " + (pageResponse != null ? pageResponse.msg : null));
         int dataCode = -9999;
-        // A zero code is replaced by the response's own page field, or by -9999 when no response
+        // A zero code is replaced by the response's own ret field, or by -9999 when no response
         // arrived, so a success code never travels with null data.
         if (code == 0) {
             if (pageResponse != null) {
-                dataCode = pageResponse.page;
+                dataCode = pageResponse.ret;
             }
             code = dataCode;
         }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.model.PageResponse;
-import app.model.Session2;
+import app.model.GameActivity;
 import jce.ActivityTreasureHuntData;
 
 import lorvidor.ActivityResponse;
@@ -36,7 +36,7 @@ public final class LorviDorResponseCache {
     public static final void checkResponse(LorviDorPageResponse response, Function1 callback) {
         PageResponse pageResponse;
         Iterable records;
-        Session2 session;
+        GameActivity session;
         if (response.photonResponse == null) {
             return;
         }
@@ -50,23 +50,23 @@ public final class LorviDorResponseCache {
         if (activityResponse != null && (pageResponse = activityResponse.entries) != null && (records = pageResponse.records) != null) {
             Iterator iterator = records.iterator();
             while (iterator.hasNext()) {
-                session = (Session2) iterator.next();
+                session = (GameActivity) iterator.next();
                 KLog kLog = KLog.INSTANCE;
                 StringBuilder builder = ArrayUtils.newBuilder("checkResponse cacheHashCode: ");
                 builder.append(cachedState.hashCode());
                 builder.append(" taskId: ");
-                ActivityTreasureHuntData recordMessage = session.limits;
+                ActivityTreasureHuntData recordMessage = session.treasureHunt;
                 builder.append(recordMessage != null ? recordMessage.taskId : null);
                 builder.append(", app_id: ");
-                builder.append(session.level);
+                builder.append(session.appId);
                 builder.append(", openTreasure: ");
-                ActivityTreasureHuntData recordMessage2 = session.limits;
+                ActivityTreasureHuntData recordMessage2 = session.treasureHunt;
                 builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.isOpenHunt) : null);
                 builder.append(" rankNo:");
-                ActivityTreasureHuntData recordMessage3 = session.limits;
+                ActivityTreasureHuntData recordMessage3 = session.treasureHunt;
                 builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.rankNo) : null);
                 builder.append(", hunt_number: ");
-                ActivityTreasureHuntData recordMessage4 = session.limits;
+                ActivityTreasureHuntData recordMessage4 = session.treasureHunt;
                 builder.append(recordMessage4 != null ? recordMessage4.huntNumber : null);
                 kLog.i("LorviDorPageRequestEngine", builder.toString());
             }

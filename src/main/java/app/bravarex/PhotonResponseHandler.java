@@ -48,11 +48,11 @@ public final class PhotonResponseHandler extends Lambda<Unit> implements Functio
             }
         }
         int dataCode = -9999;
-        // A zero code becomes the list's count, or -9999 when no list arrived, mirroring the
+        // A zero code becomes the list's ret, or -9999 when no list arrived, mirroring the
         // activity handler.
         if (code == 0) {
             if (entryList != null) {
-                dataCode = entryList.count;
+                dataCode = entryList.ret;
             }
             code = dataCode;
         }

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.lorvidor.PanelData;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ActivityBannerStyle extends Lambda implements Function1 {
         LorviDorContentState attr = (LorviDorContentState) o;
         ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.spacing(8.0f);
-        List<Credentials2> banners = data.activityData.entries;
+        List<ActivityBanner> banners = data.activityData.banners;
         ComposeHelpers.checkNotNull(banners);
         List newItems = new ArrayList();
         int position = 0;
@@ -42,16 +42,16 @@ public final class ActivityBannerStyle extends Lambda implements Function1 {
                 throw null;
             }
 
-            Credentials2 banner = (Credentials2) item;
+            ActivityBanner banner = (ActivityBanner) item;
 
             if (index >= attr.getDatas().size()) {
                 newItems.add(banner);
             } else {
-                Credentials2 current = (Credentials2) attr.getDatas().get(index);
+                ActivityBanner current = (ActivityBanner) attr.getDatas().get(index);
                 // An entry is replaced only when its image URL or link differs, which avoids
                 // needless updates.
-                if (!ComposeHelpers.areEqual(banner.username,
-                        current.username) || !ComposeHelpers.areEqual(banner.password, current.password)) {
+                if (!ComposeHelpers.areEqual(banner.imageUrl,
+                        current.imageUrl) || !ComposeHelpers.areEqual(banner.jumpUrl, current.jumpUrl)) {
                     attr.getDatas().set(index, banner);
                 }
 

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.ImageScope;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BannerImageStyle extends Lambda implements Function1 {
 
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
 
-    public BannerImageStyle(Credentials2 banner) {
+    public BannerImageStyle(ActivityBanner banner) {
         super(1);
         this.banner = banner;
     }
@@ -24,7 +24,7 @@ public final class BannerImageStyle extends Lambda implements Function1 {
         ImageScope image = (ImageScope) o;
         ComposeHelpers.checkNotNullParameter(image, "$this$attr");
         image.size(image.getPagerData().getWidth() - 32, 55);
-        String url = banner.username;
+        String url = banner.imageUrl;
         // A null URL loads the empty string. The flag is false only on screens taller than 1.77
         // times their width.
         image.loadImage((url == null ? "" : url),

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.ImageHost;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BannerItemBuilder extends Lambda implements Function1 {
 
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
     public final LorviDorContentPage owner;
 
-    public BannerItemBuilder(Credentials2 banner,
+    public BannerItemBuilder(ActivityBanner banner,
             LorviDorContentPage owner) {
         super(1);
         this.banner = banner;

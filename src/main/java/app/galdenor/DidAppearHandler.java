@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import app.exposure.ReportPage;
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DidAppearHandler extends Lambda implements Function1 {
 
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
 
-    public DidAppearHandler(Credentials2 banner) {
+    public DidAppearHandler(ActivityBanner banner) {
         super(1);
         this.banner = banner;
     }
 
     @Override
     public final Object invoke(Object o) {
-        String link = this.banner.password;
+        String link = this.banner.jumpUrl;
         ReportPage.reportExposure(link == null ? "" : link);
         return Unit.INSTANCE;
     }

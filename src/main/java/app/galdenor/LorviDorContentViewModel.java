@@ -17,11 +17,11 @@ import app.event.RefreshEventBus;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.holder.StateHolder;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.model.EntryList;
 import app.model.PageResponse;
 import app.model.MapBundle;
-import app.model.Profile;
+import app.model.ActionReport;
 import app.nativeevent.NativeEventData;
 import app.notify.NotifyBridge;
 import app.page.PagerData;
@@ -140,7 +140,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                 NativeEventData eventData = (NativeEventData) o;
                 // The app id is read when the event fires, so it always reflects the latest panel
                 // data.
-                int appId = LorviDorContentViewModel.getViewModel(LorviDorContentViewModel.this).getPanelData().activityData.level;
+                int appId = LorviDorContentViewModel.getViewModel(LorviDorContentViewModel.this).getPanelData().activityData.appId;
                 ActivityResponse response = LorviDorResponseCache.cachedState.activityResponse;
                 if (response != null) {
                     PageResponse infoList = response.entries;
@@ -164,8 +164,8 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (appId != ((Session2) candidate).level);
-                            Session2 lorviDorInfo = (Session2) candidate;
+                            } while (appId != ((GameActivity) candidate).appId);
+                            GameActivity lorviDorInfo = (GameActivity) candidate;
                             if (lorviDorInfo != null) {
                                 LorviDorContentViewModel owner = LorviDorContentViewModel.this;
                                 PhotonResponse entryResponse = LorviDorResponseCache.cachedState.photonResponse;
@@ -217,7 +217,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                 if (eventData != null) {
                     LorviDorContentViewModel owner = LorviDorContentViewModel.this;
                     LorviDorDialogState state = owner.dialogState;
-                    int appId = ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().activityData.level;
+                    int appId = ((LorviDorPanelViewModel) owner.getPanelViewModel()).getPanelData().activityData.appId;
                     Objects.requireNonNull(state);
                     KLog log = KLog.INSTANCE;
                     log.i("LorviDorContentViewModel", "onReceiveNativeEvent appId: " + appId + ", event: " + eventData);
@@ -231,10 +231,10 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                             PageReporter.reportComponentResult(state.getPageConfig(), "\u5f00\u901abp\u5361\u5f39\u7a97", "0",
                                     "\u5f00\u901abp\u5361\u5f39\u7a97\u5f15\u5bfc");
                             ReportBuilder builder = new ReportBuilder();
-                            Profile event = builder.report;
+                            ActionReport event = builder.report;
                             event.createdAt = 0L;
                             event.updatedAt = 0L;
-                            event.likes = 100;
+                            event.actionId = 100;
                             event.tag = "pop";
                             event.score = ComposeHelpers.sceneId;
                             event.level = -1;

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.PagerView;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class SliderItemsInitializer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object item) {
         PagerView pager = (PagerView) receiver;
-        Credentials2 image = (Credentials2) item;
+        ActivityBanner image = (ActivityBanner) item;
         ComposeHelpers.checkNotNullParameter(pager, "$this$initSliderItems");
         ComposeHelpers.checkNotNullParameter(image, "image");
         ComposeHelpers.image(pager, new BannerItemBuilder(image, owner));

@@ -2,7 +2,7 @@ package app.galdenor;
 
 import app.event.VisibilityEvent;
 import app.event.VisibilityEventImpl;
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.widget.EventHost;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class VisibilityTracker extends Lambda implements Function1 {
 
     public final LorviDorContentPage owner;
-    public final Credentials2 banner;
+    public final ActivityBanner banner;
 
-    public VisibilityTracker(LorviDorContentPage owner, Credentials2 banner) {
+    public VisibilityTracker(LorviDorContentPage owner, ActivityBanner banner) {
         super(1);
         this.owner = owner;
         this.banner = banner;

@@ -14,7 +14,7 @@ public final class ConfigResponse extends AbstractEncoder {
 
     public String query;
 
-    public List<Device> configItems;
+    public List<AwardItem> configItems;
 
     public String lang;
 
@@ -30,9 +30,9 @@ public final class ConfigResponse extends AbstractEncoder {
 
 
     /**
-     * Prototype element telling readList to decode tag 3 entries as Device.
+     * Prototype element telling readList to decode tag 3 entries as AwardItem.
      */
-    public static final List<Device> itemDefault = ComposeHelpers.listOf(new Device());
+    public static final List<AwardItem> itemDefault = ComposeHelpers.listOf(new AwardItem());
 
     /**
      * configItems is not initialised, so a fresh instance encodes no tag 3.
@@ -50,7 +50,7 @@ public final class ConfigResponse extends AbstractEncoder {
         ComposeHelpers.checkParameterNotNull(reader, "_is");
         this.scene = reader.readString(1, false);
         this.query = reader.readString(2, false);
-        this.configItems = (List<Device>)reader.readList(itemDefault, 3, false);
+        this.configItems = (List<AwardItem>)reader.readList(itemDefault, 3, false);
         this.lang = reader.readString(4, false);
         this.channel = reader.readString(5, false);
         this.deviceId = reader.readString(6, false);
@@ -63,35 +63,35 @@ public final class ConfigResponse extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.scene;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String scene = this.scene;
+        if (scene != null) {
+            ComposeHelpers.checkNotNull(scene);
+            writer.writeString(scene, 1);
         }
-        String str2 = this.query;
-        if (str2 != null) {
-            ComposeHelpers.checkNotNull(str2);
-            writer.writeString(str2, 2);
+        String query = this.query;
+        if (query != null) {
+            ComposeHelpers.checkNotNull(query);
+            writer.writeString(query, 2);
         }
-        List<Device> list = this.configItems;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 3);
+        List<AwardItem> configItems = this.configItems;
+        if (configItems != null) {
+            ComposeHelpers.checkNotNull(configItems);
+            writer.writeList(configItems, 3);
         }
-        String str3 = this.lang;
-        if (str3 != null) {
-            ComposeHelpers.checkNotNull(str3);
-            writer.writeString(str3, 4);
+        String lang = this.lang;
+        if (lang != null) {
+            ComposeHelpers.checkNotNull(lang);
+            writer.writeString(lang, 4);
         }
-        String str4 = this.channel;
-        if (str4 != null) {
-            ComposeHelpers.checkNotNull(str4);
-            writer.writeString(str4, 5);
+        String channel = this.channel;
+        if (channel != null) {
+            ComposeHelpers.checkNotNull(channel);
+            writer.writeString(channel, 5);
         }
-        String str5 = this.deviceId;
-        if (str5 != null) {
-            ComposeHelpers.checkNotNull(str5);
-            writer.writeString(str5, 6);
+        String deviceId = this.deviceId;
+        if (deviceId != null) {
+            ComposeHelpers.checkNotNull(deviceId);
+            writer.writeString(deviceId, 6);
         }
         writer.writeInt(this.pageNo, 7);
         writer.writeInt(this.pageSize, 8);
@@ -99,7 +99,7 @@ public final class ConfigResponse extends AbstractEncoder {
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ConfigResponse();
     }
 }

@@ -24,15 +24,15 @@ public final class ItemListResponse extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        List<BlobChunk> list = this.items;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 0);
+        List<BlobChunk> items = this.items;
+        if (items != null) {
+            ComposeHelpers.checkNotNull(items);
+            writer.writeList(items, 0);
         }
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new ItemListResponse();
     }
 

@@ -7,51 +7,51 @@ import app.util.ComposeHelpers;
 import java.util.List;
 
 /**
- * Page int at tag 0, cursor at 1 and records at 2. page is left at Java's default of 0.
+ * Return code at tag 0, message at 1 and records at 2. ret is left at Java's default of 0.
  */
 public final class PageResponse extends AbstractEncoder {
-    public int page;
+    public int ret;
 
-    public String cursor;
+    public String msg;
 
-    public List<Session2> records;
+    public List<GameActivity> records;
 
 
     /**
-     * Shared prototype used to decode tag 2 entries as Session2.
+     * Shared prototype used to decode tag 2 entries as GameActivity.
      */
-    public static final List<Session2> itemDefault = ComposeHelpers.listOf(new Session2());
+    public static final List<GameActivity> itemDefault = ComposeHelpers.listOf(new GameActivity());
 
     public PageResponse() {
-        this.cursor = "";
+        this.msg = "";
     }
 
     @Override
     public void visitWith(ByteReader reader) {
         ComposeHelpers.checkParameterNotNull(reader, "_is");
-        this.page = reader.readInt(this.page, 0, false);
-        this.cursor = reader.readString(1, false);
-        this.records = (List<Session2>)reader.readList(itemDefault, 2, false);
+        this.ret = reader.readInt(this.ret, 0, false);
+        this.msg = reader.readString(1, false);
+        this.records = (List<GameActivity>)reader.readList(itemDefault, 2, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        writer.writeInt(this.page, 0);
-        String str = this.cursor;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        writer.writeInt(this.ret, 0);
+        String msg = this.msg;
+        if (msg != null) {
+            ComposeHelpers.checkNotNull(msg);
+            writer.writeString(msg, 1);
         }
-        List<Session2> list = this.records;
-        if (list != null) {
-            ComposeHelpers.checkNotNull(list);
-            writer.writeList(list, 2);
+        List<GameActivity> records = this.records;
+        if (records != null) {
+            ComposeHelpers.checkNotNull(records);
+            writer.writeList(records, 2);
         }
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new PageResponse();
     }
 }

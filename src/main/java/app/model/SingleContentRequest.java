@@ -19,15 +19,15 @@ public final class SingleContentRequest extends AbstractEncoder {
     @Override
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
-        String str = this.content;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 0);
+        String content = this.content;
+        if (content != null) {
+            ComposeHelpers.checkNotNull(content);
+            writer.writeString(content, 0);
         }
     }
 
     @Override
-    public AbstractEncoder getParent() {
+    public AbstractEncoder newInstance() {
         return new SingleContentRequest();
     }
 

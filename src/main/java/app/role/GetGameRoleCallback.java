@@ -3,10 +3,10 @@ package app.role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
-import app.model.Address2;
+import app.model.BindAreaInfo;
 import app.model.CompositeInfo;
-import app.model.Credentials;
-import app.model.Envelope3;
+import app.model.RoleInfo;
+import app.model.BindAreaRequest;
 import app.model.PartitionResponse;
 import app.pager.NativeModules;
 import kotlin.jvm.internal.Lambda;
@@ -44,35 +44,35 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
             return;
         }
 
-        Credentials credentials = this.response.detail;
-        String username = credentials != null ? credentials.username : null;
-        String password = credentials != null ? credentials.password : null;
+        RoleInfo roleInfo = this.response.defaultRole;
+        String username = roleInfo != null ? roleInfo.id : null;
+        String password = roleInfo != null ? roleInfo.name : null;
         // Both the default role's username and password must be nonempty to go on; otherwise
         // onComplete runs at once.
         if (!(username == null || username.length() == 0) && !(password == null || password.length() == 0)) {
             boolean matched = false;
             if (compositeInfo != null) {
-                Iterable<Credentials> list = compositeInfo.items;
+                Iterable<RoleInfo> list = compositeInfo.items;
                 if (list != null) {
-                    Iterator<Credentials> it = list.iterator();
+                    Iterator<RoleInfo> it = list.iterator();
                     // Every entry that matches both username and password sends its own bind
                     // request. If nothing matches, onComplete runs at once.
                     while (it.hasNext()) {
-                        Credentials role = it.next();
-                        if (ComposeHelpers.areEqual(role.username, username)) {
-                            if (ComposeHelpers.areEqual(role.password, password)) {
+                        RoleInfo role = it.next();
+                        if (ComposeHelpers.areEqual(role.id, username)) {
+                            if (ComposeHelpers.areEqual(role.name, password)) {
                                 matched = true;
                                 RoleGameInfoManager manager = this.manager;
                                 PartitionResponse partitionResponse = this.response;
                                 Function0<Unit> callback = this.onComplete;
                                 Objects.requireNonNull(manager);
-                                Credentials defaultRole = partitionResponse.detail;
-                                Address2 address = new Address2();
-                                address.street = defaultRole == null ? null : defaultRole.username;
-                                address.country = defaultRole == null ? null : defaultRole.password;
-                                address.state = partitionResponse.data == null ? null : partitionResponse.data.$key;
-                                // zip is assigned to itself, so it stays at its default value.
-                                address.zip = address.zip;
+                                RoleInfo defaultRole = partitionResponse.defaultRole;
+                                BindAreaInfo address = new BindAreaInfo();
+                                address.roleId = defaultRole == null ? null : defaultRole.id;
+                                address.roleName = defaultRole == null ? null : defaultRole.name;
+                                address.partitionId = partitionResponse.defaultPartition == null ? null : partitionResponse.defaultPartition.id;
+                                // pkgName is assigned to itself, so it stays at its default value.
+                                address.pkgName = address.pkgName;
 
                                 PartitionRoleSaveCallback partitionRoleSaveCallback = new PartitionRoleSaveCallback(manager, partitionResponse, callback);
                                 if (ComposeHelpers.kuiklyVersion >= 24) {
@@ -85,9 +85,9 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                                 // The save callback is passed as onComplete, so the role is saved
                                 // only after the bind succeeds.
                                 LorviDorBindAreaCallback lorviDorBindAreaCallback = new LorviDorBindAreaCallback(manager, address, partitionRoleSaveCallback);
-                                Envelope3 request = new Envelope3();
-                                request.timestamp = gameId;
-                                request.body = address;
+                                BindAreaRequest request = new BindAreaRequest();
+                                request.appId = gameId;
+                                request.areaInfo = address;
                                 ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new BindAreaResponseHandler(lorviDorBindAreaCallback), 7);
                             }
                         }

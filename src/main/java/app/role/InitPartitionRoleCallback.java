@@ -3,8 +3,8 @@ package app.role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
-import app.model.CodeRecord;
-import app.model.Credentials;
+import app.model.PartitionInfo;
+import app.model.RoleInfo;
 import app.model.KeyValueCode;
 import app.model.PartitionResponse;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         RoleGameInfoManager roleManager = this.manager;
         // Type 1 needs only the partition, so no role request is made.
         if (((Number) roleManager.gamePartitionRoleType.getValue(roleManager, RoleGameInfoManager.delegatedProperties[0])).intValue() == 1) {
-            this.manager.setSelectedPartition(partitionResponse.data);
+            this.manager.setSelectedPartition(partitionResponse.defaultPartition);
             if (onComplete == null) {
                 return;
             }
@@ -49,8 +49,8 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
             return;
         }
 
-        CodeRecord selectPartition = partitionResponse.data;
-        String key = selectPartition == null ? null : selectPartition.$key;
+        PartitionInfo selectPartition = partitionResponse.defaultPartition;
+        String key = selectPartition == null ? null : selectPartition.id;
         // Without a default partition key there is nothing to look up, and the chain completes.
         if (key == null || key.length() == 0) {
             if (onComplete == null) {
@@ -61,19 +61,19 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         }
 
         KLog kLog = KLog.INSTANCE;
-        Credentials credentials = partitionResponse.detail;
-        String username = credentials == null ? null : credentials.username;
-        Credentials detail = partitionResponse.detail;
-        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (detail == null ? null : detail.password));
+        RoleInfo roleInfo = partitionResponse.defaultRole;
+        String username = roleInfo == null ? null : roleInfo.id;
+        RoleInfo defaultRole = partitionResponse.defaultRole;
+        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (defaultRole == null ? null : defaultRole.name));
 
-        CodeRecord codeRecord = partitionResponse.data;
+        PartitionInfo partition = partitionResponse.defaultPartition;
         // These repeat the key check above; after it passes they cannot return, so onComplete is
         // always left to GetGameRoleCallback.
-        if (codeRecord == null) {
+        if (partition == null) {
             return;
         }
 
-        String partitionKey = codeRecord.$key;
+        String partitionKey = partition.id;
         if (partitionKey == null) {
             return;
         }

@@ -4,9 +4,9 @@ import app.callback.CallbackRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.model.CodeRecord;
-import app.model.Credentials;
-import app.model.SingleContentResponse;
+import app.model.PartitionInfo;
+import app.model.RoleInfo;
+import app.model.PartitionConfigRequest;
 import app.pager2.TimeoutCallback;
 import app.params.SessionInfo;
 import kotlin.reflect.KProperty;
@@ -48,8 +48,8 @@ public final class RoleGameInfoManager {
         this.gamePartitionRoleType.setValue(delegatedProperties[0], type);
     }
 
-    public void setSelectedPartition(CodeRecord codeRecord) {
-        this.selectedPartition.setValue(delegatedProperties[1], codeRecord);
+    public void setSelectedPartition(PartitionInfo partition) {
+        this.selectedPartition.setValue(delegatedProperties[1], partition);
     }
 
     static {
@@ -72,8 +72,8 @@ public final class RoleGameInfoManager {
         // runs.
         this.pendingRefresh = false;
         this.gamePartitionRoleType = (ObservableValue) ComposeHelpers.observable(0);
-        this.selectedPartition = (ObservableValue) ComposeHelpers.observable(new CodeRecord());
-        this.selectedRole = (ObservableValue) ComposeHelpers.observable(new Credentials());
+        this.selectedPartition = (ObservableValue) ComposeHelpers.observable(new PartitionInfo());
+        this.selectedRole = (ObservableValue) ComposeHelpers.observable(new RoleInfo());
         this.hasInitPartitionRole = (ObservableValue) ComposeHelpers.observable(Boolean.FALSE);
     }
 
@@ -89,9 +89,9 @@ public final class RoleGameInfoManager {
                 String pkgName = manager.pkgName;
                 InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(manager, onComplete);
                 ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
-                SingleContentResponse singleContentResponse = new SingleContentResponse();
-                singleContentResponse.content = pkgName;
-                ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(singleContentResponse), new PartitionConfigResponseHandler(initPartitionRoleCallback), 7);
+                PartitionConfigRequest request = new PartitionConfigRequest();
+                request.pkgName = pkgName;
+                ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new PartitionConfigResponseHandler(initPartitionRoleCallback), 7);
                 InitCompleteCallback initCompleteCallback = new InitCompleteCallback(RoleGameInfoManager.this, onComplete);
                 // A 2000 ms timeout fires InitCompleteCallback, which completes the chain if the
                 // partition reply is late.

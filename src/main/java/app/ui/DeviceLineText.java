@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.model.Device;
+import app.model.AwardItem;
 import app.widget.TextScope;
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * One-line device text at size 10, limited to width 75.
  */
 public final class DeviceLineText extends Lambda<Unit> implements Function1<TextScope, Unit> {
-    public final Device device;
+    public final AwardItem device;
 
-    public DeviceLineText(Device device) {
+    public DeviceLineText(AwardItem device) {
         super(1);
         this.device = device;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class EnvelopeBriefText extends Lambda<Unit> implements Function1<T
         textScope.fontSize(10.0f);
         textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String text;
         // A missing envelope, catalog or brief shows as empty text.
-        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.publisher) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.tipText) == null) {
             text = "";
         }
         textScope.text(text);

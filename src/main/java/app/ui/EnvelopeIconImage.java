@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.ImageScope;
 import layout.modifier.TextModifier;
@@ -23,11 +23,11 @@ public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<I
     public final Unit invoke(ImageScope imageScope) {
         imageScope.marginLeft(4.5f);
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String source;
         // Any missing link in the envelope, catalog or icon chain yields an empty source string
         // instead of an exception.
-        if (envelope == null || (catalog = envelope.origin) == null || (source = catalog.description) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (source = catalog.iconUrl) == null) {
             source = "";
         }
         TextModifier.TextModifierDefaults.withTextDefaults(imageScope, source, false, 2, null);

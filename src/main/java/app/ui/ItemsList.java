@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import app.model.Device;
+import app.model.AwardItem;
 import jce.ActivityTreasureHuntData;
 import app.widget.ViewScope;
 import app.util.CollectionUtils;
@@ -24,11 +24,11 @@ public final class ItemsList extends Lambda<Unit> implements Function1<ViewScope
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(ButtonStyle.INSTANCE);
-        List<Device> list = this.message.devices;
-        // A null devices list adds no rows.
+        List<AwardItem> list = this.message.guideItems;
+        // A null guide item list adds no rows.
         if (list != null) {
-            for (Device device : (List<Device>) CollectionUtils.filterNotNull(list)) {
-                ComposeHelpers.view(viewScope, new ListItemBlock(device));
+            for (AwardItem awardItem : (List<AwardItem>) CollectionUtils.filterNotNull(list)) {
+                ComposeHelpers.view(viewScope, new ListItemBlock(awardItem));
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.SpanScope;
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class RichSpanAmount extends Lambda<Unit> implements Function1<Span
         spanScope.fontSize(12.0f);
         spanScope.marginLeft(4.0f);
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String text;
         // Missing envelope, catalog or amount data falls back to an empty span.
-        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.amount) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.amount) == null) {
             text = "";
         }
         spanScope.text(text);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.SpanScope;
 import kotlin.Unit;
@@ -26,11 +26,11 @@ public final class RichSpanLabel extends Lambda<Unit> implements Function1<SpanS
         spanScope.color(ComposeHelpers.parseColor("0xCC353333"));
         spanScope.setBold();
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String text;
         // A null envelope, catalog or epay each lead to an empty span, so partial data still
         // renders.
-        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.epay) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.epay) == null) {
             text = "";
         }
         spanScope.text(text);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.base.ViewContainer;
 import app.compose.ComposeHelpers;
-import app.model.Device;
+import app.model.AwardItem;
 import jce.ActivityTreasureHuntData;
 import app.transition.TransitionHelper;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class TransitionBuilder extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
-    public final Device device;
+    public final AwardItem device;
     public final ActivityTreasureHuntData config;
     public final Function0<Unit> onFinish;
-    public TransitionBuilder(Function0<Unit> onClose, Device device, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
+    public TransitionBuilder(Function0<Unit> onClose, AwardItem device, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
         super(1);
         this.onClose = onClose;
         this.device = device;

@@ -3,7 +3,7 @@ package app.ui;
 import f0.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.model.Catalog2;
+import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.TextScope;
 import kotlin.Unit;
@@ -25,10 +25,10 @@ public final class ValueText extends Lambda<Unit> implements Function1<TextScope
         textScope.fontSize(16.0f);
         textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
-        Catalog2 catalog;
+        RankInfo catalog;
         String text;
         // Each null link in the chain falls back to an empty string.
-        if (envelope == null || (catalog = envelope.origin) == null || (text = catalog.author) == null) {
+        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.buttonText) == null) {
             text = "";
         }
         textScope.text(text);

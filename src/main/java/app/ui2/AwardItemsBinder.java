@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Device;
+import app.model.AwardItem;
 import directives.ForEachScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Per-item binder for the awards list. It is called with the loop scope and one Device, and
+ * Per-item binder for the awards list. It is called with the loop scope and one AwardItem, and
  * attaches a RootView built for that device.
  */
 public final class AwardItemsBinder extends Lambda implements Function2 {
@@ -22,10 +22,10 @@ public final class AwardItemsBinder extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object award) {
         ForEachScope loop = (ForEachScope) obj;
-        Device device = (Device) award;
+        AwardItem awardItem = (AwardItem) award;
         ComposeHelpers.checkParamNotNull(loop, "$this$vfor");
-        ComposeHelpers.checkParamNotNull(device, "award");
-        ComposeHelpers.addGesturePlugin(loop, new RootView(this.page, device));
+        ComposeHelpers.checkParamNotNull(awardItem, "award");
+        ComposeHelpers.addGesturePlugin(loop, new RootView(this.page, awardItem));
         return Unit.INSTANCE;
     }
 }

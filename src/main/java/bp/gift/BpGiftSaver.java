@@ -1,6 +1,6 @@
 package bp.gift;
 
-import app.model.NestedInfo2;
+import app.model.ReceivedGiftListResponse;
 import app.pager.NativeModules;
 
 import com.tencent.kuikly.core.log.KLog;
@@ -22,7 +22,7 @@ public final class BpGiftSaver extends Lambda implements Function2 {
         // Status 0 means success; the loading flag is cleared on every outcome so a failed call
         // does not leave the gift list stuck loading.
         int status = ((Number) code).intValue();
-        NestedInfo2 rsp = (NestedInfo2) response;
+        ReceivedGiftListResponse rsp = (ReceivedGiftListResponse) response;
         ComposeHelpers.cgiEnabled = false;
         boolean ok = status == 0;
         if (ok && rsp != null) {

@@ -1,8 +1,8 @@
 package bp.task;
 
-import app.model.Address2;
-import app.model.CodeRecord;
-import app.model.Credentials;
+import app.model.BindAreaInfo;
+import app.model.PartitionInfo;
+import app.model.RoleInfo;
 import app.model.TaskListRequest;
 import app.role.RoleGameInfoManager;
 
@@ -28,26 +28,26 @@ public final class BpTaskRequester extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         kotlin.reflect.KProperty<Object>[] properties = RoleGameInfoManager.delegatedProperties;
-        Address2 address = new Address2();
+        BindAreaInfo address = new BindAreaInfo();
         // Property slots 2 and 1 hold the selected role and partition; the wrong index would read
         // a different delegated value.
-        Credentials roleInfo = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
+        RoleInfo roleInfo = (RoleInfo) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
         // A missing role or partition leaves the matching address field null instead of failing.
-        address.street = roleInfo == null ? null : roleInfo.username;
+        address.roleId = roleInfo == null ? null : roleInfo.id;
         // The city field is always sent as "1".
         address.city = "1";
-        CodeRecord partition = (CodeRecord) gameInfo.selectedPartition.getValue(gameInfo, properties[1]);
-        address.state = partition == null ? null : partition.$key;
+        PartitionInfo partition = (PartitionInfo) gameInfo.selectedPartition.getValue(gameInfo, properties[1]);
+        address.partitionId = partition == null ? null : partition.id;
         // The role is read again rather than reusing the first read, so it reflects any change
         // made in between.
-        Credentials roleInfoAgain = (Credentials) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
-        address.country = roleInfoAgain == null ? null : roleInfoAgain.password;
+        RoleInfo roleInfoAgain = (RoleInfo) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
+        address.roleName = roleInfoAgain == null ? null : roleInfoAgain.name;
 
         BpTaskSaver saveAction = new BpTaskSaver(appId);
         TaskListRequest payload = new TaskListRequest();
         // The app id doubles as the request uid.
-        payload.timestamp = appId;
-        payload.body = address;
+        payload.appId = appId;
+        payload.areaInfo = address;
         ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new TaskResponseHandler(saveAction), 7);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import app.bravarex.LorviDorResponseCache;
 import app.bytes.ByteReader;
 import app.model.KeyValuePair;
 import app.model.PageResponse;
-import app.model.Profile;
-import app.model.Session2;
+import app.model.ActionReport;
+import app.model.GameActivity;
 import app.module.NotifyModule;
 import app.pager.TestPage;
 import helpers.ComposeHelpers;
@@ -46,8 +46,8 @@ class TreasureHuntCardTest {
         ActivityTreasureHuntData record = new ActivityTreasureHuntData();
         record.taskId = "t1";
         record.activityId = "a9";
-        record.header = "g1";
-        record.subtitle = "每日夺宝";
+        record.taskGroupId = "g1";
+        record.title = "每日夺宝";
         record.label = "tmast://earn";
         record.isOpenHunt = true;
         record.rankNo = rankNo;
@@ -120,8 +120,8 @@ class TreasureHuntCardTest {
 
     @Test
     void aTitleTapOpensTheSheetWithTheServersRankLineAndItsButtonForwards() {
-        load(record(3), "{\"GetTreasureHuntRankList\": {\"origin\": {\"available\": true, \"page\": 3, \"pageSize\": 100,"
-                + " \"offset\": 120}}}");
+        load(record(3), "{\"GetTreasureHuntRankList\": {\"rankInfo\": {\"isMustWin\": true, \"rankNo\": 3, \"score\": 100,"
+                + " \"mustWinScore\": 120}}}");
         assertEquals(List.of(false, false, false), dialogsVisible());
 
         tap("当前排名3/1000");
@@ -137,7 +137,7 @@ class TreasureHuntCardTest {
 
     @Test
     void theSheetShowsTheProbabilityLineWhenTheWinIsNotSureAndItsBackgroundHidesIt() {
-        load(record(3), "{\"GetTreasureHuntRankList\": {\"origin\": {\"available\": false, \"pageSize\": 100, \"offset\": 120}}}");
+        load(record(3), "{\"GetTreasureHuntRankList\": {\"rankInfo\": {\"isMustWin\": false, \"score\": 100, \"mustWinScore\": 120}}}");
         tap("当前排名3/1000");
         assertNotNull(text("获取经验 提升概率"));
         assertNotNull(text("当前概率<3% 还差21经验必中大奖"));
@@ -155,7 +155,7 @@ class TreasureHuntCardTest {
     /** A won hunt as the page gets it: the server's answer, decoded by the page. */
     @Test
     void aWonHuntFromTheServerNamesItsRewardAndShowsThePrizeDialogOnceADay() {
-        host.server = new GameServerStandIn("{\"GetGameActivities\":{\"records\":[{\"level\":1,\"limits\":{\"taskId\":\"t1\","
+        host.server = new GameServerStandIn("{\"GetGameActivities\":{\"records\":[{\"appId\":1,\"treasureHunt\":{\"taskId\":\"t1\","
                 + "\"activityId\":\"a9\",\"isWin\":true,\"jumpUrl\":\"tmast://claim\",\"buttonText\":\"开心收下\","
                 + "\"rewards\":[{\"name\":\"金币\"}]}}]},\"PhotonCommonProxy\":{\"maps\":[{\"key\":\"c\",\"labels\":{\"appid\":\"1\",\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",\"e\":\"5\",\"f\":\"6\",\"g\":\"7\",\"h\":\"8\",\"i\":\"9\",\"j\":\"10\"}}]}}");
         host.load(new LorviDorPageViewModel(), new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,"
@@ -192,12 +192,12 @@ class TreasureHuntCardTest {
         ActivityTreasureHuntData record = record(3);
         record.isOpenHunt = false;
         record.openHuntIcon = "https://cdn.example/open.png";
-        record.url = "tmast://guide";
+        record.guideUrl = "tmast://guide";
         host.loggedIn = true;
         load(record, "{\"TreasureHuntSignup\": {\"status\": 0}}");
         ComposeHelpers.sceneId = 20001;
         host.tap(actionButton());
-        Profile report = new Profile();
+        ActionReport report = new ActionReport();
         report.visitWith(new ByteReader((byte[]) host.lastSent.get("actionReport")));
         assertEquals(List.of(20001, -1), List.of(report.score, report.level));
         host.advance(1000);
@@ -240,8 +240,8 @@ class TreasureHuntCardTest {
     @Test
     void theCardTakesItsRecordFromTheRefreshedPageAndLeavesItsSubscriptionsWithTheTree() {
         ViewNode card = load(record(3), "{}");
-        Session2 activity = new Session2();
-        activity.limits = record(12);
+        GameActivity activity = new GameActivity();
+        activity.treasureHunt = record(12);
         PageResponse activities = new PageResponse();
         activities.records = List.of(activity);
         LorviDorResponseCache.cachedState.activityResponse = new ActivityResponse(true, 0, activities);
@@ -250,7 +250,7 @@ class TreasureHuntCardTest {
 
         ((ViewNode) host.page).removeChild(card);
         assertEquals(2, host.sent("KRNotifyModule.removeNotify").size());
-        activity.limits = record(20);
+        activity.treasureHunt = record(20);
         NotifyModule.current().post("lorviDorResponseRefresh", null);
         assertNull(text("当前排名20"));
     }

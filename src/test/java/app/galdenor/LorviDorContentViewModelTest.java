@@ -2,12 +2,12 @@ package app.galdenor;
 
 import app.bravarex.LorviDorResponseCache;
 import app.lorvidor.PanelData;
-import app.model.Credentials2;
+import app.model.ActivityBanner;
 import app.model.EntryList;
 import app.model.MapBundle;
 import app.model.PageResponse;
 import app.model.RecordMessage;
-import app.model.Session2;
+import app.model.GameActivity;
 import app.module.NotifyModule;
 import app.pager.TestPage;
 import json.JsonData;
@@ -44,25 +44,25 @@ class LorviDorContentViewModelTest {
         LorviDorResponseCache.cachedState = new LorviDorPageResponse();
     }
 
-    static Credentials2 banner(String image, String link) {
-        Credentials2 banner = new Credentials2();
-        banner.username = image;
-        banner.password = link;
+    static ActivityBanner banner(String image, String link) {
+        ActivityBanner banner = new ActivityBanner();
+        banner.imageUrl = image;
+        banner.jumpUrl = link;
         return banner;
     }
 
     /** An activity record; times are at noon UTC, so their dates are the same in any host's zone. */
-    static Session2 record(int appId, boolean withBanners, boolean withTask) {
-        Session2 record = new Session2();
-        record.level = appId;
-        record.url = "tmast://activity";
-        record.retries = 1699963200;
-        record.timeout = 1702036800;
-        record.entries = withBanners ? new ArrayList<>(List.of(banner("https://img/1.png", "tmast://banner1"),
+    static GameActivity record(int appId, boolean withBanners, boolean withTask) {
+        GameActivity record = new GameActivity();
+        record.appId = appId;
+        record.jumpUrl = "tmast://activity";
+        record.startTime = 1699963200;
+        record.endTime = 1702036800;
+        record.banners = withBanners ? new ArrayList<>(List.of(banner("https://img/1.png", "tmast://banner1"),
                 banner("https://img/2.png", "tmast://banner2"))) : new ArrayList<>();
         if (withTask) {
-            record.limits = new jce.ActivityTreasureHuntData();
-            record.limits.taskId = "task-1";
+            record.treasureHunt = new jce.ActivityTreasureHuntData();
+            record.treasureHunt.taskId = "task-1";
         }
         return record;
     }
@@ -70,7 +70,7 @@ class LorviDorContentViewModelTest {
     static MapBundle card(Map<String, String> labels) {
         MapBundle card = new MapBundle();
         card.labels = new HashMap<>(labels);
-        card.previewData = new HashMap<>(Map.of("preview", new byte[]{1, 2}));
+        card.childCardInfo = new HashMap<>(Map.of("preview", new byte[]{1, 2}));
         return card;
     }
 
@@ -161,7 +161,7 @@ class LorviDorContentViewModelTest {
         MapBundle header = new MapBundle();
         header.key = "kr_game_activity_battle_pass_header_card";
         header.labels = card.labels;
-        header.previewData = card.previewData;
+        header.childCardInfo = card.childCardInfo;
 
         assertArrayEquals(header.toByteArray(), (byte[]) first("KRPhotonView").attrObject().props.get("cardInfo"));
     }

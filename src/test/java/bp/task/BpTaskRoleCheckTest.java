@@ -1,8 +1,8 @@
 package bp.task;
 
-import app.model.Envelope3;
+import app.model.BindAreaRequest;
 import app.model.KeyValueCode;
-import app.model.SingleContentResponse;
+import app.model.PartitionConfigRequest;
 import app.model.TaskListRequest;
 import app.pager.BasePager;
 import app.pager.NativeModules;
@@ -22,9 +22,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class BpTaskRoleCheckTest {
     static final String KEY = "LorviDorTaskEngine_54418333";
     static final String SERVER = "{"
-            + "\"GetPartitionConfig\":{\"partitionType\":2,\"data\":{\"$key\":\"p7\",\"$value\":\"Zone 7\"},"
-            + "\"detail\":{\"username\":\"r1\",\"password\":\"Hero\"}},"
-            + "\"GetGameRole\":{\"items\":[{\"username\":\"r0\",\"password\":\"Other\"},{\"username\":\"r1\",\"password\":\"Hero\"}]},"
+            + "\"GetPartitionConfig\":{\"partitionType\":2,\"defaultPartition\":{\"id\":\"p7\",\"name\":\"Zone 7\"},"
+            + "\"defaultRole\":{\"id\":\"r1\",\"name\":\"Hero\"}},"
+            + "\"GetGameRole\":{\"items\":[{\"id\":\"r0\",\"name\":\"Other\"},{\"id\":\"r1\",\"name\":\"Hero\"}]},"
             + "\"BindArea\":{\"status\":0},"
             + "\"GetTaskList\":{\"tasks\":[{\"pkgname\":\"com.game\",\"yybAppID\":123},"
             + "{\"pkgname\":\"com.again\",\"yybAppID\":123},{\"pkgname\":\"com.more\",\"yybAppID\":456}]}}";
@@ -52,14 +52,14 @@ class BpTaskRoleCheckTest {
         selectTab(host);
 
         List<?> requests = host.server.requests;
-        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, Envelope3.class, TaskListRequest.class),
+        assertEquals(List.of(PartitionConfigRequest.class, KeyValueCode.class, BindAreaRequest.class, TaskListRequest.class),
                 requests.stream().map(Object::getClass).toList());
-        assertEquals("com.game", ((SingleContentResponse) requests.get(0)).content);
+        assertEquals("com.game", ((PartitionConfigRequest) requests.get(0)).pkgName);
         assertEquals("p7", ((KeyValueCode) requests.get(1)).value);
-        assertEquals("r1", ((Envelope3) requests.get(2)).body.street);
+        assertEquals("r1", ((BindAreaRequest) requests.get(2)).areaInfo.roleId);
         TaskListRequest tasks = (TaskListRequest) requests.get(3);
-        assertEquals(54418333L, tasks.timestamp);
-        assertEquals(List.of("r1", "1", "p7", "Hero"), List.of(tasks.body.street, tasks.body.city, tasks.body.state, tasks.body.country));
+        assertEquals(54418333L, tasks.appId);
+        assertEquals(List.of("r1", "1", "p7", "Hero"), List.of(tasks.areaInfo.roleId, tasks.areaInfo.city, tasks.areaInfo.partitionId, tasks.areaInfo.roleName));
 
         // One entry per game, with the first task's package.
         List<String> fetch = host.sent("KRBridgeModule.fetchAppModels");
@@ -76,10 +76,10 @@ class BpTaskRoleCheckTest {
     @Test
     void aDefaultRoleMissingFromTheRoleListStillFetchesTheTasks() {
         HostStandIn host = host(0);
-        host.server = new GameServerStandIn(SERVER.replace(",{\"username\":\"r1\",\"password\":\"Hero\"}]", "]"));
+        host.server = new GameServerStandIn(SERVER.replace(",{\"id\":\"r1\",\"name\":\"Hero\"}]", "]"));
         selectTab(host);
 
-        assertEquals(List.of(SingleContentResponse.class, KeyValueCode.class, TaskListRequest.class),
+        assertEquals(List.of(PartitionConfigRequest.class, KeyValueCode.class, TaskListRequest.class),
                 host.server.requests.stream().map(Object::getClass).toList());
     }
 
@@ -103,7 +103,7 @@ class BpTaskRoleCheckTest {
 
         assertEquals(1, host.server.requests.size());
         TaskListRequest tasks = (TaskListRequest) host.server.requests.get(0);
-        assertEquals(List.of("r9", "p9", "Mage"), List.of(tasks.body.street, tasks.body.state, tasks.body.country));
+        assertEquals(List.of("r9", "p9", "Mage"), List.of(tasks.areaInfo.roleId, tasks.areaInfo.partitionId, tasks.areaInfo.roleName));
 
         // On an error the host's message is shown, and the tasks are fetched without a role.
         HostStandIn failing = host(25);
@@ -113,6 +113,6 @@ class BpTaskRoleCheckTest {
         assertEquals(1, failing.sent("KRBridgeModule.customToast").size());
         assertTrue(failing.sent("KRBridgeModule.customToast").get(0).contains("\"content\":\"No role\""));
         TaskListRequest bare = (TaskListRequest) failing.server.requests.get(0);
-        assertEquals(List.of("", ""), List.of(bare.body.street, bare.body.state));
+        assertEquals(List.of("", ""), List.of(bare.areaInfo.roleId, bare.areaInfo.partitionId));
     }
 }

@@ -9,7 +9,7 @@ import app.util.ComposeHelpers;
  * Tag 2 is unused: the nested struct sits at tag 3. Keep it there so the wire format stays
  * compatible.
  */
-public final class NestedInfo2 extends AbstractEncoder {
+public final class ReceivedGiftListResponse extends AbstractEncoder {
     public int kind;
 
     public String name;
@@ -22,7 +22,7 @@ public final class NestedInfo2 extends AbstractEncoder {
      */
     public static final NestedData itemDefault = new NestedData();
 
-    public NestedInfo2() {
+    public ReceivedGiftListResponse() {
         this.kind = 0;
         this.name = "";
     }
@@ -39,21 +39,21 @@ public final class NestedInfo2 extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         ComposeHelpers.checkParameterNotNull(writer, "_os");
         writer.writeInt(this.kind, 0);
-        String str = this.name;
-        if (str != null) {
-            ComposeHelpers.checkNotNull(str);
-            writer.writeString(str, 1);
+        String name = this.name;
+        if (name != null) {
+            ComposeHelpers.checkNotNull(name);
+            writer.writeString(name, 1);
         }
         // A null detail omits tag 3 entirely.
-        NestedData nestedData = this.detail;
-        if (nestedData != null) {
-            ComposeHelpers.checkNotNull(nestedData);
-            writer.writeStruct(nestedData, 3);
+        NestedData detail = this.detail;
+        if (detail != null) {
+            ComposeHelpers.checkNotNull(detail);
+            writer.writeStruct(detail, 3);
         }
     }
 
     @Override
-    public AbstractEncoder getParent() {
-        return new NestedInfo2();
+    public AbstractEncoder newInstance() {
+        return new ReceivedGiftListResponse();
     }
 }

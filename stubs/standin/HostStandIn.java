@@ -9,7 +9,7 @@ package standin;
 import app.data.PageData;
 import app.manager.ModuleManager;
 import app.manager.NativeBridge;
-import cache.PageCache;
+import cache.HostCallbacks;
 import com.tencent.kuikly.core.pager.Pager;
 import json.JsonData;
 import params.Params;
@@ -124,7 +124,7 @@ public class HostStandIn implements NativeBridge {
     public void destroy() {
         page.pageWillDestroy();
         page.detach();
-        PageCache.clear(page.getPagerId());
+        HostCallbacks.clearPager(page.getPagerId());
         runPending();
     }
 
@@ -201,7 +201,7 @@ public class HostStandIn implements NativeBridge {
     /** Answers a callback of the page later on its thread, as the host does. */
     private void answer(String pagerId, String callbackId, Object data) {
         if (callbackId != null) {
-            post(0, () -> PageCache.invoke(pagerId, callbackId, data));
+            post(0, () -> HostCallbacks.invoke(pagerId, callbackId, data));
         }
     }
 
@@ -209,7 +209,7 @@ public class HostStandIn implements NativeBridge {
 
     @Override
     public void setTimeout(String pagerId, int delayMs, String callbackId) {
-        post(delayMs, () -> PageCache.invoke(pagerId, callbackId, null));
+        post(delayMs, () -> HostCallbacks.invoke(pagerId, callbackId, null));
     }
 
     @Override
@@ -281,7 +281,7 @@ public class HostStandIn implements NativeBridge {
                 return null;
             case "sendJceRequest": {
                 Object reply = server == null ? "0,404" : server.answer((byte[]) ((Object[]) data)[0]);
-                post(serverDelayMs, () -> PageCache.invoke(pagerId, callbackId, reply));
+                post(serverDelayMs, () -> HostCallbacks.invoke(pagerId, callbackId, reply));
                 return null;
             }
             case "httpRequest":

@@ -1,7 +1,7 @@
 package module;
 
 import app.manager.ModuleManager;
-import cache.PageCache;
+import cache.HostCallbacks;
 import json.JsonData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import params.Params;
 
 /**
  * A native module of the page: each call goes to the host by module and method name. An answer
- * to a call with a callback comes back later through cache.PageCache; a sync call returns the
+ * to a call with a callback comes back later through cache.HostCallbacks; a sync call returns the
  * host's answer. It holds the behaviour of every module name.
  */
 public abstract class BaseModule implements app.module.BaseModule, modules.BaseModule, modules.ModuleBase,
@@ -27,7 +27,7 @@ public abstract class BaseModule implements app.module.BaseModule, modules.BaseM
     public Object callNative(boolean keepAlive, String method, Object data, Function1 callback, boolean sync) {
         String callbackId = null;
         if (callback != null) {
-            callbackId = PageCache.getOrLoad(pagerId, answer -> {
+            callbackId = HostCallbacks.register(pagerId, answer -> {
                 callback.invoke(answerData(answer));
                 return keepAlive;
             });
@@ -51,7 +51,7 @@ public abstract class BaseModule implements app.module.BaseModule, modules.BaseM
     /** Sends a method with its arguments as they are; the callback gets the host's answer as it is. */
     @Override
     public void callWithArgs(String method, Object[] args, Function1<Object, Unit> callback) {
-        String callbackId = callback == null ? null : PageCache.getOrLoad(pagerId, answer -> {
+        String callbackId = callback == null ? null : HostCallbacks.register(pagerId, answer -> {
             callback.invoke(answer);
             return false;
         });

@@ -2,7 +2,7 @@ package app.manager;
 
 /**
  * The native side as the page sees it: the host app answers module calls and runs timers, and
- * calls back through cache.PageCache under the pager and callback id it was given.
+ * calls back through cache.HostCallbacks under the pager and callback id it was given.
  */
 public interface NativeBridge {
     /**

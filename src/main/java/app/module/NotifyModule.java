@@ -1,7 +1,7 @@
 package app.module;
 
 import app.manager.ModuleManager;
-import cache.PageCache;
+import cache.HostCallbacks;
 import kotlin.jvm.functions.Function1;
 import params.Params;
 
@@ -33,7 +33,7 @@ public class NotifyModule extends module.BaseModule implements modules.NotifyMod
         listeners.put(id, Map.entry(eventName, callback));
         Params params = new Params();
         params.put("eventName", eventName);
-        String nativeId = PageCache.getOrLoad(pagerId, data -> {
+        String nativeId = HostCallbacks.register(pagerId, data -> {
             if (listeners.containsKey(id)) {
                 callback.invoke(answerData(data));
             }

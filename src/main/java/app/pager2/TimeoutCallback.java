@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback handed to PageCache.getOrLoad: ignores its argument, runs onDone and always returns
+ * Callback handed to HostCallbacks.register: ignores its argument, runs onDone and always returns
  * false.
  */
 public final class TimeoutCallback extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.pager2;
 
-import cache.PageCache;
+import cache.HostCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import store.CacheStore;
@@ -13,7 +13,7 @@ public final class Timers {
     public static final String setTimeout(int delayMs, Function0<Unit> onDone) {
         TimeoutCallback callback = new TimeoutCallback(onDone);
 
-        String callbackId = PageCache.getOrLoad(CacheStore.DEFAULT_KEY, callback);
+        String callbackId = HostCallbacks.register(CacheStore.DEFAULT_KEY, callback);
 
         CacheStore.INSTANCE.put(CacheStore.DEFAULT_KEY, delayMs, callbackId);
 
@@ -27,7 +27,7 @@ public final class Timers {
     public static final String setTimeout(String pagerId, int delayMs, Function0<Unit> onDone) {
         TimeoutCallback callback = new TimeoutCallback(onDone);
 
-        String callbackId = PageCache.getOrLoad(pagerId, callback);
+        String callbackId = HostCallbacks.register(pagerId, callback);
 
         CacheStore.INSTANCE.put(pagerId, delayMs, callbackId);
 

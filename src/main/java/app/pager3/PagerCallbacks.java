@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class PagerCallbacks {
-    public static final PagerCallbacks instance = null;
     public static int counter;
     public static final HashMap<String, HashMap<String, Function1<Object, Boolean>>> callbacks = new HashMap<>();
 

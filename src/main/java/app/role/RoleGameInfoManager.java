@@ -1,6 +1,6 @@
 package app.role;
 
-import app.callback.CallbackRegistry;
+import cache.HostCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
@@ -95,7 +95,7 @@ public final class RoleGameInfoManager {
                 InitCompleteCallback initCompleteCallback = new InitCompleteCallback(RoleGameInfoManager.this, onComplete);
                 // A 2000 ms timeout fires InitCompleteCallback, which completes the chain if the
                 // partition reply is late.
-                String callbackId = CallbackRegistry.register(TimerScheduler.pagerId, new TimeoutCallback(initCompleteCallback));
+                String callbackId = HostCallbacks.register(TimerScheduler.pagerId, new TimeoutCallback(initCompleteCallback));
                 TimerScheduler scheduler = TimerScheduler.INSTANCE;
                 scheduler.setTimeout(TimerScheduler.pagerId, 2000, callbackId);
                 return Unit.INSTANCE;

@@ -3,19 +3,19 @@ package app.pager2;
 import cache.HostCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import store.CacheStore;
+import store.HostTimers;
 
 public final class Timers {
     /**
-     * Runs onDone once, delayMs after now, on a timer kept under CacheStore.DEFAULT_KEY; returns the
-     * timer's callback id.
+     * Runs onDone once, delayMs after now, on a timer kept under HostTimers.DEFAULT_PAGER_ID;
+     * returns the timer's callback id.
      */
     public static final String setTimeout(int delayMs, Function0<Unit> onDone) {
         TimeoutCallback callback = new TimeoutCallback(onDone);
 
-        String callbackId = HostCallbacks.register(CacheStore.DEFAULT_KEY, callback);
+        String callbackId = HostCallbacks.register(HostTimers.DEFAULT_PAGER_ID, callback);
 
-        CacheStore.INSTANCE.put(CacheStore.DEFAULT_KEY, delayMs, callbackId);
+        HostTimers.INSTANCE.setTimeout(HostTimers.DEFAULT_PAGER_ID, delayMs, callbackId);
 
         return callbackId;
     }
@@ -29,7 +29,7 @@ public final class Timers {
 
         String callbackId = HostCallbacks.register(pagerId, callback);
 
-        CacheStore.INSTANCE.put(pagerId, delayMs, callbackId);
+        HostTimers.INSTANCE.setTimeout(pagerId, delayMs, callbackId);
 
         return callbackId;
     }

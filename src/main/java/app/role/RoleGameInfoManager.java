@@ -15,7 +15,7 @@ import app.runtime.PropertyReference;
 import app.runtime.Reflection;
 import app.session.SessionManager;
 import app.state.ObservableValue;
-import app.timer.TimerScheduler;
+import store.HostTimers;
 import jce.PartitionConfigResponseHandler;
 import kotlin.Unit;
 
@@ -95,9 +95,9 @@ public final class RoleGameInfoManager {
                 InitCompleteCallback initCompleteCallback = new InitCompleteCallback(RoleGameInfoManager.this, onComplete);
                 // A 2000 ms timeout fires InitCompleteCallback, which completes the chain if the
                 // partition reply is late.
-                String callbackId = HostCallbacks.register(TimerScheduler.pagerId, new TimeoutCallback(initCompleteCallback));
-                TimerScheduler scheduler = TimerScheduler.INSTANCE;
-                scheduler.setTimeout(TimerScheduler.pagerId, 2000, callbackId);
+                String callbackId = HostCallbacks.register(HostTimers.DEFAULT_PAGER_ID, new TimeoutCallback(initCompleteCallback));
+                HostTimers scheduler = HostTimers.INSTANCE;
+                scheduler.setTimeout(HostTimers.DEFAULT_PAGER_ID, 2000, callbackId);
                 return Unit.INSTANCE;
             }
             RoleGameInfoManager manager = RoleGameInfoManager.this;

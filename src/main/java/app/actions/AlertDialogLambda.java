@@ -2,7 +2,7 @@ package app.actions;
 
 import binding.Bindings;
 import dialog.AlertDialogScope;
-import dialog.AlertState;
+import app.dialog.AlertContentScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +24,9 @@ public final class AlertDialogLambda extends Lambda<Unit> implements Function1<A
         ComposeHelpers.checkNotNullParameter(dialog, "$this$YybAlertDialog");
         dialog.attr(new AlertLambda(viewModel));
         // Read after attr so the state already carries the AlertLambda settings.
-        AlertState alertState = (AlertState) dialog.getAttr();
+        AlertContentScope alertContentScope = (AlertContentScope) dialog.getAttr();
 
-        Bindings.bind(dialog, new PendingOpenProvider(alertState), new PendingOpenHandler(alertState, viewModel));
+        Bindings.bind(dialog, new PendingOpenProvider(alertContentScope), new PendingOpenHandler(alertContentScope, viewModel));
         return Unit.INSTANCE;
     }
 

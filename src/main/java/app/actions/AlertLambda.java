@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.ui.FadeInOutContainer;
-import dialog.AlertState;
+import app.dialog.AlertContentScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import jce.ActivityTreasureHuntData;
 /**
  * Configures the guide dialog state each time the attribute block runs.
  */
-public final class AlertLambda extends Lambda<Object> implements Function1<AlertState, Object> {
+public final class AlertLambda extends Lambda<Object> implements Function1<AlertContentScope, Object> {
     public final TreasureHuntCardState viewModel;
 
     public AlertLambda(TreasureHuntCardState viewModel) {
@@ -20,13 +20,13 @@ public final class AlertLambda extends Lambda<Object> implements Function1<Alert
     }
 
     @Override
-    public Object invoke(AlertState attr) {
+    public Object invoke(AlertContentScope attr) {
         ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.dismissOnTouch = true;
         // Zero dim amount leaves the page behind the dialog undarkened.
         attr.alpha = 0.0f;
         // properties[2] must be the descriptor matching showOpenTreasureSucDialog; indices are positional.
-        attr.setEnabled((Boolean) viewModel.showOpenTreasureSucDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[2]));
+        attr.setDialogVisible((Boolean) viewModel.showOpenTreasureSucDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[2]));
         ActivityTreasureHuntData data = viewModel.getData();
         OpenHuntGuideCloseAction closeAction = new OpenHuntGuideCloseAction(viewModel);
         OpenTreasureHuntAction openAction = new OpenTreasureHuntAction(viewModel);

@@ -2,7 +2,7 @@ package app.actions;
 
 import binding.VBindScope;
 import bus.EventCenter;
-import dialog.AlertState;
+import app.dialog.AlertContentScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -15,21 +15,21 @@ import java.util.Objects;
  * Runs when the bound pending-open value changes; it acts only while an open is pending.
  */
 public final class PendingOpenHandler extends Lambda<Unit> implements Function1<VBindScope, Unit> {
-    public final AlertState dialog;
+    public final AlertContentScope dialog;
     public final TreasureHuntCardState viewModel;
 
-    public PendingOpenHandler(AlertState alertState, TreasureHuntCardState viewModel) {
+    public PendingOpenHandler(AlertContentScope alertContentScope, TreasureHuntCardState viewModel) {
         super(1);
-        this.dialog = alertState;
+        this.dialog = alertContentScope;
         this.viewModel = viewModel;
     }
 
     @Override
     public Unit invoke(VBindScope bindScope) {
         ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
-        if (dialog.hasPendingOpen()) {
+        if (dialog.isShowing()) {
             // The flag is cleared first so the same pending open is handled once.
-            dialog.setPendingOpen(false);
+            dialog.setShowing(false);
             Objects.requireNonNull(viewModel);
 
             EventCenter.post("openTreasureHunt");

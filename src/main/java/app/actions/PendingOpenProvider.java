@@ -1,6 +1,6 @@
 package app.actions;
 
-import dialog.AlertState;
+import app.dialog.AlertContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the bound value for the dialog: whether an open is pending.
  */
 public final class PendingOpenProvider extends Lambda<Object> implements Function0<Object> {
-    public final AlertState dialog;
+    public final AlertContentScope dialog;
 
-    public PendingOpenProvider(AlertState alertState) {
+    public PendingOpenProvider(AlertContentScope alertContentScope) {
         super(0);
-        this.dialog = alertState;
+        this.dialog = alertContentScope;
     }
 
     @Override
     public Object invoke() {
-        return dialog.hasPendingOpen();
+        return dialog.isShowing();
     }
 }

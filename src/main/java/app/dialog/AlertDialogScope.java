@@ -31,7 +31,7 @@ public class AlertDialogScope extends ViewNode implements dialog.AlertDialogScop
 
     @Override
     protected BaseAttr newAttr() {
-        return new dialog.AlertState();
+        return new AlertContentScope();
     }
 
     /** The dialog's set-up block; a block that its content applies to it is applied as it is. */

@@ -33,15 +33,15 @@ public final class PrizeDialogBlock extends Lambda implements Function1 {
         // Index 1 of delegatedProperties must stay aligned with showRewardDialog.
         alertContentScope.setDialogVisible((Boolean) viewModel.showRewardDialogState.getValue(viewModel, TreasureHuntCardState.delegatedProperties[1]));
         ActivityTreasureHuntData currentRecord = this.viewModel.getData();
-        // getData() is called twice; both reads must return the same record for the device
+        // getData() is called twice; both reads must return the same record for the award item
         // and record to match.
-        List extras = this.viewModel.getData().rewards;
-        AwardItem device;
-        // Falls back to an empty device when the record carries no extras
-        if (extras == null || (device = (AwardItem) (extras.isEmpty() ? null : extras.get(0))) == null) {
-            device = new AwardItem();
+        List rewards = this.viewModel.getData().rewards;
+        AwardItem awardItem;
+        // Falls back to an empty award item when the record carries no rewards
+        if (rewards == null || (awardItem = (AwardItem) (rewards.isEmpty() ? null : rewards.get(0))) == null) {
+            awardItem = new AwardItem();
         }
-        alertContentScope.content = new TransitionBuilder(new ClosePrizeDialogAction(this.viewModel), device, currentRecord, new ConfirmPrizeAction(this.viewModel));
+        alertContentScope.content = new TransitionBuilder(new ClosePrizeDialogAction(this.viewModel), awardItem, currentRecord, new ConfirmPrizeAction(this.viewModel));
         return Unit.INSTANCE;
     }
 }

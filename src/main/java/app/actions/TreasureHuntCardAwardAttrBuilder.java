@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Syncs the award list shown on screen with the view model's device items.
+ * Syncs the award list shown on screen with the view model's hunt items.
  */
 public final class TreasureHuntCardAwardAttrBuilder extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;

@@ -7,19 +7,19 @@ import app.widget.TextHost;
 import kotlin.Unit;
 
 /**
- * Wraps DeviceLineText so the device's line1 becomes a text child.
+ * Wraps AwardItemLineText so the award item's line1 becomes a text child.
  */
 public final class DescriptionBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
-    public final AwardItem device;
+    public final AwardItem awardItem;
 
-    public DescriptionBlock(AwardItem device) {
+    public DescriptionBlock(AwardItem awardItem) {
         super(1);
-        this.device = device;
+        this.awardItem = awardItem;
     }
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.attr(new DeviceLineText(this.device));
+        textHost.attr(new AwardItemLineText(this.awardItem));
         return Unit.INSTANCE;
     }
 }

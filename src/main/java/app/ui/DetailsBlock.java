@@ -8,20 +8,20 @@ import app.widget.ViewScope;
 import kotlin.Unit;
 
 /**
- * Stacks the device subtitle above its description.
+ * Stacks the award item's subtitle above its description.
  */
 public final class DetailsBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
-    public final AwardItem device;
+    public final AwardItem awardItem;
 
-    public DetailsBlock(AwardItem device) {
+    public DetailsBlock(AwardItem awardItem) {
         super(1);
-        this.device = device;
+        this.awardItem = awardItem;
     }
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
-        ComposeHelpers.text(viewScope, new SubtitleBlock(this.device));
-        ComposeHelpers.text(viewScope, new DescriptionBlock(this.device));
+        ComposeHelpers.text(viewScope, new SubtitleBlock(this.awardItem));
+        ComposeHelpers.text(viewScope, new DescriptionBlock(this.awardItem));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.util.CollectionUtils;
 import kotlin.Unit;
 
 /**
- * Lists one ListItemBlock for each device in the sequence that O0 returns.
+ * Lists one ListItemBlock for each award item in the message's guide items.
  */
 public final class ItemsList extends Lambda<Unit> implements Function1<ViewScope, Unit> {
     public final ActivityTreasureHuntData message;

@@ -11,18 +11,18 @@ import kotlin.Unit;
  * AwardItem row: avatar first, then details.
  */
 public final class ListItemBlock extends Lambda<Unit> implements Function1<ViewScope, Unit> {
-    public final AwardItem device;
+    public final AwardItem awardItem;
 
-    public ListItemBlock(AwardItem device) {
+    public ListItemBlock(AwardItem awardItem) {
         super(1);
-        this.device = device;
+        this.awardItem = awardItem;
     }
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(TagStyle.INSTANCE);
-        ComposeHelpers.image(viewScope, new AvatarSlot(this.device));
-        ComposeHelpers.view(viewScope, new DetailsBlock(this.device));
+        ComposeHelpers.image(viewScope, new AvatarSlot(this.awardItem));
+        ComposeHelpers.view(viewScope, new DetailsBlock(this.awardItem));
         return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import app.widget.TextHost;
 import kotlin.Unit;
 
 /**
- * Wraps SubtitleText so the device subtitle can be added as a text child.
+ * Wraps SubtitleText so the award item's subtitle can be added as a text child.
  */
 public final class SubtitleBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
-    public final AwardItem device;
+    public final AwardItem awardItem;
 
-    public SubtitleBlock(AwardItem device) {
+    public SubtitleBlock(AwardItem awardItem) {
         super(1);
-        this.device = device;
+        this.awardItem = awardItem;
     }
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.attr(new SubtitleText(this.device));
+        textHost.attr(new SubtitleText(this.awardItem));
         return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import app.widget.TextScope;
 import kotlin.Unit;
 
 /**
- * Text style for a device's mtype, drawn at size 12.
+ * Text style for an award item's mtype, drawn at size 12.
  */
 public final class SubtitleText extends Lambda<Unit> implements Function1<TextScope, Unit> {
-    public final AwardItem device;
+    public final AwardItem awardItem;
 
-    public SubtitleText(AwardItem device) {
+    public SubtitleText(AwardItem awardItem) {
         super(1);
-        this.device = device;
+        this.awardItem = awardItem;
     }
 
     @Override
     public final Unit invoke(TextScope textScope) {
-        String text = this.device.mtype;
+        String text = this.awardItem.mtype;
         // A null mtype falls back to an empty string so text always receives a string.
         if (text == null) {
             text = "";

@@ -16,13 +16,13 @@ import kotlin.Unit;
  */
 public final class TransitionBuilder extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
-    public final AwardItem device;
+    public final AwardItem awardItem;
     public final ActivityTreasureHuntData config;
     public final Function0<Unit> onFinish;
-    public TransitionBuilder(Function0<Unit> onClose, AwardItem device, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
+    public TransitionBuilder(Function0<Unit> onClose, AwardItem awardItem, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
         super(1);
         this.onClose = onClose;
-        this.device = device;
+        this.awardItem = awardItem;
         this.config = config;
         this.onFinish = onFinish;
     }
@@ -32,7 +32,7 @@ public final class TransitionBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(container, "$this$null");
         // A new inner builder is created on every invoke, so each application gets its own child
         // lambdas.
-        TransitionHelper.apply(container, new TransitionFadeInOutBuilder(onClose, device, config, onFinish));
+        TransitionHelper.apply(container, new TransitionFadeInOutBuilder(onClose, awardItem, config, onFinish));
         return Unit.INSTANCE;
     }
 }

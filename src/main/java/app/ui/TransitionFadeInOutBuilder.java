@@ -16,13 +16,13 @@ import kotlin.Unit;
  */
 public final class TransitionFadeInOutBuilder extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
-    public final AwardItem device;
+    public final AwardItem awardItem;
     public final ActivityTreasureHuntData config;
     public final Function0<Unit> onFinish;
-    public TransitionFadeInOutBuilder(Function0<Unit> onClose, AwardItem device, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
+    public TransitionFadeInOutBuilder(Function0<Unit> onClose, AwardItem awardItem, ActivityTreasureHuntData config, Function0<Unit> onFinish) {
         super(1);
         this.onClose = onClose;
-        this.device = device;
+        this.awardItem = awardItem;
         this.config = config;
         this.onFinish = onFinish;
     }
@@ -36,8 +36,8 @@ public final class TransitionFadeInOutBuilder extends Lambda implements Function
         ComposeHelpers.attach(transitionScope, IconImageView.INSTANCE);
         ComposeHelpers.addChild(transitionScope, new ClickableView(onClose));
         ComposeHelpers.addBlock(transitionScope, CongratsTextSlot.INSTANCE);
-        ComposeHelpers.addBlock(transitionScope, new TitleTextSlot(device));
-        ComposeHelpers.attach(transitionScope, new CoverImageSlot(device));
+        ComposeHelpers.addBlock(transitionScope, new TitleTextSlot(awardItem));
+        ComposeHelpers.attach(transitionScope, new CoverImageSlot(awardItem));
         ComposeHelpers.addBlock(transitionScope, new ClickableTitle(config, onFinish));
         ComposeHelpers.addBlock(transitionScope, new HeaderBlock(config));
         transitionScope.event(ViewClickEvent.INSTANCE);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Per-item binder for the awards list. It is called with the loop scope and one AwardItem, and
- * attaches a RootView built for that device.
+ * attaches a RootView built for that item.
  */
 public final class AwardItemsBinder extends Lambda implements Function2 {
     public final AwardsPage page;

@@ -8,14 +8,14 @@ import app.widget.TextScope;
 import kotlin.Unit;
 
 /**
- * One-line device text at size 10, limited to width 75.
+ * One-line award item text at size 10, limited to width 75.
  */
-public final class DeviceLineText extends Lambda<Unit> implements Function1<TextScope, Unit> {
-    public final AwardItem device;
+public final class AwardItemLineText extends Lambda<Unit> implements Function1<TextScope, Unit> {
+    public final AwardItem awardItem;
 
-    public DeviceLineText(AwardItem device) {
+    public AwardItemLineText(AwardItem awardItem) {
         super(1);
-        this.device = device;
+        this.awardItem = awardItem;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class DeviceLineText extends Lambda<Unit> implements Function1<Text
         textScope.width(75.0f);
         // Limits the text to a single line so long line1 values do not grow the row.
         textScope.setProp("numberOfLines", 1);
-        String text = this.device.line1;
+        String text = this.awardItem.line1;
         // A null line1 shows as empty text.
         if (text == null) {
             text = "";

@@ -9,7 +9,7 @@ import app.widget.TextScope;
 import kotlin.Unit;
 
 /**
- * Brief text at size 10, taken from the catalog.
+ * Tip text at size 10, taken from the rank info.
  */
 public final class EnvelopeBriefText extends Lambda<Unit> implements Function1<TextScope, Unit> {
     public final Envelope envelope;
@@ -26,10 +26,10 @@ public final class EnvelopeBriefText extends Lambda<Unit> implements Function1<T
         textScope.fontSize(10.0f);
         textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
-        RankInfo catalog;
+        RankInfo rankInfo;
         String text;
-        // A missing envelope, catalog or brief shows as empty text.
-        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.tipText) == null) {
+        // A missing envelope, rankInfo or tipText shows as empty text.
+        if (envelope == null || (rankInfo = envelope.rankInfo) == null || (text = rankInfo.tipText) == null) {
             text = "";
         }
         textScope.text(text);

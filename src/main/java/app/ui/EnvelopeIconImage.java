@@ -9,7 +9,7 @@ import layout.modifier.TextModifier;
 import kotlin.Unit;
 
 /**
- * Image built from the catalog icon, sized 28 by 14.
+ * Image built from the rank info's icon, sized 28 by 14.
  */
 public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final Envelope envelope;
@@ -23,11 +23,11 @@ public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<I
     public final Unit invoke(ImageScope imageScope) {
         imageScope.marginLeft(4.5f);
         Envelope envelope = this.envelope;
-        RankInfo catalog;
+        RankInfo rankInfo;
         String source;
-        // Any missing link in the envelope, catalog or icon chain yields an empty source string
+        // Any missing link in the envelope, rankInfo or iconUrl chain yields an empty source string
         // instead of an exception.
-        if (envelope == null || (catalog = envelope.rankInfo) == null || (source = catalog.iconUrl) == null) {
+        if (envelope == null || (rankInfo = envelope.rankInfo) == null || (source = rankInfo.iconUrl) == null) {
             source = "";
         }
         TextModifier.TextModifierDefaults.withTextDefaults(imageScope, source, false, 2, null);

@@ -29,11 +29,11 @@ public final class NameTextStyle extends Lambda implements Function1 {
         receiver.setTextSize(12.0f);
         receiver.setLineHeight(16.2f);
         Envelope state = this.state;
-        RankInfo catalog2;
+        RankInfo rankInfo;
         String playerName;
         // If state or rankInfo is null, playerName stays null and an empty name is shown.
-        if (state != null && (catalog2 = state.rankInfo) != null) {
-            playerName = catalog2.playName;
+        if (state != null && (rankInfo = state.rankInfo) != null) {
+            playerName = rankInfo.playName;
         } else {
             playerName = null;
         }

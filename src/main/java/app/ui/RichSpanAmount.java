@@ -9,7 +9,7 @@ import app.widget.SpanScope;
 import kotlin.Unit;
 
 /**
- * Second span of RichTextBlock, showing the catalog amount after the label.
+ * Second span of RichTextBlock, showing the rank info's amount after the label.
  */
 public final class RichSpanAmount extends Lambda<Unit> implements Function1<SpanScope, Unit> {
     public final Envelope envelope;
@@ -26,10 +26,10 @@ public final class RichSpanAmount extends Lambda<Unit> implements Function1<Span
         spanScope.fontSize(12.0f);
         spanScope.marginLeft(4.0f);
         Envelope envelope = this.envelope;
-        RankInfo catalog;
+        RankInfo rankInfo;
         String text;
-        // Missing envelope, catalog or amount data falls back to an empty span.
-        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.amount) == null) {
+        // Missing envelope, rankInfo or amount data falls back to an empty span.
+        if (envelope == null || (rankInfo = envelope.rankInfo) == null || (text = rankInfo.amount) == null) {
             text = "";
         }
         spanScope.text(text);

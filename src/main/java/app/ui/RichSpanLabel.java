@@ -9,7 +9,7 @@ import app.widget.SpanScope;
 import kotlin.Unit;
 
 /**
- * First span of RichTextBlock, showing the catalog's epay text.
+ * First span of RichTextBlock, showing the rank info's epay text.
  */
 public final class RichSpanLabel extends Lambda<Unit> implements Function1<SpanScope, Unit> {
     public final Envelope envelope;
@@ -26,11 +26,11 @@ public final class RichSpanLabel extends Lambda<Unit> implements Function1<SpanS
         spanScope.color(ComposeHelpers.parseColor("0xCC353333"));
         spanScope.setBold();
         Envelope envelope = this.envelope;
-        RankInfo catalog;
+        RankInfo rankInfo;
         String text;
-        // A null envelope, catalog or epay each lead to an empty span, so partial data still
+        // A null envelope, rankInfo or epay each lead to an empty span, so partial data still
         // renders.
-        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.epay) == null) {
+        if (envelope == null || (rankInfo = envelope.rankInfo) == null || (text = rankInfo.epay) == null) {
             text = "";
         }
         spanScope.text(text);

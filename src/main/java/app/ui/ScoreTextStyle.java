@@ -31,11 +31,11 @@ public final class ScoreTextStyle extends Lambda implements Function1 {
         receiver.setTextSize(12.0f);
         receiver.setLineHeight(16.2f);
         Envelope state = this.state;
-        RankInfo catalog2;
+        RankInfo rankInfo;
         Integer num;
         // If state or rankInfo is null, num stays null.
-        if (state != null && (catalog2 = state.rankInfo) != null) {
-            num = catalog2.score;
+        if (state != null && (rankInfo = state.rankInfo) != null) {
+            num = rankInfo.score;
         } else {
             num = null;
         }

@@ -12,7 +12,7 @@ import app.util.EmptyLists;
 import kotlin.Unit;
 
 /**
- * Builds the task list, adding one row per item in taskInfo.catalog.items. The full taskInfo is
+ * Builds the task list, adding one row per item in taskInfo.rankInfo.entries. The full taskInfo is
  * also passed to every row.
  */
 public final class TaskListBuilder extends Lambda implements Function1 {
@@ -27,13 +27,13 @@ public final class TaskListBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(listScope, "$this$List");
         listScope.attr(FullWidthAttr.INSTANCE);
         Envelope info = this.taskInfo;
-        RankInfo catalog;
+        RankInfo rankInfo;
         List items;
         // Falls back to an empty list when any link of the chain is missing
-        if (info == null || (catalog = info.rankInfo) == null || (items = catalog.entries) == null) {
+        if (info == null || (rankInfo = info.rankInfo) == null || (items = rankInfo.entries) == null) {
             items = EmptyLists.INSTANCE;
         }
-        // With a null envelope, catalog or item list, the loop adds no rows and does not fail.
+        // With a null envelope, rankInfo or item list, the loop adds no rows and does not fail.
         // Duplicate items produce duplicate rows.
         for (Item taskItem : (List<Item>) items) {
             ComposeHelpers.addChild(listScope, new TaskItemListBuilder(taskItem, this.taskInfo));

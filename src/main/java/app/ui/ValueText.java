@@ -25,10 +25,10 @@ public final class ValueText extends Lambda<Unit> implements Function1<TextScope
         textScope.fontSize(16.0f);
         textScope.fontWeightMedium();
         Envelope envelope = this.envelope;
-        RankInfo catalog;
+        RankInfo rankInfo;
         String text;
         // Each null link in the chain falls back to an empty string.
-        if (envelope == null || (catalog = envelope.rankInfo) == null || (text = catalog.buttonText) == null) {
+        if (envelope == null || (rankInfo = envelope.rankInfo) == null || (text = rankInfo.buttonText) == null) {
             text = "";
         }
         textScope.text(text);

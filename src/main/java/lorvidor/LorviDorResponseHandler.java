@@ -61,7 +61,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                         // Index counts records from zero and becomes the position shared by the
                         // panel item and its tab.
                         int nextIndex = index + 1;
-                        GameActivity session = (GameActivity) record;
+                        GameActivity activity = (GameActivity) record;
 
                         // Entry whose "appid" label matches the record's app id
                         PhotonResponse photonResponse = tabController.response.photonResponse;
@@ -85,7 +85,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
                                 candidate = iterator.next();
                                 candidateLabels = ((MapBundle) candidate).labels;
                             } while (!Objects.equals(candidateLabels != null ? candidateLabels.get("appid") : null,
-                                    String.valueOf(session.appId)));
+                                    String.valueOf(activity.appId)));
                             entry = (MapBundle) candidate;
                         } else {
                             entry = null;
@@ -93,7 +93,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
 
                         // A null entry is still added, so panel items and tabs stay one per
                         // record.
-                        PanelItem panelItem = new PanelItem(index, entry, session);
+                        PanelItem panelItem = new PanelItem(index, entry, activity);
                         Map<String, String> labels = entry != null ? entry.labels : null;
                         log.i("LorviDorPanelViewModel", "handlePanelData add appId: "
                                 + (labels != null ? labels.get("appid") : null)

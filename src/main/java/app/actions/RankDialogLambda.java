@@ -27,15 +27,15 @@ public final class RankDialogLambda extends Lambda<Unit> implements Function0<Un
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "当前排名");
         viewModel.reportPopImpression(590);
         ShowRankListAction showTreasureCardAction = new ShowRankListAction(viewModel);
-        ActivityTreasureHuntData recordMessage = viewModel.getData();
+        ActivityTreasureHuntData data = viewModel.getData();
         // A missing record or summary sends an empty task id rather than null.
-        String taskId = recordMessage != null ? recordMessage.taskId : null;
+        String taskId = data != null ? data.taskId : null;
         if (taskId == null) {
             taskId = "";
         }
-        ActivityTreasureHuntData recordMessage2 = viewModel.getData();
+        ActivityTreasureHuntData data2 = viewModel.getData();
         // The group id falls back to an empty string in the same way.
-        String taskGroupId = recordMessage2 != null ? recordMessage2.taskGroupId : null;
+        String taskGroupId = data2 != null ? data2.taskGroupId : null;
         if (taskGroupId == null) {
             taskGroupId = "";
         }

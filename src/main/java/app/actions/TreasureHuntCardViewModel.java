@@ -112,37 +112,37 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                         Iterable<GameActivity> iterable = lorviDorRecords.records;
                         if (iterable != null) {
                             Iterator<GameActivity> it = iterable.iterator();
-                            GameActivity session = null;
+                            GameActivity activity = null;
                             while (it.hasNext()) {
                                 GameActivity candidate = it.next();
 
                                 ActivityTreasureHuntData uniTaskInfo = candidate.treasureHunt;
-                                // Matches the cached session whose limits summary equals the
-                                // current record's summary; the first match wins, and two nulls
+                                // Matches the cached activity whose treasure hunt task id equals
+                                // the current record's; the first match wins, and two nulls
                                 // count as equal.
                                 if (ComposeHelpers.areEqual(uniTaskInfo != null ? uniTaskInfo.taskId : null, taskId)) {
-                                    session = candidate;
+                                    activity = candidate;
                                     break;
                                 }
                             }
-                            if (session != null) {
-                                ActivityTreasureHuntData recordMessage = session.treasureHunt;
-                                // A matching session with no limits still replaces the record,
-                                // with an empty RecordMessage.
-                                if (recordMessage == null) {
-                                    recordMessage = new ActivityTreasureHuntData();
+                            if (activity != null) {
+                                ActivityTreasureHuntData treasureHunt = activity.treasureHunt;
+                                // A matching activity with no treasure hunt still replaces the
+                                // record, with an empty ActivityTreasureHuntData.
+                                if (treasureHunt == null) {
+                                    treasureHunt = new ActivityTreasureHuntData();
                                 }
                                 // properties[8] must be the descriptor for the record delegate.
-                                current.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], recordMessage);
+                                current.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], treasureHunt);
                                 KLog kLog = KLog.INSTANCE;
                                 StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
-                                ActivityTreasureHuntData uniTaskInfo2 = session.treasureHunt;
-                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.appId).append(", openTreasure: ");
-                                ActivityTreasureHuntData uniTaskInfo3 = session.treasureHunt;
+                                ActivityTreasureHuntData uniTaskInfo2 = activity.treasureHunt;
+                                StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(activity.appId).append(", openTreasure: ");
+                                ActivityTreasureHuntData uniTaskInfo3 = activity.treasureHunt;
                                 StringBuilder appendOpen = sb.append(uniTaskInfo3 != null ? Boolean.valueOf(uniTaskInfo3.isOpenHunt) : null).append(" rankNo:");
-                                ActivityTreasureHuntData uniTaskInfo4 = session.treasureHunt;
+                                ActivityTreasureHuntData uniTaskInfo4 = activity.treasureHunt;
                                 StringBuilder appendRank = appendOpen.append(uniTaskInfo4 != null ? Integer.valueOf(uniTaskInfo4.rankNo) : null).append(", hunt_number: ");
-                                ActivityTreasureHuntData uniTaskInfo5 = session.treasureHunt;
+                                ActivityTreasureHuntData uniTaskInfo5 = activity.treasureHunt;
                                 kLog.i("TreasureHuntCardViewModel", appendRank.append(uniTaskInfo5 != null ? Integer.valueOf(uniTaskInfo5.huntNumber) : null).toString());
                                 current.refreshCardState();
                             }

@@ -36,7 +36,7 @@ public final class LorviDorResponseCache {
     public static final void checkResponse(LorviDorPageResponse response, Function1 callback) {
         PageResponse pageResponse;
         Iterable records;
-        GameActivity session;
+        GameActivity activity;
         if (response.photonResponse == null) {
             return;
         }
@@ -50,24 +50,24 @@ public final class LorviDorResponseCache {
         if (activityResponse != null && (pageResponse = activityResponse.entries) != null && (records = pageResponse.records) != null) {
             Iterator iterator = records.iterator();
             while (iterator.hasNext()) {
-                session = (GameActivity) iterator.next();
+                activity = (GameActivity) iterator.next();
                 KLog kLog = KLog.INSTANCE;
                 StringBuilder builder = ArrayUtils.newBuilder("checkResponse cacheHashCode: ");
                 builder.append(cachedState.hashCode());
                 builder.append(" taskId: ");
-                ActivityTreasureHuntData recordMessage = session.treasureHunt;
-                builder.append(recordMessage != null ? recordMessage.taskId : null);
+                ActivityTreasureHuntData treasureHunt = activity.treasureHunt;
+                builder.append(treasureHunt != null ? treasureHunt.taskId : null);
                 builder.append(", app_id: ");
-                builder.append(session.appId);
+                builder.append(activity.appId);
                 builder.append(", openTreasure: ");
-                ActivityTreasureHuntData recordMessage2 = session.treasureHunt;
-                builder.append(recordMessage2 != null ? Boolean.valueOf(recordMessage2.isOpenHunt) : null);
+                ActivityTreasureHuntData treasureHunt2 = activity.treasureHunt;
+                builder.append(treasureHunt2 != null ? Boolean.valueOf(treasureHunt2.isOpenHunt) : null);
                 builder.append(" rankNo:");
-                ActivityTreasureHuntData recordMessage3 = session.treasureHunt;
-                builder.append(recordMessage3 != null ? Integer.valueOf(recordMessage3.rankNo) : null);
+                ActivityTreasureHuntData treasureHunt3 = activity.treasureHunt;
+                builder.append(treasureHunt3 != null ? Integer.valueOf(treasureHunt3.rankNo) : null);
                 builder.append(", hunt_number: ");
-                ActivityTreasureHuntData recordMessage4 = session.treasureHunt;
-                builder.append(recordMessage4 != null ? recordMessage4.huntNumber : null);
+                ActivityTreasureHuntData treasureHunt4 = activity.treasureHunt;
+                builder.append(treasureHunt4 != null ? treasureHunt4.huntNumber : null);
                 kLog.i("LorviDorPageRequestEngine", builder.toString());
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Activity time style: fills the title and the date range text from the session.
+ * Activity time style: fills the date range text and the link from the activity.
  */
 public final class ActivityTimeStyle extends Lambda implements Function1 {
 
@@ -28,13 +28,13 @@ public final class ActivityTimeStyle extends Lambda implements Function1 {
         RankItemState attr = (RankItemState) o;
         ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.spacing(8.0f);
-        GameActivity session = data.activityData;
-        long startTime = session.startTime;
-        long endTime = session.endTime;
+        GameActivity activity = data.activityData;
+        long startTime = activity.startTime;
+        long endTime = activity.endTime;
 
         NativeModules modules = NativeModules.INSTANCE;
         CalendarModule calendar = modules.getCalendarModule();
-        // The session times are in seconds
+        // The activity times are in seconds
         long startMillis = startTime * 1000L;
         // Formats both times as MM.dd and joins them with a dash after the label.
         String s = "\u6d3b\u52a8\u65f6\u95f4" + calendar.formatTime(startMillis, "MM.dd")
@@ -46,10 +46,10 @@ public final class ActivityTimeStyle extends Lambda implements Function1 {
         kotlin.reflect.KProperty<Object>[] properties = RankItemState.$$delegatedProperties;
         timeState.setValue(properties[1], s);
 
-        String title = data.activityData.jumpUrl;
+        String jumpUrl = data.activityData.jumpUrl;
         // The arrow forwards to the activity's link; a null link is kept as empty text.
-        String titleText = (title == null ? "" : title);
-        attr.jumpUrl$delegate.setValue(properties[0], titleText);
+        String link = (jumpUrl == null ? "" : jumpUrl);
+        attr.jumpUrl$delegate.setValue(properties[0], link);
         return Unit.INSTANCE;
     }
 }

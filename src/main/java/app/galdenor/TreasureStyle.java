@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Treasure card text style. It fills the card's label, index, activity id and info from the
- * session.
+ * activity.
  */
 public final class TreasureStyle extends Lambda implements Function1 {
 
@@ -49,13 +49,13 @@ public final class TreasureStyle extends Lambda implements Function1 {
         KProperty<Object>[] properties = TreasureHuntCardState.delegatedProperties;
         // The index goes into delegated property 9 of the card view model.
         indexState.setValue(properties[9], cardIndex);
-        GameActivity session = data.activityData;
-        long activityId = session.appId;
+        GameActivity activity = data.activityData;
+        long activityId = activity.appId;
         text.viewModel.activityId = activityId;
-        ActivityTreasureHuntData sessionInfo = session.treasureHunt;
+        ActivityTreasureHuntData treasureHunt = activity.treasureHunt;
         // A missing treasure hunt is replaced with an empty one, so the info state is never set to
         // null.
-        ActivityTreasureHuntData cardInfo = sessionInfo == null ? new ActivityTreasureHuntData() : sessionInfo;
+        ActivityTreasureHuntData cardInfo = treasureHunt == null ? new ActivityTreasureHuntData() : treasureHunt;
         TreasureHuntCardState card = text.viewModel;
         Objects.requireNonNull(card);
         card.dataState.setValue(properties[8], cardInfo);

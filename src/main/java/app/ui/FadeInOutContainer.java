@@ -17,11 +17,11 @@ public final class FadeInOutContainer extends Lambda implements Function1 {
     public final ActivityTreasureHuntData state;
     public final Function0<Unit> onDismiss;
 
-    public FadeInOutContainer(Function0<Unit> function0, ActivityTreasureHuntData recordMessage, Function0<Unit> function02) {
+    public FadeInOutContainer(Function0<Unit> onClick, ActivityTreasureHuntData state, Function0<Unit> onDismiss) {
         super(1);
-        this.onClick = function0;
-        this.state = recordMessage;
-        this.onDismiss = function02;
+        this.onClick = onClick;
+        this.state = state;
+        this.onDismiss = onDismiss;
     }
 
     @Override

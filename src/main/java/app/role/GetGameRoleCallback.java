@@ -45,34 +45,34 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
         }
 
         RoleInfo roleInfo = this.response.defaultRole;
-        String username = roleInfo != null ? roleInfo.id : null;
-        String password = roleInfo != null ? roleInfo.name : null;
-        // Both the default role's username and password must be nonempty to go on; otherwise
+        String roleId = roleInfo != null ? roleInfo.id : null;
+        String roleName = roleInfo != null ? roleInfo.name : null;
+        // Both the default role's id and name must be nonempty to go on; otherwise
         // onComplete runs at once.
-        if (!(username == null || username.length() == 0) && !(password == null || password.length() == 0)) {
+        if (!(roleId == null || roleId.length() == 0) && !(roleName == null || roleName.length() == 0)) {
             boolean matched = false;
             if (compositeInfo != null) {
                 Iterable<RoleInfo> list = compositeInfo.items;
                 if (list != null) {
                     Iterator<RoleInfo> it = list.iterator();
-                    // Every entry that matches both username and password sends its own bind
+                    // Every entry that matches both id and name sends its own bind
                     // request. If nothing matches, onComplete runs at once.
                     while (it.hasNext()) {
                         RoleInfo role = it.next();
-                        if (ComposeHelpers.areEqual(role.id, username)) {
-                            if (ComposeHelpers.areEqual(role.name, password)) {
+                        if (ComposeHelpers.areEqual(role.id, roleId)) {
+                            if (ComposeHelpers.areEqual(role.name, roleName)) {
                                 matched = true;
                                 RoleGameInfoManager manager = this.manager;
                                 PartitionResponse partitionResponse = this.response;
                                 Function0<Unit> callback = this.onComplete;
                                 Objects.requireNonNull(manager);
                                 RoleInfo defaultRole = partitionResponse.defaultRole;
-                                BindAreaInfo address = new BindAreaInfo();
-                                address.roleId = defaultRole == null ? null : defaultRole.id;
-                                address.roleName = defaultRole == null ? null : defaultRole.name;
-                                address.partitionId = partitionResponse.defaultPartition == null ? null : partitionResponse.defaultPartition.id;
+                                BindAreaInfo bindAreaInfo = new BindAreaInfo();
+                                bindAreaInfo.roleId = defaultRole == null ? null : defaultRole.id;
+                                bindAreaInfo.roleName = defaultRole == null ? null : defaultRole.name;
+                                bindAreaInfo.partitionId = partitionResponse.defaultPartition == null ? null : partitionResponse.defaultPartition.id;
                                 // pkgName is assigned to itself, so it stays at its default value.
-                                address.pkgName = address.pkgName;
+                                bindAreaInfo.pkgName = bindAreaInfo.pkgName;
 
                                 PartitionRoleSaveCallback partitionRoleSaveCallback = new PartitionRoleSaveCallback(manager, partitionResponse, callback);
                                 if (ComposeHelpers.kuiklyVersion >= 24) {
@@ -84,10 +84,10 @@ public final class GetGameRoleCallback extends Lambda implements Function2 {
                                 long gameId = Long.parseLong(manager.appId);
                                 // The save callback is passed as onComplete, so the role is saved
                                 // only after the bind succeeds.
-                                LorviDorBindAreaCallback lorviDorBindAreaCallback = new LorviDorBindAreaCallback(manager, address, partitionRoleSaveCallback);
+                                LorviDorBindAreaCallback lorviDorBindAreaCallback = new LorviDorBindAreaCallback(manager, bindAreaInfo, partitionRoleSaveCallback);
                                 BindAreaRequest request = new BindAreaRequest();
                                 request.appId = gameId;
-                                request.areaInfo = address;
+                                request.areaInfo = bindAreaInfo;
                                 ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new BindAreaResponseHandler(lorviDorBindAreaCallback), 7);
                             }
                         }

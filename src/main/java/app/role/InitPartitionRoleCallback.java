@@ -62,9 +62,9 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
 
         KLog kLog = KLog.INSTANCE;
         RoleInfo roleInfo = partitionResponse.defaultRole;
-        String username = roleInfo == null ? null : roleInfo.id;
+        String roleId = roleInfo == null ? null : roleInfo.id;
         RoleInfo defaultRole = partitionResponse.defaultRole;
-        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + username + ", name:" + (defaultRole == null ? null : defaultRole.name));
+        kLog.i("RoleGameInfoManager", "initPartitionRole defaultRole id:" + roleId + ", name:" + (defaultRole == null ? null : defaultRole.name));
 
         PartitionInfo partition = partitionResponse.defaultPartition;
         // These repeat the key check above; after it passes they cannot return, so onComplete is

@@ -14,8 +14,8 @@ import kotlin.Unit;
  */
 public final class LorviDorBindAreaCallback extends Lambda implements Function2 {
 
-    public final RoleGameInfoManager config;
-    public final BindAreaInfo roleInfo;
+    public final RoleGameInfoManager manager;
+    public final BindAreaInfo bindAreaInfo;
     public final Function0<Unit> onComplete;
 
     @Override
@@ -34,7 +34,7 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
                 message = "请在应用宝下载注册游戏";
             }
             NativeModules.INSTANCE.getBridgeModule().showToast((String) message);
-            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + message + ", appid:" + this.config.appId + ", roleId:" + this.roleInfo.roleId + ", partitionId:" + this.roleInfo.partitionId + ", pkgName:" + this.roleInfo.pkgName + ", roleName:" + this.roleInfo.roleName);
+            KLog.INSTANCE.e("RoleGameInfoManager", "LorviDorBindAreaInfoEngine ret:" + ret + ", ret2:" + (result == null ? null : Integer.valueOf(result.status)) + ", msg:" + message + ", appid:" + this.manager.appId + ", roleId:" + this.bindAreaInfo.roleId + ", partitionId:" + this.bindAreaInfo.partitionId + ", pkgName:" + this.bindAreaInfo.pkgName + ", roleName:" + this.bindAreaInfo.roleName);
             return;
         }
         if (onComplete == null) {
@@ -43,10 +43,10 @@ public final class LorviDorBindAreaCallback extends Lambda implements Function2 
         onComplete.invoke();
     }
 
-    public LorviDorBindAreaCallback(RoleGameInfoManager roleGameInfoManager, BindAreaInfo roleInfo, Function0<Unit> onComplete) {
+    public LorviDorBindAreaCallback(RoleGameInfoManager roleGameInfoManager, BindAreaInfo bindAreaInfo, Function0<Unit> onComplete) {
         super(2);
-        this.config = roleGameInfoManager;
-        this.roleInfo = roleInfo;
+        this.manager = roleGameInfoManager;
+        this.bindAreaInfo = bindAreaInfo;
         this.onComplete = onComplete;
     }
 }

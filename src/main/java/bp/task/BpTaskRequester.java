@@ -28,26 +28,26 @@ public final class BpTaskRequester extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         kotlin.reflect.KProperty<Object>[] properties = RoleGameInfoManager.delegatedProperties;
-        BindAreaInfo address = new BindAreaInfo();
+        BindAreaInfo bindAreaInfo = new BindAreaInfo();
         // Property slots 2 and 1 hold the selected role and partition; the wrong index would read
         // a different delegated value.
         RoleInfo roleInfo = (RoleInfo) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
-        // A missing role or partition leaves the matching address field null instead of failing.
-        address.roleId = roleInfo == null ? null : roleInfo.id;
+        // A missing role or partition leaves the matching bind area field null instead of failing.
+        bindAreaInfo.roleId = roleInfo == null ? null : roleInfo.id;
         // The city field is always sent as "1".
-        address.city = "1";
+        bindAreaInfo.city = "1";
         PartitionInfo partition = (PartitionInfo) gameInfo.selectedPartition.getValue(gameInfo, properties[1]);
-        address.partitionId = partition == null ? null : partition.id;
+        bindAreaInfo.partitionId = partition == null ? null : partition.id;
         // The role is read again rather than reusing the first read, so it reflects any change
         // made in between.
         RoleInfo roleInfoAgain = (RoleInfo) gameInfo.selectedRole.getValue(gameInfo, properties[2]);
-        address.roleName = roleInfoAgain == null ? null : roleInfoAgain.name;
+        bindAreaInfo.roleName = roleInfoAgain == null ? null : roleInfoAgain.name;
 
         BpTaskSaver saveAction = new BpTaskSaver(appId);
         TaskListRequest payload = new TaskListRequest();
         // The app id doubles as the request uid.
         payload.appId = appId;
-        payload.areaInfo = address;
+        payload.areaInfo = bindAreaInfo;
         ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new TaskResponseHandler(saveAction), 7);
         return Unit.INSTANCE;
     }

@@ -32,16 +32,16 @@ public final class OpenCardDialogConfirmAction extends Lambda implements Functio
         // The dialog is hidden before the reports and the native event are sent.
         dialogState.setShowLorviDorDialog(false);
         ReportBuilder reportBuilder = new ReportBuilder();
-        ActionReport profile = reportBuilder.report;
-        // The profile fields take fixed values for this popup report, and uni_pop_type is always
+        ActionReport report = reportBuilder.report;
+        // The report fields take fixed values for this popup report, and uni_pop_type is always
         // 593.
-        profile.createdAt = 0L;
-        profile.updatedAt = 0L;
-        profile.actionId = 200;
-        profile.tag = "pop";
-        profile.score = ComposeHelpers.sceneId;
-        profile.level = -1;
-        profile.nickname = "99_-1";
+        report.createdAt = 0L;
+        report.updatedAt = 0L;
+        report.actionId = 200;
+        report.tag = "pop";
+        report.score = ComposeHelpers.sceneId;
+        report.level = -1;
+        report.nickname = "99_-1";
         reportBuilder.withParam("uni_pop_type", String.valueOf(593));
         reportBuilder.send();
         // Cancel code 5 marks confirm. Dismiss uses 1 and the outside tap uses 6.

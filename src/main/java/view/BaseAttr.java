@@ -12,7 +12,7 @@ import java.util.Map;
  * the behaviour of every attribute name, with the members that several of those names share;
  * state objects of components extend it.
  */
-public class BaseAttr implements layout.modifier.TextModifier,
+public class BaseAttr implements layout.modifier.ImageSourceModifier,
         layout.modifier.SizedModifier,
         layout.modifier.PaddingModifier,
         app.widget.ImageScope,
@@ -235,7 +235,7 @@ public class BaseAttr implements layout.modifier.TextModifier,
     // What the modifier interfaces' default-argument helpers call: a NaN value is left unset.
 
     @Override
-    public layout.modifier.TextModifier withText(String src, boolean isDark) {
+    public layout.modifier.ImageSourceModifier withSource(String src, boolean isDark) {
         setProp("src", src);
         return this;
     }

@@ -3,7 +3,7 @@ package app.lorvidor;
 import compose.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.jvm.internal.Lambda;
 import app.widget.ImageScope;
 
@@ -19,7 +19,7 @@ public final class LoadingImageStyle extends Lambda implements Function1 {
         ComposeHelpers.checkParam(image, "$this$attr");
         image.size(ComposeHelpers.dp(80), ComposeHelpers.dp(80));
         // LoadingPageState initialises this text to an empty string, so it starts out non-null.
-        TextModifier.TextModifierDefaults.withTextDefaults(image, ((LoadingPageState) this.page.getState()).imageUrl, false, 2, (Object) null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(image, ((LoadingPageState) this.page.getState()).imageUrl, false, 2, (Object) null);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.lorvidor;
 import compose.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.jvm.internal.Lambda;
 import app.widget.ImageScope;
 
@@ -24,7 +24,7 @@ public final class TabAttrLambda extends Lambda implements Function1 {
         String icon = this.tab.tabShowIcon;
         // A null icon is passed on as an empty string, so the text defaults always get a non-null
         // value.
-        TextModifier.TextModifierDefaults.withTextDefaults(attr, icon == null ? "" : icon, false, 2, (Object) null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, icon == null ? "" : icon, false, 2, (Object) null);
         // The selected tab is fully opaque; every other tab is drawn at 0.8 opacity.
         if (this.tab.selected) {
             attr.opacity(1.0f);

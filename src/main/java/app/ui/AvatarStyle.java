@@ -3,7 +3,7 @@ package app.ui;
 import app.model.AwardItem;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ public final class AvatarStyle extends Lambda implements Function1 {
         String itext = info.name;
         // A null name falls back to an empty source.
         if (itext == null) itext = "";
-        TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(it, itext, false, 2, null);
         // finish runs after the size and source have been set.
         it.finish();
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.modifier.TextModifier.TextModifierDefaults;
+import layout.modifier.ImageSourceModifier.ImageSourceModifierDefaults;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class BackgroundImageStyle extends Lambda implements Function1 {
         // with it.
         receiver.setSize(296.0f, 343.0f);
         // The image source is set after the size and padding.
-        TextModifierDefaults.withTextDefaults(receiver, "https://cdn.example/images/aJWyJITc.png", false, 2, null);
+        ImageSourceModifierDefaults.withSourceDefaults(receiver, "https://cdn.example/images/aJWyJITc.png", false, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.AwardItem;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class CoverImageStyle extends Lambda implements Function1 {
         String itext2 = info.name;
         // A null name falls back to an empty source.
         if (itext2 == null) itext2 = "";
-        TextModifier.TextModifierDefaults.withTextDefaults(it, itext2, false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(it, itext2, false, 2, null);
         return Unit.INSTANCE;
     }
 }

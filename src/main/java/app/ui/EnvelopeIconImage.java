@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.ImageScope;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<I
         if (envelope == null || (rankInfo = envelope.rankInfo) == null || (source = rankInfo.iconUrl) == null) {
             source = "";
         }
-        TextModifier.TextModifierDefaults.withTextDefaults(imageScope, source, false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(imageScope, source, false, 2, null);
         imageScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class IconImage extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ImageScope it = (ImageScope) o;
-        TextModifier.TextModifierDefaults.withTextDefaults(it, "https://cdn.example/images/iVNoQXJw.png", false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(it, "https://cdn.example/images/iVNoQXJw.png", false, 2, null);
         it.setSize(10F, 10F);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.modifier.TextModifier.TextModifierDefaults;
+import layout.modifier.ImageSourceModifier.ImageSourceModifierDefaults;
 import kotlin.Unit;
 
 /**
@@ -22,8 +22,8 @@ public final class IconImageStyle extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ImageScope receiver = (ImageScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$attr");
-        // The 2 mask and the null tail fill in the defaulted parameters of withTextDefaults.
-        TextModifierDefaults.withTextDefaults(receiver, "https://cdn.example/images/GzDJ2iyp.png", false, 2, null);
+        // The 2 mask and the null tail fill in the defaulted parameters of withSourceDefaults.
+        ImageSourceModifierDefaults.withSourceDefaults(receiver, "https://cdn.example/images/GzDJ2iyp.png", false, 2, null);
         // The size is set after the image source.
         receiver.setSize(10.0f, 10.0f);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.Envelope;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class ImageUrlStyle extends Lambda implements Function1 {
         // A null info, rank info or icon URL falls back to empty text.
         String itext = info != null && info.rankInfo != null ? info.rankInfo.iconUrl : null;
         if (itext == null) itext = "";
-        TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(it, itext, false, 2, null);
         // Size is set after the source defaults, so 28 by 14 is the value applied.
         it.setSize(28F, 14F);
         return Unit.INSTANCE;

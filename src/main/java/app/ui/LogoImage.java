@@ -2,7 +2,7 @@ package app.ui;
 
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class LogoImage extends Lambda implements Function1 {
         it.setMargin(8F);
         it.setSize(48F, 20F);
         // Image source is fixed; false and 2 are passed to the defaults helper as given.
-        TextModifier.TextModifierDefaults.withTextDefaults(it,
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(it,
                 "https://cdn.example/images/qQ2Us5FO.png", false, 2, null);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.modifier.TextModifier.TextModifierDefaults;
+import layout.modifier.ImageSourceModifier.ImageSourceModifierDefaults;
 import kotlin.Unit;
 
 /**
@@ -23,8 +23,8 @@ public final class SmallImageStyle extends Lambda implements Function1 {
         ImageScope receiver = (ImageScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$attr");
         // The 2 mask and the null tail fill in the remaining defaulted parameters of
-        // withTextDefaults.
-        TextModifierDefaults.withTextDefaults(receiver, "https://cdn.example/images/GzDJ2iyp.png", false, 2, null);
+        // withSourceDefaults.
+        ImageSourceModifierDefaults.withSourceDefaults(receiver, "https://cdn.example/images/GzDJ2iyp.png", false, 2, null);
         receiver.setSize(10.0f, 10.0f);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.Envelope;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class SubtitleStyle extends Lambda implements Function1 {
         // A null info, rank info or image URL falls back to empty text.
         String itext = info != null && info.rankInfo != null ? info.rankInfo.imageUrl : null;
         if (itext == null) itext = "";
-        TextModifier.TextModifierDefaults.withTextDefaults(it, itext, false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(it, itext, false, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.modifier.TextModifier.TextModifierDefaults;
+import layout.modifier.ImageSourceModifier.ImageSourceModifierDefaults;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class TitleImageStyle extends Lambda implements Function1 {
         receiver.setSize(120.0f, 20.0f);
         // The source is set after the size and translation. The 2 mask and the null tail fill in
         // the defaults.
-        TextModifierDefaults.withTextDefaults(receiver, "https://cdn.example/images/uxDuu42D.png", false, 2, null);
+        ImageSourceModifierDefaults.withSourceDefaults(receiver, "https://cdn.example/images/uxDuu42D.png", false, 2, null);
         return Unit.INSTANCE;
     }
 }

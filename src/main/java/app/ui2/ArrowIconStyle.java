@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 
 /**
  * Stateless 7.5 by 8 image style that loads a fixed CDN asset. ArrowIconBlock applies it and adds
@@ -23,7 +23,7 @@ public final class ArrowIconStyle extends Lambda implements Function1 {
         ImageScope attr = (ImageScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.size(7.5f, 8.0f);
-        TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/nF3lnEgG.png", false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, "https://cdn.example/assets/nF3lnEgG.png", false, 2, null);
         return Unit.INSTANCE;
     }
 }

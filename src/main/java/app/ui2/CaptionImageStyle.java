@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 
 /**
  * Rounded image attributes for an item, sized to share the row evenly with the other line texts.
@@ -43,6 +43,6 @@ public final class CaptionImageStyle extends Lambda implements Function1 {
          source = "";
       }
 
-      TextModifier.TextModifierDefaults.withTextDefaults(attr, (String)source, false, 2, null);
+      ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, (String)source, false, 2, null);
    }
 }

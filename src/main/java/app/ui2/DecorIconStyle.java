@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 
 /**
  * Stateless 5.66 by 7.16 image style that loads a fixed CDN asset. It reads no page state, so one
@@ -23,7 +23,7 @@ public final class DecorIconStyle extends Lambda implements Function1 {
         ImageScope attr = (ImageScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.size(5.66f, 7.16f);
-        TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/TPm6UBhG.png", false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, "https://cdn.example/assets/TPm6UBhG.png", false, 2, null);
         return Unit.INSTANCE;
     }
 }

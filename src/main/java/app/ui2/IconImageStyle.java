@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kuikly.report.ComposeHelpers;
 import kotlin.Unit;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 
 /**
  * Fixed 20 by 20 image loaded from a CDN asset. IconBlock uses it for the tappable icon that
@@ -23,7 +23,7 @@ public final class IconImageStyle extends Lambda implements Function1 {
         ImageScope attr = (ImageScope) obj;
         ComposeHelpers.checkParamNotNull(attr, "$this$attr");
         attr.size(20.0f, 20.0f);
-        TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/sXTNKQSB.png", false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, "https://cdn.example/assets/sXTNKQSB.png", false, 2, null);
         return Unit.INSTANCE;
     }
 }

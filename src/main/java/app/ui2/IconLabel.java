@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.modifier.PaddingModifier;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 
 /**
  * Attributes for a 36 by 36 icon with 7-unit padding on two sides.
@@ -39,6 +39,6 @@ public final class IconLabel extends Lambda implements Function1 {
          source = "";
       }
 
-      TextModifier.TextModifierDefaults.withTextDefaults(attr, (String)source, false, 2, null);
+      ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, (String)source, false, 2, null);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 
 /**
  * Singleton image attributes with a fixed 43 by 11 size and a constant source.
@@ -26,6 +26,6 @@ public final class LogoImage extends Lambda implements Function1 {
    public final void invoke(ImageScope attr) {
       ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
       attr.setSize(43.0F, 11.0F);
-      TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/logo.png", false, 2, null);
+      ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, "https://cdn.example/assets/logo.png", false, 2, null);
    }
 }

@@ -5,7 +5,7 @@ import app.page.PagerData;
 /**
  * The attributes of an image view.
  */
-public interface ImageScope extends layout.modifier.TextModifier {
+public interface ImageScope extends layout.modifier.ImageSourceModifier {
     void setProp(String key, Object value);
 
     PagerData getPagerData();

@@ -17,12 +17,12 @@ class ModifierDefaultsTest {
         assertEquals(20f, attr.props.get("minWidth"));
 
         List<Boolean> dark = new ArrayList<>();
-        TextModifier text = (src, isDark) -> {
+        ImageSourceModifier image = (src, isDark) -> {
             dark.add(isDark);
             return null;
         };
-        TextModifier.TextModifierDefaults.withTextDefaults(text, "https://img", true, 0, null);
-        TextModifier.TextModifierDefaults.withTextDefaults(text, "https://img", true, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(image, "https://img", true, 0, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(image, "https://img", true, 2, null);
         assertEquals(List.of(true, false), dark);
     }
 }

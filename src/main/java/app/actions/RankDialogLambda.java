@@ -28,7 +28,7 @@ public final class RankDialogLambda extends Lambda<Unit> implements Function0<Un
         viewModel.reportPopImpression(590);
         ShowRankListAction showTreasureCardAction = new ShowRankListAction(viewModel);
         ActivityTreasureHuntData data = viewModel.getData();
-        // A missing record or summary sends an empty task id rather than null.
+        // A missing record or task id sends an empty task id rather than null.
         String taskId = data != null ? data.taskId : null;
         if (taskId == null) {
             taskId = "";

@@ -12,17 +12,17 @@ import kotlin.Unit;
  */
 public final class ClickableTitle extends Lambda<Unit> implements Function1<TextHost, Unit> {
     public final Function0<Unit> onTap;
-    public final ActivityTreasureHuntData message;
+    public final ActivityTreasureHuntData treasureHunt;
 
-    public ClickableTitle(ActivityTreasureHuntData message, Function0<Unit> function0) {
+    public ClickableTitle(ActivityTreasureHuntData treasureHunt, Function0<Unit> function0) {
         super(1);
-        this.message = message;
+        this.treasureHunt = treasureHunt;
         this.onTap = function0;
     }
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.attr(new TitleLabel(this.message));
+        textHost.attr(new TitleLabel(this.treasureHunt));
         // The listener is attached after the label content on the same host.
         textHost.event(new TapEventHandler(this.onTap));
         return Unit.INSTANCE;

@@ -7,19 +7,19 @@ import app.widget.TextHost;
 import kotlin.Unit;
 
 /**
- * Wraps HeaderText as a text child for the message header.
+ * Wraps HeaderText as a text child for the treasure hunt's header.
  */
 public final class HeaderBlock extends Lambda<Unit> implements Function1<TextHost, Unit> {
-    public final ActivityTreasureHuntData message;
+    public final ActivityTreasureHuntData treasureHunt;
 
-    public HeaderBlock(ActivityTreasureHuntData message) {
+    public HeaderBlock(ActivityTreasureHuntData treasureHunt) {
         super(1);
-        this.message = message;
+        this.treasureHunt = treasureHunt;
     }
 
     @Override
     public final Unit invoke(TextHost textHost) {
-        textHost.attr(new HeaderText(this.message));
+        textHost.attr(new HeaderText(this.treasureHunt));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Header text at size 10 with weight 400.
  */
 public final class HeaderText extends Lambda<Unit> implements Function1<TextScope, Unit> {
-    public final ActivityTreasureHuntData message;
+    public final ActivityTreasureHuntData treasureHunt;
 
-    public HeaderText(ActivityTreasureHuntData message) {
+    public HeaderText(ActivityTreasureHuntData treasureHunt) {
         super(1);
-        this.message = message;
+        this.treasureHunt = treasureHunt;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class HeaderText extends Lambda<Unit> implements Function1<TextScop
         textScope.fontSize(10.0f);
         textScope.lineHeight(28.91f);
         textScope.setProp("fontWeight", "400");
-        String text = this.message.headerText;
+        String text = this.treasureHunt.headerText;
         // A null headerText shows as empty text.
         if (text == null) {
             text = "";

@@ -11,20 +11,20 @@ import app.util.CollectionUtils;
 import kotlin.Unit;
 
 /**
- * Lists one ListItemBlock for each award item in the message's guide items.
+ * Lists one ListItemBlock for each award item in the treasure hunt's guide items.
  */
 public final class ItemsList extends Lambda<Unit> implements Function1<ViewScope, Unit> {
-    public final ActivityTreasureHuntData message;
+    public final ActivityTreasureHuntData treasureHunt;
 
-    public ItemsList(ActivityTreasureHuntData message) {
+    public ItemsList(ActivityTreasureHuntData treasureHunt) {
         super(1);
-        this.message = message;
+        this.treasureHunt = treasureHunt;
     }
 
     @Override
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(ButtonStyle.INSTANCE);
-        List<AwardItem> list = this.message.guideItems;
+        List<AwardItem> list = this.treasureHunt.guideItems;
         // A null guide item list adds no rows.
         if (list != null) {
             for (AwardItem awardItem : (List<AwardItem>) CollectionUtils.filterNotNull(list)) {

@@ -9,14 +9,14 @@ import app.widget.TextScope;
 import kotlin.Unit;
 
 /**
- * Styles the tappable title text and shows the message's button text.
+ * Styles the tappable title text and shows the treasure hunt's button text.
  */
 public final class TitleLabel extends Lambda<Unit> implements Function1<TextScope, Unit> {
-    public final ActivityTreasureHuntData message;
+    public final ActivityTreasureHuntData treasureHunt;
 
-    public TitleLabel(ActivityTreasureHuntData message) {
+    public TitleLabel(ActivityTreasureHuntData treasureHunt) {
         super(1);
-        this.message = message;
+        this.treasureHunt = treasureHunt;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TitleLabel extends Lambda<Unit> implements Function1<TextScop
         textScope.size(200.0f, 50.0f);
         textScope.textAlignCenter();
         // A null buttonText renders as an empty label rather than failing.
-        String text = this.message.buttonText;
+        String text = this.treasureHunt.buttonText;
         if (text == null) {
             text = "";
         }

@@ -1,21 +1,21 @@
 package app.pager2;
 
-import cache.PageCache;
+import cache.HostCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import store.CacheStore;
+import store.HostTimers;
 
 public final class Timers {
     /**
-     * Runs onDone once, delayMs after now, on a timer kept under CacheStore.DEFAULT_KEY; returns the
-     * timer's callback id.
+     * Runs onDone once, delayMs after now, on a timer kept under HostTimers.DEFAULT_PAGER_ID;
+     * returns the timer's callback id.
      */
     public static final String setTimeout(int delayMs, Function0<Unit> onDone) {
         TimeoutCallback callback = new TimeoutCallback(onDone);
 
-        String callbackId = PageCache.getOrLoad(CacheStore.DEFAULT_KEY, callback);
+        String callbackId = HostCallbacks.register(HostTimers.DEFAULT_PAGER_ID, callback);
 
-        CacheStore.INSTANCE.put(CacheStore.DEFAULT_KEY, delayMs, callbackId);
+        HostTimers.INSTANCE.setTimeout(HostTimers.DEFAULT_PAGER_ID, delayMs, callbackId);
 
         return callbackId;
     }
@@ -27,9 +27,9 @@ public final class Timers {
     public static final String setTimeout(String pagerId, int delayMs, Function0<Unit> onDone) {
         TimeoutCallback callback = new TimeoutCallback(onDone);
 
-        String callbackId = PageCache.getOrLoad(pagerId, callback);
+        String callbackId = HostCallbacks.register(pagerId, callback);
 
-        CacheStore.INSTANCE.put(pagerId, delayMs, callbackId);
+        HostTimers.INSTANCE.setTimeout(pagerId, delayMs, callbackId);
 
         return callbackId;
     }

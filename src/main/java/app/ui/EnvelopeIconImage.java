@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import app.model.RankInfo;
 import app.model.Envelope;
 import app.widget.ImageScope;
-import layout.modifier.TextModifier;
+import layout.modifier.ImageSourceModifier;
 import kotlin.Unit;
 
 /**
- * Image built from the catalog icon, sized 28 by 14.
+ * Image built from the rank info's icon, sized 28 by 14.
  */
 public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<ImageScope, Unit> {
     public final Envelope envelope;
@@ -23,14 +23,14 @@ public final class EnvelopeIconImage extends Lambda<Unit> implements Function1<I
     public final Unit invoke(ImageScope imageScope) {
         imageScope.marginLeft(4.5f);
         Envelope envelope = this.envelope;
-        RankInfo catalog;
+        RankInfo rankInfo;
         String source;
-        // Any missing link in the envelope, catalog or icon chain yields an empty source string
+        // Any missing link in the envelope, rankInfo or iconUrl chain yields an empty source string
         // instead of an exception.
-        if (envelope == null || (catalog = envelope.rankInfo) == null || (source = catalog.iconUrl) == null) {
+        if (envelope == null || (rankInfo = envelope.rankInfo) == null || (source = rankInfo.iconUrl) == null) {
             source = "";
         }
-        TextModifier.TextModifierDefaults.withTextDefaults(imageScope, source, false, 2, null);
+        ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(imageScope, source, false, 2, null);
         imageScope.size(28.0f, 14.0f);
         return Unit.INSTANCE;
     }

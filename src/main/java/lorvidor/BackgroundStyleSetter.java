@@ -1,6 +1,6 @@
 package lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import dsl.AttrScope;
 import dsl.ModifierScope;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package lorvidor;
 
 import com.tencent.kuikly.core.log.KLog;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import dsl.BindScope;
 import eventbus.EventBus;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.dialog.AlertDialogScope;
 import app.conditional.DialogHelpers;
 import app.dialog.AlertContentScope;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.dialog.AlertContentScope;
 import app.ui.BottomSheetContainer;
 import kotlin.Unit;

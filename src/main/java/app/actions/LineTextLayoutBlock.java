@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.conditional.ConditionalHelpers;
 import app.conditional.ConditionalScope;
 import kotlin.Unit;

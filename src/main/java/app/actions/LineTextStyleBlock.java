@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.widget.TextScope;
 import app.util.CollectionUtils;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.widget.BoxScope;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

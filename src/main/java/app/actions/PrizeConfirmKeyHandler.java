@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.pager.NativeModules;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import app.ui2.AwardAttrScope;
 import app.ui2.AwardFormatter;
 import app.ui2.DeviceFormatter;
 import app.util.CollectionUtils;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui2.AwardComponent;
 import base.ViewBase;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.actions;
 import jce.ActivityTreasureHuntData;
 import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import dispatch.Dispatcher;
 import events.ClickEvent;
 import kotlin.jvm.functions.Function1;

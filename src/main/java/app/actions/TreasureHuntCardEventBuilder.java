@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.widget.ImageEvent;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

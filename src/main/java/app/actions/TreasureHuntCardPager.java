@@ -2,7 +2,7 @@ package app.actions;
 
 import base.Color;
 import base.PagerBase;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;

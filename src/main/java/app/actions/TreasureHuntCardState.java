@@ -7,7 +7,7 @@ import bridge.StringBuilders;
 import app.bravarex.LorviDorResponseCache;
 import collection.ObservableList;
 import com.tencent.kuikly.core.log.KLog;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;

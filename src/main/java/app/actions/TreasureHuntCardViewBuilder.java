@@ -3,7 +3,7 @@ package app.actions;
 import app.ui2.AwardComponent;
 import app.ui2.TitleComponent;
 import app.widget.ViewScope;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

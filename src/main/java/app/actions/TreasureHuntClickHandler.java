@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.login.LoginManager;
 import app.pager.ArrayUtils;
 import app.pager.BridgeModule;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.tracking.TrackedList;
 import app.ui2.HighlightedTextState;
 import kotlin.Unit;

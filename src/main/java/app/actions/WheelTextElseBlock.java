@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.conditional.ConditionalScope;
 import app.ui2.WheelTextHost;
 import kotlin.Unit;

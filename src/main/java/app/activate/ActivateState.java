@@ -4,7 +4,7 @@ import app.pager.ArrayUtils;
 
 import app.util.EmptyListHolder;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.page.PageData;
 

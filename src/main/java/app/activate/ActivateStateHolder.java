@@ -1,6 +1,6 @@
 package app.activate;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.List;
 

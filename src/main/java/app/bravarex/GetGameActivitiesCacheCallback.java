@@ -12,7 +12,7 @@ import app.bytes.ByteArrayDecoder;
 
 import app.model.PageResponse;
 
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Decodes a cached GetGameActivities response read through the native bridge and reports it as a

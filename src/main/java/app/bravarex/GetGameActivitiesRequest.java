@@ -16,7 +16,7 @@ import app.params.RequestParams;
 
 import app.pager.NativeModules;
 
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.bridge.BridgeModuleBase;
 

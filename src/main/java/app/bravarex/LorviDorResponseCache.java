@@ -15,7 +15,7 @@ import jce.ActivityTreasureHuntData;
 import lorvidor.ActivityResponse;
 import lorvidor.LorviDorPageResponse;
 
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.pager.ArrayUtils;
 
 /**

@@ -12,7 +12,7 @@ import app.bytes.ByteArrayDecoder;
 
 import app.model.EntryList;
 
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Decodes a cached photon EntryList from native bytes and reports it as a cached success.

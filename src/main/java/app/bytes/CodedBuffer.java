@@ -1,6 +1,6 @@
 package app.bytes;
 
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.util.CollectionUtils;
 
 /**

@@ -7,7 +7,7 @@ import com.tencent.kuikly.core.log.KLog;
 import ui.AttrScope;
 import internal.PropertyReferenceImpl;
 import internal.Reflection;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import reflect.PropertyRef;
 import state.ObservableProperty;
 

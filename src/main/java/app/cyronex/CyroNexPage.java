@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.PropertyReferenceImpl;
 import internal.Reflection;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import modules.NotifyModule;
 import reflect.PropertyRef;

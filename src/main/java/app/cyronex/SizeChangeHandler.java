@@ -5,7 +5,7 @@ import app.pager.ArrayUtils;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 public final class SizeChangeHandler extends Lambda implements Function1 {

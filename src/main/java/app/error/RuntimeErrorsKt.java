@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 public final class RuntimeErrorsKt {
 

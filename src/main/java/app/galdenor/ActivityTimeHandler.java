@@ -4,7 +4,7 @@ import app.lorvidor.PanelData;
 import app.ui2.RankCardPage;
 import base.ViewDslScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

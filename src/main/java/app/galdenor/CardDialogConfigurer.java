@@ -3,7 +3,7 @@ package app.galdenor;
 import app.banner.DialogButtons;
 import dialog.DialogProps;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import app.cyronex.CyroNexAttr;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.MapBundle;
 import kotlin.Unit;
 

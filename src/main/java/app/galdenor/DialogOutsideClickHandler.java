@@ -5,7 +5,7 @@ import com.tencent.kuikly.core.log.KLog;
 import dialog.DialogProps;
 import directives.VBindScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import kotlin.Unit;

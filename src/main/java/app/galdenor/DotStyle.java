@@ -3,7 +3,7 @@ package app.galdenor;
 import base.ColorTheme;
 import base.ModifierScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.BoxScope;

@@ -3,7 +3,7 @@ package app.galdenor;
 import kotlin.jvm.internal.Lambda;
 import app.dsl.BaseView;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.widget.ImageView;
 import kotlin.Unit;
 

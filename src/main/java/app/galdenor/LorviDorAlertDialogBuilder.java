@@ -4,7 +4,7 @@ import dialog.DialogProps;
 import dialog.DialogScope;
 import directives.BindHelpers;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

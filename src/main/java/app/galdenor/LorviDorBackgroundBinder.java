@@ -8,7 +8,7 @@ import base.ColorTheme;
 import base.ModifierScope;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 import kotlin.Pair;

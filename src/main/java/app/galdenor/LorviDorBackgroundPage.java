@@ -6,7 +6,7 @@ import base.ModifierScope;
 import base.ViewDsl;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

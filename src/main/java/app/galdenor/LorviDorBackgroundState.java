@@ -3,7 +3,7 @@ package app.galdenor;
 import app.model.MapBundle;
 import base.AttrScope;
 import base.ColorTheme;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import app.ui2.RankCardPage;
 import base.ViewDsl;
 import directives.ConditionalHelpers;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ViewScope;

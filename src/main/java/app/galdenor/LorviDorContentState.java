@@ -3,7 +3,7 @@ package app.galdenor;
 import app.model.ActivityBanner;
 import base.AttrScope;
 import app.tracking.TrackedList;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;

@@ -15,7 +15,7 @@ import app.dsl.ObservableModel;
 import app.dsl.ViewDslScope;
 import app.event.RefreshEventBus;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.holder.StateHolder;
 import app.model.GameActivity;
 import app.model.EntryList;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.base.PropertyRef;
 import app.base.ReflectionFactory;
 import app.lorvidor.PanelData;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.ActionReport;
 import kotlin.reflect.KProperty;
 import app.reporting.ReportBuilder;

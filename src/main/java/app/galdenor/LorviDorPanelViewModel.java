@@ -8,7 +8,7 @@ import app.base.PropertyRef;
 import app.base.ReflectionFactory;
 import app.lorvidor.PanelData;
 import app.dsl.BasePanelViewModel;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.MapBundle;
 import kotlin.reflect.KProperty;
 import app.state.StateProperty;

@@ -8,7 +8,7 @@ import app.reporting.ReportBuilder;
 import com.tencent.kuikly.core.log.KLog;
 import data.PageData;
 import kotlin.jvm.functions.Function0;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.galdenor;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.widget.BoxScope;
 import kotlin.Unit;
 

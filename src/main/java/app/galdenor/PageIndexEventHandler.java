@@ -3,7 +3,7 @@ package app.galdenor;
 import app.pager4.PagerEventConfig;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.galdenor;
 import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.widget.ScrollerNode;
 import app.widget.ListScope;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import app.dslview.PhotoViewCompatScope;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**

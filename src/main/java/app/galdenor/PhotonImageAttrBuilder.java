@@ -2,7 +2,7 @@ package app.galdenor;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
 import app.state.StateProperty;
 import app.widget.ImageScope;

@@ -3,7 +3,7 @@ package app.galdenor;
 import kotlin.jvm.internal.Lambda;
 import app.cyronex.CyroNexAttr;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.conditional.ConditionalScope;
 import app.dsl.ViewDslScope;
 import app.dslview.PhotoViewCompatScope;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.galdenor;
 
 import app.lorvidor.PanelData;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import views.ScrollerScope;

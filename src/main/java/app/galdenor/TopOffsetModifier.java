@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.BoxScope;

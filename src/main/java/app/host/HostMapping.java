@@ -2,7 +2,7 @@ package app.host;
 
 import app.util.CollectionUtils;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.Pair;
 

@@ -4,7 +4,7 @@ import app.bytes.LabelNames;
 
 import kotlin.jvm.functions.Function0;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 

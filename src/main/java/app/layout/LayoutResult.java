@@ -4,7 +4,7 @@ import app.pager.ArrayUtils;
 
 import app.util.CollectionUtils;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.Arrays;
 

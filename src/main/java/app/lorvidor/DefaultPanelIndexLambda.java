@@ -2,7 +2,7 @@ package app.lorvidor;
 
 import bridge.EventParams;
 import com.tencent.kuikly.core.log.KLog;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Data for one entrance tab. Its equality and hash use every field, including the mutable selected

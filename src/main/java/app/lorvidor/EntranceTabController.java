@@ -6,7 +6,7 @@ import com.tencent.kuikly.core.log.KLog;
 import data.PageData;
 import event.EventCenter;
 import bp.gift.BpGiftCacheChecker;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

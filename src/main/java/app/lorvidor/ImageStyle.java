@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import image.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

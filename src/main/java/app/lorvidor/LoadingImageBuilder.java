@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

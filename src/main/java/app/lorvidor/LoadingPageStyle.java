@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import core.AttrScope;
 import core.ColorTheme;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import core.BasePage;
 import core.ModifierScope;
 import core.PageBuilderScope;

@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import app.actions.DefaultComponentEvent;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import core.BasePage;
 import core.ModifierScope;
 import core.PageBuilderScope;

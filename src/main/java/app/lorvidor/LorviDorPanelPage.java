@@ -2,7 +2,7 @@ package app.lorvidor;
 
 import bridge.EventParams;
 import com.tencent.kuikly.core.log.KLog;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import core.BasePage;
 import core.ModifierScope;
 import core.PageBuilderScope;

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.MapBundle;
 import app.model.GameActivity;
 import app.pager.ArrayUtils;

@@ -2,7 +2,7 @@ package app.lorvidor;
 
 import app.galdenor.LorviDorPanelViewModel;
 import app.state.StateProperty;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

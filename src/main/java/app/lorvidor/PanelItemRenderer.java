@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import app.galdenor.LorviDorContentViewModel;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import events.ClickEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

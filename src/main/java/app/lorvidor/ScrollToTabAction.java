@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import com.tencent.kuikly.core.log.KLog;
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import core.ViewRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

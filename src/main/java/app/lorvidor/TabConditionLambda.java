@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import directives.BranchHelpers;
 import directives.ConditionalScope;
 import kotlin.jvm.functions.Function1;

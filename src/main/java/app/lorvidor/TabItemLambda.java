@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import directives.ConditionalListScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

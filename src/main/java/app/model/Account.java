@@ -6,7 +6,7 @@ import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The tag numbers 0 to 7 are the wire contract. Changing or reusing one breaks data already

@@ -4,7 +4,7 @@ import app.bytes.AbstractMessage;
 import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Total at tag 0, then the repeated FileBundle entries at tag 1.

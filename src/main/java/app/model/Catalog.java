@@ -6,7 +6,7 @@ import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Encodes tags 0 to 8. Tag 8 is read defensively, because the reader's result may not be a list.

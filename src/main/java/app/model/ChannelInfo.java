@@ -6,7 +6,7 @@ import app.bytes.ProtoOutput;
 import java.util.List;
 import java.util.Map;
 import lazy.KeyValue;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Fields are tagged 0 to 13, written in the order they are read.

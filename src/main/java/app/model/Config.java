@@ -4,7 +4,7 @@ import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The rules list sits under tag 3, between the strings and the two byte fields.

@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Tags are title 0, subtitle 1, value 2, iconName 3, checked 4; encodeTo and visitWith list them

@@ -4,7 +4,7 @@ import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * A name and kind, one ToggleInfo struct, and a list of MediaRequest.

@@ -4,7 +4,7 @@ import app.bytes.AbstractMessage;
 import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * String fields and one string list; tag 3, the list, comes between value and note.

@@ -5,7 +5,7 @@ import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.Map;
 import lazy.KeyValue;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Version at tag 0, then name, labels and blobs at tags 1 to 3.

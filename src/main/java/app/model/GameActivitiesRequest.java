@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * A single int at tag 0; it reads as 0 when the tag is absent on a new instance.

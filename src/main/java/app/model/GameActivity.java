@@ -5,7 +5,7 @@ import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.List;
 import jce.ActivityTreasureHuntData;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Tags run from 1 to 13 with no tag 0; strings, ints, two messages and a list are mixed.

@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Encodes a key and a value string under tags 0 and 1.

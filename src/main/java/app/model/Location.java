@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Encodes a location under tags 0 to 9, with the coordinates as the nested struct under tag 1.

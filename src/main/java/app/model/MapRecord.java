@@ -6,7 +6,7 @@ import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
 import lazy.ValuePair;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Mixes byte, long, list and map fields under tags 0 to 7.

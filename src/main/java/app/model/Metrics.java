@@ -6,7 +6,7 @@ import app.bytes.ByteWriter;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Pair;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The buckets field is a raw HashMap. Its key and value types come only from COUNTERS at read

@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Holds an optional nested reply at tag 0 and a name at tag 1.

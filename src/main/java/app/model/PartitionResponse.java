@@ -4,7 +4,7 @@ import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import format.ToStringHelper;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import java.util.List;
 
 public final class PartitionResponse extends AbstractEncoder {

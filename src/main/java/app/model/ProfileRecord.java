@@ -6,7 +6,7 @@ import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
 import lazy.ValuePair;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * A record with strings, two flags, a list, raw bytes, a map, two nested structs and a count,

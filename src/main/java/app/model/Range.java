@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Encodes a kind, start, end and note under tags 0 to 3.

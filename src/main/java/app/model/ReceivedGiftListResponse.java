@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Tag 2 is unused: the nested struct sits at tag 3. Keep it there so the wire format stays

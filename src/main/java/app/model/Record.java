@@ -4,7 +4,7 @@ import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * This is the widest record, with tags 0 to 34. Nested structs use the shared DEFAULT_* instances

@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * type is read first at tag 0 although active is declared first; the tags, not the declaration

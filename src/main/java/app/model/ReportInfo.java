@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Tagged record of client details; tags 0 to 6 must match between encodeTo and visitWith.

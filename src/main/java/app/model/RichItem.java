@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Ten fields on tags 0 through 9; kind is a single byte at tag 0.

@@ -4,7 +4,7 @@ import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The tag order in visitWith and encodeTo matches field for field. Tag 5 holds the tag list and

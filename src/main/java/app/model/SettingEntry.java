@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * visible starts as true, but after visitWith it holds whatever readBoolean returns for tag 2.

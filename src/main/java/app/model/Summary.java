@@ -5,7 +5,7 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.Map;
 import kotlin.Pair;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Fields go under tags 0 to 8, with the labels map last.

@@ -4,7 +4,7 @@ import app.bytes.AbstractMessage;
 import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Single repeated string field at tag 0.

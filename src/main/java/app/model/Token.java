@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Here the label comes first, under tag 0, and the weight is the int under tag 1, so the tag order

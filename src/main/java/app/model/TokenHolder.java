@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * A single string at tag 0.

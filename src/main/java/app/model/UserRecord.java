@@ -6,7 +6,7 @@ import app.bytes.ProtoOutput;
 import java.util.List;
 import java.util.Map;
 import lazy.KeyValue;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Message with fields tagged 0 to 28; readFrom and writeTo visit the tags in the same ascending

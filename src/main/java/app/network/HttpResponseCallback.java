@@ -7,7 +7,7 @@ import core.StringBuilders;
 
 import data.PageData;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.page;
 
 import data.PageData;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;

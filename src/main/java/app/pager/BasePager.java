@@ -5,7 +5,7 @@ import com.tencent.kuikly.core.pager.Pager;
 
 import activity.ActivityInfo;
 import app.common.ReportHelper;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.data.PageData;
 import app.delegate.PropertyStore;
 import app.manager.ModuleManager;

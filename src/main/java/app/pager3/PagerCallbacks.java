@@ -2,7 +2,7 @@ package app.pager3;
 
 import kotlin.jvm.functions.Function1;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.HashMap;
 import java.util.Map;

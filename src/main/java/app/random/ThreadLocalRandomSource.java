@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     public final RandomStorage storage = new RandomStorage();

@@ -2,7 +2,7 @@ package app.role;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.PartitionInfo;
 import app.model.RoleInfo;
 import app.model.KeyValueCode;

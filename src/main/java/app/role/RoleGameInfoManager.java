@@ -3,7 +3,7 @@ package app.role;
 import app.callback.CallbackRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.PartitionInfo;
 import app.model.RoleInfo;
 import app.model.PartitionConfigRequest;

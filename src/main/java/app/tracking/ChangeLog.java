@@ -3,7 +3,7 @@ package app.tracking;
 import app.callback.ChangeSink;
 import app.scheduling.Dispatcher;
 import app.scheduling.TaskQueue;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

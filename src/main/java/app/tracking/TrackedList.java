@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.callback.ChangeSink;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;

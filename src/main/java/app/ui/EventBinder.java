@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.event.EventScope;
 import app.widget.EventHost;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.event.ClickEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.base.ColorStop;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.transition.GradientBackgroundScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

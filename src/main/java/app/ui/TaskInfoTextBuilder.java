@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.base.ViewDslScope;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.Envelope;
 import app.widget.TextHost;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.Envelope;
 import app.model.Item;
 import app.widget.ViewScope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.widget.TextScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.base.ViewContainer;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.AwardItem;
 import jce.ActivityTreasureHuntData;
 import app.transition.TransitionHelper;

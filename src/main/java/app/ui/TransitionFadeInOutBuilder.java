@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.AwardItem;
 import jce.ActivityTreasureHuntData;
 import app.transition.TransitionScope;

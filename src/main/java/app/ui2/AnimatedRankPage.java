@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.PropertyRef;
 import internal.Reflection;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import reactive.ObservableProperty;
 import kotlin.reflect.KProperty;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.AwardItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Joins five AwardItem fields with commas: fields "A", "B", "1", "c", "9" give "A,B,1,c,9". A null

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.AwardItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Same comma-joined format as AwardInfoFormatter: name,tagImage,version,title,serial. A null field

@@ -4,7 +4,7 @@ import app.model.AwardItem;
 import directives.ForEachScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**

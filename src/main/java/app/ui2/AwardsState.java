@@ -5,7 +5,7 @@ import app.tracking.TrackedList;
 import base.AttrScope;
 import internal.PropertyRefWithFlags;
 import internal.Reflection;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import reactive.ObservableStore;
 import kotlin.reflect.KProperty;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import base.AttrScope;
 import internal.PropertyRef;
 import internal.Reflection;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import reactive.ObservableProperty;
 import kotlin.reflect.KProperty;
 

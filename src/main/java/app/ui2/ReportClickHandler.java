@@ -5,7 +5,7 @@ import app.pager.NativeModules;
 import event.ClickEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.widget.TextScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 public final class TimeRangeTextStyle extends Lambda implements Function1 {

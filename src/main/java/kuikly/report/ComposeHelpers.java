@@ -1,6 +1,0 @@
-package kuikly.report;
-
-/**
- * Adds no members; it only exposes the helpers.ComposeHelpers helpers under this name.
- */
-public class ComposeHelpers extends helpers.ComposeHelpers { }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * The page's one helper facade: the null and equality checks of the Kotlin runtime, collection
- * helpers, and the page-wide values. The other ComposeHelpers names are empty subclasses of it.
+ * helpers, and the page-wide values.
  */
 public class ComposeHelpers {
 
@@ -56,29 +56,9 @@ public class ComposeHelpers {
         return new ObservableProperty<>(value);
     }
 
-    public static <T> ObservableProperty<T> createStateHolder(T value) {
-        return createStore(value);
-    }
-
-    public static <T> ObservableProperty<T> observable(T value) {
-        return createStore(value);
-    }
-
-    public static <T> ObservableProperty<T> stateOf(T value) {
-        return createStore(value);
-    }
-
-    public static <T> ObservableProperty<T> observableValue(T value) {
-        return createStore(value);
-    }
-
     /** An observable list property: its value is a list that reports its changes. */
     public static ObservableProperty<app.tracking.TrackedList<Object>> createStore() {
         return createStore(new app.tracking.TrackedList<>());
-    }
-
-    public static ObservableProperty<app.tracking.TrackedList<Object>> observableList() {
-        return createStore();
     }
 
     public static <K, V> Map<K, V> createMap(kotlin.Pair<? extends K, ? extends V> pair) {
@@ -92,38 +72,14 @@ public class ComposeHelpers {
         return value;
     }
 
-    public static float pxFromUnit(int value) {
-        return value;
-    }
-
     public static core.Color parseColor(String text) {
         return new core.Color(base.ColorTheme.parse(text));
-    }
-
-    public static core.Color color(String text) {
-        return parseColor(text);
-    }
-
-    public static core.Color colorOf(String text) {
-        return parseColor(text);
     }
 
     // Requests to the game's server: a packet of (command id, encoded request) pairs goes to the
     // host, and its answer comes back to the handler as (error code, decoded answers).
 
     public static int nextSeqId;
-
-    public static <T> List<T> encodeRequest(T request) {
-        return listOf(request);
-    }
-
-    public static <T> List<T> requestListOf(T request) {
-        return listOf(request);
-    }
-
-    public static <T> List<T> wrap(T request) {
-        return listOf(request);
-    }
 
     /** Sends the requests; the handler gets the error code and the decoded answers (null on failure). */
     public static void sendRequest(Object context, Object requests, kotlin.jvm.functions.Function2 handler, int timeoutSeconds) {
@@ -140,14 +96,6 @@ public class ComposeHelpers {
         byte[] packet = app.util.CollectionUtils.copyBytesRange(writer.buffer.buffer, 0, writer.buffer.position);
         app.pager.NativeModules.INSTANCE.getBridgeModule().callWithArgs("sendJceRequest", new Object[]{packet},
                 new jce.JceRequestCallback(handler));
-    }
-
-    public static void sendMultiCmdRequest(Object context, Object requests, kotlin.jvm.functions.Function2 handler, int timeoutSeconds) {
-        sendRequest(context, requests, handler, timeoutSeconds);
-    }
-
-    public static void launch(Object context, Object requests, kotlin.jvm.functions.Function2 handler, int timeoutSeconds) {
-        sendRequest(context, requests, handler, timeoutSeconds);
     }
 
     /** A new answer model of the command, to decode into. */
@@ -210,28 +158,8 @@ public class ComposeHelpers {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParam(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkParamNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkResult(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean safeEquals(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     public static void throwIndexOverflow() {
@@ -254,23 +182,7 @@ public class ComposeHelpers {
         return CollectionToArray.toArray(collection, array);
     }
 
-    // Wire models: the null checks under their other names, and the sample collections.
-
-    public static void checkNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterIsNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        checkResult(value, expression);
-    }
+    // Wire models: their stack traces and the sample collections.
 
     /** Drops the frames up to the last one of the class named, so the trace starts at the caller. */
     public static void sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
@@ -304,11 +216,7 @@ public class ComposeHelpers {
     // it has run, so the next selection may start it again.
     public static boolean fallbackEnabled;
     public static boolean cgiEnabled;
-    // The per-panel content: its children under their builders' names, and colours read from labels.
-
-    public static view.ViewNode addImageView(Object container, kotlin.jvm.functions.Function1 block) {
-        return image(container, block);
-    }
+    // The per-panel content: its lists and dialogs, and colours read from labels.
 
     public static view.ViewNode list(Object container, kotlin.jvm.functions.Function1 block) {
         return ((view.ViewNode) container).addView("List", block);
@@ -339,10 +247,6 @@ public class ComposeHelpers {
     public static int sceneId;
     public static int activeSceneId;
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** The query parameters of a schema or web address, by name. */
     public static Map<String, String> asMap(String uri) {
         Map<String, String> params = new LinkedHashMap<>();
@@ -361,16 +265,12 @@ public class ComposeHelpers {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static view.ViewNode vfor(Object container, kotlin.jvm.functions.Function1 block) {
-        return view(container, block);
-    }
-
     public static <T> List<T> listOfAll(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    // Children of a view under their builders' other names. Each adds one view and runs its block
-    // on it; the view is a Text when its attributes carry text, an Image when they carry a source.
+    // A child of a view: it adds one view and runs its block on it; the view is a Text when its
+    // attributes carry text, an Image when they carry a source.
 
     public static view.ViewNode child(Object container, kotlin.jvm.functions.Function1 block) {
         view.ViewNode child = ((view.ViewNode) container).addView("View", block);
@@ -381,55 +281,6 @@ public class ComposeHelpers {
             child.viewName = "Image";
         }
         return child;
-    }
-
-    public static view.ViewNode addView(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addChild(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addContainer(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addBlock(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addSlot(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode attach(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addGroup(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode applyContent(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addGesturePlugin(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addAnimationPlugin(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    public static view.ViewNode addScrollPlugin(Object container, kotlin.jvm.functions.Function1 block) {
-        return child(container, block);
-    }
-
-    /** A text in a condition's branch. */
-    public static view.ViewNode ifBlock(Object container, kotlin.jvm.functions.Function1 block) {
-        return text(container, block);
     }
 
     /** A span of a rich text: the block sets its text attributes. */
@@ -446,6 +297,6 @@ public class ComposeHelpers {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        checkResult(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -17,12 +17,12 @@ internal class LorviDorViewModel {
     /**
      * 页面加载状态
      * */
-    var status: Int by ComposeHelpers.stateOf(1)
+    var status: Int by ComposeHelpers.createStore(1)
 
     /**
      * 页面响应
      * */
-    var response: LorviDorPageResponse by ComposeHelpers.stateOf(LorviDorPageResponse())
+    var response: LorviDorPageResponse by ComposeHelpers.createStore(LorviDorPageResponse())
 
     /**
      * 页面配置

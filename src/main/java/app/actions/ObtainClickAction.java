@@ -22,7 +22,7 @@ public final class ObtainClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object clickEvent) {
         // The cast throws if the argument is not a ClickEvent, before onObtainClick runs.
-        ComposeHelpers.checkParam((ClickEvent) clickEvent, "it");
+        ComposeHelpers.checkNotNullParameter((ClickEvent) clickEvent, "it");
         viewModel.onObtainClick();
         return Unit.INSTANCE;
     }

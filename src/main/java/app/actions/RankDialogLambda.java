@@ -44,7 +44,7 @@ public final class RankDialogLambda extends Lambda<Unit> implements Function0<Un
         request.taskId = taskId;
         request.taskGroupId = taskGroupId;
         // The request and engine receive the same ids; 7 is passed to launch as it stands.
-        ComposeHelpers.launch(null, ComposeHelpers.wrap(request), new GetTreasureHuntRankListEngine(taskId, taskGroupId, responseHandler), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new GetTreasureHuntRankListEngine(taskId, taskGroupId, responseHandler), 7);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SingleLineTextBlock extends Lambda implements Function1 {
         ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
         // Nothing is built unless the enclosing condition held when the scope ran.
-        ComposeHelpers.ifBlock(conditionalScope, new TextContentBlock(this.viewModel));
+        ComposeHelpers.text(conditionalScope, new TextContentBlock(this.viewModel));
         return Unit.INSTANCE;
     }
 }

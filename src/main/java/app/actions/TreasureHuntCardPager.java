@@ -20,15 +20,15 @@ public final class TreasureHuntCardPager extends PagerBase {
      */
     public static final KProperty<Object>[] properties;
     public final TreasureHuntCardState viewModel = new TreasureHuntCardState();
-    public final ObservableState appId = (ObservableState) ComposeHelpers.observable(0L);
+    public final ObservableState appId = (ObservableState) ComposeHelpers.createStore(0L);
     /**
      * Starts at -1, so a first read sees no index until one is set.
      */
-    public final ObservableState index = (ObservableState) ComposeHelpers.observable(-1);
+    public final ObservableState index = (ObservableState) ComposeHelpers.createStore(-1);
     /**
      * Background image starts as an empty string.
      */
-    public final ObservableState backgroundImage = (ObservableState) ComposeHelpers.observable("");
+    public final ObservableState backgroundImage = (ObservableState) ComposeHelpers.createStore("");
     public final ObservableState backgroundBeginColor;
     public final ObservableState backgroundEndColor;
 
@@ -50,7 +50,7 @@ public final class TreasureHuntCardPager extends PagerBase {
      */
     public TreasureHuntCardPager() {
         Color defaultColor = Color.DEFAULT;
-        this.backgroundBeginColor = (ObservableState) ComposeHelpers.observable(defaultColor);
-        this.backgroundEndColor = (ObservableState) ComposeHelpers.observable(defaultColor);
+        this.backgroundBeginColor = (ObservableState) ComposeHelpers.createStore(defaultColor);
+        this.backgroundEndColor = (ObservableState) ComposeHelpers.createStore(defaultColor);
     }
 }

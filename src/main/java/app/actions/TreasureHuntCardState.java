@@ -83,18 +83,18 @@ public final class TreasureHuntCardState {
 
     public TreasureHuntCardState() {
         Boolean valueOf = Boolean.FALSE;
-        this.showRankListDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.showRewardDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.showOpenTreasureSucDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.rankBtnVisibleState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.actionBtnSrcState = (ObservableProperty) ComposeHelpers.observable("");
-        this.huntBottomTipsState = (ObservableListProperty) ComposeHelpers.observableList();
-        this.obtainBtnState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.rankTextState = (ObservableProperty) ComposeHelpers.observable("");
+        this.showRankListDialogState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.showRewardDialogState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.showOpenTreasureSucDialogState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.rankBtnVisibleState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.actionBtnSrcState = (ObservableProperty) ComposeHelpers.createStore("");
+        this.huntBottomTipsState = (ObservableListProperty) ComposeHelpers.createStore();
+        this.obtainBtnState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.rankTextState = (ObservableProperty) ComposeHelpers.createStore("");
         // Data starts as an empty object rather than null; getData is null only if a caller stores
         // null.
-        this.dataState = (ObservableProperty) ComposeHelpers.observable(new ActivityTreasureHuntData());
-        this.pageIndexState = (ObservableProperty) ComposeHelpers.observable(0);
+        this.dataState = (ObservableProperty) ComposeHelpers.createStore(new ActivityTreasureHuntData());
+        this.pageIndexState = (ObservableProperty) ComposeHelpers.createStore(0);
         // Starts at -1 while pageIndex starts at 0, so checkRewardDialog does nothing until a
         // caller sets currentPageIndex to match the page index.
         this.currentPageIndex = -1;
@@ -124,7 +124,7 @@ public final class TreasureHuntCardState {
         KeyValuePair keyValuePair = new KeyValuePair();
         keyValuePair.key = taskId;
         keyValuePair.value = activityId;
-        ComposeHelpers.sendMultiCmdRequest(null, ComposeHelpers.listOf(keyValuePair),
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(keyValuePair),
                 new TreasureHuntSignupEngine(taskId, activityId, callback), 7);
     }
 

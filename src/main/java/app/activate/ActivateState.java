@@ -82,13 +82,13 @@ public final class ActivateState {
             return false;
         }
         ActivateState activateState = (ActivateState) obj;
-        if (!ComposeHelpers.equalsNullable(this.sourceId, activateState.sourceId)) {
+        if (!ComposeHelpers.areEqual(this.sourceId, activateState.sourceId)) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullable(this.noAuthAppIds, activateState.noAuthAppIds)) {
+        if (!ComposeHelpers.areEqual(this.noAuthAppIds, activateState.noAuthAppIds)) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullable(this.checkOpts, activateState.checkOpts)) {
+        if (!ComposeHelpers.areEqual(this.checkOpts, activateState.checkOpts)) {
             return false;
         }
         if (this.loading != activateState.loading) {
@@ -97,7 +97,7 @@ public final class ActivateState {
         if (this.needShowActivateSuccessPop != activateState.needShowActivateSuccessPop) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullable(this.commonData, activateState.commonData)) {
+        if (!ComposeHelpers.areEqual(this.commonData, activateState.commonData)) {
             return false;
         }
         if (this.hasGameAuth != activateState.hasGameAuth) {
@@ -106,13 +106,13 @@ public final class ActivateState {
         if (this.isActivated != activateState.isActivated) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullable(this.needAuthAppInfo, activateState.needAuthAppInfo)) {
+        if (!ComposeHelpers.areEqual(this.needAuthAppInfo, activateState.needAuthAppInfo)) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullable(this.authInfo, activateState.authInfo)) {
+        if (!ComposeHelpers.areEqual(this.authInfo, activateState.authInfo)) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullable(this.appId, activateState.appId)) {
+        if (!ComposeHelpers.areEqual(this.appId, activateState.appId)) {
             return false;
         }
         return true;

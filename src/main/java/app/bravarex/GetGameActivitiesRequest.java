@@ -59,7 +59,7 @@ public final class GetGameActivitiesRequest extends Lambda implements Function1 
         }
         GameActivitiesRequest request = new GameActivitiesRequest();
         request.scene = this.scene;
-        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(request), new GetGameActivitiesResultHandler(this.scene, this.callback, this.cacheEnabled), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new GetGameActivitiesResultHandler(this.scene, this.callback, this.cacheEnabled), 7);
         return Unit.INSTANCE;
     }
 }

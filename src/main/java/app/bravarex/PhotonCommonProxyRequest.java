@@ -59,7 +59,7 @@ public final class PhotonCommonProxyRequest extends Lambda implements Function1 
         mapHolder.requestId = requestId;
         // The extras map is sent as labels unchanged.
         mapHolder.labels = extras;
-        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(mapHolder), new PhotonResultHandler(callback, cacheEnabled, requestId), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(mapHolder), new PhotonResultHandler(callback, cacheEnabled, requestId), 7);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public abstract class AbstractEncoder implements ResponseItem {
         // The builder is never appended to, so this always returns an empty string.
         StringBuilder sb = new StringBuilder();
         String sb2 = sb.toString();
-        ComposeHelpers.checkExpressionValueIsNotNull(sb2, "sb.toString()");
+        ComposeHelpers.checkNotNullExpressionValue(sb2, "sb.toString()");
         return sb2;
     }
 }

@@ -52,7 +52,7 @@ public final class CodedBuffer {
         // A null source still advances position by length, which reserves space without writing
         // bytes.
         if (src != null) {
-            ComposeHelpers.checkParameterIsNotNull(this.buffer, "destination");
+            ComposeHelpers.checkNotNullParameter(this.buffer, "destination");
             System.arraycopy(src, 0, this.buffer, this.position, length);
         }
 

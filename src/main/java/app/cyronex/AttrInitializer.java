@@ -18,12 +18,12 @@ public final class AttrInitializer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         PhotonViewAttr it = (PhotonViewAttr) obj;
-        ComposeHelpers.checkParamNotNull(it, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(it, "$this$attr");
         AbstractEncoder cardInfo = CyroNexPage.attrOf(this.page).getData();
-        ComposeHelpers.checkParamNotNull(cardInfo, "cardInfo");
+        ComposeHelpers.checkNotNullParameter(cardInfo, "cardInfo");
         it.setProp("cardInfo", cardInfo.toByteArray());
         // Width is always 375 units converted to pixels; only the height varies.
-        float width = ComposeHelpers.pxFromUnit(375);
+        float width = ComposeHelpers.dp(375);
         // In dynamic mode the height is the last one reported by loadSuccess, which is 580 before
         // any report. Otherwise the view takes the page height.
         float height = CyroNexPage.attrOf(this.page).dynamicSize ? ((Number) this.page.heightState.getValue(this.page, CyroNexPage.propertyRefs[0])).floatValue() : this.page.pageSize.getHeight();

@@ -21,7 +21,7 @@ import java.util.Objects;
  */
 public final class CyroNexAttr extends AttrScope {
 
-    public final ObservableProperty dataState = (ObservableProperty) ComposeHelpers.createStateHolder(new CyroNexInfo());
+    public final ObservableProperty dataState = (ObservableProperty) ComposeHelpers.createStore(new CyroNexInfo());
     /**
      * True by default, so the height comes from loadSuccess unless a caller turns this off.
      */
@@ -30,13 +30,13 @@ public final class CyroNexAttr extends AttrScope {
     public static final PropertyRef<Object>[] propertyRefs;
 
     public final void updateData(MapBundle target) {
-        ComposeHelpers.checkParamNotNull(target, "target");
+        ComposeHelpers.checkNotNullParameter(target, "target");
         KLog kLog = KLog.INSTANCE;
         String msg = ArrayUtils.newBuilder("data: ").append(target.labels).toString();
         kLog.i("KRPhotoViewCompat", msg);
         // Labels count as the same only when both maps are non-null and equal, so two null label
         // maps always force an update.
-        boolean mapInfoSame = target.labels != null && getData().labels != null && ComposeHelpers.equalsNullable(target.labels, getData().labels);
+        boolean mapInfoSame = target.labels != null && getData().labels != null && ComposeHelpers.areEqual(target.labels, getData().labels);
         boolean mapStructInfoSame = mapsEqual(target.structInfo, getData().structInfo);
         boolean mapChildCardInfoSame = mapsEqual(target.childCardInfo, getData().childCardInfo);
         kLog.i("KRPhotoViewCompat", "data mapInfoSame: " + mapInfoSame + ", mapStructInfoSame: " + mapStructInfoSame + ", mapChildCardInfoSame: " + mapChildCardInfoSame);

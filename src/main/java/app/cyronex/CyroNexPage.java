@@ -39,7 +39,7 @@ public class CyroNexPage extends BasePage {
      * Starts at 580 until the view reports its height. It is read and written with propertyRefs[0]
      * as the key.
      */
-    public final ObservableProperty heightState = (ObservableProperty) ComposeHelpers.createStateHolder(Float.valueOf(580.0f));
+    public final ObservableProperty heightState = (ObservableProperty) ComposeHelpers.createStore(Float.valueOf(580.0f));
     /**
      * Holds the ids returned by PageEvents.register so unregisterListeners can remove each one.
      */
@@ -186,7 +186,7 @@ public class CyroNexPage extends BasePage {
                                 String itemAppId = itemLabels != null ? itemLabels.get("appid") : null;
                                 // The first match wins; later cards with the same appid are
                                 // ignored.
-                                if (ComposeHelpers.equalsNullable(itemAppId, appId)) {
+                                if (ComposeHelpers.areEqual(itemAppId, appId)) {
                                     cardInfo = item;
                                     break;
                                 }
@@ -267,7 +267,7 @@ public class CyroNexPage extends BasePage {
 
 
                 ContainerScope<?, ?> scope = (ContainerScope<?, ?>) obj;
-                ComposeHelpers.checkParamNotNull(scope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$null");
                 PhotonEventBinder binder = new PhotonEventBinder(CyroNexPage.this);
                 // The page has exactly one child, the photon view, which PhotonEventBinder sets
                 // up.

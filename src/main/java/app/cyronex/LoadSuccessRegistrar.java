@@ -18,7 +18,7 @@ public final class LoadSuccessRegistrar extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         EventScope it = (PhotonViewEvent) obj;
-        ComposeHelpers.checkParamNotNull(it, "$this$event");
+        ComposeHelpers.checkNotNullParameter(it, "$this$event");
         // SizeCallbackWrapper turns the raw "loadSuccess" payload into width and height before
         // SizeChangeHandler sees it.
         it.addEventHandler("loadSuccess", new SizeCallbackWrapper(new SizeChangeHandler(this.page)));

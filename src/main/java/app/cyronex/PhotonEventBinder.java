@@ -19,7 +19,7 @@ public final class PhotonEventBinder extends Lambda implements Function1 {
         // Sets up the single child view: first captures its ref, then registers loadSuccess, then
         // sets its attributes.
         PhotonView photonView = (PhotonView) obj;
-        ComposeHelpers.checkParamNotNull(photonView, "$this$KRPhoton");
+        ComposeHelpers.checkNotNullParameter(photonView, "$this$KRPhoton");
         // This is the only place photonView gets set. Every lifecycle handler and onDestroy throw
         // while it is unset.
         photonView.ref(photonView, new PhotonViewBinder(this.page));

@@ -22,7 +22,7 @@ public final class PhotonViewBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateRef it = (StateRef) obj;
-        ComposeHelpers.checkParamNotNull(it, "it");
+        ComposeHelpers.checkNotNullParameter(it, "it");
         this.page.photonView = it;
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SizeChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LoadSuccessParams it = (LoadSuccessParams) obj;
-        ComposeHelpers.checkParamNotNull(it, "it");
+        ComposeHelpers.checkNotNullParameter(it, "it");
         // Only in dynamic-size mode does a load result set the height and fire onReady. Otherwise
         // the result is ignored and onReady never fires.
         if (CyroNexPage.attrOf(this.page).dynamicSize) {

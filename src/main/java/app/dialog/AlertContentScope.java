@@ -15,7 +15,7 @@ public class AlertContentScope extends view.AttrScope {
     public float alpha;
     public boolean dismissOnTouch;
     public Function1 content;
-    final ObservableProperty<Boolean> showing = ComposeHelpers.observable(false);
+    final ObservableProperty<Boolean> showing = ComposeHelpers.createStore(false);
 
     public void setDialogVisible(Boolean visible) {
         setProp("visible", Boolean.TRUE.equals(visible));

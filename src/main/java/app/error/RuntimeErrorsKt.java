@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 public final class RuntimeErrorsKt {
 
     public static final void throwError(String message) {
-        ComposeHelpers.checkParamNotNull(message, "message");
+        ComposeHelpers.checkNotNullParameter(message, "message");
         KLog.INSTANCE.e("throwRuntimeError", message);
         final class ThrowingSupplier extends Lambda implements Function0 {
             public ThrowingSupplier() {

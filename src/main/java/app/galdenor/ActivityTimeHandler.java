@@ -24,7 +24,7 @@ public final class ActivityTimeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a RankCardPage, or this cast throws.
         ViewDslScope rankCardPage = (RankCardPage) obj;
-        ComposeHelpers.checkParamNotNull(rankCardPage, "$this$ActivityTime");
+        ComposeHelpers.checkNotNullParameter(rankCardPage, "$this$ActivityTime");
         rankCardPage.attr(new ActivityTimeStyle(this.cardData));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class BackgroundBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a LorviDorBackgroundPage, or this cast throws.
         ViewDslScope lorviDorBackgroundPage = (LorviDorBackgroundPage) obj;
-        ComposeHelpers.checkParamNotNull(lorviDorBackgroundPage, "$this$LorviDorBackground");
+        ComposeHelpers.checkNotNullParameter(lorviDorBackgroundPage, "$this$LorviDorBackground");
         lorviDorBackgroundPage.attr(new LorviDorBackgroundBinder(this.viewModel, this.cardData));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class CardDialogConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DialogProps dialogProps = (DialogProps) obj;
-        ComposeHelpers.checkParamNotNull(dialogProps, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(dialogProps, "$this$attr");
         dialogProps.maskEnabled = true;
         dialogProps.elevation = 0.0f;
         LorviDorDialogState dialogState = this.viewModel.dialogState;

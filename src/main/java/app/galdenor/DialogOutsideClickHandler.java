@@ -25,7 +25,7 @@ public final class DialogOutsideClickHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeHelpers.checkParamNotNull((VBindScope) obj, "$this$vbind");
+        ComposeHelpers.checkNotNullParameter((VBindScope) obj, "$this$vbind");
         // This acts only while the props say visible. The flag is cleared first, so the re-run
         // caused by setting it false finds it false and does nothing.
         if (this.dialogProps.isDialogVisible()) {

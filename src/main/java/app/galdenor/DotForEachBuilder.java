@@ -21,8 +21,8 @@ public final class DotForEachBuilder extends Lambda implements Function2 {
         ForEachScope forEachScope = (ForEachScope) obj;
         // The second argument must be a Number. Its int value becomes the dot's index.
         int index = ((Number) obj2).intValue();
-        ComposeHelpers.checkParamNotNull(forEachScope, "$this$vfor");
-        ComposeHelpers.addView(forEachScope, new DotViewBuilder(index));
+        ComposeHelpers.checkNotNullParameter(forEachScope, "$this$vfor");
+        ComposeHelpers.child(forEachScope, new DotViewBuilder(index));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DotRowBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewScope viewScope = (ViewScope) obj;
-        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         viewScope.attr(TopOffsetModifier.INSTANCE);
         // Adds one child per dots entry. An empty list adds no dots.
         ForEachHelpers.addVFor(viewScope, new DotsSupplier(this.page), DotForEachBuilder.INSTANCE);

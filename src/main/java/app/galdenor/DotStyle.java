@@ -23,7 +23,7 @@ public final class DotStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ModifierScope boxScope = (BoxScope) obj;
-        ComposeHelpers.checkParamNotNull(boxScope, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(boxScope, "$this$attr");
         ColorTheme colorTheme;
         if (this.index == 1) {
             colorTheme = ColorTheme.SELECTED;

@@ -21,7 +21,7 @@ public final class DotViewBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDslScope viewScope = (ViewScope) obj;
-        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         viewScope.attr(new DotStyle(this.index));
         return Unit.INSTANCE;
     }

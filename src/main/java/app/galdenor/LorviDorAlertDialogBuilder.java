@@ -23,7 +23,7 @@ public final class LorviDorAlertDialogBuilder extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         DialogScope dialogScope = (DialogScope) obj;
-        ComposeHelpers.checkParamNotNull(dialogScope, "$this$YybAlertDialog");
+        ComposeHelpers.checkNotNullParameter(dialogScope, "$this$YybAlertDialog");
         dialogScope.attr(new CardDialogConfigurer(this.viewModel));
         DialogProps dialogProps = (DialogProps) dialogScope.getProps();
         // The supplier and the handler share one props instance. When the handler sets visibility

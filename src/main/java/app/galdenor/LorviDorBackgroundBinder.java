@@ -33,7 +33,7 @@ public final class LorviDorBackgroundBinder extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         LorviDorBackgroundState lorviDorBackgroundState = (LorviDorBackgroundState) obj;
-        ComposeHelpers.checkParamNotNull(lorviDorBackgroundState, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(lorviDorBackgroundState, "$this$attr");
         // In the mask 12, bits 4 and 8 leave the third and fourth padding arguments at their
         // defaults. Only the first two are set to 0.
         ModifierScope.applyPadding$default(lorviDorBackgroundState, 0.0f, 0.0f, 0.0f, 0.0f, 12, null);

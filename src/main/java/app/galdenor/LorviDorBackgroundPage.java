@@ -30,8 +30,8 @@ public final class LorviDorBackgroundPage extends ComposePage {
             @Override
             public final Object invoke(Object obj) {
                 ViewDsl viewDsl = (ViewDsl) obj;
-                ComposeHelpers.checkParamNotNull(viewDsl, "$this$null");
-                ComposeHelpers.addView(viewDsl, new LorviDorViewBuilder(LorviDorBackgroundPage.this));
+                ComposeHelpers.checkNotNullParameter(viewDsl, "$this$null");
+                ComposeHelpers.child(viewDsl, new LorviDorViewBuilder(LorviDorBackgroundPage.this));
                 return Unit.INSTANCE;
             }
 

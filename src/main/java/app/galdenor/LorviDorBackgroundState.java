@@ -20,10 +20,10 @@ public final class LorviDorBackgroundState extends AttrScope {
      * The defaults are an empty bundle, empty URLs, a hidden header, the DEFAULT colour and 0 for
      * every size.
      */
-    public final ObservableProperty cyroNexInfo$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(new MapBundle());
-    public final ObservableProperty maskTopUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
-    public final ObservableProperty maskBottomUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
-    public final ObservableProperty headerVisible$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(Boolean.FALSE);
+    public final ObservableProperty cyroNexInfo$delegate = (ObservableProperty) ComposeHelpers.createStore(new MapBundle());
+    public final ObservableProperty maskTopUrl$delegate = (ObservableProperty) ComposeHelpers.createStore("");
+    public final ObservableProperty maskBottomUrl$delegate = (ObservableProperty) ComposeHelpers.createStore("");
+    public final ObservableProperty headerVisible$delegate = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);
     public final ObservableProperty pageBackgroundColor$delegate;
     public final ObservableProperty contentWidth$delegate;
     public final ObservableProperty contentHeight$delegate;
@@ -55,12 +55,12 @@ public final class LorviDorBackgroundState extends AttrScope {
     }
 
     public LorviDorBackgroundState() {
-        this.pageBackgroundColor$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(ColorTheme.DEFAULT);
-        this.contentWidth$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.contentHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.kvImageHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.maskTopHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.bottomMaskMarginTop$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
+        this.pageBackgroundColor$delegate = (ObservableProperty) ComposeHelpers.createStore(ColorTheme.DEFAULT);
+        this.contentWidth$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.contentHeight$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.kvImageHeight$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.maskTopHeight$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.bottomMaskMarginTop$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
     }
 
     /**

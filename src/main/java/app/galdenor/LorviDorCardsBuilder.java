@@ -28,7 +28,7 @@ public final class LorviDorCardsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDsl viewScope = (ViewScope) obj;
-        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // Children appear in call order. Each vif is tested on its own, so any mix of the three
         // may show.
         ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleProvider(this.viewModel), new PhotonCardFactory(this.cardData, this.viewModel));

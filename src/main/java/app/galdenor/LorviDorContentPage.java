@@ -30,13 +30,13 @@ public final class LorviDorContentPage extends ComposePage {
             @Override
             public final Object invoke(Object obj) {
                 ViewDsl viewScope = (ViewDsl) obj;
-                ComposeHelpers.checkParamNotNull(viewScope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(viewScope, "$this$null");
                 // The pager is added before the dot row, so the dots sit after it.
                 // TopOffsetModifier then pulls them 10 units up.
                 viewScope.attr(PaddingStyle.INSTANCE);
                 SliderPageBuilder sliderPageBuilder = new SliderPageBuilder(LorviDorContentPage.this);
                 viewScope.slot(new PagerView(), sliderPageBuilder);
-                ComposeHelpers.addView(viewScope, new DotRowBuilder(LorviDorContentPage.this));
+                ComposeHelpers.child(viewScope, new DotRowBuilder(LorviDorContentPage.this));
                 return Unit.INSTANCE;
             }
 

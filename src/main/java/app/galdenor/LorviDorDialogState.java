@@ -26,7 +26,7 @@ public final class LorviDorDialogState {
     /**
      * Observable, so setting it re-renders the dialog. It starts hidden.
      */
-    public final StateProperty showLorviDorDialogState = (StateProperty) ComposeHelpers.stateOf(Boolean.FALSE);
+    public final StateProperty showLorviDorDialogState = (StateProperty) ComposeHelpers.createStore(Boolean.FALSE);
     public PanelData panelData = new PanelData(0, false, null, null, 15, null);
 
     static {

@@ -21,7 +21,7 @@ import jce.ActivityTreasureHuntData;
  */
 public final class LorviDorPanelViewModel extends BasePanelViewModel {
     public static final KProperty<Object>[] properties;
-    public final StateProperty panelData = (StateProperty) ComposeHelpers.stateOf(new PanelData(0, false, null, null, 15, null));
+    public final StateProperty panelData = (StateProperty) ComposeHelpers.createStore(new PanelData(0, false, null, null, 15, null));
     public final StateProperty index;
     public final StateProperty pageIndex;
     public final StateProperty cyroNexVisible;
@@ -49,14 +49,14 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
     public LorviDorPanelViewModel() {
         // An index of -1 means no index has been chosen yet. Both index states start from it.
         Integer initialIndex = -1;
-        this.index = (StateProperty) ComposeHelpers.stateOf(initialIndex);
-        this.pageIndex = (StateProperty) ComposeHelpers.stateOf(initialIndex);
+        this.index = (StateProperty) ComposeHelpers.createStore(initialIndex);
+        this.pageIndex = (StateProperty) ComposeHelpers.createStore(initialIndex);
         Boolean hidden = Boolean.FALSE;
         // All three visibility flags start out false until updatePanelData runs.
-        this.cyroNexVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
-        this.bannerVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
-        this.treasureVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
-        this.contentHeight = (StateProperty) ComposeHelpers.stateOf(0.0F);
+        this.cyroNexVisible = (StateProperty) ComposeHelpers.createStore(hidden);
+        this.bannerVisible = (StateProperty) ComposeHelpers.createStore(hidden);
+        this.treasureVisible = (StateProperty) ComposeHelpers.createStore(hidden);
+        this.contentHeight = (StateProperty) ComposeHelpers.createStore(0.0F);
     }
 
     /**

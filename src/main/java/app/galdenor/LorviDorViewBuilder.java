@@ -22,10 +22,10 @@ public final class LorviDorViewBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewScope viewScope = (ViewScope) obj;
-        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         viewScope.attr(new PageAttrBuilder(this.page));
         ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleSupplier(this.page), new PhotonVifBuilder(this.page));
-        ComposeHelpers.addImageView(viewScope, new ImageBuilder(this.page));
+        ComposeHelpers.image(viewScope, new ImageBuilder(this.page));
         ConditionalHelpers.addVIf(viewScope, new TransparentBackgroundSupplier(this.page), new BottomMaskVifBuilder(this.page));
         // This else pairs with the TransparentBackgroundSupplier vif directly above it, not the
         // CyroNexVisibleSupplier one. Reordering these calls changes which branch it belongs

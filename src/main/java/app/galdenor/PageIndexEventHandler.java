@@ -23,7 +23,7 @@ public final class PageIndexEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a PagerEventConfig, or this cast throws ClassCastException.
         EventScope eventScope = (PagerEventConfig) obj;
-        ComposeHelpers.checkParamNotNull(eventScope, "$this$event");
+        ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
         eventScope.onEvent("pageIndexDidChanged", new PageIndexHandler(this.page));
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class ScrollerAccessibility extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScrollerAttr scrollerAttr = (ScrollerAttr) obj;
-        ComposeHelpers.checkParamNotNull(scrollerAttr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(scrollerAttr, "$this$attr");
         // Builds the accessibility id from the index, so index 2 gives "kuikly_scroller_2".
         // Distinct indices give distinct ids.
         String accessibility = "kuikly_scroller_" + this.scrollerIndex;
-        ComposeHelpers.checkParamNotNull(accessibility, "accessibility");
+        ComposeHelpers.checkNotNullParameter(accessibility, "accessibility");
         scrollerAttr.setProp("accessibility", accessibility);
         scrollerAttr.opacity(1.0f);
         // The value 0 turns bouncing off for this scroller.

@@ -26,10 +26,10 @@ public final class ScrollerBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScrollerScope scrollerScope = (ScrollerScope) obj;
-        ComposeHelpers.checkParamNotNull(scrollerScope, "$this$Scroller");
+        ComposeHelpers.checkNotNullParameter(scrollerScope, "$this$Scroller");
         scrollerScope.attr(new ScrollerStyleBuilder(this.viewModel));
         scrollerScope.events(new PanelEventInit(this.viewModel));
-        ComposeHelpers.addView(scrollerScope, new LorviDorCardsBuilder(this.viewModel, this.cardData, this.index));
+        ComposeHelpers.child(scrollerScope, new LorviDorCardsBuilder(this.viewModel, this.cardData, this.index));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScrollerSizeModifier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SizeScope sizeScope = (SizeScope) obj;
-        ComposeHelpers.checkParamNotNull(sizeScope, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(sizeScope, "$this$attr");
         // Writes the current width and height back as an explicit size, so neither dimension
         // changes.
         sizeScope.setSize(sizeScope.getSize().getWidth(), sizeScope.getSize().getHeight());

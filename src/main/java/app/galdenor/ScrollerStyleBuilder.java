@@ -20,7 +20,7 @@ public final class ScrollerStyleBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScrollerStyleScope scrollerStyleScope = (ScrollerStyleScope) obj;
-        ComposeHelpers.checkParamNotNull(scrollerStyleScope, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(scrollerStyleScope, "$this$attr");
         scrollerStyleScope.setMarginTop(this.viewModel.dialogState.cyroNexMarginTop);
         // Height is the view model's content height when that value is above 0. At 0 or below, the current
         // height stays.

@@ -21,7 +21,7 @@ public final class SliderPageBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PagerView pagerView = (PagerView) obj;
-        ComposeHelpers.checkParamNotNull(pagerView, "$this$SliderPage");
+        ComposeHelpers.checkNotNullParameter(pagerView, "$this$SliderPage");
         pagerView.attr(new BannerSliderStyle(this.page));
         pagerView.events(new PageIndexEventHandler(this.page));
         return Unit.INSTANCE;

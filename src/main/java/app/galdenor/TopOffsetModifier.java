@@ -16,7 +16,7 @@ public final class TopOffsetModifier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BoxScope boxScope = (BoxScope) obj;
-        ComposeHelpers.checkParamNotNull(boxScope, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(boxScope, "$this$attr");
         // The negative top margin pulls this row 10 units up over the element above it. The row
         // also fills the width and centres its children.
         boxScope.setMarginTop(-10.0f);

@@ -21,8 +21,8 @@ public final class VElseBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConditionalScope conditionalScope = (ConditionalScope) obj;
-        ComposeHelpers.checkParamNotNull(conditionalScope, "$this$velse");
-        ComposeHelpers.addView(conditionalScope, new BottomMaskViewBuilder(this.page));
+        ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$velse");
+        ComposeHelpers.child(conditionalScope, new BottomMaskViewBuilder(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HostMapping {
     }
 
     public static final String extractHost(String url) {
-        ComposeHelpers.checkParamNotNull(url, "<this>");
+        ComposeHelpers.checkNotNullParameter(url, "<this>");
         if (!(url.length() == 0) && url.startsWith("https://")) {
             String substring = url.substring(8);
             ComposeHelpers.checkNotNullMessage(substring, "this as java.lang.String).substring(startIndex)");

@@ -63,7 +63,7 @@ public final class FlexNode {
 
    public final void setMeasureFunction(MeasureFunction function) {
       // Only replaces the function; it does not mark the node dirty.
-      if (!ComposeHelpers.equalsNullable(this.measureFunction, function)) {
+      if (!ComposeHelpers.areEqual(this.measureFunction, function)) {
          this.measureFunction = function;
       }
    }
@@ -116,7 +116,7 @@ public final class FlexNode {
     * Unlike insertChild, this neither sets the child's parent nor marks the node dirty.
     */
    public final void appendChild(FlexNode node) {
-      ComposeHelpers.checkParamNotNull(node, "child");
+      ComposeHelpers.checkNotNullParameter(node, "child");
       if (this.children == null) {
          this.children = new ArrayList();
       }
@@ -129,7 +129,7 @@ public final class FlexNode {
    }
 
    public final void insertChild(FlexNode node, int i) {
-      ComposeHelpers.checkParamNotNull(node, "child");
+      ComposeHelpers.checkNotNullParameter(node, "child");
       if (node.parent == null) {
          if (this.children == null) {
             this.children = new ArrayList();

@@ -18,7 +18,7 @@ public class LayoutResult {
      * share storage.
      */
     public final void copyFrom(LayoutResult layoutResult) {
-        ComposeHelpers.checkParamNotNull(layoutResult, "layout");
+        ComposeHelpers.checkNotNullParameter(layoutResult, "layout");
         float[] targetPosition = this.position;
         float[] sourcePosition = layoutResult.position;
         targetPosition[0] = sourcePosition[0];

@@ -18,7 +18,7 @@ public final class ContainerStyle extends Lambda<Unit> implements Function1<Styl
 
     @Override
     public Unit invoke(StyleScope attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.flex(1.0F);
         attr.justifyContentCenter();
         attr.alignItemsCenter();

@@ -36,11 +36,11 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
         // This key is stored per forward-URI setting, with a prefix unlike the anchor-time key's.
         String timeKey = ArrayUtils.newBuilder("handle_").append(this.uriKey).append("_time").toString();
         Objects.requireNonNull(preferenceStore);
-        ComposeHelpers.checkParam(timeKey, "key");
+        ComposeHelpers.checkNotNullParameter(timeKey, "key");
         String oldTime = preferenceStore.getString(timeKey);
         kLog.i("LorviDorPanelViewModel", "computeDefaultPanelIndex handleTime: " + oldTime);
         // Only a forward time not handled before may switch the tab
-        if (!ComposeHelpers.equal(forwardTime, oldTime)) {
+        if (!ComposeHelpers.areEqual(forwardTime, oldTime)) {
             LinkedHashMap params = (LinkedHashMap) ComposeHelpers.asMap(this.forwardUri);
             String tabScene = (String) params.get("tabScene");
             // A missing tabScene or appid becomes an empty string, so the comparisons below do not
@@ -54,13 +54,13 @@ public final class DefaultPanelIndexLambda extends Lambda implements Function1 {
             }
             // Only this scene sets the app id. Any other scene falls back even when the time is
             // new.
-            if (ComposeHelpers.equal(tabScene, "10939")) {
+            if (ComposeHelpers.areEqual(tabScene, "10939")) {
                 tabs.selectByAppId(appId);
                 NativeModules saveModules = NativeModules.INSTANCE;
                 PreferenceStore saveStore = saveModules.getSharedPreferencesModule();
                 String saveKey = ArrayUtils.newBuilder("handle_").append(this.uriKey).append("_time").toString();
                 Objects.requireNonNull(saveStore);
-                ComposeHelpers.checkParam(saveKey, "key");
+                ComposeHelpers.checkNotNullParameter(saveKey, "key");
                 // The time is saved after the app id is set, so the same forward time is not
                 // handled twice.
                 saveStore.putString(saveKey, forwardTime);

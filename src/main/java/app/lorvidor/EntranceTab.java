@@ -53,13 +53,13 @@ public final class EntranceTab {
             return false;
         }
         // The strings are compared with a helper that accepts nulls.
-        if (!ComposeHelpers.equal(this.tabShowIcon, that.tabShowIcon)) {
+        if (!ComposeHelpers.areEqual(this.tabShowIcon, that.tabShowIcon)) {
             return false;
         }
-        if (!ComposeHelpers.equal(this.tabShowBackgroundColor, that.tabShowBackgroundColor)) {
+        if (!ComposeHelpers.areEqual(this.tabShowBackgroundColor, that.tabShowBackgroundColor)) {
             return false;
         }
-        if (!ComposeHelpers.equal(this.tabShowBorderColor, that.tabShowBorderColor)) {
+        if (!ComposeHelpers.areEqual(this.tabShowBorderColor, that.tabShowBorderColor)) {
             return false;
         }
         return true;

@@ -32,9 +32,9 @@ import text.NumberParsing;
  */
 public final class EntranceTabController {
     // Indexed state properties
-    public final ObservableProperty pageIndex = (ObservableProperty) ComposeHelpers.createStateHolder(0);
+    public final ObservableProperty pageIndex = (ObservableProperty) ComposeHelpers.createStore(0);
     public final ObservableListProperty tabItems = (ObservableListProperty) ComposeHelpers.createStore();
-    public final ObservableProperty entrancesVisible = (ObservableProperty) ComposeHelpers.createStateHolder(false);
+    public final ObservableProperty entrancesVisible = (ObservableProperty) ComposeHelpers.createStore(false);
     public final ObservableListProperty panelDatas = (ObservableListProperty) ComposeHelpers.createStore();
 
     // Runtime fields
@@ -61,7 +61,7 @@ public final class EntranceTabController {
                     "doSelectDefaultIndex findAppId: " + appId + ", itemAppId: " + item.activityData.appId);
             // The level is turned into its decimal string before comparing, so appId must be plain
             // digits, like "12", to match.
-            if (ComposeHelpers.equalsNullable(String.valueOf(item.activityData.appId), appId)) {
+            if (ComposeHelpers.areEqual(String.valueOf(item.activityData.appId), appId)) {
                 targetIndex = index;
             }
             index++;
@@ -123,7 +123,7 @@ public final class EntranceTabController {
                     ComposeHelpers.fallbackEnabled = true;
                     BridgeModule bridge = NativeModules.INSTANCE.getBridgeModule();
                     String appIdText = appIdLong.toString();
-                    ComposeHelpers.checkParamNotNull(appIdText, "appid");
+                    ComposeHelpers.checkNotNullParameter(appIdText, "appid");
                     bridge.getSetting("LorviDorTaskEngine_" + appIdText, new BpTaskRoleCheck(appIdLong, pkgName));
                 } else {
                     KLog.INSTANCE.i("BPTaskCacheEngine", "appid:" + appIdLong + ", requesting:"
@@ -152,7 +152,7 @@ public final class EntranceTabController {
                     ComposeHelpers.cgiEnabled = true;
                     BridgeModule giftBridge = NativeModules.INSTANCE.getBridgeModule();
                     String giftAppIdText = giftAppIdLong.toString();
-                    ComposeHelpers.checkParamNotNull(giftAppIdText, "appid");
+                    ComposeHelpers.checkNotNullParameter(giftAppIdText, "appid");
                     giftBridge.getSetting("LorviDorReceivedGiftListEngine_" + 0L, BpGiftCacheChecker.INSTANCE);
                 } else {
                     KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + giftAppIdLong

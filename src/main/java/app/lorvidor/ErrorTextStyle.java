@@ -18,10 +18,10 @@ public final class ErrorTextStyle extends Lambda<Unit> implements Function1<Text
 
     @Override
     public Unit invoke(TextScope attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
-        attr.marginTop(ComposeHelpers.pxFromUnit(8));
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.marginTop(ComposeHelpers.dp(8));
         attr.text("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u9875\u9762\u5237\u65b0\u91cd\u8bd5");
-        attr.fontSize(ComposeHelpers.pxFromUnit(14));
+        attr.fontSize(ComposeHelpers.dp(14));
         attr.color(ComposeHelpers.parseColor("#969696"));
         return Unit.INSTANCE;
     }

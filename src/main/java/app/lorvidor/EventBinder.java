@@ -19,7 +19,7 @@ public final class EventBinder extends Lambda<Unit> implements Function1<Content
 
     @Override
     public Unit invoke(ContentStateHolder event) {
-        ComposeHelpers.checkParamNotNull(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         event.onRenderEnd = new RenderEndForwarder(viewModel);
         return Unit.INSTANCE;
     }

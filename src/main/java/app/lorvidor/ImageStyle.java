@@ -19,8 +19,8 @@ public final class ImageStyle extends Lambda<Unit> implements Function1<ImageSco
 
     @Override
     public Unit invoke(ImageScope attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
-        attr.size(ComposeHelpers.pxFromUnit(40), ComposeHelpers.pxFromUnit(40));
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
+        attr.size(ComposeHelpers.dp(40), ComposeHelpers.dp(40));
         ImageSource.Defaults.setSource(attr,
                 "https://cdn.example/assets/panel_icon.png", false, 2, null);
         return Unit.INSTANCE;

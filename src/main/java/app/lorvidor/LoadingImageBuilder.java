@@ -15,7 +15,7 @@ public final class LoadingImageBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ImageHost image = (ImageHost) value;
-        ComposeHelpers.checkParam(image, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         image.attr(new LoadingImageStyle(this.page));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class LoadingImageStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ImageScope image = (ImageScope) value;
-        ComposeHelpers.checkParam(image, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(image, "$this$attr");
         image.size(ComposeHelpers.dp(80), ComposeHelpers.dp(80));
         // LoadingPageState initialises this text to an empty string, so it starts out non-null.
         TextModifier.TextModifierDefaults.withTextDefaults(image, ((LoadingPageState) this.page.getState()).imageUrl, false, 2, (Object) null);

@@ -16,7 +16,7 @@ public final class LoadingPageStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         AttrScope attr = (AttrScope) value;
-        ComposeHelpers.checkParam(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         // The cast fails if createState ever returns a type other than LoadingPageState.
         ColorTheme themeColor = ((LoadingPageState) page.getState()).themeColor;
         attr.theme(themeColor);

@@ -15,7 +15,7 @@ public final class LoadingTextBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         TextHost text = (TextHost) value;
-        ComposeHelpers.checkParam(text, "$this$Text");
+        ComposeHelpers.checkNotNullParameter(text, "$this$Text");
         text.attr(LoadingTextStyle.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ public final class LoadingTextStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         TextScope text = (TextScope) value;
-        ComposeHelpers.checkParam(text, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(text, "$this$attr");
         text.padding(ComposeHelpers.dp(8));
         // The label is a fixed string; it is not localised here.
         text.text("\u6b63\u5728\u52a0\u8f7d");
         text.fontSize(ComposeHelpers.dp(14));
-        text.color(ComposeHelpers.color("#969696"));
+        text.color(ComposeHelpers.parseColor("#969696"));
         return Unit.INSTANCE;
     }
 

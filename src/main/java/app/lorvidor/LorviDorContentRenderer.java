@@ -25,7 +25,7 @@ public final class LorviDorContentRenderer extends Lambda<Unit> implements Funct
 
     @Override
     public Unit invoke(LorviDorContentViewModel content) {
-        ComposeHelpers.checkParamNotNull(content, "$this$LorviDorContent");
+        ComposeHelpers.checkNotNullParameter(content, "$this$LorviDorContent");
         content.attr(new PanelItemBinder(panelData, viewModel));
         content.event(new EventBinder(listViewModel));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class LorviDorEmptyPage extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam(scope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$null");
                 // The page attributes are set before any child is added.
                 scope.attr(ContainerStyle.INSTANCE);
                 ComposeHelpers.image(scope, ImageRenderer.INSTANCE);

@@ -26,7 +26,7 @@ public final class LorviDorLoadingPage extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam(scope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$null");
                 // The attributes read LoadingPageState through the page, so createState must return a
                 // LoadingPageState.
                 LoadingPageStyle panelAttr = new LoadingPageStyle(LorviDorLoadingPage.this);

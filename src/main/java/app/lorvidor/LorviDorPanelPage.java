@@ -54,7 +54,7 @@ public final class LorviDorPanelPage extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam(scope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$null");
 
                 DefaultStyle panelStyle = DefaultStyle.INSTANCE;
                 scope.attr(panelStyle);
@@ -206,7 +206,7 @@ public final class LorviDorPanelPage extends BasePage {
                 String key = ArrayUtils.newBuilder("handle_").append(ComposeHelpers.sceneId).append("_onAnchor_time").toString();
                 String value2 = eventParams.get("time");
                 Objects.requireNonNull(preferenceStore);
-                ComposeHelpers.checkParam(key, "key");
+                ComposeHelpers.checkNotNullParameter(key, "key");
                 // The stored time is used to skip an anchor that was already handled.
                 preferenceStore.putString(key, value2);
                 return Unit.INSTANCE;

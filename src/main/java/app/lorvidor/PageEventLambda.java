@@ -15,7 +15,7 @@ public final class PageEventLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         EventScope event = (EventScope) value;
-        ComposeHelpers.checkParam(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // Each call builds a new handler that holds the same page.
         event.onClick(new RetryClickHandler(this.page));
         return Unit.INSTANCE;

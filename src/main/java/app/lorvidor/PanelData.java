@@ -19,7 +19,7 @@ public class PanelData {
      * activityData is required and cardInfo may be null. A new panel always starts unselected.
      */
     public PanelData(int index, MapBundle cardInfo, GameActivity activityData) {
-        ComposeHelpers.checkParamNotNull(activityData, "activityData");
+        ComposeHelpers.checkNotNullParameter(activityData, "activityData");
         this.index = index;
         this.selected = false;
         this.cardInfo = cardInfo;
@@ -75,8 +75,8 @@ public class PanelData {
         // affects indexOf lookups.
         if (index != o.index) return false;
         if (selected != o.selected) return false;
-        if (!ComposeHelpers.equalsNullable(cardInfo, o.cardInfo)) return false;
-        if (!ComposeHelpers.equalsNullable(activityData, o.activityData)) return false;
+        if (!ComposeHelpers.areEqual(cardInfo, o.cardInfo)) return false;
+        if (!ComposeHelpers.areEqual(activityData, o.activityData)) return false;
         return true;
     }
 }

@@ -24,7 +24,7 @@ public final class PanelItemBinder extends Lambda<Unit> implements Function1<Lor
 
     @Override
     public Unit invoke(LorviDorPanelViewModel attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.updatePanelData(panelData);
         // indexOf compares all PanelData fields, so the first equal panel wins. A panel that is no
         // longer in the list gives -1.

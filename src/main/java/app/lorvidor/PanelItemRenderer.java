@@ -23,8 +23,8 @@ public final class PanelItemRenderer extends Lambda<Unit> implements Function2<L
 
     @Override
     public Unit invoke(ListItemScope scope, PanelData panelData) {
-        ComposeHelpers.checkParamNotNull(scope, "$this$vfor");
-        ComposeHelpers.checkParamNotNull(panelData, "panelData");
+        ComposeHelpers.checkNotNullParameter(scope, "$this$vfor");
+        ComposeHelpers.checkNotNullParameter(panelData, "panelData");
         LorviDorContentViewModel contentViewModel = new LorviDorContentViewModel();
         LorviDorContentRenderer contentRenderer = new LorviDorContentRenderer(panelData, viewModel, listViewModel);
         scope.addChild(contentViewModel, contentRenderer);

@@ -23,7 +23,7 @@ public final class PanelListRenderer extends Lambda<Unit> implements Function1<L
 
     @Override
     public Unit invoke(ListScope list) {
-        ComposeHelpers.checkParamNotNull(list, "$this$List");
+        ComposeHelpers.checkNotNullParameter(list, "$this$List");
         // Style and ref are applied before the items are rendered.
         list.attr(ScrollerStyle.INSTANCE);
         list.ref(list, new ScrollerRefHandler(viewModel));

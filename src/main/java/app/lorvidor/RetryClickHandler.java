@@ -15,7 +15,7 @@ public final class RetryClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ComposeHelpers.checkParam((ClickEvent) value, "it");
+        ComposeHelpers.checkNotNullParameter((ClickEvent) value, "it");
         LorviDorEmptyPageEvent holder = (LorviDorEmptyPageEvent) page.getEvent();
         // A null action throws NullPointerException here, on the click itself.
         holder.action.invoke();

@@ -19,7 +19,7 @@ public final class ScrollerRefHandler extends Lambda<Unit> implements Function1<
 
     @Override
     public Unit invoke(ScrollerRef it) {
-        ComposeHelpers.checkParamNotNull(it, "it");
+        ComposeHelpers.checkNotNullParameter(it, "it");
         viewModel.scrollerRef = it;
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ScrollerStyle extends Lambda<Unit> implements Function1<Scrol
 
     @Override
     public Unit invoke(ScrollerScope attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.margin(0.0F, 0.0F, 0.0F, 0.0F);
         attr.size(attr.getPagerData().getPageViewWidth(), attr.getPagerData().getPageViewHeight());
         attr.flexDirectionRow();

@@ -16,7 +16,7 @@ public final class TabAttrLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ImageScope attr = (ImageScope) value;
-        ComposeHelpers.checkParam(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         // Styling is reset first so attributes from an earlier state of this tab do not carry
         // over.
         attr.resetStyle();

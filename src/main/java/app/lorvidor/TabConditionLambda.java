@@ -17,7 +17,7 @@ public final class TabConditionLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ConditionalScope scope = (ConditionalScope) value;
-        ComposeHelpers.checkParam(scope, "$this$vif");
+        ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
         // Both branches share one controller, so they see the same tab list.
         BranchHelpers.branch(scope, new GetTabItemsAction(tabs), new TabItemLambda(tabs, this.viewModel));
         return Unit.INSTANCE;

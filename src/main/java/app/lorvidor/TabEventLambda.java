@@ -17,7 +17,7 @@ public final class TabEventLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ClickableScope event = (ClickableScope) value;
-        ComposeHelpers.checkParam(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // The scope is passed in so the handler can post to that scope's dispatcher.
         event.onClick(new IndicatorClickLambda(this.tabs, this.tab, this.viewModel, event));
         return Unit.INSTANCE;

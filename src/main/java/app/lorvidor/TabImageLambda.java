@@ -17,7 +17,7 @@ public final class TabImageLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ImageHost image = (ImageHost) value;
-        ComposeHelpers.checkParam(image, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         // Attributes are attached before the event, and both refer to the same tab.
         image.attr(new TabAttrLambda(this.tab));
         image.event(new TabEventLambda(this.tabs, this.tab, this.viewModel));

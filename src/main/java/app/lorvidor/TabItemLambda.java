@@ -17,10 +17,10 @@ public final class TabItemLambda extends Lambda implements Function2 {
     public final Object invoke(Object value1, Object value2) {
         ConditionalListScope scope = (ConditionalListScope) value1;
         EntranceTab tab = (EntranceTab) value2;
-        ComposeHelpers.checkParam(scope, "$this$vfor");
+        ComposeHelpers.checkNotNullParameter(scope, "$this$vfor");
         // Each element must be a non-null EntranceTab.
-        ComposeHelpers.checkParam(tab, "data");
-        ComposeHelpers.vfor(scope, new TabViewLambda(this.tabs, tab, this.viewModel));
+        ComposeHelpers.checkNotNullParameter(tab, "data");
+        ComposeHelpers.view(scope, new TabViewLambda(this.tabs, tab, this.viewModel));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class TabItemRenderer extends Lambda<Unit> implements Function1<Box
 
     @Override
     public Unit invoke(BoxScope attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.marginTop(130.0F);
         int indexOf = viewModel.getTabItems().indexOf(tabItem);
         // Only the first tab gets the wider 16-unit left margin. A tab not found in the list gets

@@ -17,7 +17,7 @@ public final class TabViewLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ViewScope view = (ViewScope) value;
-        ComposeHelpers.checkParam(view, "$this$View");
+        ComposeHelpers.checkNotNullParameter(view, "$this$View");
         // The background is set before the image so the image is drawn inside the styled view.
         view.attr(new TabItemRenderer(this.tabs, this.tab));
         ComposeHelpers.image(view, new TabImageLambda(this.tab, this.tabs, this.viewModel));

@@ -31,7 +31,7 @@ public final class Account extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.timestamp = _is.readLong(this.timestamp, 0, false);
         this.name = _is.readString(1, false);
         this.count = _is.readInt(this.count, 2, false);
@@ -46,7 +46,7 @@ public final class Account extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.timestamp, 0);
         String name = this.name;
         if (name != null) {

@@ -25,7 +25,7 @@ public final class AccountInfo extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // timestamp is read as a long; the current value is the fallback.
         this.timestamp = _is.readLong(this.timestamp, 0, false);
         this.id = _is.readString(1, false);
@@ -40,7 +40,7 @@ public final class AccountInfo extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         // timestamp and serial are always written; a null string field leaves its tag out.
         _os.writeLong(this.timestamp, 0);
         String id = this.id;

@@ -33,7 +33,7 @@ public final class AddressInfo extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.street = reader.readString(0, false);
         this.city = reader.readString(1, false);
         this.province = reader.readString(2, false);
@@ -45,7 +45,7 @@ public final class AddressInfo extends AbstractEncoder {
     public void encodeTo(ByteWriter writer) {
         // Each field is written only when non-null; a skipped tag falls back to the reader's
         // default.
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String street = this.street;
         if (street != null) {
             ComposeHelpers.checkNotNull(street);

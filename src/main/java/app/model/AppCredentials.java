@@ -28,7 +28,7 @@ public final class AppCredentials extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.appId = reader.readString(0, false);
         this.appKey = reader.readString(1, false);
         this.packageName = reader.readString(2, false);
@@ -40,7 +40,7 @@ public final class AppCredentials extends AbstractEncoder {
      */
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String appId = this.appId;
         if (appId != null) {
             ComposeHelpers.checkNotNull(appId);

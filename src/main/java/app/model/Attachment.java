@@ -22,7 +22,7 @@ public final class Attachment extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.stamp = _is.readLong(this.stamp, 0, false);
         this.name = _is.readString(1, false);
         this.mime = _is.readString(2, false);
@@ -35,7 +35,7 @@ public final class Attachment extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.stamp, 0);
         String name = this.name;
         if (name != null) {

@@ -21,7 +21,7 @@ public final class Config extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.name = _is.readString(0, false);
         this.title = _is.readString(1, false);
         this.description = _is.readString(2, false);
@@ -35,7 +35,7 @@ public final class Config extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String name = this.name;
         if (name != null) {
             ComposeHelpers.checkNotNull(name);

@@ -47,7 +47,7 @@ public final class ConfigResponse extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.scene = reader.readString(1, false);
         this.query = reader.readString(2, false);
         this.configItems = (List<AwardItem>)reader.readList(itemDefault, 3, false);
@@ -62,7 +62,7 @@ public final class ConfigResponse extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String scene = this.scene;
         if (scene != null) {
             ComposeHelpers.checkNotNull(scene);

@@ -19,7 +19,7 @@ public final class Contact extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // Only the int read gets the current field value as its default. The string reads take
         // none.
         this.kind = _is.readInt(this.kind, 0, false);
@@ -33,7 +33,7 @@ public final class Contact extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.kind, 0);
         String title = this.title;
         if (title != null) {

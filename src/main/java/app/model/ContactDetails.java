@@ -19,7 +19,7 @@ public final class ContactDetails extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.title = _is.readString(0, false);
         this.phone = _is.readString(1, false);
         this.email = _is.readString(2, false);
@@ -32,7 +32,7 @@ public final class ContactDetails extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String title = this.title;
         // Each string is written only when non-null; a null field leaves its tag out.
         if (title != null) {

@@ -21,7 +21,7 @@ public final class ContactEntry extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String title = this.title;
         // A null string is left out instead of being written as empty.
         if (title != null) {
@@ -54,7 +54,7 @@ public final class ContactEntry extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.title = _is.readString(0, false);
         this.subtitle = _is.readString(1, false);
         this.value = _is.readString(2, false);

@@ -22,7 +22,7 @@ public final class DetailInfo extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.description = _is.readString(0, false);
         // The nested message is read in the middle of the string fields, at tag 1.
         this.detail = (NamedCount) _is.readMessage(DEFAULT_EXTRA, 1, false);
@@ -33,7 +33,7 @@ public final class DetailInfo extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String description = this.description;
         if (description != null) {
             ComposeHelpers.checkNotNull(description);

@@ -19,7 +19,7 @@ public final class EntryList extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.ret = _is.readInt(this.ret, 0, false);
         // Reads tag 2 to match the tag that encodeTo writes.
         this.maps = (List) _is.readCollection(defaultMaps, 2, false);
@@ -27,7 +27,7 @@ public final class EntryList extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.ret, 0);
         List<MapBundle> maps = this.maps;
         if (maps != null) {

@@ -17,7 +17,7 @@ public final class Envelope extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.ret = _is.readInt(this.ret, 0, false);
         this.title = _is.readString(1, false);
         this.code = _is.readString(2, false);
@@ -28,7 +28,7 @@ public final class Envelope extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.ret, 0);
         String title = this.title;
         if (title != null) {

@@ -22,13 +22,13 @@ public final class GameActivitiesRequest extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.scene = reader.readInt(this.scene, 0, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.scene, 0);
     }
 }

@@ -30,14 +30,14 @@ public final class GroupItem extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.groupName = reader.readString(0, false);
         this.members = (List<VariantPair>)reader.readList(itemDefault, 1, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String groupName = this.groupName;
         if (groupName != null) {
             ComposeHelpers.checkNotNull(groupName);

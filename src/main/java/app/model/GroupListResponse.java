@@ -26,14 +26,14 @@ public final class GroupListResponse extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.title = reader.readString(0, false);
         this.groups = (List<GroupItem>)reader.readList(groupsDefault, 1, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String title = this.title;
         if (title != null) {
             ComposeHelpers.checkNotNull(title);

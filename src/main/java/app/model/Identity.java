@@ -16,7 +16,7 @@ public final class Identity extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.level = _is.readInt(this.level, 0, false);
         this.title = _is.readString(1, false);
         this.label = _is.readString(2, false);
@@ -24,7 +24,7 @@ public final class Identity extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.level, 0);
         String title = this.title;
         if (title != null) {

@@ -39,7 +39,7 @@ public final class ItemBatch extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.userId = reader.readString(0, false);
         this.records = (List<MetricRecord>)reader.readList(itemDefault, 1, false);
         this.nextToken = reader.readString(2, false);
@@ -50,7 +50,7 @@ public final class ItemBatch extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String userId = this.userId;
         if (userId != null) {
             ComposeHelpers.checkNotNull(userId);

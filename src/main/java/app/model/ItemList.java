@@ -21,7 +21,7 @@ public final class ItemList extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.count = _is.readInt(this.count, 0, false);
         this.label = _is.readString(1, false);
         this.items = (List) _is.readCollection(defaultItems, 2, false);
@@ -29,7 +29,7 @@ public final class ItemList extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.count, 0);
         String label = this.label;
         if (label != null) {

@@ -35,13 +35,13 @@ public final class ItemListRequest extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.entries = (List<Blob>)reader.readList(itemDefault, 0, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         List<Blob> entries = this.entries;
         if (entries != null) {
             ComposeHelpers.checkNotNull(entries);

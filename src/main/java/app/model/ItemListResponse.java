@@ -23,7 +23,7 @@ public final class ItemListResponse extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         List<BlobChunk> items = this.items;
         if (items != null) {
             ComposeHelpers.checkNotNull(items);
@@ -38,7 +38,7 @@ public final class ItemListResponse extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.items = (List<BlobChunk>)reader.readList(itemDefault, 0, false);
     }
 }

@@ -14,14 +14,14 @@ public final class KeyValue extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.key = _is.readString(0, false);
         this.value = _is.readString(1, false);
     }
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String key = this.key;
         // Strings start as empty but can be set to null. A null string is left out of the output
         // instead of being written.

@@ -21,7 +21,7 @@ public final class KeyValuePair extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.key = reader.readString(0, false);
         this.value = reader.readString(1, false);
     }
@@ -31,7 +31,7 @@ public final class KeyValuePair extends AbstractEncoder {
      */
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String key = this.key;
         if (key != null) {
             ComposeHelpers.checkNotNull(key);

@@ -23,7 +23,7 @@ public final class Location extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.stamp = _is.readLong(this.stamp, 0, false);
         this.coordinates = (Response)_is.readStruct(DEFAULT_COORDS, 1, false);
         // Latitude and longitude are 32-bit floats, which hold about 7 significant digits. For
@@ -43,7 +43,7 @@ public final class Location extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.stamp, 0);
         Response coordinates = this.coordinates;
         if (coordinates != null) {

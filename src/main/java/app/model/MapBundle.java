@@ -25,7 +25,7 @@ public class MapBundle extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.key = _is.readString(0, false);
         this.labels = (Map) _is.readCollection(defaultLabels, 1, false);
         // structInfo takes the defaultStructInfo sample and childCardInfo the defaultChildCardInfo
@@ -37,7 +37,7 @@ public class MapBundle extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String key = this.key;
         if (key != null) {
             ComposeHelpers.checkNotNull(key);

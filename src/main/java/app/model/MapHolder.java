@@ -22,7 +22,7 @@ public final class MapHolder extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.requestId = _is.readInt(this.requestId, 0, false);
         this.labels = (Map) _is.readCollection(defaultLabels, 1, false);
         // blobs becomes whatever readCollection returns for tag 2.
@@ -31,7 +31,7 @@ public final class MapHolder extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.requestId, 0);
         Map<String, String> labels = this.labels;
         if (labels != null) {

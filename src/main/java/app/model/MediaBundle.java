@@ -32,7 +32,7 @@ public final class MediaBundle extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // The current code is the fallback when tag 0 is absent.
         this.code = _is.readInt(this.code, 0, false);
         this.media = (StringTriple) _is.readMessage(defaultMedia, 1, false);
@@ -45,7 +45,7 @@ public final class MediaBundle extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.code, 0);
         StringTriple stringTriple = this.media;
         // A null nested message is left out entirely, so a reader sees that tag as absent, not as

@@ -25,7 +25,7 @@ public final class MediaRequest extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.code = _is.readInt(this.code, 0, false);
         this.contact = (Account) _is.readMessage(defaultHeader, 1, false);
         this.session = (SessionInfo) _is.readMessage(defaultSession, 2, false);
@@ -34,7 +34,7 @@ public final class MediaRequest extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.code, 0);
         Account account = this.contact;
         if (account != null) {

@@ -39,7 +39,7 @@ public final class MessageContent extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.sessionId = reader.readString(0, false);
         this.token = reader.readString(1, false);
         this.appVersion = reader.readString(2, false);
@@ -49,7 +49,7 @@ public final class MessageContent extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String sessionId = this.sessionId;
         if (sessionId != null) {
             ComposeHelpers.checkNotNull(sessionId);

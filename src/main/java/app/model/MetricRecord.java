@@ -36,7 +36,7 @@ public final class MetricRecord extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.id = reader.readLong(this.id, 0, false);
         this.title = reader.readString(1, false);
         this.subtitle = reader.readString(2, false);
@@ -49,7 +49,7 @@ public final class MetricRecord extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeLong(this.id, 0);
         String title = this.title;
         if (title != null) {

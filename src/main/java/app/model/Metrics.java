@@ -21,7 +21,7 @@ public final class Metrics extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.stamp = _is.readLong(this.stamp, 0, false);
         this.ratio = _is.readDouble(this.ratio, 1, false);
         Map<Integer, Long> counters = COUNTERS;
@@ -35,7 +35,7 @@ public final class Metrics extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.stamp, 0);
         _os.writeDouble(this.ratio, 1);
         HashMap buckets = this.buckets;

@@ -28,7 +28,7 @@ public final class PageResponse extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.ret = reader.readInt(this.ret, 0, false);
         this.msg = reader.readString(1, false);
         this.records = (List<GameActivity>)reader.readList(itemDefault, 2, false);
@@ -36,7 +36,7 @@ public final class PageResponse extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.ret, 0);
         String msg = this.msg;
         if (msg != null) {

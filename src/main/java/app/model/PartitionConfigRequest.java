@@ -18,7 +18,7 @@ public final class PartitionConfigRequest extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String pkgName = this.pkgName;
         if (pkgName != null) {
             ComposeHelpers.checkNotNull(pkgName);
@@ -33,7 +33,7 @@ public final class PartitionConfigRequest extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         // Must read the same tag 0 that encodeTo writes.
         this.pkgName = reader.readString(0, false);
     }

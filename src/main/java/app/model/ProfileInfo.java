@@ -19,7 +19,7 @@ public final class ProfileInfo extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.code = _is.readInt(this.code, 0, false);
         this.message = _is.readString(1, false);
         this.meta = (MetaInfo) _is.readMessage(defaultMeta, 2, false);
@@ -27,7 +27,7 @@ public final class ProfileInfo extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.code, 0);
         String message = this.message;
         if (message != null) {

@@ -16,7 +16,7 @@ public final class Range extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.kind = _is.readString(0, false);
         // The start and end ints are taken as given. Nothing here checks their order or their
         // range.
@@ -27,7 +27,7 @@ public final class Range extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String kind = this.kind;
         if (kind != null) {
             ComposeHelpers.checkNotNull(kind);

@@ -29,7 +29,7 @@ public final class ReceivedGiftListResponse extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.kind = reader.readInt(this.kind, 0, false);
         this.name = reader.readString(1, false);
         this.detail = (NestedData)reader.readStruct(itemDefault, 3, false);
@@ -37,7 +37,7 @@ public final class ReceivedGiftListResponse extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.kind, 0);
         String name = this.name;
         if (name != null) {

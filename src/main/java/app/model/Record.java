@@ -59,7 +59,7 @@ public final class Record extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // Fields are read strictly in ascending tag order, which matches encodeTo. Any field added
         // later should take tag 35 or higher.
         this.timestamp = _is.readLong(this.timestamp, 0, false);
@@ -107,7 +107,7 @@ public final class Record extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.timestamp, 0);
         String name = this.name;
         if (name != null) {

@@ -28,7 +28,7 @@ public final class ReferenceInfo extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.kind = reader.readInt(this.kind, 0, false);
         this.name = reader.readString(1, false);
         this.ref = (RecordMessage)reader.readStruct(itemDefault, 2, false);
@@ -36,7 +36,7 @@ public final class ReferenceInfo extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.kind, 0);
         String name = this.name;
         if (name != null) {

@@ -17,7 +17,7 @@ public final class ReportEntry extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.type = _is.readInt(this.type, 0, false);
         this.name = _is.readString(1, false);
         // The current size is kept when tag 2 is absent.
@@ -27,7 +27,7 @@ public final class ReportEntry extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.type, 0);
         String name = this.name;
         if (name != null) {

@@ -107,7 +107,7 @@ public final class ReportInfo2 extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         // Each numeric read gets the current value as its fallback, so an absent optional tag
         // keeps the constructor default.
         this.type = reader.readInt(this.type, 1, false);
@@ -145,7 +145,7 @@ public final class ReportInfo2 extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.type, 1);
         writer.writeInt(this.subType, 2);
         String title = this.title;

@@ -26,7 +26,7 @@ public final class RichItem extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // The byte is read with the current kind as the fallback.
         this.kind = _is.readByte(this.kind, 0, false);
         this.title = _is.readString(1, false);
@@ -43,7 +43,7 @@ public final class RichItem extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         // kind is written as a raw byte, so only values from -128 to 127 fit.
         _os.writeByte(this.kind, 0);
         String title = this.title;

@@ -25,7 +25,7 @@ public final class SearchResult extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.cursor = _is.readString(0, false);
         // count is kept as its own field and is not derived from either list.
         this.count = _is.readInt(this.count, 1, false);
@@ -37,7 +37,7 @@ public final class SearchResult extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String cursor = this.cursor;
         if (cursor != null) {
             ComposeHelpers.checkNotNull(cursor);

@@ -26,7 +26,7 @@ public final class SectionInfo extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.id = _is.readString(0, false);
         // The list sits at tag 1 between id and the remaining strings; every tag after it depends
         // on that position.
@@ -41,7 +41,7 @@ public final class SectionInfo extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String id = this.id;
         if (id != null) {
             ComposeHelpers.checkNotNull(id);

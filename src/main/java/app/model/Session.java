@@ -24,7 +24,7 @@ public final class Session extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.stamp = _is.readLong(this.stamp, 0, false);
         this.title = _is.readString(1, false);
         this.author = _is.readString(2, false);
@@ -40,7 +40,7 @@ public final class Session extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.stamp, 0);
         String title = this.title;
         if (title != null) {

@@ -33,7 +33,7 @@ public final class SessionReply extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.header = (Record) _is.readMessage(DEFAULT_HEADER, 0, false);
         this.rows = (List) _is.readCollection(DEFAULT_ROWS, 1, false);
         this.detail = (DetailInfo) _is.readMessage(DEFAULT_DETAIL, 2, false);
@@ -48,7 +48,7 @@ public final class SessionReply extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         Record record = this.header;
         if (record != null) {
             ComposeHelpers.checkNotNull(record);

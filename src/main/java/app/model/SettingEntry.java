@@ -15,7 +15,7 @@ public final class SettingEntry extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // The existing code is kept when tag 0 is absent.
         this.code = _is.readInt(this.code, 0, false);
         this.message = _is.readString(1, false);
@@ -24,7 +24,7 @@ public final class SettingEntry extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeInt(this.code, 0);
         String message = this.message;
         if (message != null) {

@@ -18,7 +18,7 @@ public final class SingleContentRequest extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String content = this.content;
         if (content != null) {
             ComposeHelpers.checkNotNull(content);
@@ -33,7 +33,7 @@ public final class SingleContentRequest extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         // Must read the same tag 0 that encodeTo writes.
         this.content = reader.readString(0, false);
     }

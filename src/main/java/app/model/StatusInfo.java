@@ -33,7 +33,7 @@ public final class StatusInfo extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.kind = reader.readInt(this.kind, 0, false);
         this.title = reader.readString(1, false);
         this.description = reader.readString(2, false);
@@ -44,7 +44,7 @@ public final class StatusInfo extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.kind, 0);
         String title = this.title;
         if (title != null) {

@@ -20,14 +20,14 @@ public class StatusMessage extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.status = reader.readInt(this.status, 0, false);
         this.message = reader.readString(1, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         // The status is always written, even when it is 0.
         writer.writeInt(this.status, 0);
         String message = this.message;

@@ -39,7 +39,7 @@ public final class TaskListResponse extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.resultCode = reader.readInt(this.resultCode, 0, false);
         this.errorMsg = reader.readString(1, false);
         this.tasks = (List<TaskItem>)reader.readList(taskItemDefault, 2, false);
@@ -48,7 +48,7 @@ public final class TaskListResponse extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.resultCode, 0);
         String errorMsg = this.errorMsg;
         if (errorMsg != null) {

@@ -28,7 +28,7 @@ public final class TimedEventInfo extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.code = reader.readInt(this.code, 0, false);
         this.reason = reader.readString(1, false);
         this.startTime = reader.readLong(this.startTime, 3, false);
@@ -37,7 +37,7 @@ public final class TimedEventInfo extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.code, 0);
         String reason = this.reason;
         if (reason != null) {

@@ -16,7 +16,7 @@ public final class TimedText extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // The current value is passed as the fallback, so it stays when tag 0 is absent.
         this.time = _is.readLong(this.time, 0, false);
         this.title = _is.readString(1, false);
@@ -25,7 +25,7 @@ public final class TimedText extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.time, 0);
         String title = this.title;
         // A null string is skipped rather than written, so a reader gets no tag 1.

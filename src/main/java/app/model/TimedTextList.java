@@ -18,7 +18,7 @@ public final class TimedTextList extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         List<TimedText> entries = this.entries;
         // A null list writes nothing, so the encoded message can be empty.
         if (entries != null) {
@@ -34,7 +34,7 @@ public final class TimedTextList extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // Reads the same tag 0 that encodeTo writes.
         this.entries = (List) _is.readCollection(defaultEntries, 0, false);
     }

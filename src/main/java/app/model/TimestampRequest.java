@@ -22,14 +22,14 @@ public final class TimestampRequest extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         // An absent tag leaves the current value, which is 0 on a new instance.
         this.timestamp = reader.readLong(this.timestamp, 0, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeLong(this.timestamp, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class Token extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.label = _is.readString(0, false);
         this.weight = _is.readInt(this.weight, 1, false);
         this.note = _is.readString(2, false);
@@ -24,7 +24,7 @@ public final class Token extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String label = this.label;
         if (label != null) {
             ComposeHelpers.checkNotNull(label);

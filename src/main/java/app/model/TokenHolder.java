@@ -13,7 +13,7 @@ public final class TokenHolder extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String accessToken = this.accessToken;
         // A null token writes nothing, so the encoded message is empty.
         if (accessToken != null) {
@@ -29,7 +29,7 @@ public final class TokenHolder extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         // Reads the same tag 0 that encodeTo writes.
         this.accessToken = _is.readString(0, false);
     }

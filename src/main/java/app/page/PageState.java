@@ -55,10 +55,10 @@ public final class PageState {
         // All four start at boxed 0.0F, which lets the getters' Number cast succeed before any
         // update.
         Float zero = 0.0F;
-        pageViewWidthProperty = (ObservableProperty) ComposeHelpers.createStateHolder(zero);
-        pageViewHeightProperty = (ObservableProperty) ComposeHelpers.createStateHolder(zero);
-        activityWidthProperty = (ObservableProperty) ComposeHelpers.createStateHolder(zero);
-        activityHeightProperty = (ObservableProperty) ComposeHelpers.createStateHolder(zero);
+        pageViewWidthProperty = (ObservableProperty) ComposeHelpers.createStore(zero);
+        pageViewHeightProperty = (ObservableProperty) ComposeHelpers.createStore(zero);
+        activityWidthProperty = (ObservableProperty) ComposeHelpers.createStore(zero);
+        activityHeightProperty = (ObservableProperty) ComposeHelpers.createStore(zero);
     }
 
     /**

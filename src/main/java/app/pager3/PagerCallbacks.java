@@ -13,7 +13,7 @@ public final class PagerCallbacks {
     public static final HashMap<String, HashMap<String, Function1<Object, Boolean>>> callbacks = new HashMap<>();
 
     public static final String register(String pagerId, Function1 callback) {
-        ComposeHelpers.checkParamNotNull(pagerId, "pagerId");
+        ComposeHelpers.checkNotNullParameter(pagerId, "pagerId");
         // One counter serves all pagers, so refs are unique across them: the first call returns
         // "0", the next "1".
         String ref = String.valueOf(counter++);
@@ -28,8 +28,8 @@ public final class PagerCallbacks {
     }
 
     public static final void unregister(String pagerId, String globalFunctionRef) {
-        ComposeHelpers.checkParamNotNull(pagerId, "pagerId");
-        ComposeHelpers.checkParamNotNull(globalFunctionRef, "globalFunctionRef");
+        ComposeHelpers.checkNotNullParameter(pagerId, "pagerId");
+        ComposeHelpers.checkNotNullParameter(globalFunctionRef, "globalFunctionRef");
         // An unknown pager or ref is ignored, and a pager's inner map stays in place even when
         // emptied.
         HashMap<String, Function1<Object, Boolean>> pagerCallbacks = callbacks.get(pagerId);

@@ -33,7 +33,7 @@ public final class ComponentClickReporter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        ComposeHelpers.checkParam((ActionArgs) result, "it");
+        ComposeHelpers.checkNotNullParameter((ActionArgs) result, "it");
         ReportParams params = this.reportParams;
         // Keys are inserted in this fixed order, and a linked map keeps that order in the logged
         // and sent payload.

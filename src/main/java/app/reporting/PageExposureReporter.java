@@ -27,7 +27,7 @@ public final class PageExposureReporter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        ComposeHelpers.checkParam((ActionArgs) result, "it");
+        ComposeHelpers.checkNotNullParameter((ActionArgs) result, "it");
         String activityId = ActivityInfo.INSTANCE.activityId;
         String pageName = ComposeHelpers.pageName;
         // The numeric scene is sent as its decimal string, for example 0 becomes "0".

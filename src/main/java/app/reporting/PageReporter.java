@@ -63,7 +63,7 @@ public class PageReporter {
      */
     public static void reportComponentClick(ReportParams reportParams, String btnName) {
         Map extras = EmptyMap.INSTANCE;
-        ComposeHelpers.checkParam(btnName, "btnName");
+        ComposeHelpers.checkNotNullParameter(btnName, "btnName");
         // Passing true to runAfterLogin defers the beacon; the click extras are always empty here.
         UserManager.INSTANCE.runAfterLogin(true, new ComponentClickReporter(reportParams, btnName, extras));
     }
@@ -78,14 +78,14 @@ public class PageReporter {
      * @param errorMsg 错误信息
      */
     public static final void reportComponentResult(ReportParams reportParams, String btnName, String errorCode, String errorMsg) {
-        ComposeHelpers.checkParam(errorCode, "errorCode");
+        ComposeHelpers.checkNotNullParameter(errorCode, "errorCode");
         // Local callback capturing the method arguments, so the values used are those from the
         // call time, read once login completes.
         final class ComponentResultReport extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(Object param) {
-                ComposeHelpers.checkParam((ActionArgs) param, "it");
+                ComposeHelpers.checkNotNullParameter((ActionArgs) param, "it");
                 ReportParams params = reportParams;
                 // The keys erro_code and erro_msg are spelled as the receiving side expects;
                 // renaming them changes the report fields.

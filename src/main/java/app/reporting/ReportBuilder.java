@@ -66,7 +66,7 @@ public final class ReportBuilder {
      * @return 返回当前构建器实例，支持链式调用
      */
     public final ReportBuilder withParam(String key, String value) {
-        ComposeHelpers.checkParam(value, "value");
+        ComposeHelpers.checkNotNullParameter(value, "value");
         this.params.put(key, value);
         return this;
     }

@@ -19,13 +19,13 @@ public class ReportParams {
         if (this == other) return true;
         if (!(other instanceof ReportParams)) return false;
         ReportParams that = (ReportParams) other;
-        if (!ComposeHelpers.safeEquals(this.activityKey, that.activityKey)) return false;
-        if (!ComposeHelpers.safeEquals(this.appId, that.appId)) return false;
-        if (!ComposeHelpers.safeEquals(this.componentId, that.componentId)) return false;
-        if (!ComposeHelpers.safeEquals(this.viewName, that.viewName)) return false;
-        if (!ComposeHelpers.safeEquals(this.pageName, that.pageName)) return false;
+        if (!ComposeHelpers.areEqual(this.activityKey, that.activityKey)) return false;
+        if (!ComposeHelpers.areEqual(this.appId, that.appId)) return false;
+        if (!ComposeHelpers.areEqual(this.componentId, that.componentId)) return false;
+        if (!ComposeHelpers.areEqual(this.viewName, that.viewName)) return false;
+        if (!ComposeHelpers.areEqual(this.pageName, that.pageName)) return false;
         if (this.scene != that.scene) return false;
-        if (!ComposeHelpers.safeEquals(this.slotId, that.slotId)) return false;
+        if (!ComposeHelpers.areEqual(this.slotId, that.slotId)) return false;
         return true;
     }
 
@@ -71,12 +71,12 @@ public class ReportParams {
             slotId = "-1_-1";
         }
         // Checks run after defaults are applied, so a masked field may be passed as null.
-        ComposeHelpers.checkParam(activityKey, "activityKey");
-        ComposeHelpers.checkParam(appId, "appId");
-        ComposeHelpers.checkParam(componentId, "componentId");
-        ComposeHelpers.checkParam(viewName, "viewName");
-        ComposeHelpers.checkParam(pageName, "pageName");
-        ComposeHelpers.checkParam(slotId, "slotId");
+        ComposeHelpers.checkNotNullParameter(activityKey, "activityKey");
+        ComposeHelpers.checkNotNullParameter(appId, "appId");
+        ComposeHelpers.checkNotNullParameter(componentId, "componentId");
+        ComposeHelpers.checkNotNullParameter(viewName, "viewName");
+        ComposeHelpers.checkNotNullParameter(pageName, "pageName");
+        ComposeHelpers.checkNotNullParameter(slotId, "slotId");
         // scene is not a parameter; it is 10763 with bit 0x20 set and 0 otherwise.
         int scene = (mask & 0x20) != 0 ? 10763 : 0;
         this.activityKey = activityKey;

@@ -84,7 +84,7 @@ public final class InitPartitionRoleCallback extends Lambda implements Function2
         int type = 1;
 
         GameRoleResponseHandler responseHandler = new GameRoleResponseHandler(new GetGameRoleCallback(partitionResponse, callback, manager));
-        ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
+        ComposeHelpers.checkNotNullParameter(pkgName, "pkgName");
         KeyValueCode keyValueCode = new KeyValueCode();
         keyValueCode.key = pkgName;
         // The lookup is sent with code 1 for the package and the partition key.

@@ -64,17 +64,17 @@ public final class RoleGameInfoManager {
     }
 
     public RoleGameInfoManager(String pkgName, String appId) {
-        ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
-        ComposeHelpers.checkParameterIsNotNull(appId, "appId");
+        ComposeHelpers.checkNotNullParameter(pkgName, "pkgName");
+        ComposeHelpers.checkNotNullParameter(appId, "appId");
         this.pkgName = pkgName;
         this.appId = appId;
         // pendingRefresh is final and false, so the login-retry branch in SessionCallback never
         // runs.
         this.pendingRefresh = false;
-        this.gamePartitionRoleType = (ObservableValue) ComposeHelpers.observable(0);
-        this.selectedPartition = (ObservableValue) ComposeHelpers.observable(new PartitionInfo());
-        this.selectedRole = (ObservableValue) ComposeHelpers.observable(new RoleInfo());
-        this.hasInitPartitionRole = (ObservableValue) ComposeHelpers.observable(Boolean.FALSE);
+        this.gamePartitionRoleType = (ObservableValue) ComposeHelpers.createStore(0);
+        this.selectedPartition = (ObservableValue) ComposeHelpers.createStore(new PartitionInfo());
+        this.selectedRole = (ObservableValue) ComposeHelpers.createStore(new RoleInfo());
+        this.hasInitPartitionRole = (ObservableValue) ComposeHelpers.createStore(Boolean.FALSE);
     }
 
     final class SessionCallback extends Lambda implements Function1 {
@@ -83,12 +83,12 @@ public final class RoleGameInfoManager {
         @Override
         public Object invoke(Object session) {
             SessionInfo data = (SessionInfo) session;
-            ComposeHelpers.checkParameterIsNotNull(data, "it");
+            ComposeHelpers.checkNotNullParameter(data, "it");
             if (SessionManager.INSTANCE.isLoggedIn()) {
                 RoleGameInfoManager manager = RoleGameInfoManager.this;
                 String pkgName = manager.pkgName;
                 InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(manager, onComplete);
-                ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
+                ComposeHelpers.checkNotNullParameter(pkgName, "pkgName");
                 PartitionConfigRequest request = new PartitionConfigRequest();
                 request.pkgName = pkgName;
                 ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new PartitionConfigResponseHandler(initPartitionRoleCallback), 7);

@@ -21,7 +21,7 @@ public final class AmountText extends Lambda implements Function1 {
         it.setEllipsis();
         // Fraction is 110 over the scope width minus 84: width 304 gives 0.5.
         it.setFraction(110F / (it.size().width() - 84F));
-        it.setColor(ComposeHelpers.color("0x99000000"));
+        it.setColor(ComposeHelpers.parseColor("0x99000000"));
         it.setFontSize(12F);
         it.setLineHeight(16.2F);
         // String.valueOf gives the text form of width, or "null" if it is a null object.

@@ -34,15 +34,15 @@ public final class BottomTransitionView extends Lambda implements Function1 {
         receiver.addChild(HiddenFlagStyle.INSTANCE);
         receiver.addChild(HeaderBackground.INSTANCE);
         // onClick goes to the button, and onDismiss goes to TransitionHeaderView.
-        ComposeHelpers.addView(receiver, new ButtonView(this.onClick));
-        ComposeHelpers.addSlot(receiver, new SubtitleSlot(this.state));
+        ComposeHelpers.child(receiver, new ButtonView(this.onClick));
+        ComposeHelpers.child(receiver, new SubtitleSlot(this.state));
         RichTextBlock richText = new RichTextBlock(this.state);
         // The rich text goes in through a slot built directly, not through a helper.
         receiver.addSlot(new RichTextScope(), new RichTextHost(richText));
         // Every child gets the same state, which may be null.
-        ComposeHelpers.addView(receiver, new CounterView(this.state));
-        ComposeHelpers.addView(receiver, new ItemLayout(this.state));
-        ComposeHelpers.addView(receiver, new TransitionHeaderView(this.state, this.onDismiss));
+        ComposeHelpers.child(receiver, new CounterView(this.state));
+        ComposeHelpers.child(receiver, new ItemLayout(this.state));
+        ComposeHelpers.child(receiver, new TransitionHeaderView(this.state, this.onDismiss));
         // The event handler on the root does nothing, so clicks there are taken but change
         // nothing.
         receiver.setEventHandler(ExitEventHandler.INSTANCE);

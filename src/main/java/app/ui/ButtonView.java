@@ -23,7 +23,7 @@ public final class ButtonView extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ViewScope it = (ViewScope) o;
         it.add(IconAttr.INSTANCE);
-        ComposeHelpers.applyContent(it, IconImageSlot.INSTANCE);
+        ComposeHelpers.child(it, IconImageSlot.INSTANCE);
         it.setEvents(new ButtonClickEvent(onClick));
         return Unit.INSTANCE;
     }

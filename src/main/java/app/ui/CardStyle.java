@@ -24,8 +24,8 @@ public final class CardStyle extends Lambda implements Function1 {
         BoxScope receiver = (BoxScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$attr");
         receiver.setTranslationY(-18.0f);
-        receiver.setBorder(new BorderSpec(2.0f, ComposeHelpers.colorOf("#F1F1F1")));
-        receiver.setBackgroundColor(ComposeHelpers.colorOf("#FFFFFE"));
+        receiver.setBorder(new BorderSpec(2.0f, ComposeHelpers.parseColor("#F1F1F1")));
+        receiver.setBackgroundColor(ComposeHelpers.parseColor("#FFFFFE"));
         receiver.setCornerRadius(18.0f);
         // For example, a container width of 375 gives a card width of 343.
         receiver.setSize(receiver.getContainer().getWidth() - 32.0f, 54.0f);

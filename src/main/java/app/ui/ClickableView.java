@@ -23,7 +23,7 @@ public final class ClickableView extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ViewScope it = (ViewScope) o;
         it.add(CircleIconStyle.INSTANCE);
-        ComposeHelpers.applyContent(it, IconImageHost.INSTANCE);
+        ComposeHelpers.child(it, IconImageHost.INSTANCE);
         it.setEvents(new ClickListenerBlock(onClick));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class CompositeHeaderView extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(receiver, "$this$View");
         receiver.addChild(SquareIconStyle.INSTANCE);
         // The image is added after the box style.
-        ComposeHelpers.addSlot(receiver, ImageBackgroundView.INSTANCE);
+        ComposeHelpers.child(receiver, ImageBackgroundView.INSTANCE);
         // ClickHandlerWrapper calls onClick through an ExitClickHandler each time there is a
         // click.
         receiver.setEventHandler(new ClickHandlerWrapper(this.onClick));

@@ -23,7 +23,7 @@ public final class CongratsText extends Lambda implements Function1 {
         it.setMargin(10F + 15F);
         // Text is fixed and does not depend on any data.
         it.setText("恭喜获得");
-        it.setColor(ComposeHelpers.color("#1E1E1E"));
+        it.setColor(ComposeHelpers.parseColor("#1E1E1E"));
         it.setFontSize(18F);
         it.setLineHeight(28F);
         return Unit.INSTANCE;

@@ -25,10 +25,10 @@ public final class CounterView extends Lambda implements Function1 {
         // Children are added in order, which sets the order they appear in: icon, footer, task
         // list, bar.
         receiver.addChild(CloseIcon.INSTANCE);
-        ComposeHelpers.addView(receiver, FooterView.INSTANCE);
+        ComposeHelpers.child(receiver, FooterView.INSTANCE);
         // state may be null. TaskListBuilder receives it unchanged.
-        ComposeHelpers.addBlock(receiver, new TaskListBuilder(this.state));
-        ComposeHelpers.addView(receiver, RankViewStyle.INSTANCE);
+        ComposeHelpers.child(receiver, new TaskListBuilder(this.state));
+        ComposeHelpers.child(receiver, RankViewStyle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -30,15 +30,15 @@ public final class FadeInOutTransitionView extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(receiver, "$this$TransitionFadeInOutView");
         receiver.addChild(GradientStyleBuilder.INSTANCE);
         // onClick goes to the header, and onDismiss goes to the bottom text.
-        ComposeHelpers.addView(receiver, new CompositeHeaderView(this.onClick));
+        ComposeHelpers.child(receiver, new CompositeHeaderView(this.onClick));
         // The slots and containers are added in the order they are listed, which sets how they
         // stack.
-        ComposeHelpers.addSlot(receiver, ImageBuilder.INSTANCE);
-        ComposeHelpers.addSlot(receiver, LogoImageSlot.INSTANCE);
+        ComposeHelpers.child(receiver, ImageBuilder.INSTANCE);
+        ComposeHelpers.child(receiver, LogoImageSlot.INSTANCE);
         // The description and the item list both read the same state, which may be null.
-        ComposeHelpers.addContainer(receiver, new DescriptionTextSlot(this.state));
-        ComposeHelpers.addView(receiver, new ItemsList(this.state));
-        ComposeHelpers.addContainer(receiver, new TextWithClick(this.onDismiss));
+        ComposeHelpers.child(receiver, new DescriptionTextSlot(this.state));
+        ComposeHelpers.child(receiver, new ItemsList(this.state));
+        ComposeHelpers.child(receiver, new TextWithClick(this.onDismiss));
         // The event handler on the transition root does nothing, so clicks there are taken but
         // change nothing.
         receiver.setEventHandler(FadeInOutEventHandler.INSTANCE);

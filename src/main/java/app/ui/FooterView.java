@@ -22,10 +22,10 @@ public final class FooterView extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(receiver, "$this$View");
         // Children are added in order, which sets the order they appear in.
         receiver.addChild(DividerStyle.INSTANCE);
-        ComposeHelpers.addContainer(receiver, PlayerNameBlock.INSTANCE);
-        ComposeHelpers.addContainer(receiver, TodayExpText.INSTANCE);
+        ComposeHelpers.child(receiver, PlayerNameBlock.INSTANCE);
+        ComposeHelpers.child(receiver, TodayExpText.INSTANCE);
         // The header content comes last.
-        ComposeHelpers.addView(receiver, HeaderContentView.INSTANCE);
+        ComposeHelpers.child(receiver, HeaderContentView.INSTANCE);
         return Unit.INSTANCE;
     }
 }

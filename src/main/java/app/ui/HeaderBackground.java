@@ -27,7 +27,7 @@ public final class HeaderBackground extends Lambda implements Function1 {
         float maxH = 500F;
         // Height is the scope height minus 100, capped at 500: 700 gives 500, 400 gives 300.
         it.setSize(it.size().width(), Math.min(maxH, it.size().height() - 100F));
-        it.setBackground(ComposeHelpers.color("#F1F1F1"));
+        it.setBackground(ComposeHelpers.parseColor("#F1F1F1"));
         it.setOffset(24F, 24F, 0F);
         return Unit.INSTANCE;
     }

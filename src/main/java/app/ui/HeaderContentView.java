@@ -23,9 +23,9 @@ public final class HeaderContentView extends Lambda implements Function1 {
         // TextWidthStyle divides by (container width - 84), so a container width of exactly 84
         // gives an infinite width.
         receiver.addChild(TextWidthStyle.INSTANCE);
-        ComposeHelpers.addContainer(receiver, RankTextView.INSTANCE);
+        ComposeHelpers.child(receiver, RankTextView.INSTANCE);
         // The dot is added after the text, so it comes after it.
-        ComposeHelpers.addView(receiver, CountView.INSTANCE);
+        ComposeHelpers.child(receiver, CountView.INSTANCE);
         return Unit.INSTANCE;
     }
 }

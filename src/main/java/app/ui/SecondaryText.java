@@ -18,7 +18,7 @@ public final class SecondaryText extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         TextScope it = (TextScope) o;
-        it.setColor(ComposeHelpers.color("0x99000000"));
+        it.setColor(ComposeHelpers.parseColor("0x99000000"));
         it.setFontSize(12F);
         it.setLineHeight(16.2F);
         // String.valueOf gives the text form of height, or "null" if it is a null object.

@@ -16,7 +16,7 @@ public final class TagStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         BoxScope it = (BoxScope) o;
-        it.setBackground(ComposeHelpers.color("#FEF5D5"));
+        it.setBackground(ComposeHelpers.parseColor("#FEF5D5"));
         it.setCornerRadius(ComposeHelpers.dp(12));
         it.alignCenter();
         // Width is 86 plus 36, which is 122.

@@ -26,9 +26,9 @@ public final class TaskItemListBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // The row style is applied before the three children are added in display order.
         viewScope.attr(ActionRowStyle.INSTANCE);
-        ComposeHelpers.addBlock(viewScope, new NameText(taskItem));
-        ComposeHelpers.addBlock(viewScope, new AmountTextSlot(taskItem));
-        ComposeHelpers.addChild(viewScope, new CompositeBlock(taskItem, taskInfo));
+        ComposeHelpers.child(viewScope, new NameText(taskItem));
+        ComposeHelpers.child(viewScope, new AmountTextSlot(taskItem));
+        ComposeHelpers.child(viewScope, new CompositeBlock(taskItem, taskInfo));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TaskListBuilder extends Lambda implements Function1 {
         // With a null envelope, catalog or item list, the loop adds no rows and does not fail.
         // Duplicate items produce duplicate rows.
         for (Item taskItem : (List<Item>) items) {
-            ComposeHelpers.addChild(listScope, new TaskItemListBuilder(taskItem, this.taskInfo));
+            ComposeHelpers.child(listScope, new TaskItemListBuilder(taskItem, this.taskInfo));
         }
         return Unit.INSTANCE;
     }

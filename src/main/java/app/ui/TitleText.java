@@ -22,7 +22,7 @@ public final class TitleText extends Lambda implements Function1 {
         // A null title shows as empty text.
         if (itext == null) itext = "";
         it.setText(itext);
-        it.setColor(ComposeHelpers.color("#1E1E1E"));
+        it.setColor(ComposeHelpers.parseColor("#1E1E1E"));
         it.setFontSize(24F);
         it.setLineHeight(28F);
         it.setBold();

@@ -33,13 +33,13 @@ public final class TransitionFadeInOutBuilder extends Lambda implements Function
         // Attributes are set before any child is added, and the click event is bound only after
         // all children.
         transitionScope.attr(GradientBackgroundStyle.INSTANCE);
-        ComposeHelpers.attach(transitionScope, IconImageView.INSTANCE);
-        ComposeHelpers.addChild(transitionScope, new ClickableView(onClose));
-        ComposeHelpers.addBlock(transitionScope, CongratsTextSlot.INSTANCE);
-        ComposeHelpers.addBlock(transitionScope, new TitleTextSlot(device));
-        ComposeHelpers.attach(transitionScope, new CoverImageSlot(device));
-        ComposeHelpers.addBlock(transitionScope, new ClickableTitle(config, onFinish));
-        ComposeHelpers.addBlock(transitionScope, new HeaderBlock(config));
+        ComposeHelpers.child(transitionScope, IconImageView.INSTANCE);
+        ComposeHelpers.child(transitionScope, new ClickableView(onClose));
+        ComposeHelpers.child(transitionScope, CongratsTextSlot.INSTANCE);
+        ComposeHelpers.child(transitionScope, new TitleTextSlot(device));
+        ComposeHelpers.child(transitionScope, new CoverImageSlot(device));
+        ComposeHelpers.child(transitionScope, new ClickableTitle(config, onFinish));
+        ComposeHelpers.child(transitionScope, new HeaderBlock(config));
         transitionScope.event(ViewClickEvent.INSTANCE);
         return Unit.INSTANCE;
     }

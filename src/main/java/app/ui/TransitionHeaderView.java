@@ -29,8 +29,8 @@ public final class TransitionHeaderView extends Lambda implements Function1 {
         receiver.addChild(ActionButtonStyle.INSTANCE);
         // Both child containers get the same rankState, which may be null. Any null handling is
         // left to them.
-        ComposeHelpers.addContainer(receiver, new ValueBlock(this.rankState));
-        ComposeHelpers.addContainer(receiver, new TaskInfoTextBuilder(this.rankState));
+        ComposeHelpers.child(receiver, new ValueBlock(this.rankState));
+        ComposeHelpers.child(receiver, new TaskInfoTextBuilder(this.rankState));
         // The handler is set after the children are added, and it wraps onClick in a
         // ClickEventHandler.
         receiver.setEventHandler(new ClickEventHandler(this.onClick));

@@ -20,7 +20,7 @@ public final class TruncatedNameText extends Lambda implements Function1 {
         TextScope it = (TextScope) o;
         // Same 94 over width minus 84 fraction as the bar styles.
         it.setFraction(94F / (it.size().width() - 84F));
-        it.setColor(ComposeHelpers.color("0x99000000"));
+        it.setColor(ComposeHelpers.parseColor("0x99000000"));
         it.setFontSize(12F);
         it.setLineHeight(16.2F);
         // String.valueOf turns a null url into the text "null".

@@ -22,7 +22,7 @@ public final class VisibilityImageSlot extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ConditionalScope it = (ConditionalScope) o;
-        ComposeHelpers.applyContent(it, new AvatarImageSlot(info));
+        ComposeHelpers.child(it, new AvatarImageSlot(info));
         return Unit.INSTANCE;
     }
 }

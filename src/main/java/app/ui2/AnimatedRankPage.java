@@ -26,7 +26,7 @@ import java.util.Objects;
 public class AnimatedRankPage extends ComponentBase {
     public static final KProperty<Object>[] $$delegatedProperties;
     public boolean active;
-    public final ObservableProperty animationStep$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0);
+    public final ObservableProperty animationStep$delegate = (ObservableProperty) ComposeHelpers.createStore(0);
     public String taskId;
     /**
      * Chooses the next line text. It rises by two per full cycle: once on step 1→2 and once on
@@ -87,7 +87,7 @@ public class AnimatedRankPage extends ComponentBase {
                     // is 0. An empty list makes the % throw ArithmeticException.
                     String text = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
                     Objects.requireNonNull(highlightState);
-                    ComposeHelpers.checkParamNotNull(text, "<set-?>");
+                    ComposeHelpers.checkNotNullParameter(text, "<set-?>");
                     highlightState.keyword1.setValue(HighlightedTextState.$$delegatedProperties[2], text);
                 }
             } else {
@@ -97,7 +97,7 @@ public class AnimatedRankPage extends ComponentBase {
                 // Example: with size 3 and tickCount now 1, the index is 2.
                 String text2 = (String) ((HighlightedTextState) getState()).getLineTexts().get((this.tickCount + 1) % ((HighlightedTextState) getState()).getLineTexts().size());
                 Objects.requireNonNull(highlightState2);
-                ComposeHelpers.checkParamNotNull(text2, "<set-?>");
+                ComposeHelpers.checkNotNullParameter(text2, "<set-?>");
                 highlightState2.keyword0.setValue(HighlightedTextState.$$delegatedProperties[1], text2);
             }
         } else {
@@ -122,10 +122,10 @@ public class AnimatedRankPage extends ComponentBase {
             @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.style(OverflowTextStyle.INSTANCE);
-                ComposeHelpers.addAnimationPlugin(container, new SubTitleBlock(AnimatedRankPage.this));
-                ComposeHelpers.addAnimationPlugin(container, new SecondLineTextBlock(AnimatedRankPage.this));
+                ComposeHelpers.child(container, new SubTitleBlock(AnimatedRankPage.this));
+                ComposeHelpers.child(container, new SecondLineTextBlock(AnimatedRankPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -24,7 +24,7 @@ public final class AnimatedSubTitleStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 1 of HighlightedTextState.$$delegatedProperties is keyword0.
         attr.text((String) state.keyword0.getValue(state, HighlightedTextState.$$delegatedProperties[1]));

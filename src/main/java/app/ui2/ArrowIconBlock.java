@@ -21,7 +21,7 @@ public final class ArrowIconBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDslScope image = (ImageHost) obj;
-        ComposeHelpers.checkParamNotNull(image, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         image.style(ArrowIconStyle.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ArrowIconStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ImageScope attr = (ImageScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.size(7.5f, 8.0f);
         TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/nF3lnEgG.png", false, 2, null);
         return Unit.INSTANCE;

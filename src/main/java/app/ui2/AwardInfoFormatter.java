@@ -19,7 +19,7 @@ public class AwardInfoFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AwardItem it = (AwardItem) obj;
-        ComposeHelpers.checkParamNotNull(it, "it");
+        ComposeHelpers.checkNotNullParameter(it, "it");
         return it.name + ',' + it.tagImage + ',' + it.version + ',' + it.title + ',' + it.serial;
     }
 }

@@ -23,9 +23,9 @@ public final class AwardItemsBinder extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object award) {
         ForEachScope loop = (ForEachScope) obj;
         AwardItem awardItem = (AwardItem) award;
-        ComposeHelpers.checkParamNotNull(loop, "$this$vfor");
-        ComposeHelpers.checkParamNotNull(awardItem, "award");
-        ComposeHelpers.addGesturePlugin(loop, new RootView(this.page, awardItem));
+        ComposeHelpers.checkNotNullParameter(loop, "$this$vfor");
+        ComposeHelpers.checkNotNullParameter(awardItem, "award");
+        ComposeHelpers.child(loop, new RootView(this.page, awardItem));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AwardVisibilityBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewScope branch = (ConditionalScope) obj;
-        ComposeHelpers.checkParamNotNull(branch, "$this$vif");
+        ComposeHelpers.checkNotNullParameter(branch, "$this$vif");
         branch.branch(new CardPage(), new RankInfoBlock(this.page));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
             @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.style(ContainerStyle.INSTANCE);
                 // The provider re-reads the innerAwards list from state on each call, and the
                 // binder receives each AwardItem in turn.

@@ -28,7 +28,7 @@ public final class BodyText extends Lambda implements Function1 {
       attr.setMarginStart(6.0F);
       attr.setLineHeight(14.8F);
       attr.setFontSize(10.0F);
-      attr.setColor(ComposeHelpers.colorOf("0xCCFFFFFF"));
+      attr.setColor(ComposeHelpers.parseColor("0xCCFFFFFF"));
       RankState fields = ScreenState.stateOf(state);
       // Index 0 of ScreenStateFields' delegated properties is the heading.
       attr.setText((String)fields.mSubTitle$delegate.getValue(fields, RankState.$$delegatedProperties[0]));

@@ -30,9 +30,9 @@ public final class CardPage extends PageBase {
          public final void invoke(PageDsl page) {
             ComposeHelpers.checkNotNullParameter(page, "$this$null");
             page.setContent(PlainTextStyle.INSTANCE);
-            ComposeHelpers.addChild(page, PageFooter.INSTANCE);
-            ComposeHelpers.addView(page, new CurrentRankTextBlock(CardPage.this));
-            ComposeHelpers.addChild(page, ImageContentBuilder.INSTANCE);
+            ComposeHelpers.child(page, PageFooter.INSTANCE);
+            ComposeHelpers.child(page, new CurrentRankTextBlock(CardPage.this));
+            ComposeHelpers.child(page, ImageContentBuilder.INSTANCE);
          }
 
          public Body() {

@@ -22,7 +22,7 @@ public final class ClickEventBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EventScope event = (EventHost) obj;
-        ComposeHelpers.checkParamNotNull(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         event.onClick(new ReportClickHandler(this.page));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ContainerStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StyleScope attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.cornerRadius(6.0f);
         SizedModifier.SizedModifierDefaults.withDefaults(attr, 0.0f, 12.0f, 0.0f, 12.0f, 5, null);
         attr.fillWidth();

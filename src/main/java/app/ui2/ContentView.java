@@ -26,7 +26,7 @@ public final class ContentView extends Lambda implements Function1 {
    public final void invoke(ViewScope view) {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
       view.setContent(LayoutReset.INSTANCE);
-      ComposeHelpers.addChild(view, LogoHost.INSTANCE);
-      ComposeHelpers.addView(view, new BodyTextHost(this.state));
+      ComposeHelpers.child(view, LogoHost.INSTANCE);
+      ComposeHelpers.child(view, new BodyTextHost(this.state));
    }
 }

@@ -22,7 +22,7 @@ public final class CurrentRankTextBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDslScope text = (TextHost) obj;
-        ComposeHelpers.checkParamNotNull(text, "$this$Text");
+        ComposeHelpers.checkNotNullParameter(text, "$this$Text");
         text.style(new CurrentRankTextStyle(this.page));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class CurrentRankTextStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.letterSpacing(2.0f);
         attr.lineHeight(14.8f);
         attr.fontSize(10.0f);

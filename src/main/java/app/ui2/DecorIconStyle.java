@@ -21,7 +21,7 @@ public final class DecorIconStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ImageScope attr = (ImageScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.size(5.66f, 7.16f);
         TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/TPm6UBhG.png", false, 2, null);
         return Unit.INSTANCE;

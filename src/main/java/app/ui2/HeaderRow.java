@@ -26,7 +26,7 @@ public final class HeaderRow extends Lambda implements Function1 {
 
    public final void invoke(ViewScope view) {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
-      ComposeHelpers.addView(view, new TitleTextHost(this.item));
-      ComposeHelpers.addView(view, new SubtitleTextHost(this.item));
+      ComposeHelpers.child(view, new TitleTextHost(this.item));
+      ComposeHelpers.child(view, new SubtitleTextHost(this.item));
    }
 }

@@ -17,9 +17,9 @@ import java.util.Objects;
  */
 public final class HighlightedTextState extends StateHolder {
    public static final KProperty<Object>[] $$delegatedProperties;
-   public final ListProperty lineTexts = (ListProperty)ComposeHelpers.observableList();
-   public final ValueProperty keyword0 = (ValueProperty)ComposeHelpers.observableValue("");
-   public final ValueProperty keyword1 = (ValueProperty)ComposeHelpers.observableValue("");
+   public final ListProperty lineTexts = (ListProperty)ComposeHelpers.createStore();
+   public final ValueProperty keyword0 = (ValueProperty)ComposeHelpers.createStore("");
+   public final ValueProperty keyword1 = (ValueProperty)ComposeHelpers.createStore("");
 
    static {
       // The array order is a contract: index 0 is lineTexts, 1 is keyword0 and 2 is keyword1.

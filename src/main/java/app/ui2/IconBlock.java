@@ -21,7 +21,7 @@ public final class IconBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ImageHost image = (ImageHost) obj;
-        ComposeHelpers.checkParamNotNull(image, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         image.style(IconImageStyle.INSTANCE);
         image.event(new ClickEventBlock(this.page));
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class IconImageStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ImageScope attr = (ImageScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.size(20.0f, 20.0f);
         TextModifier.TextModifierDefaults.withTextDefaults(attr, "https://cdn.example/assets/sXTNKQSB.png", false, 2, null);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class OverflowTextStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StyleScope attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.size(200.0f, 14.8f);
         attr.attribute("overflow", 1);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class PlainTextStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StyleScope attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.fillWidth();
         attr.fillHeight();
         return Unit.INSTANCE;

@@ -21,12 +21,12 @@ public final class RankCardPage extends ComponentBase {
             @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.style(HeaderTextStyle.INSTANCE);
                 // The text reads timeRange, and a click on the icon reads jumpUrl; both come from
                 // this page's RankItemState.
-                ComposeHelpers.addAnimationPlugin(container, new JumpTextBlock(RankCardPage.this));
-                ComposeHelpers.addScrollPlugin(container, new IconBlock(RankCardPage.this));
+                ComposeHelpers.child(container, new JumpTextBlock(RankCardPage.this));
+                ComposeHelpers.child(container, new IconBlock(RankCardPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -20,7 +20,7 @@ public final class RankInfoBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CardPage card = (CardPage) obj;
-        ComposeHelpers.checkParamNotNull(obj, "$this$RankInfo");
+        ComposeHelpers.checkNotNullParameter(obj, "$this$RankInfo");
         card.style(new TextUpdater(this.page));
         card.event(new EventBinding(this.page));
         return Unit.INSTANCE;

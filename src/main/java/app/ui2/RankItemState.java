@@ -14,8 +14,8 @@ import java.util.Objects;
  */
 public final class RankItemState extends AttrScope {
     public static final KProperty<Object>[] $$delegatedProperties;
-    public final ObservableProperty jumpUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
-    public final ObservableProperty timeRange$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
+    public final ObservableProperty jumpUrl$delegate = (ObservableProperty) ComposeHelpers.createStore("");
+    public final ObservableProperty timeRange$delegate = (ObservableProperty) ComposeHelpers.createStore("");
 
     static {
         // Readers index this array directly: 0 is jumpUrl (ReportClickHandler) and 1 is timeRange

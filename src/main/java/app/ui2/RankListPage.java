@@ -25,9 +25,9 @@ public class RankListPage extends ComponentBase implements ScreenState {
             @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.style(ArrowIcon.INSTANCE);
-                ComposeHelpers.addGesturePlugin(container, new ContentView(RankListPage.this));
+                ComposeHelpers.child(container, new ContentView(RankListPage.this));
                 // RankVisibleCheck decides the condition. AwardVisibilityBlock runs to add the rank
                 // info card only while that condition holds.
                 ConditionalHelpers.addConditional(container, new RankVisibleCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));

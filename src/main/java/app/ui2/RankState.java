@@ -15,9 +15,9 @@ import java.util.Objects;
  */
 public final class RankState extends AttrScope {
     public static final KProperty<Object>[] $$delegatedProperties;
-    public final ObservableProperty mSubTitle$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
-    public final ObservableProperty mRankVisible$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(Boolean.FALSE);
-    public final ObservableProperty text$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
+    public final ObservableProperty mSubTitle$delegate = (ObservableProperty) ComposeHelpers.createStore("");
+    public final ObservableProperty mRankVisible$delegate = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);
+    public final ObservableProperty text$delegate = (ObservableProperty) ComposeHelpers.createStore("");
 
     static {
         // Readers pass $$delegatedProperties[i] by index, so the order matters: 0 is mSubTitle, 1

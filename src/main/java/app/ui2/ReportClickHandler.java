@@ -25,7 +25,7 @@ public final class ReportClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ClickEvent it = (ClickEvent) obj;
-        ComposeHelpers.checkParamNotNull(it, "it");
+        ComposeHelpers.checkNotNullParameter(it, "it");
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // jumpUrl is index 0 in RankItemState.$$delegatedProperties; this index must follow that
         // array's order.

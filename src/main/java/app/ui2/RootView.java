@@ -30,9 +30,9 @@ public final class RootView extends Lambda implements Function1 {
    public final void invoke(ViewScope view) {
       ComposeHelpers.checkNotNullParameter(view, "$this$View");
       view.setContent(new AwardItemLayout(state, item));
-      ComposeHelpers.addChild(view, new CaptionImage(state, item));
-      ComposeHelpers.addChild(view, new IconWrapper(item));
-      ComposeHelpers.addGroup(view, new HeaderRow(item));
+      ComposeHelpers.child(view, new CaptionImage(state, item));
+      ComposeHelpers.child(view, new IconWrapper(item));
+      ComposeHelpers.child(view, new HeaderRow(item));
       // The tag section is added only when HasContentCheck finds a non-empty model.
       ConditionalHelpers.showIf(view, new HasContentCheck(item), new VisibleTagSection(item));
    }

@@ -24,7 +24,7 @@ public final class SecondLineTextStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 2 of HighlightedTextState.$$delegatedProperties is keyword1.
         attr.text((String) state.keyword1.getValue(state, HighlightedTextState.$$delegatedProperties[2]));

@@ -22,7 +22,7 @@ public final class SubTitleBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDslScope text = (TextHost) obj;
-        ComposeHelpers.checkParamNotNull(text, "$this$Text");
+        ComposeHelpers.checkNotNullParameter(text, "$this$Text");
         text.style(new AnimatedSubTitleStyle(this.page));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class TextHolder extends StateHolder {
    public static final KProperty<Object>[] $$delegatedProperties;
-   public final ValueProperty text = (ValueProperty)ComposeHelpers.observableValue("");
+   public final ValueProperty text = (ValueProperty)ComposeHelpers.createStore("");
 
    static {
       // Index 0 is the text property. TextUpdater writes through

@@ -17,7 +17,7 @@ public final class TimeRangeTextStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         // Index 1 of RankItemState.$$delegatedProperties is timeRange. If that array is reordered,
         // this line reads the wrong property.
         RankItemState state = (RankItemState) this.page.getState();

@@ -26,6 +26,6 @@ public final class VisibleTagSection extends Lambda implements Function1 {
 
    public final void invoke(ConditionalScope scope) {
       ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
-      ComposeHelpers.addChild(scope, new TagImageHost(this.item));
+      ComposeHelpers.child(scope, new TagImageHost(this.item));
    }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 public class CollectionUtils extends ComposeHelpers {
 
     public static final byte[] copyBytesRange(byte[] arr, int start, int end) {
-        ComposeHelpers.checkParam(arr, "<this>");
+        ComposeHelpers.checkNotNullParameter(arr, "<this>");
         int size = arr.length;
         // Only the upper bound is checked here; a start above end or below zero is left to
         // Arrays.copyOfRange to reject.
@@ -26,19 +26,19 @@ public class CollectionUtils extends ComposeHelpers {
             throw new IndexOutOfBoundsException("toIndex (" + end + ") is greater than size (" + size + ").");
         }
         byte[] copied = Arrays.copyOfRange(arr, start, end);
-        ComposeHelpers.checkResult(copied, "copyOfRange(this, fromIndex, toIndex)");
+        ComposeHelpers.checkNotNullExpressionValue(copied, "copyOfRange(this, fromIndex, toIndex)");
         return copied;
     }
 
     public static void fillFloats(float[] arr, float value) {
         // The length is read before the null check, so a null array fails there rather than in
-        // checkParam.
+        // checkNotNullParameter.
         int length = arr.length;
-        ComposeHelpers.checkParam(arr, "<this>");
+        ComposeHelpers.checkNotNullParameter(arr, "<this>");
         Arrays.fill(arr, 0, length, value);
     }
     public static final int sizeOrDefault(Iterable iterable) {
-        ComposeHelpers.checkParam(iterable, "<this>");
+        ComposeHelpers.checkNotNullParameter(iterable, "<this>");
         // A non-collection iterable gives the estimate 10, as its size is not known without
         // iterating.
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -30,7 +30,7 @@ public final class BpGiftsLoader extends Lambda implements Function1 {
         TimestampRequest payload = new TimestampRequest();
         // Timestamp 0 asks for the full list rather than changes since a given time.
         payload.timestamp = 0L;
-        ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new GiftResponseHandler(saveAction), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(payload), new GiftResponseHandler(saveAction), 7);
         return Unit.INSTANCE;
     }
 }

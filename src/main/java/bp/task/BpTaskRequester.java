@@ -48,7 +48,7 @@ public final class BpTaskRequester extends Lambda implements Function1 {
         // The app id doubles as the request uid.
         payload.appId = appId;
         payload.areaInfo = address;
-        ComposeHelpers.sendRequest(null, ComposeHelpers.requestListOf(payload), new TaskResponseHandler(saveAction), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(payload), new TaskResponseHandler(saveAction), 7);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-// Receives EventBus "loginEvent"
+// Receives the event bus's "loginEvent"
 public final class LoginStateHandler extends Lambda implements Function1 {
     public final LorviDorPageViewModel viewModel;
 

@@ -3,7 +3,6 @@ package lorvidor;
 import com.tencent.kuikly.core.log.KLog;
 import helpers.ComposeHelpers;
 import dsl.BindScope;
-import eventbus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.Lazy;
 import lazy.SynchronizedLazy;
 import app.pager2.Timers;
-import notify.NotifyModule;
+import app.module.NotifyModule;
 import page.PageData;
 import app.pager.BasePager;
 import app.pager.NativeModules;
@@ -95,9 +94,9 @@ public final class LorviDorPageViewModel extends BasePager {
 
                 LorviDorPageViewModel viewModel = LorviDorPageViewModel.this;
                 // Each subscription id is kept so onPageWillDestroy can unsubscribe it.
-                viewModel.subscriptions.add(EventBus.INSTANCE.subscribe("loginEvent", new LoginStateHandler(viewModel)));
-                viewModel.subscriptions.add(EventBus.INSTANCE.subscribe("openTreasureHunt", new TreasureHuntHandler(viewModel)));
-                viewModel.subscriptions.add(NotifyModule.subscribe(modules.getNotifyModule(), "NativeEvent", new NativeEventHandler(viewModel)));
+                viewModel.subscriptions.add(NotifyModule.current().addListener("loginEvent", new LoginStateHandler(viewModel)));
+                viewModel.subscriptions.add(NotifyModule.current().addListener("openTreasureHunt", new TreasureHuntHandler(viewModel)));
+                viewModel.subscriptions.add(modules.getNotifyModule().addListener("NativeEvent", new NativeEventHandler(viewModel)));
                 return Unit.INSTANCE;
             }
 
@@ -132,7 +131,7 @@ public final class LorviDorPageViewModel extends BasePager {
             String subscriptionId = iterator.next();
             NotifyModule notifyModule = (NotifyModule) getModule("KRNotifyModule");
 
-            notifyModule.unsubscribe(subscriptionId);
+            notifyModule.removeListener(subscriptionId);
         }
     }
 
@@ -149,8 +148,8 @@ public final class LorviDorPageViewModel extends BasePager {
     public final void handleAnchor(app.data.PageData data) {
         super.handleAnchor(data);
 
-        // Forwarded on the EventBus as "onAnchor" after the base handling.
-        EventBus.INSTANCE.emit("onAnchor", data);
+        // Forwarded on the event bus as "onAnchor" after the base handling.
+        NotifyModule.current().post("onAnchor", data);
     }
 
     @Override
@@ -158,7 +157,7 @@ public final class LorviDorPageViewModel extends BasePager {
         super.notifyPageSelected();
 
         KLog.INSTANCE.i("LorviDorPageViewModel", "onPageSelected");
-        EventBus.broadcast("onPageSelected");
+        NotifyModule.current().post("onPageSelected", null);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.bravarex.GetGameActivitiesRequest
 import app.bravarex.PhotonCommonProxyRequest
 import app.bravarex.PhotonResponseHandler
 import app.reporting.PageReporter
+import app.module.NotifyModule
 import app.reporting.ReportParams
 import com.tencent.kuikly.core.log.KLog
 import config.ConfigStore
-import event.EventTracker
 import helpers.ComposeHelpers
 import request.RequestExecutor
 
@@ -154,7 +154,7 @@ internal class LorviDorViewModel {
                 && equals
                 && ComposeHelpers.kuiklyVersion > 32
             ) {
-                EventTracker.post("lorviDorResponseRefresh")
+                NotifyModule.current().post("lorviDorResponseRefresh", null)
             } else {
                 status = 3
                 // A new holder of the answer's two halves, so the change is seen even though the

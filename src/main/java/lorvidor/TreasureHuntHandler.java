@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-// Receives EventBus "openTreasureHunt"
+// Receives the event bus's "openTreasureHunt"
 public final class TreasureHuntHandler extends Lambda implements Function1 {
     public final LorviDorPageViewModel viewModel;
 

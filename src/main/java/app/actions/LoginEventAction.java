@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.events.LoginEventCallback;
-import app.notify.EventRegistry;
 import app.pager.NativeModules;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class LoginEventAction extends Lambda implements Function0 {
     public Object invoke() {
         // Each invocation registers a new LoginEventCallback, so repeated logins add repeated
         // registrations.
-        EventRegistry.register(NativeModules.INSTANCE.getNotifyModule(), "loginEvent", new LoginEventCallback());
+        NativeModules.INSTANCE.getNotifyModule().addListener("loginEvent", new LoginEventCallback());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import bus.EventCenter;
+import app.module.NotifyModule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class LoginEventLambda extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        EventCenter.post("loginEvent");
+        NotifyModule.current().post("loginEvent", null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.reporting.PageReporter;
-import app.stats.ReportTracker;
+import app.module.NotifyModule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class OpenHuntGuideCloseAction extends Lambda implements Function0 
     public Object invoke() {
         Objects.requireNonNull(viewModel);
         // Tracking runs before the dialog closes.
-        ReportTracker.track("openTreasureHunt");
+        NotifyModule.current().post("openTreasureHunt", null);
         viewModel.setShowOpenTreasureSucDialog(false);
         viewModel.reportPopClose(589, 1);
         PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "开启夺宝引导弹窗关闭");

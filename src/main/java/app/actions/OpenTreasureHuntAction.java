@@ -6,7 +6,7 @@ import app.reporting.PageReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tracking.Tracker;
+import app.module.NotifyModule;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -26,7 +26,7 @@ public final class OpenTreasureHuntAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Objects.requireNonNull(viewModel);
-        Tracker.track("openTreasureHunt");
+        NotifyModule.current().post("openTreasureHunt", null);
         viewModel.setShowOpenTreasureSucDialog(false);
         // The dialog id 589 is prepared and then dismissed with the same id, so the two calls must
         // stay paired.

@@ -1,7 +1,7 @@
 package app.actions;
 
 import binding.VBindScope;
-import bus.EventCenter;
+import app.module.NotifyModule;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class PendingOpenHandler extends Lambda<Unit> implements Function1<
             dialog.setPendingOpen(false);
             Objects.requireNonNull(viewModel);
 
-            EventCenter.post("openTreasureHunt");
+            NotifyModule.current().post("openTreasureHunt", null);
             viewModel.setShowOpenTreasureSucDialog(false);
             // The 589 and 6 codes are passed as they stand to the action report.
             viewModel.reportPopClose(589, 6);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import bus.EventCenter;
+import app.module.NotifyModule;
 import app.bravarex.LorviDorResponseCache;
 import com.tencent.kuikly.core.log.KLog;
 import core.BaseViewModel;
@@ -15,7 +15,6 @@ import kotlin.Unit;
 import app.model.PageResponse;
 import app.model.GameActivity;
 import jce.ActivityTreasureHuntData;
-import module.KrNotifyModule;
 import params.ParamMap;
 import app.reporting.ReportBuilder;
 import lorvidor.ActivityResponse;
@@ -76,7 +75,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         while (it.hasNext()) {
             String eventName = it.next();
             Object module = getModule("KRNotifyModule");
-            ((KrNotifyModule) module).unsubscribe(eventName);
+            ((NotifyModule) module).removeListener(eventName);
         }
 
     }
@@ -91,7 +90,6 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "created");
         // State is refreshed before subscribing, so the first render does not wait for an event.
         viewModel.refreshCardState();
-        EventCenter eventCenter = EventCenter.INSTANCE;
 
         final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
             LorviDorRefreshLambda() {
@@ -154,7 +152,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         }
 
         // The returned subscription id is stored so it can be removed later.
-        String refreshId = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
+        String refreshId = NotifyModule.current().addListener("lorviDorResponseRefresh", new LorviDorRefreshLambda());
         eventNames.add(refreshId);
 
         final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
@@ -187,7 +185,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             }
         }
 
-        String selectId = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
+        String selectId = NotifyModule.current().addListener("LorviDorSelectedEvent", new LorviDorSelectLambda());
         eventNames.add(selectId);
 
         // Creation report; it differs from the delayed exposure report only in actionId being 100

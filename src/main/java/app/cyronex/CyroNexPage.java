@@ -17,10 +17,9 @@ import internal.PropertyReferenceImpl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
-import modules.NotifyModule;
+import app.module.NotifyModule;
 import reflect.PropertyRef;
 import app.data.PageData;
-import notification.PageEvents;
 import state.ObservableProperty;
 
 import java.util.ArrayList;
@@ -41,7 +40,7 @@ public class CyroNexPage extends BasePage {
      */
     public final ObservableProperty heightState = (ObservableProperty) ComposeHelpers.createStore(Float.valueOf(580.0f));
     /**
-     * Holds the ids returned by PageEvents.register so unregisterListeners can remove each one.
+     * Holds the ids returned by NotifyModule.addListener so unregisterListeners can remove each one.
      */
     public ArrayList<String> pageListeners = new ArrayList();
 
@@ -78,7 +77,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("PageOut", new PageOutHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("PageOut", new PageOutHandler()));
 
         // PageIn and onPageSelected both send onResume; PageOut and onPageUnSelected both send
         // onPause.
@@ -108,7 +107,7 @@ public class CyroNexPage extends BasePage {
 
         }
 
-        this.pageListeners.add(PageEvents.INSTANCE.register("PageIn", new PageInHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("PageIn", new PageInHandler()));
 
         class PageSelectedHandler extends Lambda implements Function1 {
 
@@ -135,7 +134,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("onPageSelected", new PageSelectedHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("onPageSelected", new PageSelectedHandler()));
 
         class PageUnSelectedHandler extends Lambda implements Function1 {
 
@@ -162,7 +161,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("onPageUnSelected", new PageUnSelectedHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("onPageUnSelected", new PageUnSelectedHandler()));
 
         class LorviDorRefreshHandler extends Lambda implements Function1 {
 
@@ -208,7 +207,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("lorviDorResponseRefresh", new LorviDorRefreshHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("lorviDorResponseRefresh", new LorviDorRefreshHandler()));
     }
 
     @Override
@@ -236,7 +235,7 @@ public class CyroNexPage extends BasePage {
         while (it.hasNext()) {
             String listenerId = it.next();
             NotifyModule notifyModule = (NotifyModule) getModule("KRNotifyModule");
-            notifyModule.unregister(listenerId);
+            notifyModule.removeListener(listenerId);
         }
     }
 

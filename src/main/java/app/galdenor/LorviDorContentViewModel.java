@@ -13,7 +13,6 @@ import app.bravarex.LorviDorResponseCache;
 import app.dsl.BaseViewModel;
 import app.dsl.ObservableModel;
 import app.dsl.ViewDslScope;
-import app.event.RefreshEventBus;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import app.holder.StateHolder;
@@ -23,7 +22,7 @@ import app.model.PageResponse;
 import app.model.MapBundle;
 import app.model.ActionReport;
 import app.nativeevent.NativeEventData;
-import app.notify.NotifyBridge;
+import app.module.NotifyModule;
 import app.page.PagerData;
 import app.pager.NativeModules;
 import app.pager.ArrayUtils;
@@ -209,7 +208,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
             }
         }
         // The name returned by the subscription is saved so that onDetach can remove the listener.
-        eventNames.add(RefreshEventBus.INSTANCE.subscribe("lorviDorResponseRefresh", new ResponseRefreshListener()));
+        eventNames.add(NotifyModule.current().addListener("lorviDorResponseRefresh", new ResponseRefreshListener()));
         final class NativeEventListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -254,7 +253,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        eventNames.add(NotifyBridge.addListener(modules.getNotifyModule(), "NativeEvent", new NativeEventListener()));
+        eventNames.add(modules.getNotifyModule().addListener("NativeEvent", new NativeEventListener()));
     }
 
     @Override
@@ -263,7 +262,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
         NativeModules.INSTANCE.getBridgeModule().unregisterEvent(1800);
         // Every saved name is removed through the notify module, including the refresh bus name.
         for (String eventName : (ArrayList<String>) eventNames) {
-            ((NotifyBridge) getModule("KRNotifyModule")).removeListener(eventName);
+            ((NotifyModule) getModule("KRNotifyModule")).removeListener(eventName);
         }
     }
 

@@ -4,7 +4,7 @@ import account.LoginState;
 import app.tracking.TrackedList;
 import com.tencent.kuikly.core.log.KLog;
 import data.PageData;
-import event.EventCenter;
+import app.module.NotifyModule;
 import bp.gift.BpGiftCacheChecker;
 import helpers.ComposeHelpers;
 import java.util.Map;
@@ -194,7 +194,7 @@ public final class EntranceTabController {
 
         PageData selectedParams = new PageData();
         selectedParams.putInt("index", index);
-        EventCenter.INSTANCE.post("LorviDorSelectedEvent", selectedParams);
+        NotifyModule.current().post("LorviDorSelectedEvent", selectedParams);
 
         KLog.INSTANCE.i("LorviDorPanelViewModel",
                 ArrayUtils.newBuilder("notifyNativeEvent index: ").append(currentIndex)

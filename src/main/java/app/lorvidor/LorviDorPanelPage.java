@@ -14,11 +14,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import kotlin.Unit;
-import modules.NotifyModule;
+import app.module.NotifyModule;
 import modules.PreferenceStore;
 import app.pager.ArrayUtils;
 import app.pager.NativeModules;
-import registry.EventRegistrar;
 import kotlin.jvm.internal.Lambda;
 import widget.ScrollerView;
 
@@ -103,7 +102,6 @@ public final class LorviDorPanelPage extends BasePage {
 
     @Override
     public final void registerEvents() {
-        EventRegistrar registrar = EventRegistrar.INSTANCE;
         final class SelectedHandler extends Lambda implements Function1 {
             SelectedHandler() {
                 super(1);
@@ -126,7 +124,7 @@ public final class LorviDorPanelPage extends BasePage {
 
         }
         // Registration returns an id, which is stored so it can be unregistered later.
-        registeredEvents.add(registrar.register("onPageSelected", new SelectedHandler()));
+        registeredEvents.add(NotifyModule.current().addListener("onPageSelected", new SelectedHandler()));
 
         final class UnselectedHandler extends Lambda implements Function1 {
             UnselectedHandler() {
@@ -148,7 +146,7 @@ public final class LorviDorPanelPage extends BasePage {
             }
 
         }
-        registeredEvents.add(registrar.register("onPageUnSelected", new UnselectedHandler()));
+        registeredEvents.add(NotifyModule.current().addListener("onPageUnSelected", new UnselectedHandler()));
 
         final class PageInHandler extends Lambda implements Function1 {
             PageInHandler() {
@@ -170,7 +168,7 @@ public final class LorviDorPanelPage extends BasePage {
             }
 
         }
-        registeredEvents.add(registrar.register("PageIn", new PageInHandler()));
+        registeredEvents.add(NotifyModule.current().addListener("PageIn", new PageInHandler()));
 
         final class AnchorHandler extends Lambda implements Function1 {
             AnchorHandler() {
@@ -212,14 +210,14 @@ public final class LorviDorPanelPage extends BasePage {
                 return Unit.INSTANCE;
             }
         }
-        registeredEvents.add(registrar.register("onAnchor", new AnchorHandler()));
+        registeredEvents.add(NotifyModule.current().addListener("onAnchor", new AnchorHandler()));
     }
 
     @Override
     public final void unregisterEvents() {
         // Ids are unregistered through the notify module; the list itself is not cleared.
         for (String eventId : (ArrayList<String>) registeredEvents) {
-            ((NotifyModule) getModule("KRNotifyModule")).unregister(eventId);
+            ((NotifyModule) getModule("KRNotifyModule")).removeListener(eventId);
         }
     }
 

@@ -13,8 +13,7 @@ import java.util.Map;
  * subscribers of its event in the page and is sent to the host, and the host's events reach the
  * subscribers through the callback that each subscription registers with it.
  */
-public class NotifyModule extends module.BaseModule implements modules.NotifyModule,
-        module.KrNotifyModule, app.notify.NotifyBridge {
+public class NotifyModule extends module.BaseModule {
     /** Each subscription's id, mapped to the id of its registration with the host. */
     public final Map<String, String> callbackIdMap = new LinkedHashMap<>();
     /** Each subscription's event name and callback, by id. */
@@ -27,7 +26,6 @@ public class NotifyModule extends module.BaseModule implements modules.NotifyMod
     }
 
     /** Subscribes the callback to the event and returns the subscription's id. */
-    @Override
     public String addListener(String eventName, Function1 callback) {
         String id = "notify_" + (++nextId);
         listeners.put(id, Map.entry(eventName, callback));
@@ -45,7 +43,6 @@ public class NotifyModule extends module.BaseModule implements modules.NotifyMod
     }
 
     /** Ends the subscription, here and with the host. */
-    @Override
     public void removeListener(String id) {
         Map.Entry<String, Function1> listener = listeners.get(id);
         String nativeId = callbackIdMap.get(id);
@@ -84,13 +81,5 @@ public class NotifyModule extends module.BaseModule implements modules.NotifyMod
     /** The event bus of the page that is running. */
     public static NotifyModule current() {
         return (NotifyModule) ModuleManager.getCurrent().getModule("KRNotifyModule");
-    }
-
-    public static void emit(NotifyModule module, String eventName, Object data) {
-        module.post(eventName, data);
-    }
-
-    public static String observe(NotifyModule module, String eventName, Function1 callback) {
-        return module.addListener(eventName, callback);
     }
 }

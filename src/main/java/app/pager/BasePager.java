@@ -140,7 +140,7 @@ public abstract class BasePager extends Pager {
             }
         }
         // The returned id is kept so that pageWillDestroy can unregister this observer.
-        photonCallbackId = NotifyModule.observe(NativeModules.INSTANCE.getNotifyModule(), photonEventName, new PhotonDataCallback());
+        photonCallbackId = NativeModules.INSTANCE.getNotifyModule().addListener(photonEventName, new PhotonDataCallback());
     }
 
     @Override
@@ -291,7 +291,7 @@ public abstract class BasePager extends Pager {
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
         PageData data = new PageData();
         data.putString("pageName", pageName);
-        NotifyModule.emit(notifyModule, "PageIn", data);
+        notifyModule.post("PageIn", data);
     }
 
     @Override
@@ -317,7 +317,7 @@ public abstract class BasePager extends Pager {
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
         PageData data = new PageData();
         data.putString("pageName", pageName);
-        NotifyModule.emit(notifyModule, "PageOut", data);
+        notifyModule.post("PageOut", data);
     }
 
     @Override
@@ -358,7 +358,7 @@ public abstract class BasePager extends Pager {
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
         PageData params = new PageData();
         params.putString("pageName", pageName);
-        NotifyModule.emit(notifyModule, "onPageSelected", params);
+        notifyModule.post("onPageSelected", params);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class BridgeMessageHandler extends Lambda<Unit> implements Function
                     PageData data = new PageData();
                     data.putString("pageName", pager.pageName);
                     data.putBoolean("isSnapResume", isSnapResume);
-                    NotifyModule.emit(notifyModule, "onPageResume", data);
+                    notifyModule.post("onPageResume", data);
                     break;
                 }
                 case "onAnchor":
@@ -67,7 +67,7 @@ public final class BridgeMessageHandler extends Lambda<Unit> implements Function
                     NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
                     PageData data = new PageData();
                     data.putString("pageName", pager.pageName);
-                    NotifyModule.emit(notifyModule, "onPageUnSelected", data);
+                    notifyModule.post("onPageUnSelected", data);
                     break;
                 }
                 case "scrollToTopWithAnim":

@@ -224,7 +224,7 @@ class TreasureHuntCardTest {
     void aTapWhileLoggedOutAsksTheHostToLogInAndTheLoginEventFollows() {
         load(record(3), "{}");
         List<Object> loginEvents = new ArrayList<>();
-        NotifyModule.observe(NotifyModule.current(), "loginEvent", loginEvents::add);
+        NotifyModule.current().addListener("loginEvent", loginEvents::add);
         ViewNode card = first(host.page, node -> Integer.valueOf(3).equals(node.attrObject().props.get("zIndex")));
 
         host.tap(card);

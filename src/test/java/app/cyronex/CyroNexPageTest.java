@@ -84,7 +84,7 @@ class CyroNexPageTest {
 
         host.disappear();
         host.appear();
-        NotifyModule.emit(NotifyModule.current(), "onPageUnSelected", null);
+        NotifyModule.current().post("onPageUnSelected", null);
         host.sendMessage("onPageSelected", "");
 
         assertEquals(List.of("KRPhotonView.onPause null", "KRPhotonView.onResume null",
@@ -98,7 +98,7 @@ class CyroNexPageTest {
         ((ViewNode) host.page).removeChild(view);
         host.disappear();
         host.appear();
-        NotifyModule.emit(NotifyModule.current(), "lorviDorResponseRefresh", null);
+        NotifyModule.current().post("lorviDorResponseRefresh", null);
 
         assertEquals(List.of("KRPhotonView.onDestroy null"), host.sent("KRPhotonView."));
         assertEquals(5, host.sent("KRNotifyModule.removeNotify").size());
@@ -113,7 +113,7 @@ class CyroNexPageTest {
         entries.maps = List.of(other, fresh);
         LorviDorResponseCache.cachedState.photonResponse = new PhotonResponse(true, 0, entries);
 
-        NotifyModule.emit(NotifyModule.current(), "lorviDorResponseRefresh", null);
+        NotifyModule.current().post("lorviDorResponseRefresh", null);
 
         assertArrayEquals(fresh.toByteArray(), (byte[]) view.photonView.get().attrObject().props.get("cardInfo"));
     }

@@ -239,7 +239,7 @@ class LorviDorContentViewModelTest {
         cached.photonResponse = new PhotonResponse(true, 0, cards);
         LorviDorResponseCache.cachedState = cached;
 
-        NotifyModule.emit(NotifyModule.current(), "lorviDorResponseRefresh", null);
+        NotifyModule.current().post("lorviDorResponseRefresh", null);
         host.runPending();
 
         assertTrue(flag(3) && flag(4) && flag(5));

@@ -112,7 +112,7 @@ class LorviDorPanelPageTest {
     void tappingTheSecondTabSelectsItScrollsAndSwitchesTheScroller() {
         LorviDorPanelPage panel = load(3);
         List<Object> selected = new ArrayList<>();
-        NotifyModule.observe(NotifyModule.current(), "LorviDorSelectedEvent", selected::add);
+        NotifyModule.current().addListener("LorviDorSelectedEvent", selected::add);
         host.loggedIn = true;
         host.sent.clear();
 
@@ -162,7 +162,7 @@ class LorviDorPanelPageTest {
         Params anchor = new Params();
         anchor.put("schema", "tmast://lorvidor?appid=102");
         anchor.put("time", "1700000500");
-        NotifyModule.emit(NotifyModule.current(), "onAnchor", anchor);
+        NotifyModule.current().post("onAnchor", anchor);
         host.runPending();
         assertEquals(1, tabs.currentIndex);
         assertEquals("1700000500", host.preferences.get("handle_10763_onAnchor_time"));

@@ -75,7 +75,7 @@ class BasePagerTest {
         HostStandIn host = new HostStandIn();
         host.load(new lorvidor.LorviDorPageViewModel(), pageData());
         List<Object> selected = new ArrayList<>();
-        NotifyModule.observe(NotifyModule.current(), "onPageSelected", data -> selected.add(data));
+        NotifyModule.current().addListener("onPageSelected", data -> selected.add(data));
 
         host.sendMessage("refresh", "");
         host.sendMessage("onPageSelected", "");

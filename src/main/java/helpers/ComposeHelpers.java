@@ -143,7 +143,7 @@ public class ComposeHelpers {
 
     /** The kind of view that a factory's module makes. */
     public static String kindOf(app.page.ComponentFactory factory) {
-        return ((module.BaseModule) factory.create()).moduleName();
+        return factory.create().moduleName();
     }
 
     public static void checkNotNull(Object value) {

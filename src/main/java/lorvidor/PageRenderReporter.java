@@ -37,7 +37,7 @@ public final class PageRenderReporter extends Lambda<Unit> implements Function0<
             params.putString("resourceID", resourceId);
             params.putInt("stage", stage);
             // Passes null as the callback, so no result from the native side is handled.
-            bridgeModule.callNativeMethod("reportPageRenderEnd", params, null);
+            bridgeModule.sendMethod("reportPageRenderEnd", params, null);
         }
 
         return Unit.INSTANCE;

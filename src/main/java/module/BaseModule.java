@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import params.Params;
 
+import java.util.Map;
+
 /**
  * A native module of the page: each call goes to the host by module and method name. An answer
  * to a call with a callback comes back later through cache.PageCache; a sync call returns the
  * host's answer. It holds the behaviour of every module name.
  */
-public abstract class BaseModule implements app.module.BaseModule, modules.BaseModule, modules.ModuleBase,
-        app.bridge.BridgeModuleBase, transport.ReportSender {
+public abstract class BaseModule {
     /** The page the module belongs to, set when the page registers it. */
     public String pagerId = "";
 
@@ -23,7 +24,6 @@ public abstract class BaseModule implements app.module.BaseModule, modules.BaseM
      * Calls a method of the host. A kept-alive callback may be called back many times; the
      * answer reaches it as page data when it is a JSON object.
      */
-    @Override
     public Object callNative(boolean keepAlive, String method, Object data, Function1 callback, boolean sync) {
         String callbackId = null;
         if (callback != null) {
@@ -49,7 +49,6 @@ public abstract class BaseModule implements app.module.BaseModule, modules.BaseM
     }
 
     /** Sends a method with its arguments as they are; the callback gets the host's answer as it is. */
-    @Override
     public void callWithArgs(String method, Object[] args, Function1<Object, Unit> callback) {
         String callbackId = callback == null ? null : PageCache.getOrLoad(pagerId, answer -> {
             callback.invoke(answer);
@@ -58,7 +57,25 @@ public abstract class BaseModule implements app.module.BaseModule, modules.BaseM
         ModuleManager.bridge.callNative(pagerId, moduleName(), method, args, callbackId, false);
     }
 
-    public void callNativeMethod(String method, Params params, Function1<? super Params, Unit> callback) {
-        sendMethod(method, params, callback);
+    public void callMethod(String method, JsonData data, Function1 callback) {
+        callNative(false, method, data == null ? null : data.toString(), callback, false);
+    }
+
+    /** A sync call with default arguments: each set bit of mask leaves one argument at its default. */
+    public static Object syncCallMethod(BaseModule module, boolean keepAlive, String method, String data,
+                                        Function1 callback, boolean sync, int mask, Object marker) {
+        return module.callNative((mask & 1) == 0 && keepAlive, method, (mask & 4) == 0 ? data : null,
+                (mask & 8) == 0 ? callback : null, (mask & 16) == 0 && sync);
+    }
+
+    /**
+     * A call whose data is a map, sent as JSON text, with default arguments: each set bit of mask
+     * leaves one argument at its default.
+     */
+    public static Object invokeNative(BaseModule module, boolean keepAlive, String method, Map<String, Object> data,
+                                      Function1 callback, boolean sync, int mask, Object marker) {
+        return module.callNative((mask & 1) == 0 && keepAlive, method,
+                (mask & 4) == 0 && data != null ? Params.toJson(data).toString() : null,
+                (mask & 8) == 0 ? callback : null, (mask & 16) == 0 && sync);
     }
 }

@@ -151,7 +151,7 @@ public class ViewNode implements app.widget.ViewScope,
         return addChild(new ViewNode(kind), block);
     }
 
-    public app.module.BaseModule getModule(String name) {
+    public module.BaseModule getModule(String name) {
         Pager pager = getPager();
         return pager == null ? null : pager.getModule(name);
     }

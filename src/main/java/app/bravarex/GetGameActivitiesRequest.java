@@ -18,7 +18,7 @@ import app.pager.NativeModules;
 
 import helpers.ComposeHelpers;
 
-import app.bridge.BridgeModuleBase;
+import module.BaseModule;
 
 import app.keys.KeyProvider;
 
@@ -45,7 +45,7 @@ public final class GetGameActivitiesRequest extends Lambda implements Function1 
         // Cache and network replies may arrive in either order, and the callback can run twice,
         // first with fromCache true and then false, or the reverse.
         if (this.cacheEnabled) {
-            BridgeModuleBase bridge = NativeModules.INSTANCE.getBridgeModule();
+            BaseModule bridge = NativeModules.INSTANCE.getBridgeModule();
             KeyProvider keyProvider = KeyProvider.INSTANCE;
             // Must match the key GetGameActivitiesResultHandler writes, or cached data would never
             // be found.
@@ -55,7 +55,7 @@ public final class GetGameActivitiesRequest extends Lambda implements Function1 
             Objects.requireNonNull(bridge);
             ComposeHelpers.checkNotNullParameter(cacheKey, "funcId");
             // reads the cached response through the native bridge
-            bridge.callNativeMethod("readCacheJceResponse", new Object[]{cacheKey}, cacheCallback);
+            bridge.callWithArgs("readCacheJceResponse", new Object[]{cacheKey}, cacheCallback);
         }
         GameActivitiesRequest request = new GameActivitiesRequest();
         request.scene = this.scene;

@@ -17,7 +17,7 @@ import app.pager.NativeModules;
 
 import helpers.ComposeHelpers;
 
-import app.bridge.BridgeModuleBase;
+import module.BaseModule;
 
 import app.keys.KeyProvider;
 
@@ -45,14 +45,14 @@ public final class PhotonCommonProxyRequest extends Lambda implements Function1 
     public final Object invoke(Object it) {
         ComposeHelpers.checkNotNullParameter((RequestParams)it, "it");
         if (cacheEnabled) {
-            BridgeModuleBase bridge = NativeModules.INSTANCE.getBridgeModule();
+            BaseModule bridge = NativeModules.INSTANCE.getBridgeModule();
             // Must match the key PhotonResultHandler writes for the same requestId.
             String funcId = KeyProvider.INSTANCE.getPrefix() + "_PhotonCommonProxyRequest_" + requestId;
             PhotonCacheCallback callbackWrapper = new PhotonCacheCallback(callback);
             Objects.requireNonNull(bridge);
             ComposeHelpers.checkNotNullParameter(funcId, "funcId");
             // reads the cached response through the native bridge
-            bridge.callNativeMethod("readCacheJceResponse", new Object[]{funcId}, callbackWrapper);
+            bridge.callWithArgs("readCacheJceResponse", new Object[]{funcId}, callbackWrapper);
         }
 
         MapHolder mapHolder = new MapHolder();

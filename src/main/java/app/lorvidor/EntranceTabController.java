@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import app.model.MapBundle;
-import modules.ModuleBase;
+import module.BaseModule;
 import app.pager.ArrayUtils;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
@@ -101,8 +101,8 @@ public final class EntranceTabController {
 
             if (!appIdEmpty && !pkgNameEmpty) {
                 Long appIdLong = NumberParsing.parseLongOrNull(appId);
-                ModuleBase bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-                Object module = bridgeModule.callModule(false, "getConfig",
+                BaseModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
+                Object module = bridgeModule.callNative(false, "getConfig",
                         "key_enable_cache_bp_gift_list", null, true);
                 String configStr = module.toString();
                 boolean canOpenCacheTask = true;
@@ -133,8 +133,8 @@ public final class EntranceTabController {
                 // The gift-list request repeats the config read and has its own once-flag,
                 // cgiEnabled, so the two requests run independently of each other.
                 Long giftAppIdLong = NumberParsing.parseLongOrNull(appId);
-                ModuleBase giftBridgeModule = NativeModules.INSTANCE.getBridgeModule();
-                Object giftConfig = giftBridgeModule.callModule(false, "getConfig",
+                BaseModule giftBridgeModule = NativeModules.INSTANCE.getBridgeModule();
+                Object giftConfig = giftBridgeModule.callNative(false, "getConfig",
                         "key_enable_cache_bp_gift_list", null, true);
                 String giftConfigStr = giftConfig.toString();
                 boolean canOpenCacheGiftList = true;

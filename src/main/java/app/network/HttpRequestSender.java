@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import modules.ModuleBase;
+import module.BaseModule;
 import modules.ModuleRegistry;
 
 /**
@@ -79,7 +79,7 @@ public final class HttpRequestSender extends Lambda<Unit> implements Function1<S
         loggedParams.put("header", loggedHeaders);
         KLog.INSTANCE.d("HttpRequest", "doSendHttpRequest: [request] requestKey: " + this.requestKey + ", startTimestamp: " + startTimestamp + ", data: " + loggedParams + ", body: " + this.body);
         BridgeModule bridgeModule = nativeModules.getBridgeModule();
-        ModuleBase.invokeNative(bridgeModule, false, "httpRequest", paramMap, new HttpResponseCallback(this.requestKey, startTimestamp, this.url, this.body, this.isGlobal, this.callback), false, 16, null);
+        BaseModule.invokeNative(bridgeModule, false, "httpRequest", paramMap, new HttpResponseCallback(this.requestKey, startTimestamp, this.url, this.body, this.isGlobal, this.callback), false, 16, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.page;
 
-import modules.ModuleBase;
+import module.BaseModule;
 import modules.ModuleRegistry;
 
 /**
@@ -8,7 +8,7 @@ import modules.ModuleRegistry;
  */
 public final class AnimationViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new ModuleRegistry();
     }
 }

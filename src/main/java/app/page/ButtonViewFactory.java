@@ -1,14 +1,14 @@
 package app.page;
 
 import modules.ButtonModule;
-import modules.ModuleBase;
+import module.BaseModule;
 
 /**
  * Returns a new ButtonModule on every call; no instance is shared.
  */
 public final class ButtonViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new ButtonModule();
     }
 }

@@ -1,10 +1,10 @@
 package app.page;
 
-import modules.ModuleBase;
+import module.BaseModule;
 
 /**
  * Each factory shown returns a new module on every call.
  */
 public interface ComponentFactory {
-    ModuleBase create();
+    BaseModule create();
 }

@@ -1,14 +1,14 @@
 package app.page;
 
 import modules.ContainerModule;
-import modules.ModuleBase;
+import module.BaseModule;
 
 /**
  * Returns a new ContainerModule on every call; no instance is shared.
  */
 public final class ContainerViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new ContainerModule();
     }
 }

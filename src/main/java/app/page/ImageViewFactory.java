@@ -1,14 +1,14 @@
 package app.page;
 
 import modules.ImageModule;
-import modules.ModuleBase;
+import module.BaseModule;
 
 /**
  * Returns a new ImageModule on every call; no instance is shared.
  */
 public final class ImageViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new ImageModule();
     }
 }

@@ -1,14 +1,14 @@
 package app.page;
 
 import modules.InputModule;
-import modules.ModuleBase;
+import module.BaseModule;
 
 /**
  * Returns a new InputModule on every call; no instance is shared.
  */
 public final class InputViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new InputModule();
     }
 }

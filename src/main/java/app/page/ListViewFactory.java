@@ -1,14 +1,14 @@
 package app.page;
 
 import modules.ListModule;
-import modules.ModuleBase;
+import module.BaseModule;
 
 /**
  * Returns a new ListModule on every call; no instance is shared.
  */
 public final class ListViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new ListModule();
     }
 }

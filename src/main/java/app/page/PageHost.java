@@ -5,7 +5,7 @@ import data.PageData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import modules.ModuleBase;
+import module.BaseModule;
 
 import view.ViewDefinition;
 import view.ViewEventHandler;
@@ -50,7 +50,7 @@ public interface PageHost {
 
     Object getProperty(String key);
 
-    <T extends ModuleBase> T findComponent(String name);
+    <T extends BaseModule> T findComponent(String name);
 
     void fireEvent(String eventName, PageData params);
 

@@ -1,6 +1,6 @@
 package app.page;
 
-import modules.ModuleBase;
+import module.BaseModule;
 import modules.ScrollModule;
 
 /**
@@ -8,7 +8,7 @@ import modules.ScrollModule;
  */
 public final class ScrollViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new ScrollModule();
     }
 }

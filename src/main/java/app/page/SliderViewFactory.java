@@ -1,6 +1,6 @@
 package app.page;
 
-import modules.ModuleBase;
+import module.BaseModule;
 import modules.SliderModule;
 
 /**
@@ -8,7 +8,7 @@ import modules.SliderModule;
  */
 public final class SliderViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new SliderModule();
     }
 }

@@ -1,6 +1,6 @@
 package app.page;
 
-import modules.ModuleBase;
+import module.BaseModule;
 import modules.SwitchModule;
 
 /**
@@ -8,7 +8,7 @@ import modules.SwitchModule;
  */
 public final class SwitchViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new SwitchModule();
     }
 }

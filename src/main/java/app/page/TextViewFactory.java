@@ -1,6 +1,6 @@
 package app.page;
 
-import modules.ModuleBase;
+import module.BaseModule;
 import modules.TextModule;
 
 /**
@@ -8,7 +8,7 @@ import modules.TextModule;
  */
 public final class TextViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new TextModule();
     }
 }

@@ -1,6 +1,6 @@
 package app.page;
 
-import modules.ModuleBase;
+import module.BaseModule;
 import modules.VideoModule;
 
 /**
@@ -8,7 +8,7 @@ import modules.VideoModule;
  */
 public final class VideoViewFactory implements ComponentFactory {
     @Override
-    public final ModuleBase create() {
+    public final BaseModule create() {
         return new VideoModule();
     }
 }

@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 import app.data.PageData;
 import app.delegate.PropertyStore;
 import app.manager.ModuleManager;
-import app.module.BaseModule;
+import module.BaseModule;
 import app.module.NotifyModule;
 import app.module.PerformanceCallback;
 import app.module.PerformanceCost;
@@ -189,7 +189,7 @@ public abstract class BasePager extends Pager {
         // assigned.
         super.onCreatePager(pagerId, pageData);
         BaseModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-        bridgeModule.contextCallMethod(
+        bridgeModule.callNative(
                 true, "buildMessageChannel", new PageData().toString(), new BridgeMessageHandler(this), false
         );
 
@@ -225,7 +225,7 @@ public abstract class BasePager extends Pager {
         params.put("element", "page");
         NativeModules.INSTANCE.getBridgeModule().report(params);
         // 掩码 16：最后一个参数取默认值
-        BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "customPageExposure", "", null, false, 16, null);
+        BaseModule.syncCallMethod(NativeModules.INSTANCE.getBridgeModule(), false, "customPageExposure", "", null, false, 16, null);
 
         // The cast and the later call assume the performance module is registered; a missing
         // module gives null.
@@ -266,7 +266,7 @@ public abstract class BasePager extends Pager {
             }
         }
         PerformanceDataCallback callback = new PerformanceDataCallback();
-        performanceModule.contextCallMethod(false, "getPerformanceData", null, new PerformanceCallback(callback), false);
+        performanceModule.callNative(false, "getPerformanceData", null, new PerformanceCallback(callback), false);
         ComposeHelpers.setPageExposed(true);
     }
 
@@ -278,7 +278,7 @@ public abstract class BasePager extends Pager {
         KLog.INSTANCE.d(logTag, "pageDidAppear size height: "
                 + attributes.getHeight() + " width: "
                 + attributes.getWidth());
-        BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidAppear", "", null, false, 16, null);
+        BaseModule.syncCallMethod(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidAppear", "", null, false, 16, null);
 
         PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
@@ -296,7 +296,7 @@ public abstract class BasePager extends Pager {
 
     @Override
     public final void pageDidDisappear() {
-        BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidDisappear", "", null, false, 16, null);
+        BaseModule.syncCallMethod(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidDisappear", "", null, false, 16, null);
         KLog.INSTANCE.d(logTag, "report Page out");
         KLog.INSTANCE.d(logTag, "pageDidDisappear size height: "
                 + attributes.getHeight() + " width: "
@@ -333,7 +333,7 @@ public abstract class BasePager extends Pager {
         params.putString("id", nativeId == null ? "" : nativeId);
         params.putString("eventName", eventName);
         // 掩码 24：回调和最后一个参数取默认值
-        BaseModule.contextCallMethod$default(notifyModule, false, "removeNotify", params.toString(), null, false, 24, null);
+        BaseModule.syncCallMethod(notifyModule, false, "removeNotify", params.toString(), null, false, 24, null);
         // The local callback is removed after the native removeNotify request is sent.
         notifyModule.removeCallback(callbackRef);
     }

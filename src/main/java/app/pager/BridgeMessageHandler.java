@@ -4,7 +4,7 @@ import com.tencent.kuikly.core.log.KLog;
 
 import app.data.PageData;
 import app.manager.ModuleManager;
-import app.module.BaseModule;
+import module.BaseModule;
 import app.module.NotifyModule;
 import app.module.RouterModule;
 
@@ -36,7 +36,7 @@ public final class BridgeMessageHandler extends Lambda<Unit> implements Function
                     RouterModule routerModule = (RouterModule) ModuleManager.getCurrent().getModule("KRRouterModule");
                     // Mask 24 leaves the callback and the last argument at their defaults, so
                     // closePage is sent with no callback.
-                    BaseModule.contextCallMethod$default(routerModule, false, "closePage", null, null, false, 24, null);
+                    BaseModule.syncCallMethod(routerModule, false, "closePage", null, null, false, 24, null);
                     break;
                 }
                 case "pullRefresh":

@@ -6,7 +6,7 @@ import app.model.ActionReport;
 import app.pager.NativeModules;
 import app.util.CollectionUtils;
 import helpers.ComposeHelpers;
-import transport.ReportSender;
+import module.BaseModule;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -92,9 +92,9 @@ public final class ReportBuilder {
         byte[] bytes = codedBuffer != null ? CollectionUtils.copyBytesRange(codedBuffer.buffer, 0, codedBuffer.position) : new byte[0];
         // Nothing is sent when serialization produced no bytes or no coded buffer exists.
         if (!(bytes.length == 0)) {
-            ReportSender sender = NativeModules.INSTANCE.getBridgeModule();
+            BaseModule sender = NativeModules.INSTANCE.getBridgeModule();
             Objects.requireNonNull(sender);
-            sender.sendRaw(false, "actionReport", bytes, null, false);
+            sender.callNative(false, "actionReport", bytes, null, false);
         }
     }
 }

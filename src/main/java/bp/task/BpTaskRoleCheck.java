@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import json.JsonData;
 
-import modules.BaseModule;
+import module.BaseModule;
 
 public final class BpTaskRoleCheck extends Lambda implements Function1 {
     public final Long appId;

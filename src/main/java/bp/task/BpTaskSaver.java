@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import json.JsonData;
 import json.JsonList;
 
-import modules.BaseModule;
+import module.BaseModule;
 
 import page.PageManager;
 

@@ -5,7 +5,7 @@ package com.tencent.kuikly.core.pager;
 
 import app.data.PageData;
 import app.manager.ModuleManager;
-import app.module.BaseModule;
+import module.BaseModule;
 import app.module.CalendarModule;
 import app.module.NotifyModule;
 import app.module.PerformanceModule;
@@ -48,7 +48,7 @@ public abstract class Pager extends ViewDefinition {
         modules.put("KRPerformanceModule", new PerformanceModule());
         modules.putAll(createExternalModules());
         for (BaseModule module : modules.values()) {
-            ((module.BaseModule) module).pagerId = pagerId;
+            module.pagerId = pagerId;
         }
     }
 

@@ -12,7 +12,7 @@ import view.ViewEventHandler;
 public abstract class ComponentBase extends ViewDefinition implements base.ViewDefinition {
     public abstract ModifierScope createModifierScope();
 
-    public abstract event.EventScope createEventScope();
+    public abstract events.EventScope createEventScope();
 
     public void onAttach() {
     }

@@ -14,7 +14,7 @@ public abstract class PageBase extends ViewDefinition {
 
     public abstract ModifierScope getModifier();
 
-    public abstract event.EventScope getEvents();
+    public abstract events.EventScope getEvents();
 
     @Override
     public final Function1 body() {

@@ -1,6 +1,7 @@
 package core;
 
 import app.core.ViewSize;
+import app.widget.EventHost;
 import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function1;
 import view.BaseAttr;
@@ -23,7 +24,7 @@ public abstract class BasePage extends ViewDefinition {
     }
 
     public events.EventScope createEventScope() {
-        return new EventDslScope();
+        return new EventHost();
     }
 
     public void registerEvents() {

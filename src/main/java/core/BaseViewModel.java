@@ -13,7 +13,7 @@ import view.ViewEventHandler;
 public abstract class BaseViewModel extends ViewDefinition {
     public abstract ViewData createData();
 
-    public abstract event.EventScope createBody();
+    public abstract events.EventScope createBody();
 
     public Function1 createCardView() {
         return null;

@@ -8,23 +8,7 @@ import kotlin.jvm.functions.Function1;
 public interface EventScope {
     void register(String event, Function1 handler);
 
-    default void addEventHandler(String event, Function1 handler) {
-        register(event, handler);
-    }
-
-    default void addListener(Function1 handler) {
-        register("click", handler);
-    }
-
-    default void click(Function1 handler) {
-        register("click", handler);
-    }
-
     default void onClick(Function1 handler) {
         register("click", handler);
-    }
-
-    default void onEvent(String event, Function1 handler) {
-        register(event, handler);
     }
 }

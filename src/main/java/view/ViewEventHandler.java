@@ -11,17 +11,8 @@ import java.util.Map;
  * event name.
  */
 public class ViewEventHandler implements events.EventScope,
-        event.EventScope,
         app.holder.StateHolder,
-        app.pager4.PagerEventConfig,
-        widget.ClickableScope,
-        widget.ButtonHost,
-        widget.TapHost,
-        app.widget.ImageEvent,
-        app.widget.ClickableScope,
-        app.event.EventScope,
-        o.ClickSource,
-        transition.ClickSource {
+        widget.ClickableScope {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();
 

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import widget.TapHost;
+import events.EventScope;
 
 /**
  * Attaches a close-on-click handler to the icon.
  */
-public final class IconTapLambda extends Lambda<Unit> implements Function1<TapHost, Unit> {
+public final class IconTapLambda extends Lambda<Unit> implements Function1<EventScope, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public IconTapLambda(TreasureHuntCardState viewModel) {
@@ -18,10 +18,10 @@ public final class IconTapLambda extends Lambda<Unit> implements Function1<TapHo
     }
 
     @Override
-    public Unit invoke(TapHost event) {
+    public Unit invoke(EventScope event) {
         // Host must be non-null; the label names the receiver in the failure message.
         ComposeHelpers.checkNotNullParameter(event, "$this$event");
-        event.click(new ObtainIconClickLambda(viewModel));
+        event.onClick(new ObtainIconClickLambda(viewModel));
         return Unit.INSTANCE;
     }
 

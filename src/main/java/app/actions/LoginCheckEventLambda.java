@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import widget.ButtonHost;
+import events.EventScope;
 
 /**
  * Shared button handler wiring clicks to the login check in LoginCheckClickLambda.
  */
-public final class LoginCheckEventLambda extends Lambda<Unit> implements Function1<ButtonHost, Unit> {
+public final class LoginCheckEventLambda extends Lambda<Unit> implements Function1<EventScope, Unit> {
     public static final LoginCheckEventLambda INSTANCE = new LoginCheckEventLambda();
 
     public LoginCheckEventLambda() {
@@ -17,10 +17,10 @@ public final class LoginCheckEventLambda extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Unit invoke(ButtonHost event) {
+    public Unit invoke(EventScope event) {
         ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // Reuses the singleton handler, so no per-button state exists.
-        event.click(LoginCheckClickLambda.INSTANCE);
+        event.onClick(LoginCheckClickLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 }

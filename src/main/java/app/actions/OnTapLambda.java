@@ -21,7 +21,7 @@ public final class OnTapLambda extends Lambda<Object> implements Function1<Event
     public Object invoke(EventHost event) {
         // The parameter name string only labels the failure message when the host is null.
         ComposeHelpers.checkNotNullParameter(event, "$this$event");
-        event.click(new ObtainClickAction(viewModel));
+        event.onClick(new ObtainClickAction(viewModel));
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package app.actions;
 
-import base.EventDslScope;
+import app.widget.EventHost;
 
 /**
- * Event scope type for this card; it adds nothing to EventDslScope.
+ * Event scope type for this card; it adds nothing to EventHost.
  */
-public final class TreasureHuntCardDslScope extends EventDslScope {
+public final class TreasureHuntCardDslScope extends EventHost {
 }

@@ -1,8 +1,7 @@
 package app.actions;
 
-import app.widget.ImageEvent;
-import helpers.ComposeHelpers;
 import events.EventScope;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +19,10 @@ public final class TreasureHuntCardEventBuilder extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object scope) {
-        EventScope eventScope = (ImageEvent) scope;
+        EventScope eventScope = (EventScope) scope;
         ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
         // A new handler is made per build, bound to this builder's view model.
-        eventScope.click(new TreasureHuntCardClickHandler(this.viewModel));
+        eventScope.onClick(new TreasureHuntCardClickHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 }

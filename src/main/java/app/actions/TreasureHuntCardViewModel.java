@@ -6,7 +6,7 @@ import com.tencent.kuikly.core.log.KLog;
 import core.BaseViewModel;
 import core.ViewContainer;
 import core.ViewData;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;

@@ -1,10 +1,10 @@
 package app.cyronex;
 
-import ui.EventDslScope;
+import app.widget.EventHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CyroNexEvent extends EventDslScope {
+public final class CyroNexEvent extends EventHost {
 
     /**
      * Defaults to a no-op, so onReady can be invoked before a handler is assigned.

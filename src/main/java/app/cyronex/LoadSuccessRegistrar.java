@@ -21,7 +21,7 @@ public final class LoadSuccessRegistrar extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(it, "$this$event");
         // SizeCallbackWrapper turns the raw "loadSuccess" payload into width and height before
         // SizeChangeHandler sees it.
-        it.addEventHandler("loadSuccess", new SizeCallbackWrapper(new SizeChangeHandler(this.page)));
+        it.register("loadSuccess", new SizeCallbackWrapper(new SizeChangeHandler(this.page)));
         return Unit.INSTANCE;
     }
 

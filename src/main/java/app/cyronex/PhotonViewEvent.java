@@ -1,9 +1,9 @@
 package app.cyronex;
 
-import ui.EventDslScope;
+import app.widget.EventHost;
 
 /**
  * Event scope of the photon view. LoadSuccessRegistrar registers loadSuccess on it.
  */
-public final class PhotonViewEvent extends EventDslScope {
+public final class PhotonViewEvent extends EventHost {
 }

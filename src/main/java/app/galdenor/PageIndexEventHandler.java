@@ -1,6 +1,5 @@
 package app.galdenor;
 
-import app.pager4.PagerEventConfig;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -21,10 +20,10 @@ public final class PageIndexEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a PagerEventConfig, or this cast throws ClassCastException.
-        EventScope eventScope = (PagerEventConfig) obj;
+        // The argument must be an EventScope, or this cast throws ClassCastException.
+        EventScope eventScope = (EventScope) obj;
         ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
-        eventScope.onEvent("pageIndexDidChanged", new PageIndexHandler(this.page));
+        eventScope.register("pageIndexDidChanged", new PageIndexHandler(this.page));
         return Unit.INSTANCE;
     }
 }

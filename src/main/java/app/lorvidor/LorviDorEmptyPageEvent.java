@@ -1,11 +1,11 @@
 package app.lorvidor;
 
-import core.EventDslScope;
+import app.widget.EventHost;
 
 /**
  * Event scope for LorviDorEmptyPage; its action starts out as a no-op.
  */
-public final class LorviDorEmptyPageEvent extends EventDslScope {
+public final class LorviDorEmptyPageEvent extends EventHost {
     public kotlin.jvm.functions.Function0 action;
 
     public LorviDorEmptyPageEvent() {

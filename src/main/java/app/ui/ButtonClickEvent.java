@@ -21,7 +21,7 @@ public final class ButtonClickEvent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         EventScope it = (EventHost) o;
-        it.addListener(new DismissCallback(onClick));
+        it.onClick(new DismissCallback(onClick));
         return Unit.INSTANCE;
     }
 }

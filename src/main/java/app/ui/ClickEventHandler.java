@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.widget.ClickableScope;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -22,10 +21,10 @@ public final class ClickEventHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        EventScope receiver = (ClickableScope) obj;
+        EventScope receiver = (EventScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
         // A null callback is kept as it is. Nothing here checks it.
-        receiver.addEvent(new CloseCallbackEventLambda(this.onEvent));
+        receiver.onClick(new CloseCallbackEventLambda(this.onEvent));
         return Unit.INSTANCE;
     }
 }

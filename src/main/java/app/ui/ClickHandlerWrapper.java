@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.widget.ClickableScope;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -21,11 +20,11 @@ public final class ClickHandlerWrapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        EventScope receiver = (ClickableScope) obj;
+        EventScope receiver = (EventScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
         // The callback is passed on unchanged. A null value only fails later, when a click calls
         // it.
-        receiver.addEvent(new ExitClickHandler(this.onClick));
+        receiver.onClick(new ExitClickHandler(this.onClick));
         return Unit.INSTANCE;
     }
 }

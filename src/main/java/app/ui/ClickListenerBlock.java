@@ -22,7 +22,7 @@ public final class ClickListenerBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         EventScope it = (EventHost) o;
-        it.addListener(new ClickCallback(onClick));
+        it.onClick(new ClickCallback(onClick));
         return Unit.INSTANCE;
     }
 }

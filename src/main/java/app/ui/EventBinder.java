@@ -1,7 +1,7 @@
 package app.ui;
 
 import helpers.ComposeHelpers;
-import app.event.EventScope;
+import events.EventScope;
 import app.widget.EventHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class EventBinder extends Lambda implements Function1 {
     public final java.lang.Object invoke(java.lang.Object receiver) {
         EventScope eventScope = (EventHost) receiver;
         ComposeHelpers.checkNotNullParameter(eventScope, "$this$event");
-        eventScope.click(new EventCallbackLambda(this.onEvent));
+        eventScope.onClick(new EventCallbackLambda(this.onEvent));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
-import dsl.EventDslScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import transition.ClickSource;
 
 /**
  * Event block that adds the no-op handler to the receiver.
@@ -19,10 +18,10 @@ public final class ExitEventHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        EventDslScope receiver = (ClickSource) obj;
+        EventScope receiver = (EventScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
         // Clicks are taken here and nothing more happens.
-        receiver.addEvent(NoOpClickHandler.INSTANCE);
+        receiver.onClick(NoOpClickHandler.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
-import dsl.EventDslScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import transition.ClickSource;
 
 /**
  * Event block that adds a click handler which does nothing, so clicks are taken but nothing
@@ -21,10 +20,10 @@ public final class FadeInOutEventHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        EventDslScope receiver = (ClickSource) obj;
+        EventScope receiver = (EventScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$event");
         // NoOpClickHandler only checks its event for null.
-        receiver.addEvent(NoOpClickHandler.INSTANCE);
+        receiver.onClick(NoOpClickHandler.INSTANCE);
         return Unit.INSTANCE;
     }
 }

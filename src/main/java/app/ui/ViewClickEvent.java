@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.ClickSource;
+import events.EventScope;
 import kotlin.Unit;
 
 /**
  * Attaches the no-op click handler to the click source.
  */
-public final class ViewClickEvent extends Lambda<Unit> implements Function1<ClickSource, Unit> {
+public final class ViewClickEvent extends Lambda<Unit> implements Function1<EventScope, Unit> {
     public static final ViewClickEvent INSTANCE = new ViewClickEvent();
 
     public ViewClickEvent() {
@@ -16,8 +16,8 @@ public final class ViewClickEvent extends Lambda<Unit> implements Function1<Clic
     }
 
     @Override
-    public final Unit invoke(ClickSource clickSource) {
-        clickSource.Z(EmptyClickHandler.INSTANCE);
+    public final Unit invoke(EventScope clickSource) {
+        clickSource.onClick(EmptyClickHandler.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.pager3.PagerCallbacks;
 import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.PropertyRef;

@@ -5,7 +5,7 @@ import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
 import directives.ListHelpers;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import helpers.ComposeHelpers;

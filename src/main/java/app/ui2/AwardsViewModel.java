@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.EventDslScope;
+import app.widget.EventHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Event scope whose action defaults to a no-op until it is assigned.
  */
-public final class AwardsViewModel extends EventDslScope {
+public final class AwardsViewModel extends EventHost {
     public Function0<Unit> action = DefaultAction.INSTANCE;
 }

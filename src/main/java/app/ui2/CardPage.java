@@ -3,7 +3,7 @@ package app.ui2;
 import base.ModifierScope;
 import base.PageBase;
 import base.PageDsl;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;

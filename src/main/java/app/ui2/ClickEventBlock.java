@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.widget.EventHost;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import helpers.ComposeHelpers;

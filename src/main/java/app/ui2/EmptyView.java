@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.EventDslScope;
+import app.widget.EventHost;
 
 /**
  * Event scope with no members of its own.
  */
-public final class EmptyView extends EventDslScope {
+public final class EmptyView extends EventHost {
 }

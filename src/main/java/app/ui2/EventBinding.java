@@ -24,6 +24,6 @@ public final class EventBinding extends Lambda implements Function1 {
 
    public final void invoke(EmptyView events) {
       ComposeHelpers.checkNotNullParameter(events, "$this$event");
-      events.click(new ClickHandler(this.state));
+      events.onClick(new ClickHandler(this.state));
    }
 }

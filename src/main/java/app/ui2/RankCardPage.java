@@ -4,7 +4,7 @@ import app.actions.DefaultComponentEvent;
 import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import helpers.ComposeHelpers;

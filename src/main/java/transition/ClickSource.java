@@ -1,7 +1,0 @@
-package transition;
-
-/**
- * A transition's events.
- */
-public interface ClickSource extends dsl.EventDslScope {
-}

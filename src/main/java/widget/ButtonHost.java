@@ -1,7 +1,0 @@
-package widget;
-
-/**
- * A view's events under this package's name.
- */
-public interface ButtonHost extends events.EventScope {
-}

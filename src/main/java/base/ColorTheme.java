@@ -1,8 +1,7 @@
 package base;
 
 /**
- * A colour: its 32-bit ARGB value, shown as #AARRGGBB. It holds the behaviour of every colour
- * name; the other names extend it, each with the constants read under it.
+ * A colour: its 32-bit ARGB value, shown as #AARRGGBB.
  */
 public class ColorTheme {
     public static final Companion Companion = new Companion();
@@ -10,6 +9,9 @@ public class ColorTheme {
     public static final ColorTheme ACCENT = new ColorTheme(0xFF0080FFL);
     public static final ColorTheme SELECTED = new ColorTheme(0xFFFFFFFFL);
     public static final ColorTheme UNSELECTED = new ColorTheme(0x4DFFFFFFL);
+    public static final ColorTheme TRANSPARENT = new ColorTheme(0x00000000L);
+    public static final ColorTheme BACKGROUND = new ColorTheme(0xFF0F0F0FL);
+    public static final ColorTheme WHITE = new ColorTheme(0xFFFFFFFFL);
 
     public final long value;
 

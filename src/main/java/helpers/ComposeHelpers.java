@@ -72,8 +72,8 @@ public class ComposeHelpers {
         return value;
     }
 
-    public static core.Color parseColor(String text) {
-        return new core.Color(base.ColorTheme.parse(text));
+    public static base.ColorTheme parseColor(String text) {
+        return new base.ColorTheme(base.ColorTheme.parse(text));
     }
 
     // Requests to the game's server: a packet of (command id, encoded request) pairs goes to the
@@ -227,7 +227,7 @@ public class ComposeHelpers {
     }
 
     /** The colour that the text gives; null when there is no text or it is not a colour. */
-    public static core.Color parseColorOrNull(String text) {
+    public static base.ColorTheme parseColorOrNull(String text) {
         try {
             return text == null || text.isEmpty() ? null : parseColor(text);
         } catch (NumberFormatException e) {
@@ -236,11 +236,11 @@ public class ComposeHelpers {
     }
 
     /** The colour itself; transparent in place of none. */
-    public static app.core.ColorTheme toColorValue(Object color) {
+    public static base.ColorTheme toColorValue(Object color) {
         if (color == null) {
-            return app.core.ColorTheme.TRANSPARENT;
+            return base.ColorTheme.TRANSPARENT;
         }
-        return color instanceof app.core.ColorTheme ? (app.core.ColorTheme) color : new app.core.ColorTheme(((base.ColorTheme) color).value);
+        return (base.ColorTheme) color;
     }
 
     /** The scene the page was opened from: its reports and anchor settings are kept under it. */

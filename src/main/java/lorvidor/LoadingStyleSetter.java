@@ -1,6 +1,6 @@
 package lorvidor;
 
-import dsl.ColorTheme;
+import base.ColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

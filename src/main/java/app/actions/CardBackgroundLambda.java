@@ -1,6 +1,6 @@
 package app.actions;
 
-import core.Color;
+import base.ColorTheme;
 import core.ColorStop;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -30,12 +30,12 @@ public final class CardBackgroundLambda extends Lambda<Unit> implements Function
         TreasureHuntCardPager beginPager = TreasureHuntCardViewModel.viewModelOf(model);
         // Stop positions 0.0 and 1.0 span the whole box; properties[3] and [4] must match these
         // delegates.
-        ColorStop beginStop = new ColorStop((Color) beginPager.backgroundBeginColor.getValue(
+        ColorStop beginStop = new ColorStop((ColorTheme) beginPager.backgroundBeginColor.getValue(
                 beginPager, TreasureHuntCardPager.properties[3]), 0.0f);
         TreasureHuntCardPager endPager = TreasureHuntCardViewModel.viewModelOf(model);
         attr.linearGradient(1,
                 beginStop,
-                new ColorStop((Color) endPager.backgroundEndColor.getValue(
+                new ColorStop((ColorTheme) endPager.backgroundEndColor.getValue(
                         endPager, TreasureHuntCardPager.properties[4]), 1.0f));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import base.Color;
+import base.ColorTheme;
 import base.PagerBase;
 import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
@@ -45,11 +45,11 @@ public final class TreasureHuntCardPager extends PagerBase {
     }
 
     /**
-     * Both background colors start at Color.DEFAULT and are set in the constructor, not at the
+     * Both background colors start at ColorTheme.DEFAULT and are set in the constructor, not at the
      * field.
      */
     public TreasureHuntCardPager() {
-        Color defaultColor = Color.DEFAULT;
+        ColorTheme defaultColor = ColorTheme.DEFAULT;
         this.backgroundBeginColor = (ObservableState) ComposeHelpers.createStore(defaultColor);
         this.backgroundEndColor = (ObservableState) ComposeHelpers.createStore(defaultColor);
     }

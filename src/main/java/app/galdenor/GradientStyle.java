@@ -1,7 +1,7 @@
 package app.galdenor;
 
-import app.core.ColorPair;
-import app.core.ColorTheme;
+import core.ColorStop;
+import base.ColorTheme;
 import app.core.ModifierScope;
 import app.widget.BoxScope;
 import helpers.ComposeHelpers;
@@ -26,11 +26,11 @@ public final class GradientStyle extends Lambda implements Function1 {
         ModifierScope modifier = (BoxScope) o;
         ComposeHelpers.checkNotNullParameter(modifier, "$this$attr");
         modifier.opacity(0.36f);
-        ColorPair[] stops = new ColorPair[2];
+        ColorStop[] stops = new ColorStop[2];
         ColorTheme transparent = ColorTheme.TRANSPARENT;
-        stops[0] = new ColorPair(transparent, 0.0f);
+        stops[0] = new ColorStop(transparent, 0.0f);
         ColorTheme themeColor = ComposeHelpers.toColorValue(LorviDorBackgroundPage.getState(this.host).getPageBackgroundColor());
-        stops[1] = new ColorPair(themeColor, 1.0f);
+        stops[1] = new ColorStop(themeColor, 1.0f);
         modifier.linearGradient(2, stops);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.core.ColorTheme;
+import base.ColorTheme;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import core.ColorTheme;
+import base.ColorTheme;
 import core.PageState;
 
 /**

@@ -2,7 +2,7 @@ package app.lorvidor;
 
 import helpers.ComposeHelpers;
 import core.AttrScope;
-import core.ColorTheme;
+import base.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import view.BorderStyle;
-import view.ColorTheme;
+import base.ColorTheme;
 import app.widget.BoxScope;
 
 /**

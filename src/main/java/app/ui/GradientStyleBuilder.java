@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.ColorStop;
+import core.ColorStop;
 import helpers.ComposeHelpers;
 import app.transition.GradientBackgroundScope;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f0.ColorTheme;
+import base.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f0.ColorTheme;
+import base.ColorTheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model.RankInfo;

@@ -15,12 +15,4 @@ public class ConditionalHelpers {
     public static void addVElse(Object container, Function1 builder) {
         ((ViewNode) container).velse(builder);
     }
-
-    public static void addVIf(Object container, Function0 condition, Function1 builder) {
-        conditional(container, condition, builder);
-    }
-
-    public static void addConditional(Object container, Function0 condition, Function1 builder) {
-        conditional(container, condition, builder);
-    }
 }

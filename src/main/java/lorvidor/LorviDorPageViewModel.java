@@ -14,7 +14,7 @@ import app.module.NotifyModule;
 import page.PageData;
 import app.pager.BasePager;
 import app.pager.NativeModules;
-import vbind.ViewBinder;
+import directives.BindHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -170,7 +170,7 @@ public final class LorviDorPageViewModel extends BasePager {
                 scope.attr(BackgroundStyleSetter.INSTANCE);
                 LorviDorPageViewModel viewModel = LorviDorPageViewModel.this;
                 // The supplier reads the status and the binder picks the view for it.
-                ViewBinder.bind(scope, new PageStatusSupplier(viewModel), new PanelTypeBinder(viewModel));
+                BindHelpers.addVBind(scope, new PageStatusSupplier(viewModel), new PanelTypeBinder(viewModel));
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import binding.Bindings;
+import directives.BindHelpers;
 import dialog.AlertDialogScope;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class AlertDialogLambda extends Lambda<Unit> implements Function1<A
         // Read after attr so the state already carries the AlertLambda settings.
         AlertState alertState = (AlertState) dialog.getAttr();
 
-        Bindings.bind(dialog, new PendingOpenProvider(alertState), new PendingOpenHandler(alertState, viewModel));
+        BindHelpers.addVBind(dialog, new PendingOpenProvider(alertState), new PendingOpenHandler(alertState, viewModel));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import helpers.ComposeHelpers;
-import app.conditional.BindScope;
+import vbind.VBindScope;
 import app.dialog.AlertContentScope;
 import app.reporting.PageReporter;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class DismissDialogBindingHandler extends Lambda implements Functio
 
     @Override
     public Object invoke(Object binding) {
-        ComposeHelpers.checkNotNullParameter((BindScope) binding, "$this$vbind");
+        ComposeHelpers.checkNotNullParameter((VBindScope) binding, "$this$vbind");
         // The guard keeps a repeated binding callback from hiding the card or reporting twice.
         if (this.dialogState.isShowing()) {
             this.dialogState.setShowing(false);

@@ -1,8 +1,8 @@
 package app.actions;
 
 import helpers.ComposeHelpers;
-import app.conditional.ConditionalHelpers;
-import app.conditional.ConditionalScope;
+import directives.ConditionalHelpers;
+import directives.ConditionalScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class LineTextLayoutBlock extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         ConditionalScope conditionalScope = (ConditionalScope) scope;
         ComposeHelpers.checkNotNullParameter(conditionalScope, "$this$vif");
-        ConditionalHelpers.vif(conditionalScope, new IsSingleLineCondition(this.viewModel), new SingleLineTextBlock(this.viewModel));
+        ConditionalHelpers.conditional(conditionalScope, new IsSingleLineCondition(this.viewModel), new SingleLineTextBlock(this.viewModel));
         // velse must follow vif on the same scope to pair with the single-line condition.
-        ConditionalHelpers.velse(conditionalScope, new WheelTextElseBlock(this.viewModel));
+        ConditionalHelpers.addVElse(conditionalScope, new WheelTextElseBlock(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.actions;
 
 import helpers.ComposeHelpers;
-import app.conditional.BindScope;
-import app.conditional.ConditionalHelpers;
+import vbind.VBindScope;
+import directives.ConditionalHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ public final class LineTextsVisibilityBlock extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object binding) {
-        BindScope bindScope = (BindScope) binding;
+        VBindScope bindScope = (VBindScope) binding;
         ComposeHelpers.checkNotNullParameter(bindScope, "$this$vbind");
         // Empty line texts build nothing; the single-or-wheel choice is made inside
         // LineTextLayoutBlock.
-        ConditionalHelpers.vif(bindScope, new HasLineTextsCondition(this.viewModel), new LineTextLayoutBlock(this.viewModel));
+        ConditionalHelpers.conditional(bindScope, new HasLineTextsCondition(this.viewModel), new LineTextLayoutBlock(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import binding.VBindScope;
+import vbind.VBindScope;
 import app.module.NotifyModule;
 import dialog.AlertState;
 import kotlin.jvm.functions.Function1;

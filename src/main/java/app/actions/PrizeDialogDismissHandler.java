@@ -1,7 +1,7 @@
 package app.actions;
 
 import helpers.ComposeHelpers;
-import app.conditional.BindScope;
+import vbind.VBindScope;
 import app.dialog.AlertContentScope;
 import app.reporting.PageReporter;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class PrizeDialogDismissHandler extends Lambda implements Function1
 
     @Override
     public Object invoke(Object binding) {
-        ComposeHelpers.checkNotNullParameter((BindScope) binding, "$this$vbind");
+        ComposeHelpers.checkNotNullParameter((VBindScope) binding, "$this$vbind");
         // The guard stops repeated binding callbacks from dispatching the close task or reporting
         // more than once.
         if (this.dialogState.isShowing()) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import binding.Bindings;
+import directives.BindHelpers;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class ViewLambda extends Lambda<Unit> implements Function1<ViewScop
         view.attr(PlainStyleBlock.INSTANCE);
 
         // Binds a provider of line texts to the block applying their visibility.
-        Bindings.bind(view, new LineTextsProvider(viewModel), new LineTextsVisibilityBlock(viewModel));
+        BindHelpers.addVBind(view, new LineTextsProvider(viewModel), new LineTextsVisibilityBlock(viewModel));
         ComposeHelpers.text(view, new TextLambda(viewModel));
 
         // Added after the text, so the icon follows it within the view.

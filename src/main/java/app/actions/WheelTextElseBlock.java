@@ -1,7 +1,7 @@
 package app.actions;
 
 import helpers.ComposeHelpers;
-import app.conditional.ConditionalScope;
+import directives.ConditionalScope;
 import app.ui2.WheelTextHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class WheelTextElseBlock extends Lambda implements Function1 {
         WheelTextBlock wheelTextBlock = new WheelTextBlock(this.viewModel);
         // A new host is created every time this branch runs, so no state from a previous render is
         // kept.
-        conditionalScope.elseWith(new WheelTextHost(), wheelTextBlock);
+        conditionalScope.addChild(new WheelTextHost(), wheelTextBlock);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.galdenor;
 
 import app.core.ViewContainer;
-import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class ActivityBannerFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ViewContainer container = (ConditionalScope) o;
+        ViewContainer container = (ViewContainer) o;
         ComposeHelpers.checkNotNullParameter(container, "$this$vif");
         ActivityBannerBuilder builder = new ActivityBannerBuilder(data);
         container.addChild(new LorviDorContentPage(), builder);

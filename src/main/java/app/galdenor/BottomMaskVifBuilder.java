@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.directive.ConditionalScope;
+import directives.ConditionalScope;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.galdenor;
 import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
 import dialog.DialogProps;
-import directives.VBindScope;
+import vbind.VBindScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;

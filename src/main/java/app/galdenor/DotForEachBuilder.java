@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import directives.ForEachScope;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class DotForEachBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ForEachScope forEachScope = (ForEachScope) obj;
+        ConditionalScope forEachScope = (ConditionalScope) obj;
         // The second argument must be a Number. Its int value becomes the dot's index.
         int index = ((Number) obj2).intValue();
         ComposeHelpers.checkNotNullParameter(forEachScope, "$this$vfor");

@@ -31,9 +31,9 @@ public final class LorviDorCardsBuilder extends Lambda implements Function1 {
         ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // Children appear in call order. Each vif is tested on its own, so any mix of the three
         // may show.
-        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleProvider(this.viewModel), new PhotonCardFactory(this.cardData, this.viewModel));
-        ConditionalHelpers.addVIf(viewScope, new TreasureVisibleSupplier(this.viewModel), new TreasureCardFactory(this.cardData, this.index));
-        ConditionalHelpers.addVIf(viewScope, new BannerVisibleSupplier(this.viewModel), new ActivityBannerFactory(this.cardData));
+        ConditionalHelpers.conditional(viewScope, new CyroNexVisibleProvider(this.viewModel), new PhotonCardFactory(this.cardData, this.viewModel));
+        ConditionalHelpers.conditional(viewScope, new TreasureVisibleSupplier(this.viewModel), new TreasureCardFactory(this.cardData, this.index));
+        ConditionalHelpers.conditional(viewScope, new BannerVisibleSupplier(this.viewModel), new ActivityBannerFactory(this.cardData));
         ActivityTimeHandler activityTimeHandler = new ActivityTimeHandler(this.cardData);
         // The RankCardPage slot and the alert dialog are added on every build. The dialog shows or
         // hides through its own visibility binding.

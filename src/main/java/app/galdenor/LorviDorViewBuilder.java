@@ -24,9 +24,9 @@ public final class LorviDorViewBuilder extends Lambda implements Function1 {
         ViewScope viewScope = (ViewScope) obj;
         ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         viewScope.attr(new PageAttrBuilder(this.page));
-        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleSupplier(this.page), new PhotonVifBuilder(this.page));
+        ConditionalHelpers.conditional(viewScope, new CyroNexVisibleSupplier(this.page), new PhotonVifBuilder(this.page));
         ComposeHelpers.image(viewScope, new ImageBuilder(this.page));
-        ConditionalHelpers.addVIf(viewScope, new TransparentBackgroundSupplier(this.page), new BottomMaskVifBuilder(this.page));
+        ConditionalHelpers.conditional(viewScope, new TransparentBackgroundSupplier(this.page), new BottomMaskVifBuilder(this.page));
         // This else pairs with the TransparentBackgroundSupplier vif directly above it, not the
         // CyroNexVisibleSupplier one. Reordering these calls changes which branch it belongs
         // to.

@@ -2,7 +2,6 @@ package app.galdenor;
 
 import app.dslview.PhotoViewCompatScope;
 import app.core.ViewContainer;
-import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PhotonCardFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        ViewContainer container = (ConditionalScope) o;
+        ViewContainer container = (ViewContainer) o;
         ComposeHelpers.checkNotNullParameter(container, "$this$vif");
         PhotonCompatBuilder builder = new PhotonCompatBuilder(data, content);
         container.addChild(new PhotoViewCompatScope(), builder);

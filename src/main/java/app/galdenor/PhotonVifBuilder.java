@@ -1,7 +1,6 @@
 package app.galdenor;
 
 import kotlin.jvm.internal.Lambda;
-import app.conditional.ConditionalScope;
 import app.dsl.ViewDslScope;
 import app.dslview.PhotoViewCompatScope;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +15,7 @@ public final class PhotonVifBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ViewDslScope scope = (ConditionalScope) o;
+        ViewDslScope scope = (ViewDslScope) o;
         ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
         PhotonViewBuilder viewBuilder = new PhotonViewBuilder(page);
         // A new scope object is made on every call, so each evaluation creates a fresh child.

@@ -1,7 +1,6 @@
 package app.galdenor;
 
 import app.core.ViewContainer;
-import app.directive.ConditionalScope;
 import app.lorvidor.PanelData;
 import app.actions.TreasureHuntCardViewModel;
 import helpers.ComposeHelpers;
@@ -25,7 +24,7 @@ public final class TreasureCardFactory extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ViewContainer container = (ConditionalScope) o;
+      ViewContainer container = (ViewContainer) o;
       ComposeHelpers.checkNotNullParameter(container, "$this$vif");
       TreasureCardBuilder builder = new TreasureCardBuilder(data, index);
       container.addChild(new TreasureHuntCardViewModel(), builder);

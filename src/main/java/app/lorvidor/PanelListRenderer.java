@@ -4,7 +4,7 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import list.ListRenderHelper;
+import directives.ForEachHelpers;
 import widget.ListScope;
 
 /**
@@ -27,7 +27,7 @@ public final class PanelListRenderer extends Lambda<Unit> implements Function1<L
         // Style and ref are applied before the items are rendered.
         list.attr(ScrollerStyle.INSTANCE);
         list.ref(list, new ScrollerRefHandler(viewModel));
-        ListRenderHelper.renderList(list, new GetPanelDatasAction(tabs), new PanelItemRenderer(tabs, viewModel));
+        ForEachHelpers.addVFor(list, new GetPanelDatasAction(tabs), new PanelItemRenderer(tabs, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import helpers.ComposeHelpers;
-import directives.BranchHelpers;
+import directives.ForEachHelpers;
 import directives.ConditionalScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class TabConditionLambda extends Lambda implements Function1 {
         ConditionalScope scope = (ConditionalScope) value;
         ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
         // Both branches share one controller, so they see the same tab list.
-        BranchHelpers.branch(scope, new GetTabItemsAction(tabs), new TabItemLambda(tabs, this.viewModel));
+        ForEachHelpers.addVFor(scope, new GetTabItemsAction(tabs), new TabItemLambda(tabs, this.viewModel));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import helpers.ComposeHelpers;
-import directives.ConditionalListScope;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class TabItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        ConditionalListScope scope = (ConditionalListScope) value1;
+        ConditionalScope scope = (ConditionalScope) value1;
         EntranceTab tab = (EntranceTab) value2;
         ComposeHelpers.checkNotNullParameter(scope, "$this$vfor");
         // Each element must be a non-null EntranceTab.

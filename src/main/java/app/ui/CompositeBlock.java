@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import j0.ConditionalHelpers;
+import directives.ConditionalHelpers;
 import app.model.Envelope;
 import app.model.Item;
 import app.widget.ViewScope;
@@ -28,8 +28,8 @@ public final class CompositeBlock extends Lambda<Unit> implements Function1<View
         viewScope.attr(ProgressStyle.INSTANCE);
         ComposeHelpers.text(viewScope, new SecondaryTextSlot(this.current));
         // ValueProvider reads the item's visible value whenever it is called.
-        ConditionalHelpers.b(viewScope, new ValueProvider(this.current), new ConditionalIcon(this.envelope));
-        ConditionalHelpers.a(viewScope, ElseEmptyBranch.INSTANCE);
+        ConditionalHelpers.conditional(viewScope, new ValueProvider(this.current), new ConditionalIcon(this.envelope));
+        ConditionalHelpers.addVElse(viewScope, ElseEmptyBranch.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.model.Envelope;
-import j0.ConditionalScope;
+import directives.ConditionalScope;
 import kotlin.Unit;
 
 /**

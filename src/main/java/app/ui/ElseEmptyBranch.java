@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import j0.ConditionalScope;
+import directives.ConditionalScope;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import j0.ConditionalHelpers;
+import directives.ConditionalHelpers;
 import app.model.Envelope;
 import app.widget.ViewScope;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class InteractiveBlock extends Lambda<Unit> implements Function1<Vi
     public final Unit invoke(ViewScope viewScope) {
         viewScope.attr(ScaledBarStyle.INSTANCE);
         ComposeHelpers.text(viewScope, new CountTextSlot(this.envelope));
-        ConditionalHelpers.b(viewScope, new IsVisibleCheck(this.envelope), new VisibilityImageSlot(this.envelope));
+        ConditionalHelpers.conditional(viewScope, new IsVisibleCheck(this.envelope), new VisibilityImageSlot(this.envelope));
         // The else branch must follow the conditional call on the same scope so the two pair up.
-        ConditionalHelpers.a(viewScope, ElseBranch.INSTANCE);
+        ConditionalHelpers.addVElse(viewScope, ElseBranch.INSTANCE);
         return Unit.INSTANCE;
     }
 }

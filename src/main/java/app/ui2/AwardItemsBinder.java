@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.AwardItem;
-import directives.ForEachScope;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import helpers.ComposeHelpers;
@@ -21,7 +21,7 @@ public final class AwardItemsBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object award) {
-        ForEachScope loop = (ForEachScope) obj;
+        ConditionalScope loop = (ConditionalScope) obj;
         AwardItem awardItem = (AwardItem) award;
         ComposeHelpers.checkNotNullParameter(loop, "$this$vfor");
         ComposeHelpers.checkNotNullParameter(awardItem, "award");

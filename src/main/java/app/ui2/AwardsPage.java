@@ -4,7 +4,7 @@ import app.actions.DefaultComponentEvent;
 import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
-import directives.ListHelpers;
+import directives.ForEachHelpers;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
                 container.style(ContainerStyle.INSTANCE);
                 // The provider re-reads the innerAwards list from state on each call, and the
                 // binder receives each AwardItem in turn.
-                ListHelpers.forEachItems(container, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
+                ForEachHelpers.addVFor(container, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
                 return Unit.INSTANCE;
             }
 

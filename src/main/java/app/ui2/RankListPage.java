@@ -30,7 +30,7 @@ public class RankListPage extends ComponentBase implements ScreenState {
                 ComposeHelpers.child(container, new ContentView(RankListPage.this));
                 // RankVisibleCheck decides the condition. AwardVisibilityBlock runs to add the rank
                 // info card only while that condition holds.
-                ConditionalHelpers.addConditional(container, new RankVisibleCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
+                ConditionalHelpers.conditional(container, new RankVisibleCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
                 return Unit.INSTANCE;
             }
 

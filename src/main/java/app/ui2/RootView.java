@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.AwardItem;
 import app.widget.ViewScope;
-import conditional.ConditionalHelpers;
+import directives.ConditionalHelpers;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +34,6 @@ public final class RootView extends Lambda implements Function1 {
       ComposeHelpers.child(view, new IconWrapper(item));
       ComposeHelpers.child(view, new HeaderRow(item));
       // The tag section is added only when HasContentCheck finds a non-empty model.
-      ConditionalHelpers.showIf(view, new HasContentCheck(item), new VisibleTagSection(item));
+      ConditionalHelpers.conditional(view, new HasContentCheck(item), new VisibleTagSection(item));
    }
 }

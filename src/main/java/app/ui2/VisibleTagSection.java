@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.AwardItem;
-import conditional.ConditionalScope;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,0 @@
-package binding;
-
-/**
- * A binding's node under this package's name.
- */
-public interface VBindScope {
-}

@@ -1,6 +1,0 @@
-package directives;
-
-/**
- * The node of a binding under this package's name.
- */
-public interface VBindScope { }

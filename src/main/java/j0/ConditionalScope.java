@@ -1,7 +1,0 @@
-package j0;
-
-/**
- * The node of a condition under this package's name.
- */
-public interface ConditionalScope {
-}

@@ -9,7 +9,7 @@ import reactive.ObservableProperty;
  */
 public class AnimatedBoxScope extends view.AttrScope {
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
-            new internal.PropertyReference1Impl(AnimatedBoxScope.class, "state", "getState()Z")};
+            new kotlin.jvm.internal.PropertyReference1Impl(AnimatedBoxScope.class, "state", "getState()Z", 0)};
     public final ObservableProperty<Boolean> state = new ObservableProperty<>(false) {
         @Override
         public void setValue(KProperty<?> property, Object newValue) {

@@ -4,8 +4,8 @@ import base.ColorTheme;
 import base.PagerBase;
 import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.Reflection;
 import state.ObservableState;
 
 import java.util.Objects;
@@ -34,13 +34,13 @@ public final class TreasureHuntCardPager extends PagerBase {
 
     static {
         KProperty[] delegatedProperties = new KProperty[5];
-        PropertyReference1Impl appIdReference = new PropertyReference1Impl(TreasureHuntCardPager.class, "appId", "getAppId()J");
+        PropertyReference1Impl appIdReference = new PropertyReference1Impl(TreasureHuntCardPager.class, "appId", "getAppId()J", 0);
         Objects.requireNonNull(Reflection.factory);
         delegatedProperties[0] = appIdReference;
-        delegatedProperties[1] = new PropertyReference1Impl(TreasureHuntCardPager.class, "index", "getIndex()I");
-        delegatedProperties[2] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundImage", "getBackgroundImage()Ljava/lang/String;");
-        delegatedProperties[3] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundBeginColor", "getBackgroundBeginColor()Lcom/tencent/kuikly/core/base/Color;");
-        delegatedProperties[4] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundEndColor", "getBackgroundEndColor()Lcom/tencent/kuikly/core/base/Color;");
+        delegatedProperties[1] = new PropertyReference1Impl(TreasureHuntCardPager.class, "index", "getIndex()I", 0);
+        delegatedProperties[2] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundImage", "getBackgroundImage()Ljava/lang/String;", 0);
+        delegatedProperties[3] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundBeginColor", "getBackgroundBeginColor()Lcom/tencent/kuikly/core/base/Color;", 0);
+        delegatedProperties[4] = new PropertyReference1Impl(TreasureHuntCardPager.class, "backgroundEndColor", "getBackgroundEndColor()Lcom/tencent/kuikly/core/base/Color;", 0);
         properties = delegatedProperties;
     }
 

@@ -23,7 +23,7 @@ import app.model.ActionReport;
 import app.model.AwardItem;
 import json.JsonObject;
 import kotlin.jvm.internal.Lambda;
-import lambda.PropertyRef1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.Unit;
 import observable.ObservableListProperty;
 import observable.ObservableProperty;
@@ -67,17 +67,17 @@ public final class TreasureHuntCardState {
         // source, 5 tips, 6 obtain button, 7 rank text, 8 data, 9 page index. Reordering breaks
         // them all.
         KProperty[] properties = new KProperty[10];
-        properties[0] = new PropertyRef1(TreasureHuntCardState.class, "showRankListDialog", "getShowRankListDialog()Z");
-        properties[1] = new PropertyRef1(TreasureHuntCardState.class, "showRewardDialog", "getShowRewardDialog()Z");
-        properties[2] = new PropertyRef1(TreasureHuntCardState.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
-        properties[3] = new PropertyRef1(TreasureHuntCardState.class, "rankBtnVisible", "getRankBtnVisible()Z");
-        properties[4] = new PropertyRef1(TreasureHuntCardState.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
-        properties[5] = new PropertyRef1(TreasureHuntCardState.class, "huntBottomTips",
-                "getHuntBottomTips()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        properties[6] = new PropertyRef1(TreasureHuntCardState.class, "obtainBtn", "getObtainBtn()Z");
-        properties[7] = new PropertyRef1(TreasureHuntCardState.class, "rankText", "getRankText()Ljava/lang/String;");
-        properties[8] = new PropertyRef1(TreasureHuntCardState.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
-        properties[9] = new PropertyRef1(TreasureHuntCardState.class, "pageIndex", "getPageIndex()I");
+        properties[0] = new PropertyReference1Impl(TreasureHuntCardState.class, "showRankListDialog", "getShowRankListDialog()Z", 0);
+        properties[1] = new PropertyReference1Impl(TreasureHuntCardState.class, "showRewardDialog", "getShowRewardDialog()Z", 0);
+        properties[2] = new PropertyReference1Impl(TreasureHuntCardState.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z", 0);
+        properties[3] = new PropertyReference1Impl(TreasureHuntCardState.class, "rankBtnVisible", "getRankBtnVisible()Z", 0);
+        properties[4] = new PropertyReference1Impl(TreasureHuntCardState.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;", 0);
+        properties[5] = new PropertyReference1Impl(TreasureHuntCardState.class, "huntBottomTips",
+                "getHuntBottomTips()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
+        properties[6] = new PropertyReference1Impl(TreasureHuntCardState.class, "obtainBtn", "getObtainBtn()Z", 0);
+        properties[7] = new PropertyReference1Impl(TreasureHuntCardState.class, "rankText", "getRankText()Ljava/lang/String;", 0);
+        properties[8] = new PropertyReference1Impl(TreasureHuntCardState.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;", 0);
+        properties[9] = new PropertyReference1Impl(TreasureHuntCardState.class, "pageIndex", "getPageIndex()I", 0);
         delegatedProperties = properties;
     }
 

@@ -5,10 +5,10 @@ import app.model.MapBundle;
 import app.pager.ArrayUtils;
 import com.tencent.kuikly.core.log.KLog;
 import ui.AttrScope;
-import internal.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import state.ObservableProperty;
 
 import java.util.Arrays;
@@ -27,7 +27,7 @@ public final class CyroNexAttr extends AttrScope {
      */
     public boolean dynamicSize = true;
 
-    public static final PropertyRef<Object>[] propertyRefs;
+    public static final KProperty<Object>[] propertyRefs;
 
     public final void updateData(MapBundle target) {
         ComposeHelpers.checkNotNullParameter(target, "target");
@@ -77,8 +77,8 @@ public final class CyroNexAttr extends AttrScope {
     }
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        PropertyReferenceImpl received = new PropertyReferenceImpl(CyroNexAttr.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;");
+        KProperty[] refs = new KProperty[1];
+        PropertyReference1Impl received = new PropertyReference1Impl(CyroNexAttr.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;", 0);
         Objects.requireNonNull(Reflection.factory);
         refs[0] = received;
         propertyRefs = refs;

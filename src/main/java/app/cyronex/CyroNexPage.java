@@ -13,12 +13,12 @@ import ui.ViewNode;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import app.module.NotifyModule;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.data.PageData;
 import state.ObservableProperty;
 
@@ -44,7 +44,7 @@ public class CyroNexPage extends BasePage {
      */
     public ArrayList<String> pageListeners = new ArrayList();
 
-    public static final PropertyRef<Object>[] propertyRefs;
+    public static final KProperty<Object>[] propertyRefs;
 
     @Override
     public void registerPageListeners() {
@@ -285,8 +285,8 @@ public class CyroNexPage extends BasePage {
 
     static {
         // Descriptor for the "height" property. heightState uses it as its key for get and set.
-        PropertyRef[] refs = new PropertyRef[1];
-        PropertyReferenceImpl received = new PropertyReferenceImpl(CyroNexPage.class, "height", "getHeight()F");
+        KProperty[] refs = new KProperty[1];
+        PropertyReference1Impl received = new PropertyReference1Impl(CyroNexPage.class, "height", "getHeight()F", 0);
         Objects.requireNonNull(Reflection.factory);
         refs[0] = received;
         propertyRefs = refs;

@@ -4,7 +4,7 @@ import app.model.MapBundle;
 import base.AttrScope;
 import base.ColorTheme;
 import helpers.ComposeHelpers;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import java.util.Objects;
 import reactive.ObservableProperty;
@@ -38,19 +38,19 @@ public final class LorviDorBackgroundState extends AttrScope {
         // entries breaks those lookups.
         KProperty[] properties = new KProperty[10];
         MutablePropertyReference1Impl cyroNexInfoProperty = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "cyroNexInfo",
-                "getCyroNexInfo()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;");
+                "getCyroNexInfo()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = cyroNexInfoProperty;
-        properties[1] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopUrl", "getMaskTopUrl()Ljava/lang/String;");
-        properties[2] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskBottomUrl", "getMaskBottomUrl()Ljava/lang/String;");
-        properties[3] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "headerVisible", "getHeaderVisible()Z");
+        properties[1] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopUrl", "getMaskTopUrl()Ljava/lang/String;", 0);
+        properties[2] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskBottomUrl", "getMaskBottomUrl()Ljava/lang/String;", 0);
+        properties[3] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "headerVisible", "getHeaderVisible()Z", 0);
         properties[4] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "pageBackgroundColor",
-                "getPageBackgroundColor()Lcom/tencent/kuikly/core/base/Color;");
-        properties[5] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentWidth", "getContentWidth()F");
-        properties[6] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentHeight", "getContentHeight()F");
-        properties[7] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "kvImageHeight", "getKvImageHeight()F");
-        properties[8] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopHeight", "getMaskTopHeight()F");
-        properties[9] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "bottomMaskMarginTop", "getBottomMaskMarginTop()F");
+                "getPageBackgroundColor()Lcom/tencent/kuikly/core/base/Color;", 0);
+        properties[5] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentWidth", "getContentWidth()F", 0);
+        properties[6] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentHeight", "getContentHeight()F", 0);
+        properties[7] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "kvImageHeight", "getKvImageHeight()F", 0);
+        properties[8] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopHeight", "getMaskTopHeight()F", 0);
+        properties[9] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "bottomMaskMarginTop", "getBottomMaskMarginTop()F", 0);
         $$delegatedProperties = properties;
     }
 

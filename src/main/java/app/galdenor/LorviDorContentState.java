@@ -4,7 +4,7 @@ import app.model.ActivityBanner;
 import base.AttrScope;
 import app.tracking.TrackedList;
 import helpers.ComposeHelpers;
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Objects;

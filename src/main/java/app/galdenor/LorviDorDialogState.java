@@ -2,8 +2,8 @@ package app.galdenor;
 
 import java.util.Objects;
 
-import app.base.PropertyRef;
-import app.base.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.Reflection;
 import app.lorvidor.PanelData;
 import helpers.ComposeHelpers;
 import app.model.ActionReport;
@@ -31,8 +31,8 @@ public final class LorviDorDialogState {
 
     static {
         KProperty[] kProperties = new KProperty[1];
-        PropertyRef showDialogRef = new PropertyRef(LorviDorDialogState.class, "showLorviDorDialog", "getShowLorviDorDialog()Z");
-        Objects.requireNonNull(ReflectionFactory.factory);
+        PropertyReference1Impl showDialogRef = new PropertyReference1Impl(LorviDorDialogState.class, "showLorviDorDialog", "getShowLorviDorDialog()Z", 0);
+        Objects.requireNonNull(Reflection.factory);
         kProperties[0] = showDialogRef;
         properties = kProperties;
     }

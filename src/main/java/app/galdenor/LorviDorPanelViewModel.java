@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 
-import app.base.PropertyRef;
-import app.base.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.Reflection;
 import app.lorvidor.PanelData;
 import app.dsl.BasePanelViewModel;
 import helpers.ComposeHelpers;
@@ -33,16 +33,16 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
         // The array size and the indices are shared with every getValue and setValue call, so
         // adding a property means growing the array and keeping the slots in order.
         KProperty[] kProperties = new KProperty[7];
-        PropertyRef panelDataRef = new PropertyRef(LorviDorPanelViewModel.class, "panelData",
-                "getPanelData()Lcom/tencent/assistantkuikly/pages/battlepasspage/panel/PanelData;");
-        Objects.requireNonNull(ReflectionFactory.factory);
+        PropertyReference1Impl panelDataRef = new PropertyReference1Impl(LorviDorPanelViewModel.class, "panelData",
+                "getPanelData()Lcom/tencent/assistantkuikly/pages/battlepasspage/panel/PanelData;", 0);
+        Objects.requireNonNull(Reflection.factory);
         kProperties[0] = panelDataRef;
-        kProperties[1] = new PropertyRef(LorviDorPanelViewModel.class, "index", "getIndex()I");
-        kProperties[2] = new PropertyRef(LorviDorPanelViewModel.class, "pageIndex", "getPageIndex()I");
-        kProperties[3] = new PropertyRef(LorviDorPanelViewModel.class, "cyroNexVisible", "getCyroNexVisible()Z");
-        kProperties[4] = new PropertyRef(LorviDorPanelViewModel.class, "bannerVisible", "getBannerVisible()Z");
-        kProperties[5] = new PropertyRef(LorviDorPanelViewModel.class, "treasureVisible", "getTreasureVisible()Z");
-        kProperties[6] = new PropertyRef(LorviDorPanelViewModel.class, "contentHeight", "getContentHeight()F");
+        kProperties[1] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "index", "getIndex()I", 0);
+        kProperties[2] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "pageIndex", "getPageIndex()I", 0);
+        kProperties[3] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "cyroNexVisible", "getCyroNexVisible()Z", 0);
+        kProperties[4] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "bannerVisible", "getBannerVisible()Z", 0);
+        kProperties[5] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "treasureVisible", "getTreasureVisible()Z", 0);
+        kProperties[6] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "contentHeight", "getContentHeight()F", 0);
         properties = kProperties;
     }
 

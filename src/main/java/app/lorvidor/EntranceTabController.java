@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import app.model.MapBundle;
 import module.BaseModule;
@@ -244,10 +244,10 @@ public final class EntranceTabController {
 
     static {
         KProperty<Object>[] props = new KProperty[4];
-        props[0] = new MutablePropertyReference1Impl(EntranceTabController.class, "pageIndex", "getPageIndex()I");
-        props[1] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrances", "getEntrances()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        props[2] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrancesVisible", "getEntrancesVisible()Z");
-        props[3] = new MutablePropertyReference1Impl(EntranceTabController.class, "panelDatas", "getPanelDatas()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
+        props[0] = new MutablePropertyReference1Impl(EntranceTabController.class, "pageIndex", "getPageIndex()I", 0);
+        props[1] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrances", "getEntrances()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
+        props[2] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrancesVisible", "getEntrancesVisible()Z", 0);
+        props[3] = new MutablePropertyReference1Impl(EntranceTabController.class, "panelDatas", "getPanelDatas()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
         delegatedProperties = props;
     }
 

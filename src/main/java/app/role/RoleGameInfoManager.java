@@ -11,8 +11,8 @@ import app.pager2.TimeoutCallback;
 import app.params.SessionInfo;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.PropertyReference;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.Reflection;
 import app.session.SessionManager;
 import app.state.ObservableValue;
 import app.timer.TimerScheduler;
@@ -54,12 +54,12 @@ public final class RoleGameInfoManager {
 
     static {
         KProperty[] properties = new KProperty[4];
-        PropertyReference typeProperty = new PropertyReference(RoleGameInfoManager.class, "gamePartitionRoleType", "getGamePartitionRoleType()I");
+        PropertyReference1Impl typeProperty = new PropertyReference1Impl(RoleGameInfoManager.class, "gamePartitionRoleType", "getGamePartitionRoleType()I", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = typeProperty;
-        properties[1] = new PropertyReference(RoleGameInfoManager.class, "selectedPartition", "getSelectedPartition()Lcom/tencent/assistantkuikly/jce/Partition;");
-        properties[2] = new PropertyReference(RoleGameInfoManager.class, "selectedRole", "getSelectedRole()Lcom/tencent/assistantkuikly/jce/Role;");
-        properties[3] = new PropertyReference(RoleGameInfoManager.class, "hasInitPartitionRole", "getHasInitPartitionRole()Z");
+        properties[1] = new PropertyReference1Impl(RoleGameInfoManager.class, "selectedPartition", "getSelectedPartition()Lcom/tencent/assistantkuikly/jce/Partition;", 0);
+        properties[2] = new PropertyReference1Impl(RoleGameInfoManager.class, "selectedRole", "getSelectedRole()Lcom/tencent/assistantkuikly/jce/Role;", 0);
+        properties[3] = new PropertyReference1Impl(RoleGameInfoManager.class, "hasInitPartitionRole", "getHasInitPartitionRole()Z", 0);
         delegatedProperties = properties;
     }
 

@@ -9,7 +9,7 @@ import base.ViewScope;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public class AnimatedRankPage extends ComponentBase {
         KProperty[] properties = new KProperty[1];
         // Index 0 is the only entry. Both getAnimationStep and setAnimationStep read and write
         // animationStep through it.
-        PropertyRef animationRef = new PropertyRef(AnimatedRankPage.class, "isAnimation", "isAnimation()I");
+        PropertyReference1Impl animationRef = new PropertyReference1Impl(AnimatedRankPage.class, "isAnimation", "isAnimation()I", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = animationRef;
         $$delegatedProperties = properties;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.AwardItem;
 import app.tracking.TrackedList;
 import base.AttrScope;
-import internal.PropertyRefWithFlags;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
 import reactive.ObservableStore;
@@ -21,7 +21,7 @@ public final class AwardsState extends AttrScope implements AwardAttrScope {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyRefWithFlags innerAwardsRef = new PropertyRefWithFlags(AwardsState.class, "innerAwards",
+        PropertyReference1Impl innerAwardsRef = new PropertyReference1Impl(AwardsState.class, "innerAwards",
                 "getInnerAwards()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = innerAwardsRef;

@@ -3,7 +3,7 @@ package app.ui2;
 import base.StateHolder;
 import collection.ObservableList;
 import helpers.ComposeHelpers;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import reactive.ListProperty;
 import reactive.ValueProperty;
@@ -26,12 +26,12 @@ public final class HighlightedTextState extends StateHolder {
       // Getters and setters look properties up by these indexes.
       KProperty[] properties = new KProperty[3];
       MutablePropertyReference1Impl lineTextsRef = new MutablePropertyReference1Impl(HighlightedTextState.class, "lineTexts",
-            "getLineTexts$shared_release()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
+            "getLineTexts$shared_release()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
       // left behind by the inlined reflection lookup
       Objects.requireNonNull(Reflection.factory);
       properties[0] = lineTextsRef;
-      properties[1] = new MutablePropertyReference1Impl(HighlightedTextState.class, "keyword0", "getKeyword0$shared_release()Ljava/lang/String;");
-      properties[2] = new MutablePropertyReference1Impl(HighlightedTextState.class, "keyword1", "getKeyword1$shared_release()Ljava/lang/String;");
+      properties[1] = new MutablePropertyReference1Impl(HighlightedTextState.class, "keyword0", "getKeyword0$shared_release()Ljava/lang/String;", 0);
+      properties[2] = new MutablePropertyReference1Impl(HighlightedTextState.class, "keyword1", "getKeyword1$shared_release()Ljava/lang/String;", 0);
       $$delegatedProperties = properties;
    }
 

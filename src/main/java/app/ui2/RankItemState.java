@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.AttrScope;
-import internal.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
 import reactive.ObservableProperty;
@@ -21,10 +21,10 @@ public final class RankItemState extends AttrScope {
         // Readers index this array directly: 0 is jumpUrl (ReportClickHandler) and 1 is timeRange
         // (TimeRangeTextStyle). Keep this order.
         KProperty[] properties = new KProperty[2];
-        PropertyRef jumpUrlRef = new PropertyRef(RankItemState.class, "jumpUrl", "getJumpUrl()Ljava/lang/String;");
+        PropertyReference1Impl jumpUrlRef = new PropertyReference1Impl(RankItemState.class, "jumpUrl", "getJumpUrl()Ljava/lang/String;", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = jumpUrlRef;
-        properties[1] = new PropertyRef(RankItemState.class, "timeRange", "getTimeRange()Ljava/lang/String;");
+        properties[1] = new PropertyReference1Impl(RankItemState.class, "timeRange", "getTimeRange()Ljava/lang/String;", 0);
         $$delegatedProperties = properties;
     }
 }

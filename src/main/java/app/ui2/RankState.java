@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.AttrScope;
-import internal.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
 import reactive.ObservableProperty;
@@ -23,11 +23,11 @@ public final class RankState extends AttrScope {
         // Readers pass $$delegatedProperties[i] by index, so the order matters: 0 is mSubTitle, 1
         // is mRankVisible, 2 is text.
         KProperty[] properties = new KProperty[3];
-        PropertyRef subTitleRef = new PropertyRef(RankState.class, "mSubTitle", "getMSubTitle()Ljava/lang/String;");
+        PropertyReference1Impl subTitleRef = new PropertyReference1Impl(RankState.class, "mSubTitle", "getMSubTitle()Ljava/lang/String;", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = subTitleRef;
-        properties[1] = new PropertyRef(RankState.class, "mRankVisible", "getMRankVisible()Z");
-        properties[2] = new PropertyRef(RankState.class, "text", "getText()Ljava/lang/String;");
+        properties[1] = new PropertyReference1Impl(RankState.class, "mRankVisible", "getMRankVisible()Z", 0);
+        properties[2] = new PropertyReference1Impl(RankState.class, "text", "getText()Ljava/lang/String;", 0);
         $$delegatedProperties = properties;
     }
 }

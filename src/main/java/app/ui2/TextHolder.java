@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.StateHolder;
 import helpers.ComposeHelpers;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import reactive.ValueProperty;
 import kotlin.reflect.KProperty;
@@ -20,7 +20,7 @@ public final class TextHolder extends StateHolder {
       // Index 0 is the text property. TextUpdater writes through
       // TextHolder.$$delegatedProperties[0].
       KProperty[] properties = new KProperty[1];
-      MutablePropertyReference1Impl textRef = new MutablePropertyReference1Impl(TextHolder.class, "text", "getText()Ljava/lang/String;");
+      MutablePropertyReference1Impl textRef = new MutablePropertyReference1Impl(TextHolder.class, "text", "getText()Ljava/lang/String;", 0);
       // left behind by the inlined reflection lookup
       Objects.requireNonNull(Reflection.factory);
       properties[0] = textRef;

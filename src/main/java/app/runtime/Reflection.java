@@ -1,6 +1,0 @@
-package app.runtime;
-
-/**
- * The Kotlin runtime's reflection helpers under this name.
- */
-public class Reflection extends internal.Reflection { }

@@ -1,6 +1,0 @@
-package runtime;
-
-/**
- * The Kotlin runtime's reflection helpers under this name.
- */
-public class Reflection extends internal.Reflection { }

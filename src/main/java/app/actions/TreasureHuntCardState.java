@@ -3,7 +3,7 @@ package app.actions;
 import lorvidor.LorviDorPageResponse;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import bridge.StringBuilders;
+import app.pager.ArrayUtils;
 import app.bravarex.LorviDorResponseCache;
 import collection.ObservableList;
 import com.tencent.kuikly.core.log.KLog;
@@ -141,7 +141,7 @@ public final class TreasureHuntCardState {
             list = EmptyList.INSTANCE;
         } else {
             KLog.INSTANCE.i("TreasureHuntCardViewModel",
-                    StringBuilders.of("huntDesc is_win: ").append(data.isWin).append(", is_open_hunt: ").append(data.isOpenHunt)
+                    ArrayUtils.newBuilder("huntDesc is_win: ").append(data.isWin).append(", is_open_hunt: ").append(data.isOpenHunt)
                     .append(", win_score: ").append(data.winScore).append(", score: ").append(data.score).append(", hunt_open_limit: ")
                     .append(data.huntOpenLimit).append(", rank_no: ").append(data.rankNo).append(", probability: ").append(data.probability)
                     .append(", is_must_win: ").append(data.isMustWin).toString());
@@ -170,22 +170,22 @@ public final class TreasureHuntCardState {
                         // Points needed to pass winScore. For example, winScore 120 and score 100
                         // give 21.
                         int missingScore = data.winScore - data.score + 1;
-                        list = ComposeHelpers.listOfAll(new String[]{StringBuilders.of("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
+                        list = ComposeHelpers.listOfAll(new String[]{ArrayUtils.newBuilder("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
                                 .append(" \u8fd8\u5dee").append(missingScore).append("\u7ecf\u9a8c\u5fc5\u5f97\u5927\u5956")
                                 .toString(),
-                                StringBuilders.of("\u5f53\u524d\u4e2d\u5956").append(getProbability())
+                                ArrayUtils.newBuilder("\u5f53\u524d\u4e2d\u5956").append(getProbability())
                                 .append(" \u8d5a\u66f4\u591a\u7ecf\u9a8c\u63d0\u5347\u4e2d\u5956\u7387").toString()});
                     } else {
-                        list = ComposeHelpers.listOf(StringBuilders.of("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
+                        list = ComposeHelpers.listOf(ArrayUtils.newBuilder("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
                                 .append(" \u7ee7\u7eed\u4fdd\u6301\u5fc5\u5f97\u5927\u5956").toString());
                     }
                 } else {
                     // Once the score reaches the limit, the earned score is shown. Otherwise the
                     // remainder is shown; for example, limit 50 and score 30 give 20.
                     list = data.score >= data.huntOpenLimit
-                            ? ComposeHelpers.listOf(StringBuilders.of("\u5df2\u8d5a").append(data.score)
+                            ? ComposeHelpers.listOf(ArrayUtils.newBuilder("\u5df2\u8d5a").append(data.score)
                             .append("\u7ecf\u9a8c \u53ef\u5f00\u542f\u593a\u5b9d").toString())
-                            : ComposeHelpers.listOf(StringBuilders.of("\u8fd8\u5dee").append(data.huntOpenLimit - data.score)
+                            : ComposeHelpers.listOf(ArrayUtils.newBuilder("\u8fd8\u5dee").append(data.huntOpenLimit - data.score)
                             .append("\u7ecf\u9a8c\u5373\u53ef\u5f00\u542f\u593a\u5b9d\u54e6").toString());
                 }
             }
@@ -200,7 +200,7 @@ public final class TreasureHuntCardState {
      */
     public final void checkRewardDialog() {
         KLog.INSTANCE.i("TreasureHuntCardViewModel",
-                StringBuilders.of("computeRewardDialog currentPageIndex: ").append(currentPageIndex).append(", pageIndex: ").append(getPageIndex())
+                ArrayUtils.newBuilder("computeRewardDialog currentPageIndex: ").append(currentPageIndex).append(", pageIndex: ").append(getPageIndex())
                 .toString());
         if (currentPageIndex != getPageIndex()) {
             return;
@@ -212,7 +212,7 @@ public final class TreasureHuntCardState {
                 String key = (String) value;
                 String hasShowReward = NativeModules.INSTANCE.getSharedPreferencesModule().getItem(key);
                 KLog log = KLog.INSTANCE;
-                StringBuilder builder = StringBuilders.of("computeRewardDialog is_win: ");
+                StringBuilder builder = ArrayUtils.newBuilder("computeRewardDialog is_win: ");
                 ActivityTreasureHuntData data = TreasureHuntCardState.this.getData();
                 StringBuilder builder1 = builder.append(data != null ? Boolean.valueOf(data.isWin) : null)
                         .append(", hasShowReward: ").append(hasShowReward).append("\uff0c taskId: ");
@@ -479,7 +479,7 @@ public final class TreasureHuntCardState {
         // means false.
         hasOpenCard = ComposeHelpers.areEqual(openStatus, "1");
         KLog log = KLog.INSTANCE;
-        log.i("TreasureHuntCardViewModel", StringBuilders.of("computeHasOpenCard hasOpenCard: ").append(hasOpenCard).toString());
+        log.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("computeHasOpenCard hasOpenCard: ").append(hasOpenCard).toString());
         ActivityTreasureHuntData data = getData();
         int none = 0;
         boolean openHunt = data != null && data.isOpenHunt;
@@ -542,7 +542,7 @@ public final class TreasureHuntCardState {
                 if (current != null) {
                     if (current.status == 4) {
                         log.i("TreasureHuntCardViewModel",
-                                StringBuilders.of("actionBtn game_over_icon: ").append(current.gameOverIcon).toString());
+                                ArrayUtils.newBuilder("actionBtn game_over_icon: ").append(current.gameOverIcon).toString());
                         reportButtonExpose("\u5df2\u7ed3\u675f");
                         this.actionBtnStatus = "\u5df2\u7ed3\u675f";
                         actionSrc = current.gameOverIcon;
@@ -552,7 +552,7 @@ public final class TreasureHuntCardState {
                         break resolveSrc;
                     }
                     if (current.isOpenHunt) {
-                        StringBuilder builder8 = StringBuilders.of("actionBtn hasOpenCard earn_point_icon: ");
+                        StringBuilder builder8 = ArrayUtils.newBuilder("actionBtn hasOpenCard earn_point_icon: ");
                         ActivityTreasureHuntData data13 = getData();
                         log.i("TreasureHuntCardViewModel", builder8.append(data13 != null ? data13.earnPointIcon : missingIcon).toString());
                         reportButtonExpose("\u8d5a\u7ecf\u9a8c");
@@ -569,7 +569,7 @@ public final class TreasureHuntCardState {
                     }
                     if (!hasOpenCard) {
                         log.i("TreasureHuntCardViewModel",
-                                StringBuilders.of("actionBtn hasNotOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
+                                ArrayUtils.newBuilder("actionBtn hasNotOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
                         reportButtonExpose("\u5f00\u542f\u593a\u5b9d");
                         this.actionBtnStatus = "\u5f00\u542f\u593a\u5b9d";
                         actionSrc = current.openHuntIcon;
@@ -579,7 +579,7 @@ public final class TreasureHuntCardState {
                         break resolveSrc;
                     }
                     log.i("TreasureHuntCardViewModel",
-                            StringBuilders.of("actionBtn hasOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
+                            ArrayUtils.newBuilder("actionBtn hasOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
                     if (current.score >= current.huntOpenLimit) {
                         reportButtonExpose("\u5f00\u542f\u593a\u5b9d");
                         this.actionBtnStatus = "\u5f00\u542f\u593a\u5b9d";
@@ -590,7 +590,7 @@ public final class TreasureHuntCardState {
                         break resolveSrc;
                     }
                 }
-                StringBuilder builder8 = StringBuilders.of("actionBtn default earn_point_icon: ");
+                StringBuilder builder8 = ArrayUtils.newBuilder("actionBtn default earn_point_icon: ");
                 ActivityTreasureHuntData data13 = getData();
                 log.i("TreasureHuntCardViewModel", builder8.append(data13 != null ? data13.earnPointIcon : missingIcon).toString());
                 reportButtonExpose("\u8d5a\u7ecf\u9a8c");

@@ -20,7 +20,7 @@ import app.reporting.ReportBuilder;
 import lorvidor.ActivityResponse;
 import text.IntParser;
 import timer.Scheduler;
-import util.StringBuilders;
+import app.pager.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,7 +133,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 // properties[8] must be the descriptor for the record delegate.
                                 current.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], recordMessage);
                                 KLog kLog = KLog.INSTANCE;
-                                StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
+                                StringBuilder append = ArrayUtils.newBuilder("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
                                 ActivityTreasureHuntData uniTaskInfo2 = session.treasureHunt;
                                 StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(session.appId).append(", openTreasure: ");
                                 ActivityTreasureHuntData uniTaskInfo3 = session.treasureHunt;

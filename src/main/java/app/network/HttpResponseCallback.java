@@ -3,7 +3,7 @@ package app.network;
 import com.tencent.kuikly.core.log.KLog;
 
 import app.pager.NativeModules;
-import core.StringBuilders;
+import app.pager.ArrayUtils;
 
 import data.PageData;
 
@@ -43,7 +43,7 @@ public final class HttpResponseCallback extends Lambda<Unit> implements Function
     public final Unit invoke(PageData pageData) {
         boolean isEmpty;
         KLog kLog = KLog.INSTANCE;
-        StringBuilder sb = StringBuilders.of("doSendHttpRequest: [callback] requestKey: ");
+        StringBuilder sb = ArrayUtils.newBuilder("doSendHttpRequest: [callback] requestKey: ");
         sb.append(this.requestKey);
         sb.append(", endTimestamp: ");
         NativeModules nativeModules = NativeModules.INSTANCE;

@@ -1,7 +1,7 @@
 package app.treasure;
 
 import app.model.Envelope;
-import app.text.TextUtils;
+import app.pager.ArrayUtils;
 import app.util.CollectionUtils;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class GetTreasureHuntRankListEngine extends Lambda implements Funct
     public final Object invoke(Object status, Object response) {
         int code = ((Number) status).intValue();
         List list = (List) response;
-        KLog.INSTANCE.i("GetTreasureHuntRankListEngine", TextUtils.newBuilder("request taskId: ").append(this.taskId).append(", taskGroupId: ").append(this.taskGroupId).append(", code: ").append(code).toString());
+        KLog.INSTANCE.i("GetTreasureHuntRankListEngine", ArrayUtils.newBuilder("request taskId: ").append(this.taskId).append(", taskGroupId: ").append(this.taskGroupId).append(", code: ").append(code).toString());
         // Only a successful, non-empty response passes its first entry on
         if (code == 0 && list != null && !list.isEmpty()) {
             Object first = CollectionUtils.first(list);

@@ -1,7 +1,7 @@
 package app.treasure;
 
 import app.model.StatusMessage;
-import app.text.TextUtils;
+import app.pager.ArrayUtils;
 import app.util.CollectionUtils;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class TreasureHuntSignupEngine extends Lambda implements Function2 
     public final Object invoke(Object status, Object response) {
         int code = ((Number) status).intValue();
         List list = (List) response;
-        KLog.INSTANCE.i("TreasureHuntSignupEngine", TextUtils.newBuilder("request taskId: ").append(this.taskId).append(", taskGroundId: ").append(this.activityId).append(", code: ").append(code).toString());
+        KLog.INSTANCE.i("TreasureHuntSignupEngine", ArrayUtils.newBuilder("request taskId: ").append(this.taskId).append(", taskGroundId: ").append(this.activityId).append(", code: ").append(code).toString());
         // Only a successful, non-empty response passes its first entry on
         if (code == 0 && list != null && !list.isEmpty()) {
             Object message = CollectionUtils.first(list);

@@ -19,8 +19,8 @@ public abstract class BasePage extends ViewDefinition {
         return null;
     }
 
-    public ModifierScope createState() {
-        return new PageState();
+    public BaseAttr createState() {
+        return new BaseAttr();
     }
 
     public events.EventScope createEventScope() {
@@ -38,7 +38,7 @@ public abstract class BasePage extends ViewDefinition {
 
     @Override
     protected final BaseAttr newAttr() {
-        return (BaseAttr) createState();
+        return createState();
     }
 
     @Override

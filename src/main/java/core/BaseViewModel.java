@@ -11,7 +11,7 @@ import view.ViewEventHandler;
  * built, and unregisterEvents when it leaves the tree.
  */
 public abstract class BaseViewModel extends ViewDefinition {
-    public abstract ViewData createData();
+    public abstract BaseAttr createData();
 
     public abstract events.EventScope createBody();
 
@@ -27,7 +27,7 @@ public abstract class BaseViewModel extends ViewDefinition {
 
     @Override
     protected final BaseAttr newAttr() {
-        return (BaseAttr) createData();
+        return createData();
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class BaseViewModel extends ViewDefinition {
         unregisterEvents();
     }
 
-    public ViewData getData() {
-        return (ViewData) attrObject();
+    public BaseAttr getData() {
+        return attrObject();
     }
 }

@@ -30,7 +30,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Opacity is forced to fully visible each time the block runs.
         LorviDorPanelState panelState = (LorviDorPanelState) o;
-        panelState.setOpacity(1.0f);
+        panelState.opacity(1.0f);
 
         LorviDorViewModel state = this.viewModel.state;
         LorviDorPageResponse response = state.getResponse();

@@ -7,7 +7,7 @@ import reactive.ObservableProperty;
  * The attributes of a transition: the observable state that starts its animation (shown as its
  * "animated" prop), and its shape and gradient.
  */
-public class AnimatedBoxScope extends view.AttrScope {
+public class AnimatedBoxScope extends view.BaseAttr {
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
             new kotlin.jvm.internal.PropertyReference1Impl(AnimatedBoxScope.class, "state", "getState()Z", 0)};
     public final ObservableProperty<Boolean> state = new ObservableProperty<>(false) {

@@ -11,13 +11,13 @@ import view.ViewEventHandler;
 public abstract class ViewDefinition extends view.ViewDefinition {
     public ViewNode node;
 
-    public abstract ModifierScope createAttr();
+    public abstract BaseAttr createAttr();
 
     public abstract EventScope createEvent();
 
     @Override
     protected final BaseAttr newAttr() {
-        return (BaseAttr) createAttr();
+        return createAttr();
     }
 
     @Override

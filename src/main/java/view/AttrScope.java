@@ -1,6 +1,6 @@
 package view;
 
 /**
- * The attributes of a view: the kind that views make unless they are components.
+ * The attributes of a view under this name; it adds nothing to BaseAttr.
  */
 public class AttrScope extends BaseAttr { }

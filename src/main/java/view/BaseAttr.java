@@ -24,22 +24,17 @@ public class BaseAttr implements layout.modifier.TextModifier,
         dsl.ModifierScope,
         dsl.AttrScope,
         core.AttrScope,
-        core.ModifierScope,
         view.StyleScope,
-        ui.ModifierScope,
-        app.dsl.ObservableModel,
         base.SizeScope,
         base.StyleScope,
         views.ScrollerStyleScope,
         views.ScrollerAttr,
         widget.ScrollerScope,
-        core.ViewData,
         core.ViewAttrScope,
         base.BoxScopeBase,
         app.widget.ElementScope,
         app.widget.SpanScope,
-        view.ContainerAttr,
-        dsl.ModifierHolder,
+        attr.Attr,
         attrs.AttrScope,
         app.transition.GradientBackgroundScope {
     public ViewNode view;
@@ -155,6 +150,11 @@ public class BaseAttr implements layout.modifier.TextModifier,
 
     public void opacity(float opacity) {
         setProp("opacity", opacity);
+    }
+
+    /** The space between the component's items. */
+    public void spacing(float spacing) {
+        setProp("spacing", spacing);
     }
 
     /** A gradient background: its direction and its colour stops. */

@@ -72,7 +72,7 @@ public class ViewNode implements app.widget.ViewScope,
 
     /** Makes this node's attribute object; components make their own kind. */
     protected BaseAttr newAttr() {
-        return new AttrScope();
+        return new BaseAttr();
     }
 
     /** Makes this node's event object; components make their own kind. */

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import style.StyleAttr;
-import view.ContainerAttr;
 
 /**
  * Stateless, so one shared instance serves every card. It applies the padding and then centers
@@ -17,7 +16,7 @@ public final class CardPaddingAttr extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Attr attr = (ContainerAttr) scope;
+        Attr attr = (Attr) scope;
         // mask 4: the third padding value keeps its default
         StyleAttr.DefaultImpls.padding(attr, 6.0F, 12.0F, 0.0F, 12.0F, 4, null);
         attr.flexDirectionRow();

@@ -1,7 +1,7 @@
 package app.actions;
 
 import base.ColorTheme;
-import base.PagerBase;
+import view.BaseAttr;
 import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Pager holding the card's view model and its observable page state.
  */
-public final class TreasureHuntCardPager extends PagerBase {
+public final class TreasureHuntCardPager extends BaseAttr {
     /**
      * Filled in the static block in field order: appId, index, backgroundImage,
      * backgroundBeginColor, backgroundEndColor.

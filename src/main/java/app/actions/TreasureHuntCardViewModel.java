@@ -5,7 +5,7 @@ import app.bravarex.LorviDorResponseCache;
 import com.tencent.kuikly.core.log.KLog;
 import core.BaseViewModel;
 import core.ViewContainer;
-import core.ViewData;
+import view.BaseAttr;
 import events.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
     public ArrayList<String> eventNames = new ArrayList<>();
 
     @Override
-    public ViewData createData() {
+    public BaseAttr createData() {
         return new TreasureHuntCardPager();
     }
 

@@ -4,7 +4,7 @@ import app.model.CyroNexInfo;
 import app.model.MapBundle;
 import app.pager.ArrayUtils;
 import com.tencent.kuikly.core.log.KLog;
-import ui.AttrScope;
+import view.BaseAttr;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Card attributes: the current card data as observable state, and whether the height follows the
  * view's reported size.
  */
-public final class CyroNexAttr extends AttrScope {
+public final class CyroNexAttr extends BaseAttr {
 
     public final ObservableProperty dataState = (ObservableProperty) ComposeHelpers.createStore(new CyroNexInfo());
     /**

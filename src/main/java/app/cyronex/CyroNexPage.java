@@ -6,7 +6,7 @@ import app.model.MapBundle;
 import lorvidor.PhotonResponse;
 import ui.BasePage;
 import ui.ContainerScope;
-import ui.ModifierScope;
+import view.BaseAttr;
 import ui.StateRef;
 import ui.ViewDefinition;
 import ui.ViewNode;
@@ -240,7 +240,7 @@ public class CyroNexPage extends BasePage {
     }
 
     @Override
-    public ModifierScope createAttr() {
+    public BaseAttr createAttr() {
         return new CyroNexAttr();
     }
 

@@ -1,13 +1,13 @@
 package app.cyronex;
 
-import ui.ModifierScope;
+import view.BaseAttr;
 import ui.ViewDslScope;
 import events.EventScope;
 
 public final class PhotonView extends ViewDslScope {
 
     @Override
-    public ModifierScope createAttr() {
+    public BaseAttr createAttr() {
         return new PhotonViewAttr();
     }
 

@@ -1,9 +1,9 @@
 package app.cyronex;
 
-import ui.AttrScope;
+import view.BaseAttr;
 
 /**
  * Attribute scope of the photon view. AttrInitializer sets its cardInfo bytes and its size.
  */
-public final class PhotonViewAttr extends AttrScope {
+public final class PhotonViewAttr extends BaseAttr {
 }

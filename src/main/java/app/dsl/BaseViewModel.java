@@ -15,7 +15,7 @@ public abstract class BaseViewModel extends ViewDefinition {
         return null;
     }
 
-    public abstract ObservableModel createViewModel();
+    public abstract BaseAttr createViewModel();
 
     public abstract app.holder.StateHolder createStateHolder();
 
@@ -25,8 +25,8 @@ public abstract class BaseViewModel extends ViewDefinition {
     public void onDetach() {
     }
 
-    public ObservableModel getPanelViewModel() {
-        return (ObservableModel) attrObject();
+    public BaseAttr getPanelViewModel() {
+        return attrObject();
     }
 
     public app.holder.StateHolder getStateHolder() {
@@ -40,7 +40,7 @@ public abstract class BaseViewModel extends ViewDefinition {
 
     @Override
     protected BaseAttr newAttr() {
-        return (BaseAttr) createViewModel();
+        return createViewModel();
     }
 
     @Override

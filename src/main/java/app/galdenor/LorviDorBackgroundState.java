@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import app.model.MapBundle;
-import base.AttrScope;
+import view.BaseAttr;
 import base.ColorTheme;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
  * Reactive state for the background page. Each field is an observable holder that keeps its
  * default until LorviDorBackgroundBinder writes it.
  */
-public final class LorviDorBackgroundState extends AttrScope {
+public final class LorviDorBackgroundState extends BaseAttr {
     public static final KProperty<Object>[] $$delegatedProperties;
     /**
      * The defaults are an empty bundle, empty URLs, a hidden header, the DEFAULT colour and 0 for

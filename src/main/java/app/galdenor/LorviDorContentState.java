@@ -1,7 +1,7 @@
 package app.galdenor;
 
 import app.model.ActivityBanner;
-import base.AttrScope;
+import view.BaseAttr;
 import app.tracking.TrackedList;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 /**
  * Reactive state for the content page. It holds observable lists for the page data and the dots.
  */
-public final class LorviDorContentState extends AttrScope {
+public final class LorviDorContentState extends BaseAttr {
     public static final KProperty<Object>[] $$delegatedProperties;
     public final ObservableStore datas$delegate = (ObservableStore) ComposeHelpers.createStore();
     public final ObservableStore dots$delegate = (ObservableStore) ComposeHelpers.createStore();

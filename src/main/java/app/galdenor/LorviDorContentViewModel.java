@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lorvidor.PanelData;
 import app.bravarex.LorviDorResponseCache;
 import app.dsl.BaseViewModel;
-import app.dsl.ObservableModel;
+import view.BaseAttr;
 import app.dsl.ViewDslScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -275,7 +275,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ObservableModel createViewModel() {
+    public final BaseAttr createViewModel() {
         return new LorviDorPanelViewModel();
     }
 

@@ -1,12 +1,12 @@
 package app.lorvidor;
 
 import base.ColorTheme;
-import core.PageState;
+import view.BaseAttr;
 
 /**
  * State for the loading page: the root's theme color and the image URL.
  */
-public final class LoadingPageState extends PageState {
+public final class LoadingPageState extends BaseAttr {
     public ColorTheme themeColor;
     public String imageUrl;
 

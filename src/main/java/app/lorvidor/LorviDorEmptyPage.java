@@ -2,7 +2,7 @@ package app.lorvidor;
 
 import helpers.ComposeHelpers;
 import core.BasePage;
-import core.ModifierScope;
+import view.BaseAttr;
 import core.PageBuilderScope;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class LorviDorEmptyPage extends BasePage {
     }
 
     @Override
-    public final ModifierScope createState() {
+    public final BaseAttr createState() {
         return new LorviDorEmptyPageState();
     }
 

@@ -1,9 +1,9 @@
 package app.lorvidor;
 
-import core.PageState;
+import view.BaseAttr;
 
 /**
- * State object for LorviDorEmptyPage; it adds nothing to PageState.
+ * State object for LorviDorEmptyPage; it adds nothing to BaseAttr.
  */
-public final class LorviDorEmptyPageState extends PageState {
+public final class LorviDorEmptyPageState extends BaseAttr {
 }

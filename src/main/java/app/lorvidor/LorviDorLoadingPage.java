@@ -3,7 +3,7 @@ package app.lorvidor;
 import app.actions.DefaultComponentEvent;
 import helpers.ComposeHelpers;
 import core.BasePage;
-import core.ModifierScope;
+import view.BaseAttr;
 import core.PageBuilderScope;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class LorviDorLoadingPage extends BasePage {
     }
 
     @Override
-    public final ModifierScope createState() {
+    public final BaseAttr createState() {
         return new LoadingPageState();
     }
 

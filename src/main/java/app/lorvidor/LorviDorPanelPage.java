@@ -4,7 +4,7 @@ import bridge.EventParams;
 import com.tencent.kuikly.core.log.KLog;
 import helpers.ComposeHelpers;
 import core.BasePage;
-import core.ModifierScope;
+import view.BaseAttr;
 import core.PageBuilderScope;
 import core.ViewRef;
 import directives.ConditionalHelpers;
@@ -229,7 +229,7 @@ public final class LorviDorPanelPage extends BasePage {
     }
 
     @Override
-    public final ModifierScope createState() {
+    public final BaseAttr createState() {
         return new LorviDorPanelState();
     }
 

@@ -1,11 +1,11 @@
 package app.lorvidor;
 
-import core.PageState;
+import view.BaseAttr;
 
 /**
  * Panel state; it starts with an empty tab controller.
  */
-public final class LorviDorPanelState extends PageState {
+public final class LorviDorPanelState extends BaseAttr {
     public EntranceTabController tabs;
 
     public LorviDorPanelState() {

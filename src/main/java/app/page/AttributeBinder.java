@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import view.AttrScope;
+import view.BaseAttr;
 
 /**
  * Sizes the bound view from PageState's observable page-view width and height.
  */
-public final class AttributeBinder extends Lambda<Unit> implements Function1<AttrScope, Unit> {
+public final class AttributeBinder extends Lambda<Unit> implements Function1<BaseAttr, Unit> {
 
     public final PageContext page;
 
@@ -19,7 +19,7 @@ public final class AttributeBinder extends Lambda<Unit> implements Function1<Att
     }
 
     @Override
-    public final Unit invoke(AttrScope attr) {
+    public final Unit invoke(BaseAttr attr) {
         attr.width(this.page.pageState.getPageViewWidth());
         attr.height(this.page.pageState.getPageViewHeight());
 

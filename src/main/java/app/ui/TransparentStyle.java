@@ -1,6 +1,5 @@
 package app.ui;
 
-import dsl.ModifierHolder;
 import dsl.ModifierScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -19,7 +18,7 @@ public final class TransparentStyle extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ModifierHolder receiver = (ModifierHolder) obj;
+        ModifierScope receiver = (ModifierScope) obj;
         ComposeHelpers.checkNotNullParameter(receiver, "$this$attr");
         // The mask is 11 here, not the 7 used in the icon styles, so a different set of parameters
         // is left at its default.

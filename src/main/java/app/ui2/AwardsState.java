@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.AwardItem;
 import app.tracking.TrackedList;
-import base.AttrScope;
+import view.BaseAttr;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Keeps the awards list in an observable store. getInnerAwards returns whatever the store holds,
  * cast to TrackedList; any other type fails that cast.
  */
-public final class AwardsState extends AttrScope implements AwardAttrScope {
+public final class AwardsState extends BaseAttr implements AwardAttrScope {
     public static final KProperty<Object>[] $$delegatedProperties;
     public final ObservableStore innerAwards$delegate = (ObservableStore) ComposeHelpers.createStore();
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.StateHolder;
+import view.BaseAttr;
 import collection.ObservableList;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Observable state for the highlighted text: the line texts plus two keyword values, each starting
  * as an empty string.
  */
-public final class HighlightedTextState extends StateHolder {
+public final class HighlightedTextState extends BaseAttr {
    public static final KProperty<Object>[] $$delegatedProperties;
    public final ListProperty lineTexts = (ListProperty)ComposeHelpers.createStore();
    public final ValueProperty keyword0 = (ValueProperty)ComposeHelpers.createStore("");

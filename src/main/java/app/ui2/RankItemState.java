@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.AttrScope;
+import view.BaseAttr;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * State for RankCardPage; both strings start empty.
  */
-public final class RankItemState extends AttrScope {
+public final class RankItemState extends BaseAttr {
     public static final KProperty<Object>[] $$delegatedProperties;
     public final ObservableProperty jumpUrl$delegate = (ObservableProperty) ComposeHelpers.createStore("");
     public final ObservableProperty timeRange$delegate = (ObservableProperty) ComposeHelpers.createStore("");

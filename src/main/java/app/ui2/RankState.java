@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.AttrScope;
+import view.BaseAttr;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Observable state for RankListPage. Subtitle and text start as empty strings, and rank visibility
  * starts false.
  */
-public final class RankState extends AttrScope {
+public final class RankState extends BaseAttr {
     public static final KProperty<Object>[] $$delegatedProperties;
     public final ObservableProperty mSubTitle$delegate = (ObservableProperty) ComposeHelpers.createStore("");
     public final ObservableProperty mRankVisible$delegate = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);

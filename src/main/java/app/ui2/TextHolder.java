@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.StateHolder;
+import view.BaseAttr;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * State holder with a single observable text value that starts as an empty string.
  */
-public final class TextHolder extends StateHolder {
+public final class TextHolder extends BaseAttr {
    public static final KProperty<Object>[] $$delegatedProperties;
    public final ValueProperty text = (ValueProperty)ComposeHelpers.createStore("");
 

@@ -1,7 +1,0 @@
-package core;
-
-/**
- * The attributes of a component under this package's name.
- */
-public interface ViewData {
-}

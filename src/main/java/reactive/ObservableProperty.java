@@ -9,13 +9,9 @@ import java.util.Objects;
 
 /**
  * An observable value, used as a property delegate: a read is recorded for the observer that is
- * running, and a change runs the observers that read it. It holds the behaviour of every
- * observable-property name.
+ * running, and a change runs the observers that read it.
  */
-public class ObservableProperty<T> implements ReadWriteProperty<Object, T>, state.ObservableProperty,
-        observable.ObservableProperty, state.ObservableState, app.state.StateProperty, app.state.ObservableValue,
-        app.delegate.PropertyStore, reactive.ValueProperty, reactive.ObservableStore,
-        reactive.ListProperty, reactive.ObservableListProperty, observable.ObservableListProperty {
+public class ObservableProperty<T> implements ReadWriteProperty<Object, T> {
     public T value;
     final List<ReactiveObserver> observers = new ArrayList<>();
 
@@ -34,7 +30,6 @@ public class ObservableProperty<T> implements ReadWriteProperty<Object, T>, stat
         setValue(property, newValue);
     }
 
-    @Override
     public void setValue(KProperty<?> property, Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = (T) newValue;

@@ -6,7 +6,7 @@ import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
-import state.ObservableState;
+import reactive.ObservableProperty;
 
 import java.util.Objects;
 
@@ -20,17 +20,17 @@ public final class TreasureHuntCardPager extends BaseAttr {
      */
     public static final KProperty<Object>[] properties;
     public final TreasureHuntCardState viewModel = new TreasureHuntCardState();
-    public final ObservableState appId = (ObservableState) ComposeHelpers.createStore(0L);
+    public final ObservableProperty appId = (ObservableProperty) ComposeHelpers.createStore(0L);
     /**
      * Starts at -1, so a first read sees no index until one is set.
      */
-    public final ObservableState index = (ObservableState) ComposeHelpers.createStore(-1);
+    public final ObservableProperty index = (ObservableProperty) ComposeHelpers.createStore(-1);
     /**
      * Background image starts as an empty string.
      */
-    public final ObservableState backgroundImage = (ObservableState) ComposeHelpers.createStore("");
-    public final ObservableState backgroundBeginColor;
-    public final ObservableState backgroundEndColor;
+    public final ObservableProperty backgroundImage = (ObservableProperty) ComposeHelpers.createStore("");
+    public final ObservableProperty backgroundBeginColor;
+    public final ObservableProperty backgroundEndColor;
 
     static {
         KProperty[] delegatedProperties = new KProperty[5];
@@ -50,7 +50,7 @@ public final class TreasureHuntCardPager extends BaseAttr {
      */
     public TreasureHuntCardPager() {
         ColorTheme defaultColor = ColorTheme.DEFAULT;
-        this.backgroundBeginColor = (ObservableState) ComposeHelpers.createStore(defaultColor);
-        this.backgroundEndColor = (ObservableState) ComposeHelpers.createStore(defaultColor);
+        this.backgroundBeginColor = (ObservableProperty) ComposeHelpers.createStore(defaultColor);
+        this.backgroundEndColor = (ObservableProperty) ComposeHelpers.createStore(defaultColor);
     }
 }

@@ -25,8 +25,7 @@ import json.JsonObject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.Unit;
-import observable.ObservableListProperty;
-import observable.ObservableProperty;
+import reactive.ObservableProperty;
 import page.PageRuntime;
 import kotlin.reflect.KProperty;
 import reporting.PageComponentReporter;
@@ -53,7 +52,7 @@ public final class TreasureHuntCardState {
     public final ObservableProperty showOpenTreasureSucDialogState;
     public final ObservableProperty rankBtnVisibleState;
     public final ObservableProperty actionBtnSrcState;
-    public final ObservableListProperty huntBottomTipsState;
+    public final ObservableProperty huntBottomTipsState;
     public final ObservableProperty obtainBtnState;
     public final ObservableProperty rankTextState;
     public final ObservableProperty dataState;
@@ -88,7 +87,7 @@ public final class TreasureHuntCardState {
         this.showOpenTreasureSucDialogState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
         this.rankBtnVisibleState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
         this.actionBtnSrcState = (ObservableProperty) ComposeHelpers.createStore("");
-        this.huntBottomTipsState = (ObservableListProperty) ComposeHelpers.createStore();
+        this.huntBottomTipsState = (ObservableProperty) ComposeHelpers.createStore();
         this.obtainBtnState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
         this.rankTextState = (ObservableProperty) ComposeHelpers.createStore("");
         // Data starts as an empty object rather than null; getData is null only if a caller stores

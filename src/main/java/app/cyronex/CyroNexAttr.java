@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
-import state.ObservableProperty;
+import reactive.ObservableProperty;
 
 import java.util.Arrays;
 import java.util.Map;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.module.NotifyModule;
 import kotlin.reflect.KProperty;
 import app.data.PageData;
-import state.ObservableProperty;
+import reactive.ObservableProperty;
 
 import java.util.ArrayList;
 import java.util.Iterator;

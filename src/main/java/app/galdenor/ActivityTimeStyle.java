@@ -5,7 +5,7 @@ import app.calendar.CalendarModule;
 import app.model.GameActivity;
 import app.pager.NativeModules;
 import app.lorvidor.PanelData;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class ActivityTimeStyle extends Lambda implements Function1 {
 
         ComposeHelpers.checkNotNullParameter(s, "<set-?>");
 
-        StateProperty timeState = attr.timeRange$delegate;
+        ObservableProperty timeState = attr.timeRange$delegate;
         kotlin.reflect.KProperty<Object>[] properties = RankItemState.$$delegatedProperties;
         timeState.setValue(properties[1], s);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Objects;
-import reactive.ObservableStore;
+import reactive.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 /**
@@ -16,8 +16,8 @@ import kotlin.reflect.KProperty;
  */
 public final class LorviDorContentState extends BaseAttr {
     public static final KProperty<Object>[] $$delegatedProperties;
-    public final ObservableStore datas$delegate = (ObservableStore) ComposeHelpers.createStore();
-    public final ObservableStore dots$delegate = (ObservableStore) ComposeHelpers.createStore();
+    public final ObservableProperty datas$delegate = (ObservableProperty) ComposeHelpers.createStore();
+    public final ObservableProperty dots$delegate = (ObservableProperty) ComposeHelpers.createStore();
 
     // Property references used as keys for the delegated list fields.
     static {

@@ -10,7 +10,7 @@ import app.model.ActionReport;
 import kotlin.reflect.KProperty;
 import app.reporting.ReportBuilder;
 import app.reporting.ReportParams;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 
 /**
  * Layout numbers for the dialog, the flag that shows it, and report helpers. The layout fields are
@@ -26,7 +26,7 @@ public final class LorviDorDialogState {
     /**
      * Observable, so setting it re-renders the dialog. It starts hidden.
      */
-    public final StateProperty showLorviDorDialogState = (StateProperty) ComposeHelpers.createStore(Boolean.FALSE);
+    public final ObservableProperty showLorviDorDialogState = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);
     public PanelData panelData = new PanelData(0, false, null, null, 15, null);
 
     static {

@@ -11,23 +11,23 @@ import app.dsl.BasePanelViewModel;
 import helpers.ComposeHelpers;
 import app.model.MapBundle;
 import kotlin.reflect.KProperty;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 import jce.ActivityTreasureHuntData;
 
 /**
- * Observable panel state. The slots of the properties array must match the StateProperty fields: 0
+ * Observable panel state. The slots of the properties array must match the ObservableProperty fields: 0
  * panelData, 1 index, 2 pageIndex, 3 cyroNexVisible, 4 bannerVisible, 5 treasureVisible, 6
  * contentHeight.
  */
 public final class LorviDorPanelViewModel extends BasePanelViewModel {
     public static final KProperty<Object>[] properties;
-    public final StateProperty panelData = (StateProperty) ComposeHelpers.createStore(new PanelData(0, false, null, null, 15, null));
-    public final StateProperty index;
-    public final StateProperty pageIndex;
-    public final StateProperty cyroNexVisible;
-    public final StateProperty bannerVisible;
-    public final StateProperty treasureVisible;
-    public final StateProperty contentHeight;
+    public final ObservableProperty panelData = (ObservableProperty) ComposeHelpers.createStore(new PanelData(0, false, null, null, 15, null));
+    public final ObservableProperty index;
+    public final ObservableProperty pageIndex;
+    public final ObservableProperty cyroNexVisible;
+    public final ObservableProperty bannerVisible;
+    public final ObservableProperty treasureVisible;
+    public final ObservableProperty contentHeight;
 
     static {
         // The array size and the indices are shared with every getValue and setValue call, so
@@ -49,14 +49,14 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
     public LorviDorPanelViewModel() {
         // An index of -1 means no index has been chosen yet. Both index states start from it.
         Integer initialIndex = -1;
-        this.index = (StateProperty) ComposeHelpers.createStore(initialIndex);
-        this.pageIndex = (StateProperty) ComposeHelpers.createStore(initialIndex);
+        this.index = (ObservableProperty) ComposeHelpers.createStore(initialIndex);
+        this.pageIndex = (ObservableProperty) ComposeHelpers.createStore(initialIndex);
         Boolean hidden = Boolean.FALSE;
         // All three visibility flags start out false until updatePanelData runs.
-        this.cyroNexVisible = (StateProperty) ComposeHelpers.createStore(hidden);
-        this.bannerVisible = (StateProperty) ComposeHelpers.createStore(hidden);
-        this.treasureVisible = (StateProperty) ComposeHelpers.createStore(hidden);
-        this.contentHeight = (StateProperty) ComposeHelpers.createStore(0.0F);
+        this.cyroNexVisible = (ObservableProperty) ComposeHelpers.createStore(hidden);
+        this.bannerVisible = (ObservableProperty) ComposeHelpers.createStore(hidden);
+        this.treasureVisible = (ObservableProperty) ComposeHelpers.createStore(hidden);
+        this.contentHeight = (ObservableProperty) ComposeHelpers.createStore(0.0F);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
      */
     public final void updatePanelData(PanelData panelData) {
         ComposeHelpers.checkNotNullParameter(panelData, "panelData");
-        StateProperty panelDataState = this.panelData;
+        ObservableProperty panelDataState = this.panelData;
         KProperty<Object>[] properties = LorviDorPanelViewModel.properties;
         boolean shown = false;
         panelDataState.setValue(properties[0], panelData);

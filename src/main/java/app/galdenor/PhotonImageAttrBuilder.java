@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.reflect.KProperty;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 import app.widget.ImageScope;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class PhotonImageAttrBuilder extends Lambda implements Function1 {
         imageScope.setContentMode(2);
         float contentWidth = LorviDorBackgroundPage.getState(page).getContentWidth();
         LorviDorBackgroundState state = LorviDorBackgroundPage.getState(page);
-        StateProperty maskTopHeightState = state.maskTopHeight$delegate;
+        ObservableProperty maskTopHeightState = state.maskTopHeight$delegate;
         KProperty<Object>[] properties = LorviDorBackgroundState.$$delegatedProperties;
         // Slot 8 has to match maskTopHeight in LorviDorBackgroundState's properties array, otherwise
         // the read goes to the wrong state.

@@ -3,7 +3,7 @@ package app.galdenor;
 import layout.modifier.PaddingModifier;
 import app.model.GameActivity;
 import app.lorvidor.PanelData;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 import app.actions.TreasureHuntCardPager;
 import app.actions.TreasureHuntCardState;
 import java.util.Objects;
@@ -45,7 +45,7 @@ public final class TreasureStyle extends Lambda implements Function1 {
         }
         text.backgroundImage.setValue(TreasureHuntCardPager.properties[2], label);
         int cardIndex = this.index;
-        StateProperty indexState = (StateProperty) text.viewModel.pageIndexState;
+        ObservableProperty indexState = (ObservableProperty) text.viewModel.pageIndexState;
         KProperty<Object>[] properties = TreasureHuntCardState.delegatedProperties;
         // The index goes into delegated property 9 of the card view model.
         indexState.setValue(properties[9], cardIndex);

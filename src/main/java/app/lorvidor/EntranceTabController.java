@@ -19,7 +19,6 @@ import module.BaseModule;
 import app.pager.ArrayUtils;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import reactive.ObservableListProperty;
 import reactive.ObservableProperty;
 import lorvidor.LorviDorPageResponse;
 import bp.task.BpTaskRoleCheck;
@@ -33,9 +32,9 @@ import text.NumberParsing;
 public final class EntranceTabController {
     // Indexed state properties
     public final ObservableProperty pageIndex = (ObservableProperty) ComposeHelpers.createStore(0);
-    public final ObservableListProperty tabItems = (ObservableListProperty) ComposeHelpers.createStore();
+    public final ObservableProperty tabItems = (ObservableProperty) ComposeHelpers.createStore();
     public final ObservableProperty entrancesVisible = (ObservableProperty) ComposeHelpers.createStore(false);
-    public final ObservableListProperty panelDatas = (ObservableListProperty) ComposeHelpers.createStore();
+    public final ObservableProperty panelDatas = (ObservableProperty) ComposeHelpers.createStore();
 
     // Runtime fields
     public boolean pageSelected;

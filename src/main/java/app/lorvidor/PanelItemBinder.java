@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import app.galdenor.LorviDorPanelViewModel;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class PanelItemBinder extends Lambda<Unit> implements Function1<Lor
         // indexOf compares all PanelData fields, so the first equal panel wins. A panel that is no
         // longer in the list gives -1.
         int itemIndex = viewModel.getPanelDatas().indexOf(panelData);
-        StateProperty observableProperty = attr.index;
+        ObservableProperty observableProperty = attr.index;
         KProperty<Object>[] kPropertyArr = LorviDorPanelViewModel.properties;
         // Slot 1 of the panel state's properties backs index and slot 2 backs pageIndex; these
         // must stay in step with that class.

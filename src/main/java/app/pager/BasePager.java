@@ -7,7 +7,7 @@ import activity.ActivityInfo;
 import app.common.ReportHelper;
 import helpers.ComposeHelpers;
 import app.data.PageData;
-import app.delegate.PropertyStore;
+import reactive.ObservableProperty;
 import app.manager.ModuleManager;
 import module.BaseModule;
 import app.module.NotifyModule;
@@ -43,7 +43,7 @@ public abstract class BasePager extends Pager {
      * Starts holding null, so created() knows night mode has not been set yet and falls back to
      * the page data.
      */
-    public final PropertyStore nightModelStore = (PropertyStore) ComposeHelpers.createStore((Object) null);
+    public final ObservableProperty nightModelStore = (ObservableProperty) ComposeHelpers.createStore((Object) null);
 
     /**
      * Index 0 is the nightModel property; every get and set on nightModelStore passes this same

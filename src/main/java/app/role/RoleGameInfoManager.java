@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import app.session.SessionManager;
-import app.state.ObservableValue;
+import reactive.ObservableProperty;
 import app.timer.TimerScheduler;
 import jce.PartitionConfigResponseHandler;
 import kotlin.Unit;
@@ -28,11 +28,11 @@ public final class RoleGameInfoManager {
     public final String pkgName;
     public final String appId;
     public final boolean pendingRefresh;
-    public final ObservableValue gamePartitionRoleType;
-    public final ObservableValue selectedPartition;
-    public final ObservableValue selectedRole;
+    public final ObservableProperty gamePartitionRoleType;
+    public final ObservableProperty selectedPartition;
+    public final ObservableProperty selectedRole;
     public boolean roleInitialized;
-    public final ObservableValue hasInitPartitionRole;
+    public final ObservableProperty hasInitPartitionRole;
     /**
      * Indices: 0 is gamePartitionRoleType, 1 is selectedPartition, 2 is selectedRole and 3 is
      * hasInitPartitionRole; callbacks index into this array directly.
@@ -71,10 +71,10 @@ public final class RoleGameInfoManager {
         // pendingRefresh is final and false, so the login-retry branch in SessionCallback never
         // runs.
         this.pendingRefresh = false;
-        this.gamePartitionRoleType = (ObservableValue) ComposeHelpers.createStore(0);
-        this.selectedPartition = (ObservableValue) ComposeHelpers.createStore(new PartitionInfo());
-        this.selectedRole = (ObservableValue) ComposeHelpers.createStore(new RoleInfo());
-        this.hasInitPartitionRole = (ObservableValue) ComposeHelpers.createStore(Boolean.FALSE);
+        this.gamePartitionRoleType = (ObservableProperty) ComposeHelpers.createStore(0);
+        this.selectedPartition = (ObservableProperty) ComposeHelpers.createStore(new PartitionInfo());
+        this.selectedRole = (ObservableProperty) ComposeHelpers.createStore(new RoleInfo());
+        this.hasInitPartitionRole = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);
     }
 
     final class SessionCallback extends Lambda implements Function1 {

@@ -6,7 +6,7 @@ import view.BaseAttr;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import helpers.ComposeHelpers;
-import reactive.ObservableStore;
+import reactive.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 import java.util.Objects;
@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public final class AwardsState extends BaseAttr implements AwardAttrScope {
     public static final KProperty<Object>[] $$delegatedProperties;
-    public final ObservableStore innerAwards$delegate = (ObservableStore) ComposeHelpers.createStore();
+    public final ObservableProperty innerAwards$delegate = (ObservableProperty) ComposeHelpers.createStore();
 
     static {
         KProperty[] properties = new KProperty[1];

@@ -5,8 +5,7 @@ import collection.ObservableList;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
-import reactive.ListProperty;
-import reactive.ValueProperty;
+import reactive.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 import java.util.Objects;
@@ -17,9 +16,9 @@ import java.util.Objects;
  */
 public final class HighlightedTextState extends BaseAttr {
    public static final KProperty<Object>[] $$delegatedProperties;
-   public final ListProperty lineTexts = (ListProperty)ComposeHelpers.createStore();
-   public final ValueProperty keyword0 = (ValueProperty)ComposeHelpers.createStore("");
-   public final ValueProperty keyword1 = (ValueProperty)ComposeHelpers.createStore("");
+   public final ObservableProperty lineTexts = (ObservableProperty)ComposeHelpers.createStore();
+   public final ObservableProperty keyword0 = (ObservableProperty)ComposeHelpers.createStore("");
+   public final ObservableProperty keyword1 = (ObservableProperty)ComposeHelpers.createStore("");
 
    static {
       // The array order is a contract: index 0 is lineTexts, 1 is keyword0 and 2 is keyword1.

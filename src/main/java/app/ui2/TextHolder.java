@@ -4,7 +4,7 @@ import view.BaseAttr;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
-import reactive.ValueProperty;
+import reactive.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 import java.util.Objects;
@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class TextHolder extends BaseAttr {
    public static final KProperty<Object>[] $$delegatedProperties;
-   public final ValueProperty text = (ValueProperty)ComposeHelpers.createStore("");
+   public final ObservableProperty text = (ObservableProperty)ComposeHelpers.createStore("");
 
    static {
       // Index 0 is the text property. TextUpdater writes through

@@ -106,7 +106,7 @@ class LorviDorContentViewModelTest {
     boolean flag(int slot) {
         LorviDorPanelViewModel model = panelViewModel();
         Object state = slot == 3 ? model.cyroNexVisible : slot == 4 ? model.bannerVisible : model.treasureVisible;
-        return (Boolean) ((app.state.StateProperty) state).getValue(model, LorviDorPanelViewModel.properties[slot]);
+        return (Boolean) ((reactive.ObservableProperty) state).getValue(model, LorviDorPanelViewModel.properties[slot]);
     }
 
     /** The width of each dot under the banners: 6 for the selected page, 4 for the others. */

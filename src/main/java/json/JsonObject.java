@@ -1,11 +1,11 @@
 package json;
 
-import event.EventParams;
+import app.data.PageData;
 
 /**
  * A JSON object under this package's name.
  */
-public class JsonObject extends EventParams {
+public class JsonObject extends PageData {
     public JsonObject() {
     }
 

@@ -1,7 +1,7 @@
 package lorvidor;
 
 import com.tencent.kuikly.core.log.KLog;
-import event.EventParams;
+import app.data.PageData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class NativeEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The payload is only logged; every native event triggers a full refresh.
-        EventParams data = (EventParams) o;
+        PageData data = (PageData) o;
         KLog.INSTANCE.i("LorviDorPage", "NativeEvent params: " + data);
 
         viewModel.state.refresh();

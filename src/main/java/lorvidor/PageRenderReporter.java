@@ -1,7 +1,7 @@
 package lorvidor;
 
 import com.tencent.kuikly.core.log.KLog;
-import event.EventParams;
+import app.data.PageData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class PageRenderReporter extends Lambda<Unit> implements Function0<
             String pageName = this.viewModel.pageName;
             int stage = this.viewModel.renderCount;
 
-            EventParams params = new EventParams();
+            PageData params = new PageData();
             params.putString("excuteMode", "1");
             params.putString("pageName", pageName);
             params.putString("activityID", "q0VEDCJVN6Y4viXbJy6SNpgnm2");

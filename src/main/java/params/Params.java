@@ -15,11 +15,7 @@ import java.util.Map;
  */
 public class Params implements page.PageData, app.page.PageData, bridge.EventParams, bundle.ParamBundle,
         app.message.PageEvent, app.nativeevent.NativeEventData, app.params.ActionArgs, app.params.EventArgs,
-        app.params.RequestParams, app.params.SessionInfo, app.params.UserInfo, result.ResultInfo,
-        events.ClickEvent,
-        event.ClickEvent,
-        app.event.ClickEvent,
-        app.widget.ClickEvent {
+        app.params.RequestParams, app.params.SessionInfo, app.params.UserInfo, result.ResultInfo {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public Params() {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import router.Router;
 /**
  * Stateless click handler that checks login; the false argument is passed as it stands.
  */
-public final class LoginCheckClickLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
+public final class LoginCheckClickLambda extends Lambda<Unit> implements Function1<Params, Unit> {
     public static final LoginCheckClickLambda INSTANCE = new LoginCheckClickLambda();
 
     public LoginCheckClickLambda() {
@@ -18,7 +18,7 @@ public final class LoginCheckClickLambda extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Unit invoke(ClickEvent clickEvent) {
+    public Unit invoke(Params clickEvent) {
         ComposeHelpers.checkNotNullParameter(clickEvent, "it");
         Router.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import events.ClickEvent;
+import params.Params;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,8 @@ public final class ObtainClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object clickEvent) {
-        // The cast throws if the argument is not a ClickEvent, before onObtainClick runs.
-        ComposeHelpers.checkNotNullParameter((ClickEvent) clickEvent, "it");
+        // The cast throws if the argument is not a Params, before onObtainClick runs.
+        ComposeHelpers.checkNotNullParameter((Params) clickEvent, "it");
         viewModel.onObtainClick();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler for the icon that runs the captured view model's obtain click.
  */
-public final class ObtainIconClickLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
+public final class ObtainIconClickLambda extends Lambda<Unit> implements Function1<Params, Unit> {
     public final TreasureHuntCardState viewModel;
 
     public ObtainIconClickLambda(TreasureHuntCardState viewModel) {
@@ -18,7 +18,7 @@ public final class ObtainIconClickLambda extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Unit invoke(ClickEvent clickEvent) {
+    public Unit invoke(Params clickEvent) {
         // Click event must be non-null, although only the view model is used.
         ComposeHelpers.checkNotNullParameter(clickEvent, "it");
         viewModel.onObtainClick();

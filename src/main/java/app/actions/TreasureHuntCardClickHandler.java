@@ -5,7 +5,7 @@ import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
 import helpers.ComposeHelpers;
 import dispatch.Dispatcher;
-import events.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class TreasureHuntCardClickHandler extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object clickEvent) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) clickEvent, "it");
+        ComposeHelpers.checkNotNullParameter((Params) clickEvent, "it");
         // With no data the click is only logged: no card click, no report and no dispatch.
         if (viewModel.getData() == null) {
             KLog.INSTANCE.i("TreasureHuntCardViewModel", "handleOnClick data is null");

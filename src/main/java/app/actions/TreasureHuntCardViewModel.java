@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.model.PageResponse;
 import app.model.GameActivity;
 import jce.ActivityTreasureHuntData;
-import params.ParamMap;
+import app.data.PageData;
 import app.reporting.ReportBuilder;
 import lorvidor.ActivityResponse;
 import text.IntParser;
@@ -91,13 +91,13 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         // State is refreshed before subscribing, so the first render does not wait for an event.
         viewModel.refreshCardState();
 
-        final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
+        final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<PageData, Unit> {
             LorviDorRefreshLambda() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ParamMap paramMap) {
+            public Unit invoke(PageData paramMap) {
                 // Looks the view model up again at event time rather than capturing the one read
                 // in onCreate.
                 TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
@@ -155,13 +155,13 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         String refreshId = NotifyModule.current().addListener("lorviDorResponseRefresh", new LorviDorRefreshLambda());
         eventNames.add(refreshId);
 
-        final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
+        final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<PageData, Unit> {
             LorviDorSelectLambda() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ParamMap paramMap) {
+            public Unit invoke(PageData paramMap) {
                 Object value;
                 String indexText;
                 Integer parsed;
@@ -198,7 +198,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         reportBuilder.report.level = ComposeHelpers.sceneId;
         reportBuilder.report.score = -1;
         reportBuilder.report.nickname = "99_1";
-        ParamMap paramMap = new ParamMap();
+        PageData paramMap = new PageData();
         paramMap.put("uni_card_title_name", "每日夺宝");
         paramMap.put("uni_cardid", "");
         paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
@@ -231,7 +231,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             reportBuilder.report.level = ComposeHelpers.sceneId;
             reportBuilder.report.score = -1;
             reportBuilder.report.nickname = "99_1";
-            ParamMap paramMap = new ParamMap();
+            PageData paramMap = new PageData();
             paramMap.put("uni_card_title_name", "每日夺宝");
             paramMap.put("uni_cardid", "");
             paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));

@@ -3,7 +3,7 @@ package app.cyronex;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import data.PageData;
+import app.data.PageData;
 import app.ixnoria.LoadSuccessParams;
 
 /**

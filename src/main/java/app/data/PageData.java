@@ -29,6 +29,20 @@ public class PageData extends Params {
         return optString(key, defaultValue);
     }
 
+    public double getDouble(String key, double defaultValue) {
+        return optDouble(key, defaultValue);
+    }
+
+    /** The value as text; null when it is absent. */
+    public String getString(String key) {
+        return optString(key, null);
+    }
+
+    @Override
+    public PageData optObject(String key) {
+        return (PageData) super.optObject(key);
+    }
+
     public void putBoolean(String key, Object value) {
         put(key, value);
     }

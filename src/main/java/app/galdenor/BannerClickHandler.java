@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.event.ClickEvent;
+import params.Params;
 import app.model.ActivityBanner;
 import app.pager.NativeModules;
 import app.reporting.PageReporter;
@@ -28,7 +28,7 @@ public final class BannerClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) o, "it");
+        ComposeHelpers.checkNotNullParameter((Params) o, "it");
         Objects.requireNonNull(this.owner);
         PageReporter.reportComponentClick(
                 new ReportParams("LorviDorPage", "LorviDorPage_Banner",

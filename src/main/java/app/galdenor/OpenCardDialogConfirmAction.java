@@ -6,7 +6,7 @@ import app.pager.NativeModules;
 import app.reporting.PageReporter;
 import app.reporting.ReportBuilder;
 import com.tencent.kuikly.core.log.KLog;
-import data.PageData;
+import app.data.PageData;
 import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.lorvidor;
 import account.LoginState;
 import app.tracking.TrackedList;
 import com.tencent.kuikly.core.log.KLog;
-import data.PageData;
+import app.data.PageData;
 import app.module.NotifyModule;
 import bp.gift.BpGiftCacheChecker;
 import helpers.ComposeHelpers;

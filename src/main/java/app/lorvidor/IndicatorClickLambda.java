@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import helpers.ComposeHelpers;
-import events.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class IndicatorClickLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) value, "it");
+        ComposeHelpers.checkNotNullParameter((Params) value, "it");
         // If the tab is not in the list, indexOf gives -1, and -1 is used both in the report label
         // and as the scroll index.
         int index = this.tabs.getTabItems().indexOf(this.tab);

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import data.PageData;
+import app.data.PageData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

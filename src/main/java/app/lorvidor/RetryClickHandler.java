@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import helpers.ComposeHelpers;
-import events.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class RetryClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) value, "it");
+        ComposeHelpers.checkNotNullParameter((Params) value, "it");
         LorviDorEmptyPageEvent holder = (LorviDorEmptyPageEvent) page.getEvent();
         // A null action throws NullPointerException here, on the click itself.
         holder.action.invoke();

@@ -7,7 +7,7 @@ import com.tencent.kuikly.core.log.KLog;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
 
-import data.PageData;
+import app.data.PageData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

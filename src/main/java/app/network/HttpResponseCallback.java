@@ -5,7 +5,7 @@ import com.tencent.kuikly.core.log.KLog;
 import app.pager.NativeModules;
 import app.pager.ArrayUtils;
 
-import data.PageData;
+import app.data.PageData;
 
 import helpers.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package app.page;
 
-import data.PageData;
+import app.data.PageData;
 
 import helpers.ComposeHelpers;
 

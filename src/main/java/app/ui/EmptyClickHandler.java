@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.widget.ClickEvent;
+import params.Params;
 import kotlin.Unit;
 
 /**
  * Click callback that does nothing; it is used where a click must be absorbed.
  */
-public final class EmptyClickHandler extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
+public final class EmptyClickHandler extends Lambda<Unit> implements Function1<Params, Unit> {
     public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
 
     public EmptyClickHandler() {
@@ -16,7 +16,7 @@ public final class EmptyClickHandler extends Lambda<Unit> implements Function1<C
     }
 
     @Override
-    public final Unit invoke(ClickEvent clickEvent) {
+    public final Unit invoke(Params clickEvent) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import helpers.ComposeHelpers;
-import app.event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
     }
     @Override
     public final java.lang.Object invoke(java.lang.Object event) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) event, "it");
+        ComposeHelpers.checkNotNullParameter((Params) event, "it");
         this.onEvent.invoke();
         return Unit.INSTANCE;
     }

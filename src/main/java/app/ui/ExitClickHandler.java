@@ -1,6 +1,6 @@
 package app.ui;
 
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -20,7 +20,7 @@ public final class ExitClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ComposeHelpers.checkNotNullParameter((ClickEvent) obj, "it");
+        ComposeHelpers.checkNotNullParameter((Params) obj, "it");
         // If onDismiss is null, this call throws a NullPointerException.
         this.onDismiss.invoke();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class NoOpClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // A null event fails this check before anything else happens.
-        ComposeHelpers.checkNotNullParameter((ClickEvent) obj, "it");
+        ComposeHelpers.checkNotNullParameter((Params) obj, "it");
         return Unit.INSTANCE;
     }
 }

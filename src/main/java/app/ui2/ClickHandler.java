@@ -1,6 +1,6 @@
 package app.ui2;
 
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +19,11 @@ public final class ClickHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      this.invoke((ClickEvent)arg);
+      this.invoke((Params)arg);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ClickEvent event) {
+   public final void invoke(Params event) {
       ComposeHelpers.checkNotNullParameter(event, "it");
       ((AwardsViewModel) this.state.getModel()).action.invoke();
    }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import helpers.ComposeHelpers;
@@ -24,7 +24,7 @@ public final class ReportClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ClickEvent it = (ClickEvent) obj;
+        Params it = (Params) obj;
         ComposeHelpers.checkNotNullParameter(it, "it");
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // jumpUrl is index 0 in RankItemState.$$delegatedProperties; this index must follow that

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.event.ClickEvent;
+import params.Params;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GestureFilter extends EventHost {
     public boolean intercepted;
-    public Function1<? super ClickEvent, Boolean> filter;
+    public Function1<? super Params, Boolean> filter;
 
     /**
      * Wraps the listener so that the filter can consume a click before it gets through.
@@ -19,11 +19,11 @@ public final class GestureFilter extends EventHost {
         final class FilteredClick extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                ClickEvent event = (ClickEvent) o;
+                Params event = (Params) o;
                 ComposeHelpers.checkNotNullParameter(event, "it");
 
                 boolean handled = false;
-                Function1<? super ClickEvent, Boolean> currentFilter = GestureFilter.this.filter;
+                Function1<? super Params, Boolean> currentFilter = GestureFilter.this.filter;
                 // When the filter is null or returns false, the click is passed on. Only a true
                 // result stops it.
                 if (currentFilter != null && currentFilter.invoke(event).booleanValue()) {

@@ -21,7 +21,7 @@ class HttpRequestSenderTest {
         host.load(new BasePager() { }, new JsonData("{\"pageName\":\"LorviDorPage\",\"isNightMode\":false,\"kuikly_sdk_version\":40}"));
         host.httpResponses.put("https://api.example/rank", "{\"statusCode\":200,\"body\":{\"rank\":7}}");
         List<Object> answers = new ArrayList<>();
-        kotlin.jvm.functions.Function1<data.PageData, kotlin.Unit> collect = answer -> {
+        kotlin.jvm.functions.Function1<app.data.PageData, kotlin.Unit> collect = answer -> {
             answers.add(answer);
             return kotlin.Unit.INSTANCE;
         };

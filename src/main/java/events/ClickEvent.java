@@ -1,6 +1,0 @@
-package events;
-
-/**
- * The data of a tap, as its handler reads it.
- */
-public interface ClickEvent { }

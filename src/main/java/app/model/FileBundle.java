@@ -4,7 +4,7 @@ import app.bytes.AbstractMessage;
 import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.Map;
-import lazy.KeyValue;
+import app.util.KeyValue;
 import helpers.ComposeHelpers;
 
 /**

@@ -5,7 +5,7 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
-import lazy.ValuePair;
+import app.util.KeyValue;
 import helpers.ComposeHelpers;
 
 /**
@@ -21,7 +21,7 @@ public final class MapRecord extends AbstractEncoder {
      * A map with a single empty-key, empty-value pair serves as the key and value template for tag
      * 2.
      */
-    public static final Map<String, String> DEFAULT_ATTRS = ComposeHelpers.mapOf(new ValuePair<>("", ""));
+    public static final Map<String, String> DEFAULT_ATTRS = ComposeHelpers.mapOf(new KeyValue<>("", ""));
 
     public byte mode;
     public List<String> tags;

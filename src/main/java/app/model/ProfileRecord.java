@@ -5,7 +5,7 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
-import lazy.ValuePair;
+import app.util.KeyValue;
 import helpers.ComposeHelpers;
 
 /**
@@ -24,7 +24,7 @@ public final class ProfileRecord extends AbstractEncoder {
     /**
      * The empty pair acts as the key and value template for the map under tag 10.
      */
-    public static final Map<String, String> DEFAULT_MAP = ComposeHelpers.mapOf(new ValuePair<>("", ""));
+    public static final Map<String, String> DEFAULT_MAP = ComposeHelpers.mapOf(new KeyValue<>("", ""));
     /**
      * Template for readStruct under tag 11; it is shared, so it must not be changed.
      */

@@ -5,7 +5,7 @@ import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.List;
 import java.util.Map;
-import lazy.KeyValue;
+import app.util.KeyValue;
 import helpers.ComposeHelpers;
 
 /**

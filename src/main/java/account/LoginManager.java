@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The user's login, as the host knows it: the host answers the login state ({isLogin, openId})
  * at once, or later on the page's thread, and logs the user in when asked. Work that waits for a
- * login runs with that state once the user is logged in. It holds the behaviour of every login name.
+ * login runs with that state once the user is logged in.
  */
 public class LoginManager {
     public static final LoginManager INSTANCE = new LoginManager();
@@ -46,6 +46,21 @@ public class LoginManager {
             }
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    /** Runs the work at once with the host's login state. */
+    public void checkLogin(boolean showLogin, Function1 work) {
+        work.invoke(loginInfo());
+    }
+
+    /** Runs the work once the user is logged in. */
+    public static void runOnLogin(kotlin.jvm.functions.Function0 work) {
+        INSTANCE.ensureLogin(false, info -> work.invoke());
+    }
+
+    /** Asks the host to log the user in; then runs the work, if the login worked. */
+    public static void login(kotlin.jvm.functions.Function0 work) {
+        INSTANCE.requestLogin(info -> work.invoke());
     }
 
     /** Asks the host to log the user in; then runs the work, and what waited, if the login worked. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import router.Router;
+import account.LoginManager;
 
 /**
  * Stateless click handler that checks login; the false argument is passed as it stands.
@@ -20,7 +20,7 @@ public final class LoginCheckClickLambda extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(Params clickEvent) {
         ComposeHelpers.checkNotNullParameter(clickEvent, "it");
-        Router.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
+        LoginManager.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import result.ResultInfo;
-import router.Router;
+import account.LoginManager;
 
 /**
  * Login-check callback that routes to the login event only on failure.
@@ -22,7 +22,7 @@ public final class ResultCheckLambda extends Lambda<Unit> implements Function1<R
         ComposeHelpers.checkNotNullParameter(result, "it");
         // A successful check does nothing; only a failure navigates.
         if (!result.isSuccess()) {
-            Router.navigate(LoginEventLambda.INSTANCE);
+            LoginManager.login(LoginEventLambda.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import helpers.ComposeHelpers;
-import app.login.LoginManager;
+import account.LoginManager;
 import app.pager.ArrayUtils;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import account.LoginState;
+import account.LoginManager;
 import app.tracking.TrackedList;
 import com.tencent.kuikly.core.log.KLog;
 import app.data.PageData;
@@ -118,7 +118,7 @@ public final class EntranceTabController {
                 // task-cache request while the flag stays set. Logged-out users and non-numeric
                 // appids never set it.
                 if (appIdLong != null && !ComposeHelpers.fallbackEnabled && canOpenCacheTask
-                        && LoginState.INSTANCE.isLogin()) {
+                        && LoginManager.INSTANCE.isLogin()) {
                     ComposeHelpers.fallbackEnabled = true;
                     BridgeModule bridge = NativeModules.INSTANCE.getBridgeModule();
                     String appIdText = appIdLong.toString();
@@ -126,7 +126,7 @@ public final class EntranceTabController {
                     bridge.getSetting("LorviDorTaskEngine_" + appIdText, new BpTaskRoleCheck(appIdLong, pkgName));
                 } else {
                     KLog.INSTANCE.i("BPTaskCacheEngine", "appid:" + appIdLong + ", requesting:"
-                            + ComposeHelpers.fallbackEnabled + ", canCache:" + canOpenCacheTask + ", isLogin:" + LoginState.INSTANCE.isLogin());
+                            + ComposeHelpers.fallbackEnabled + ", canCache:" + canOpenCacheTask + ", isLogin:" + LoginManager.INSTANCE.isLogin());
                 }
 
                 // The gift-list request repeats the config read and has its own once-flag,
@@ -146,7 +146,7 @@ public final class EntranceTabController {
                 }
                 // Same gates as the task request, with cgiEnabled as the guard. The gift list is the
                 // user's, for no one game, so its time is read under app id 0, where BpGiftSaver writes it.
-                if (giftAppIdLong != null && canOpenCacheGiftList && LoginState.INSTANCE.isLogin()
+                if (giftAppIdLong != null && canOpenCacheGiftList && LoginManager.INSTANCE.isLogin()
                         && !ComposeHelpers.cgiEnabled) {
                     ComposeHelpers.cgiEnabled = true;
                     BridgeModule giftBridge = NativeModules.INSTANCE.getBridgeModule();
@@ -157,7 +157,7 @@ public final class EntranceTabController {
                     KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + giftAppIdLong
                             + ", requesting:" + ComposeHelpers.cgiEnabled
                             + ", canCache:" + canOpenCacheGiftList
-                            + ", isLogin:" + LoginState.INSTANCE.isLogin());
+                            + ", isLogin:" + LoginManager.INSTANCE.isLogin());
                 }
             }
         }

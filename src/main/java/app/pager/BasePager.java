@@ -16,7 +16,7 @@ import app.module.PerformanceCost;
 import app.module.PerformanceData;
 import app.module.PerformanceModule;
 import app.reporting.PageExposureReporter;
-import user.UserManager;
+import account.LoginManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -196,7 +196,7 @@ public abstract class BasePager extends Pager {
         this.pageData = pageData;
         KLog.INSTANCE.i(logTag, "report onCreatePager, pageData: " + pageData);
         NativeModules.INSTANCE.getBridgeModule().callPageMethod("reportPageCreateEnd", this.pageName, ReportHelper.getResourceId(this.pageData));
-        UserManager.INSTANCE.runAfterLogin(true, PageExposureReporter.instance);
+        LoginManager.INSTANCE.ensureLogin(true, PageExposureReporter.instance);
     }
 
     @Override

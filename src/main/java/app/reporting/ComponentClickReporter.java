@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import user.UserManager;
+import account.LoginManager;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class ComponentClickReporter extends Lambda implements Function1 {
         ReportParams params = this.reportParams;
         // Keys are inserted in this fixed order, and a linked map keeps that order in the logged
         // and sent payload.
-        Pair[] pairArr = {new Pair("component_name", params.viewName), new Pair("component_id", params.componentId), new Pair("activity_id", params.activityKey), new Pair("page_name", params.pageName), new Pair("btn_name", this.btnName), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
+        Pair[] pairArr = {new Pair("component_name", params.viewName), new Pair("component_id", params.componentId), new Pair("activity_id", params.activityKey), new Pair("page_name", params.pageName), new Pair("btn_name", this.btnName), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", LoginManager.INSTANCE.getOpenId())};
         Map linkedMapOfPairs = CollectionUtils.linkedMapOfPairs(pairArr);
         // Extras are added last, so an extra with a key such as btn_name overwrites the standard
         // value.

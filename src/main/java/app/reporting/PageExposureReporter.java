@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import user.UserManager;
+import account.LoginManager;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class PageExposureReporter extends Lambda implements Function1 {
         String pageName = ComposeHelpers.pageName;
         // The numeric scene is sent as its decimal string, for example 0 becomes "0".
         String scene = String.valueOf(ComposeHelpers.sceneId);
-        Pair[] pairArr = {new Pair("activity_id", activityId), new Pair("page_name", pageName), new Pair("scene", scene), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
+        Pair[] pairArr = {new Pair("activity_id", activityId), new Pair("page_name", pageName), new Pair("scene", scene), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", LoginManager.INSTANCE.getOpenId())};
         Map linkedMapOfPairs = CollectionUtils.linkedMapOfPairs(pairArr);
         KLog.INSTANCE.i("PageReporter_beaconReport", "reportPageExposure Params: " + linkedMapOfPairs);
         NativeModules.INSTANCE.getBridgeModule().beaconReport("NativePageExposure", linkedMapOfPairs);

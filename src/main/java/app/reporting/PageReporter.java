@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import user.UserManager;
+import account.LoginManager;
 
 import java.util.Map;
 
@@ -64,8 +64,8 @@ public class PageReporter {
     public static void reportComponentClick(ReportParams reportParams, String btnName) {
         Map extras = EmptyMap.INSTANCE;
         ComposeHelpers.checkNotNullParameter(btnName, "btnName");
-        // Passing true to runAfterLogin defers the beacon; the click extras are always empty here.
-        UserManager.INSTANCE.runAfterLogin(true, new ComponentClickReporter(reportParams, btnName, extras));
+        // Passing true to ensureLogin defers the beacon; the click extras are always empty here.
+        LoginManager.INSTANCE.ensureLogin(true, new ComponentClickReporter(reportParams, btnName, extras));
     }
 
     /**
@@ -89,7 +89,7 @@ public class PageReporter {
                 ReportParams params = reportParams;
                 // The keys erro_code and erro_msg are spelled as the receiving side expects;
                 // renaming them changes the report fields.
-                Pair[] pairs = new Pair[]{new Pair("component_name", params.viewName), new Pair("component_id", params.componentId), new Pair("activity_id", params.activityKey), new Pair("page_name", params.pageName), new Pair("btn_name", btnName), new Pair("erro_code", errorCode), new Pair("erro_msg", errorMsg), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", UserManager.INSTANCE.getOpenId())};
+                Pair[] pairs = new Pair[]{new Pair("component_name", params.viewName), new Pair("component_id", params.componentId), new Pair("activity_id", params.activityKey), new Pair("page_name", params.pageName), new Pair("btn_name", btnName), new Pair("erro_code", errorCode), new Pair("erro_msg", errorMsg), new Pair("sourceid", ComposeHelpers.getParam(ComposeHelpers.params, "SourceID")), new Pair("resourceid", ComposeHelpers.getParam(ComposeHelpers.params, "ResourceID")), new Pair("ptag", ComposeHelpers.getParam(ComposeHelpers.params, "ptag")), new Pair("open_id", LoginManager.INSTANCE.getOpenId())};
                 Map reportMap = CollectionUtils.linkedMapOfPairs(pairs);
                 KLog.INSTANCE.i("PageReporter_beaconReport", "reportActivityComponentResult Params: " + reportMap);
                 NativeModules.INSTANCE.getBridgeModule().beaconReport("ActivityComponentResult", reportMap);
@@ -101,6 +101,6 @@ public class PageReporter {
             }
         }
 
-        UserManager.INSTANCE.runAfterLogin(true, new ComponentResultReport());
+        LoginManager.INSTANCE.ensureLogin(true, new ComponentResultReport());
     }
 }

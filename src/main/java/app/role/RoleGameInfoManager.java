@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
-import app.session.SessionManager;
+import account.LoginManager;
 import reactive.ObservableProperty;
 import app.timer.TimerScheduler;
 import jce.PartitionConfigResponseHandler;
@@ -41,7 +41,7 @@ public final class RoleGameInfoManager {
 
     public void init(Function0<Unit> onComplete) {
         SessionCallback callback = new SessionCallback(onComplete);
-        SessionManager.INSTANCE.refresh(false, callback);
+        LoginManager.INSTANCE.ensureLogin(false, callback);
     }
 
     public void setGamePartitionRoleType(int type) {
@@ -84,7 +84,7 @@ public final class RoleGameInfoManager {
         public Object invoke(Object session) {
             SessionInfo data = (SessionInfo) session;
             ComposeHelpers.checkNotNullParameter(data, "it");
-            if (SessionManager.INSTANCE.isLoggedIn()) {
+            if (LoginManager.INSTANCE.isLogin()) {
                 RoleGameInfoManager manager = RoleGameInfoManager.this;
                 String pkgName = manager.pkgName;
                 InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(manager, onComplete);
@@ -104,7 +104,7 @@ public final class RoleGameInfoManager {
             // When the user is not logged in and pendingRefresh is false, onComplete is never
             // called.
             if (manager.pendingRefresh) {
-                SessionManager.runOnLogin(new ManagerStartCallback(manager, onComplete));
+                LoginManager.runOnLogin(new ManagerStartCallback(manager, onComplete));
             }
             return Unit.INSTANCE;
         }

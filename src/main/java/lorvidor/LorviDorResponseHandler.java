@@ -10,12 +10,12 @@ import app.model.EntryList;
 import app.model.MapBundle;
 import app.model.PageResponse;
 import app.model.GameActivity;
-import panel.AnchorMeasureCallback;
+import app.lorvidor.RefreshRegistrar;
 import app.lorvidor.LorviDorPanelState;
 import app.lorvidor.EntranceTab;
 import app.lorvidor.EntranceTabController;
-import panel.PagerCallbacks;
-import panel.PanelItem;
+import app.lorvidor.RegisterScrollerAction;
+import app.lorvidor.PanelData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
 
                         // A null entry is still added, so panel items and tabs stay one per
                         // record.
-                        PanelItem panelItem = new PanelItem(index, entry, session);
+                        PanelData panelItem = new PanelData(index, entry, session);
                         Map<String, String> labels = entry != null ? entry.labels : null;
                         log.i("LorviDorPanelViewModel", "handlePanelData add appId: "
                                 + (labels != null ? labels.get("appid") : null)
@@ -118,7 +118,7 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         // Clamps the previous selection, for example currentIndex 5 with 3 items selects index 2;
         // an empty list selects nothing.
         if (!panelItems.isEmpty()) {
-            ((PanelItem) panelItems.get(Math.min(tabController.currentIndex, panelItems.size() - 1))).selected = true;
+            ((PanelData) panelItems.get(Math.min(tabController.currentIndex, panelItems.size() - 1))).selected = true;
         }
         // Replaced in place rather than reassigned, so holders of the controller's list see the
         // new content.
@@ -137,12 +137,12 @@ public final class LorviDorResponseHandler extends Lambda implements Function1 {
         tabController.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabVisible);
 
         // Every run of this block sets a new 1000 ms timer under the default key.
-        Timers.setTimeout(1000, PagerCallbacks.INSTANCE);
+        Timers.setTimeout(1000, RegisterScrollerAction.INSTANCE);
         // Measure keys are prefixed with the scene id, which SceneIdProvider must have set before
         // this runs.
         tabController.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema",
                 ComposeHelpers.sceneId + "_onAnchor_time",
-                new AnchorMeasureCallback(tabController));
+                new RefreshRegistrar(tabController));
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import jce.ActivityTreasureHuntData;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import page.PageRuntime;
+import helpers.ComposeHelpers;
 
 /**
  * Builds the daily dialog flag key and passes it to the wrapped callback; the invoke argument is
@@ -21,7 +21,7 @@ public final class DialogClickKeyCallback extends Lambda implements Function1 {
         String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
         // Key shape: page name, "_dialog_click_", taskId, "_", activityId, then yyyyMMdd. The key
         // changes each day, so a stored flag stops applying once the date changes.
-        StringBuilder builder = new StringBuilder().append(PageRuntime.INSTANCE.getPageName()).append("_dialog_click_");
+        StringBuilder builder = new StringBuilder().append(ComposeHelpers.pageName).append("_dialog_click_");
         ActivityTreasureHuntData data = viewModel.getData();
         StringBuilder builder1 = builder.append(data != null ? data.taskId : null).append('_');
         ActivityTreasureHuntData data1 = viewModel.getData();

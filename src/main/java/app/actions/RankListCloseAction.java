@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import reporting.PageComponentReporter;
+import app.reporting.PageReporter;
 
 /**
  * Hides the rank list dialog, then sends a pop close report with pop type 590 and cancel type 1,
@@ -17,7 +17,7 @@ public final class RankListCloseAction extends Lambda implements Function0 {
     public final Object invoke() {
         viewModel.setShowRankListDialog(false);
         viewModel.reportPopClose(590, 1);
-        PageComponentReporter.reportComponentClick(viewModel.getReportPageInfo(), "\u6392\u884c\u699c\u5173\u95ed");
+        PageReporter.reportComponentClick(viewModel.getReportPageInfo(), "\u6392\u884c\u699c\u5173\u95ed");
         return Unit.INSTANCE;
     }
 

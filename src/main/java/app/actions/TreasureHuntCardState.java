@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.Unit;
 import reactive.ObservableProperty;
-import page.PageRuntime;
+import dispatch.Dispatcher;
 import kotlin.reflect.KProperty;
-import reporting.PageComponentReporter;
+import app.reporting.PageReporter;
 import app.reporting.ReportBuilder;
-import reporting.ReportPageInfo;
+import app.reporting.ReportParams;
 import text.RegexDefs;
 import text.RegexHolder;
 import text.StringSplitter;
@@ -242,7 +242,7 @@ public final class TreasureHuntCardState {
     public final String buildObtainClickKey() {
         NativeModules modules = NativeModules.INSTANCE;
         String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
-        StringBuilder builder = new StringBuilder().append(PageRuntime.INSTANCE.getPageName()).append("_obtain_click_");
+        StringBuilder builder = new StringBuilder().append(ComposeHelpers.pageName).append("_obtain_click_");
         ActivityTreasureHuntData data = getData();
         StringBuilder builder1 = builder.append(data != null ? data.taskId : null).append('_');
         ActivityTreasureHuntData data1 = getData();
@@ -254,7 +254,7 @@ public final class TreasureHuntCardState {
      * dialog flag must use this key, so the flag matches.
      */
     public final void requestDialogClickKey(Function1<? super String, Unit> function1) {
-        PageRuntime.INSTANCE.runOnMainThread(false, new DialogClickKeyCallback(function1, this));
+        Dispatcher.main.runOnMain(false, new DialogClickKeyCallback(function1, this));
     }
 
     /**
@@ -328,7 +328,7 @@ public final class TreasureHuntCardState {
         bridge.innerForward(jumpUrl, new LinkedHashMap<>());
         updateHuntTips();
         reportButtonClick("\u53bb\u9886\u53d6");
-        PageComponentReporter.reportComponentClick(getReportPageInfo(), "\u53bb\u9886\u53d6");
+        PageReporter.reportComponentClick(getReportPageInfo(), "\u53bb\u9886\u53d6");
     }
 
     /**
@@ -605,12 +605,12 @@ public final class TreasureHuntCardState {
         Collection huntItems = getData() != null ? getData().huntItems : null;
         // A null or empty hunt item list is reported as a component result with code "-1".
         if ((huntItems == null || huntItems.isEmpty() ? 1 : none) != 0) {
-            PageComponentReporter.reportComponentResult(getReportPageInfo(), "\u6bcf\u65e5\u593a\u5b9d", "-1", "\u593a\u5b9d\u6570\u636e\u4e3a\u7a7a");
+            PageReporter.reportComponentResult(getReportPageInfo(), "\u6bcf\u65e5\u593a\u5b9d", "-1", "\u593a\u5b9d\u6570\u636e\u4e3a\u7a7a");
         }
     }
 
-    public final ReportPageInfo getReportPageInfo() {
-        return new ReportPageInfo("LorviDorPage", "LorviDorPage_TreasureHuntCard", "LorviDorPage_TreasureHuntCard",
+    public final ReportParams getReportPageInfo() {
+        return new ReportParams("LorviDorPage", "LorviDorPage_TreasureHuntCard", "LorviDorPage_TreasureHuntCard",
                 "LorviDorPage", 98);
     }
 

@@ -19,7 +19,7 @@ import json.JsonList;
 
 import module.BaseModule;
 
-import page.PageManager;
+import app.manager.ModuleManager;
 
 public final class BpTaskSaver extends Lambda implements Function2 {
     public final long appId;
@@ -56,7 +56,7 @@ public final class BpTaskSaver extends Lambda implements Function2 {
             // are still cached.
             if (!packages.isEmpty()) {
                 BaseModule module = NativeModules.INSTANCE.getBridgeModule();
-                String pageName = PageManager.getCurrentPage().getPageName();
+                String pageName = ModuleManager.getCurrent().getPageName();
                 JsonData request = new JsonData();
                 JsonList params = new JsonList();
                 request.put("params", params);

@@ -10,9 +10,9 @@ import json.JsonData;
 import kotlin.Unit;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import panel.AnchorMeasureCallback;
-import panel.PagerCallbacks;
-import panel.PanelItem;
+import app.lorvidor.RefreshRegistrar;
+import app.lorvidor.RegisterScrollerAction;
+import app.lorvidor.PanelData;
 import params.Params;
 import standin.HostStandIn;
 import view.ViewNode;
@@ -37,7 +37,7 @@ class LorviDorPanelPageTest {
             card.labels = Map.of("appid", String.valueOf(101 + i), "pkg_name", "game.p" + i,
                     "tab_show_icon", "icon" + i + ".png", "tab_show_background_color", "#10203" + i,
                     "tab_show_border_color", "#FFFFFF");
-            panels.add(new PanelItem(i, card, activity));
+            panels.add(new PanelData(i, card, activity));
             tabItems.add(new EntranceTab(i, "icon" + i + ".png", "#10203" + i, "#FFFFFF"));
         }
         if (!panels.isEmpty()) {
@@ -49,9 +49,9 @@ class LorviDorPanelPageTest {
         tabs.getTabItems().clear();
         tabs.getTabItems().addAll(tabItems);
         tabs.entrancesVisible.setValue(EntranceTabController.delegatedProperties[2], tabs.getTabItems().size() > 1);
-        Timers.setTimeout(1000, PagerCallbacks.INSTANCE);
+        Timers.setTimeout(1000, RegisterScrollerAction.INSTANCE);
         tabs.subscribe(ComposeHelpers.sceneId + "_onAnchor_schema", ComposeHelpers.sceneId + "_onAnchor_time",
-                new AnchorMeasureCallback(tabs));
+                new RefreshRegistrar(tabs));
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,11 @@
 package json;
 
+import app.data.PageData;
+
 /**
- * A JSON object: the most derived page-data name, which the framework creates for what the host
- * sends, so that any page-data name can read it.
+ * A JSON object: the page data that the framework creates for what the host sends.
  */
-public class JsonData extends JsonObject {
+public class JsonData extends PageData {
     public JsonData() {
     }
 

@@ -21,7 +21,7 @@ import app.model.KeyValuePair;
 import app.model.MapBundle;
 import app.model.ActionReport;
 import app.model.AwardItem;
-import json.JsonObject;
+import app.data.PageData;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.Unit;
@@ -350,7 +350,7 @@ public final class TreasureHuntCardState {
         params1.level = -1;
         builder.report.nickname = "99_1";
         builder.withParam("uni_button_title", title);
-        JsonObject json = new JsonObject();
+        PageData json = new PageData();
         json.putString("uni_card_title_name", "\u6bcf\u65e5\u593a\u5b9d");
         json.putString("uni_cardid", "");
         json.putLong("uni_related_appid", activityId);
@@ -372,7 +372,7 @@ public final class TreasureHuntCardState {
         params.level = -1;
         params.nickname = "99_1";
         builder.withParam("uni_button_title", title);
-        JsonObject json = new JsonObject();
+        PageData json = new PageData();
         json.putString("uni_card_title_name", "\u6bcf\u65e5\u593a\u5b9d");
         json.putString("uni_cardid", "");
         json.putLong("uni_related_appid", activityId);

@@ -11,7 +11,6 @@ import java.util.Map;
  * event name.
  */
 public class ViewEventHandler implements events.EventScope,
-        app.holder.StateHolder,
         widget.ClickableScope {
     public ViewNode view;
     public final Map<String, Function1<Object, ?>> handlers = new LinkedHashMap<>();

@@ -17,7 +17,7 @@ public abstract class BaseViewModel extends ViewDefinition {
 
     public abstract BaseAttr createViewModel();
 
-    public abstract app.holder.StateHolder createStateHolder();
+    public abstract events.EventScope createStateHolder();
 
     public void onViewCreated() {
     }
@@ -29,8 +29,8 @@ public abstract class BaseViewModel extends ViewDefinition {
         return attrObject();
     }
 
-    public app.holder.StateHolder getStateHolder() {
-        return (app.holder.StateHolder) eventObject();
+    public events.EventScope getStateHolder() {
+        return eventObject();
     }
 
     @Override

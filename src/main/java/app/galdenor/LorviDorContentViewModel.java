@@ -15,7 +15,7 @@ import view.BaseAttr;
 import app.dsl.ViewDslScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import app.holder.StateHolder;
+import events.EventScope;
 import app.model.GameActivity;
 import app.model.EntryList;
 import app.model.PageResponse;
@@ -280,7 +280,7 @@ public final class LorviDorContentViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateHolder createStateHolder() {
+    public final EventScope createStateHolder() {
         return new ContentStateHolder();
     }
 

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.module.NotifyModule;
+import app.widget.EventHost;
 import app.bravarex.LorviDorResponseCache;
 import com.tencent.kuikly.core.log.KLog;
 import core.BaseViewModel;
@@ -39,7 +40,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
 
     @Override
     public EventScope createBody() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 
     public static TreasureHuntCardPager viewModelOf(TreasureHuntCardViewModel cardViewModel) {

@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import base.ComposePage;
 import base.ModifierScope;
 import base.ViewDsl;
@@ -50,6 +50,6 @@ public final class LorviDorBackgroundPage extends ComposePage {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

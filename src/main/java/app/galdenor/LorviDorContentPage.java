@@ -1,6 +1,6 @@
 package app.galdenor;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import app.widget.PagerView;
 import base.ComposePage;
 import base.ModifierScope;
@@ -54,6 +54,6 @@ public final class LorviDorContentPage extends ComposePage {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import helpers.ComposeHelpers;
 import core.BasePage;
 import view.BaseAttr;
@@ -49,7 +49,7 @@ public final class LorviDorLoadingPage extends BasePage {
     @Override
     public final EventScope createEventScope() {
         // Its event scope comes from another package.
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 
 }

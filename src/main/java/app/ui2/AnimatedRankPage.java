@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import app.pager2.Timers;
 import app.pager3.PagerCallbacks;
 import base.ComponentBase;
@@ -143,6 +143,6 @@ public class AnimatedRankPage extends ComponentBase {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

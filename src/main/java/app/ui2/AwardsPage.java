@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
@@ -48,6 +48,6 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

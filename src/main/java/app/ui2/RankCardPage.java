@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
@@ -44,6 +44,6 @@ public final class RankCardPage extends ComponentBase {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

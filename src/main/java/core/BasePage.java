@@ -1,6 +1,7 @@
 package core;
 
 import app.core.ViewSize;
+import app.widget.EventHost;
 import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function1;
 import view.BaseAttr;
@@ -18,12 +19,12 @@ public abstract class BasePage extends ViewDefinition {
         return null;
     }
 
-    public ModifierScope createState() {
-        return new PageState();
+    public BaseAttr createState() {
+        return new BaseAttr();
     }
 
     public events.EventScope createEventScope() {
-        return new EventDslScope();
+        return new EventHost();
     }
 
     public void registerEvents() {
@@ -37,7 +38,7 @@ public abstract class BasePage extends ViewDefinition {
 
     @Override
     protected final BaseAttr newAttr() {
-        return (BaseAttr) createState();
+        return createState();
     }
 
     @Override

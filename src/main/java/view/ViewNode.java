@@ -24,7 +24,6 @@ public class ViewNode implements app.widget.ViewScope,
         vbind.VBindScope<Object, Object>,
         base.ViewDslScope,
         directives.ConditionalScope,
-        app.conditional.ConditionalScope,
         ui.ContainerScope<Object, Object>,
         ui.ViewNode,
         app.dsl.BaseView,
@@ -35,22 +34,14 @@ public class ViewNode implements app.widget.ViewScope,
         app.widget.ImageView,
         app.core.ViewNode,
         app.core.ViewContainer,
-        app.directive.ConditionalScope,
-        directives.ForEachScope,
-        directives.VBindScope,
         views.ScrollerScope,
         widget.ScrollerView<Object, Object>,
         widget.ListScope,
         list.ListItemScope,
-        directives.ConditionalListScope,
         core.ViewContainer<Object, Object>,
         base.ViewBase,
         base.PageDsl<Object, Object>,
-        app.conditional.BindScope,
-        binding.VBindScope,
         dsl.ContainerScope,
-        j0.ConditionalScope,
-        conditional.ConditionalScope,
         app.base.ViewContainer,
         app.base.ViewDslScope {
     /** The kind of view the host shows, such as "View", "Text" or "Image". */
@@ -81,7 +72,7 @@ public class ViewNode implements app.widget.ViewScope,
 
     /** Makes this node's attribute object; components make their own kind. */
     protected BaseAttr newAttr() {
-        return new AttrScope();
+        return new BaseAttr();
     }
 
     /** Makes this node's event object; components make their own kind. */
@@ -151,7 +142,7 @@ public class ViewNode implements app.widget.ViewScope,
         return addChild(new ViewNode(kind), block);
     }
 
-    public app.module.BaseModule getModule(String name) {
+    public module.BaseModule getModule(String name) {
         Pager pager = getPager();
         return pager == null ? null : pager.getModule(name);
     }

@@ -1,16 +1,16 @@
 package app.actions;
 
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import router.Router;
+import account.LoginManager;
 
 /**
  * Stateless click handler that checks login; the false argument is passed as it stands.
  */
-public final class LoginCheckClickLambda extends Lambda<Unit> implements Function1<ClickEvent, Unit> {
+public final class LoginCheckClickLambda extends Lambda<Unit> implements Function1<Params, Unit> {
     public static final LoginCheckClickLambda INSTANCE = new LoginCheckClickLambda();
 
     public LoginCheckClickLambda() {
@@ -18,9 +18,9 @@ public final class LoginCheckClickLambda extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Unit invoke(ClickEvent clickEvent) {
+    public Unit invoke(Params clickEvent) {
         ComposeHelpers.checkNotNullParameter(clickEvent, "it");
-        Router.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
+        LoginManager.INSTANCE.checkLogin(false, ResultCheckLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 

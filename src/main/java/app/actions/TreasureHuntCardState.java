@@ -3,11 +3,11 @@ package app.actions;
 import lorvidor.LorviDorPageResponse;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import bridge.StringBuilders;
+import app.pager.ArrayUtils;
 import app.bravarex.LorviDorResponseCache;
 import collection.ObservableList;
 import com.tencent.kuikly.core.log.KLog;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,17 +21,16 @@ import app.model.KeyValuePair;
 import app.model.MapBundle;
 import app.model.ActionReport;
 import app.model.AwardItem;
-import json.JsonObject;
+import app.data.PageData;
 import kotlin.jvm.internal.Lambda;
-import lambda.PropertyRef1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.Unit;
-import observable.ObservableListProperty;
-import observable.ObservableProperty;
-import page.PageRuntime;
+import reactive.ObservableProperty;
+import dispatch.Dispatcher;
 import kotlin.reflect.KProperty;
-import reporting.PageComponentReporter;
+import app.reporting.PageReporter;
 import app.reporting.ReportBuilder;
-import reporting.ReportPageInfo;
+import app.reporting.ReportParams;
 import text.RegexDefs;
 import text.RegexHolder;
 import text.StringSplitter;
@@ -53,7 +52,7 @@ public final class TreasureHuntCardState {
     public final ObservableProperty showOpenTreasureSucDialogState;
     public final ObservableProperty rankBtnVisibleState;
     public final ObservableProperty actionBtnSrcState;
-    public final ObservableListProperty huntBottomTipsState;
+    public final ObservableProperty huntBottomTipsState;
     public final ObservableProperty obtainBtnState;
     public final ObservableProperty rankTextState;
     public final ObservableProperty dataState;
@@ -67,34 +66,34 @@ public final class TreasureHuntCardState {
         // source, 5 tips, 6 obtain button, 7 rank text, 8 data, 9 page index. Reordering breaks
         // them all.
         KProperty[] properties = new KProperty[10];
-        properties[0] = new PropertyRef1(TreasureHuntCardState.class, "showRankListDialog", "getShowRankListDialog()Z");
-        properties[1] = new PropertyRef1(TreasureHuntCardState.class, "showRewardDialog", "getShowRewardDialog()Z");
-        properties[2] = new PropertyRef1(TreasureHuntCardState.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z");
-        properties[3] = new PropertyRef1(TreasureHuntCardState.class, "rankBtnVisible", "getRankBtnVisible()Z");
-        properties[4] = new PropertyRef1(TreasureHuntCardState.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;");
-        properties[5] = new PropertyRef1(TreasureHuntCardState.class, "huntBottomTips",
-                "getHuntBottomTips()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        properties[6] = new PropertyRef1(TreasureHuntCardState.class, "obtainBtn", "getObtainBtn()Z");
-        properties[7] = new PropertyRef1(TreasureHuntCardState.class, "rankText", "getRankText()Ljava/lang/String;");
-        properties[8] = new PropertyRef1(TreasureHuntCardState.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;");
-        properties[9] = new PropertyRef1(TreasureHuntCardState.class, "pageIndex", "getPageIndex()I");
+        properties[0] = new PropertyReference1Impl(TreasureHuntCardState.class, "showRankListDialog", "getShowRankListDialog()Z", 0);
+        properties[1] = new PropertyReference1Impl(TreasureHuntCardState.class, "showRewardDialog", "getShowRewardDialog()Z", 0);
+        properties[2] = new PropertyReference1Impl(TreasureHuntCardState.class, "showOpenTreasureSucDialog", "getShowOpenTreasureSucDialog()Z", 0);
+        properties[3] = new PropertyReference1Impl(TreasureHuntCardState.class, "rankBtnVisible", "getRankBtnVisible()Z", 0);
+        properties[4] = new PropertyReference1Impl(TreasureHuntCardState.class, "actionBtnSrc", "getActionBtnSrc()Ljava/lang/String;", 0);
+        properties[5] = new PropertyReference1Impl(TreasureHuntCardState.class, "huntBottomTips",
+                "getHuntBottomTips()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
+        properties[6] = new PropertyReference1Impl(TreasureHuntCardState.class, "obtainBtn", "getObtainBtn()Z", 0);
+        properties[7] = new PropertyReference1Impl(TreasureHuntCardState.class, "rankText", "getRankText()Ljava/lang/String;", 0);
+        properties[8] = new PropertyReference1Impl(TreasureHuntCardState.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/ActivityTreasureHuntData;", 0);
+        properties[9] = new PropertyReference1Impl(TreasureHuntCardState.class, "pageIndex", "getPageIndex()I", 0);
         delegatedProperties = properties;
     }
 
     public TreasureHuntCardState() {
         Boolean valueOf = Boolean.FALSE;
-        this.showRankListDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.showRewardDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.showOpenTreasureSucDialogState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.rankBtnVisibleState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.actionBtnSrcState = (ObservableProperty) ComposeHelpers.observable("");
-        this.huntBottomTipsState = (ObservableListProperty) ComposeHelpers.observableList();
-        this.obtainBtnState = (ObservableProperty) ComposeHelpers.observable(valueOf);
-        this.rankTextState = (ObservableProperty) ComposeHelpers.observable("");
+        this.showRankListDialogState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.showRewardDialogState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.showOpenTreasureSucDialogState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.rankBtnVisibleState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.actionBtnSrcState = (ObservableProperty) ComposeHelpers.createStore("");
+        this.huntBottomTipsState = (ObservableProperty) ComposeHelpers.createStore();
+        this.obtainBtnState = (ObservableProperty) ComposeHelpers.createStore(valueOf);
+        this.rankTextState = (ObservableProperty) ComposeHelpers.createStore("");
         // Data starts as an empty object rather than null; getData is null only if a caller stores
         // null.
-        this.dataState = (ObservableProperty) ComposeHelpers.observable(new ActivityTreasureHuntData());
-        this.pageIndexState = (ObservableProperty) ComposeHelpers.observable(0);
+        this.dataState = (ObservableProperty) ComposeHelpers.createStore(new ActivityTreasureHuntData());
+        this.pageIndexState = (ObservableProperty) ComposeHelpers.createStore(0);
         // Starts at -1 while pageIndex starts at 0, so checkRewardDialog does nothing until a
         // caller sets currentPageIndex to match the page index.
         this.currentPageIndex = -1;
@@ -124,7 +123,7 @@ public final class TreasureHuntCardState {
         KeyValuePair keyValuePair = new KeyValuePair();
         keyValuePair.key = taskId;
         keyValuePair.value = activityId;
-        ComposeHelpers.sendMultiCmdRequest(null, ComposeHelpers.listOf(keyValuePair),
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(keyValuePair),
                 new TreasureHuntSignupEngine(taskId, activityId, callback), 7);
     }
 
@@ -141,7 +140,7 @@ public final class TreasureHuntCardState {
             list = EmptyList.INSTANCE;
         } else {
             KLog.INSTANCE.i("TreasureHuntCardViewModel",
-                    StringBuilders.of("huntDesc is_win: ").append(data.isWin).append(", is_open_hunt: ").append(data.isOpenHunt)
+                    ArrayUtils.newBuilder("huntDesc is_win: ").append(data.isWin).append(", is_open_hunt: ").append(data.isOpenHunt)
                     .append(", win_score: ").append(data.winScore).append(", score: ").append(data.score).append(", hunt_open_limit: ")
                     .append(data.huntOpenLimit).append(", rank_no: ").append(data.rankNo).append(", probability: ").append(data.probability)
                     .append(", is_must_win: ").append(data.isMustWin).toString());
@@ -170,22 +169,22 @@ public final class TreasureHuntCardState {
                         // Points needed to pass winScore. For example, winScore 120 and score 100
                         // give 21.
                         int missingScore = data.winScore - data.score + 1;
-                        list = ComposeHelpers.listOfAll(new String[]{StringBuilders.of("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
+                        list = ComposeHelpers.listOfAll(new String[]{ArrayUtils.newBuilder("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
                                 .append(" \u8fd8\u5dee").append(missingScore).append("\u7ecf\u9a8c\u5fc5\u5f97\u5927\u5956")
                                 .toString(),
-                                StringBuilders.of("\u5f53\u524d\u4e2d\u5956").append(getProbability())
+                                ArrayUtils.newBuilder("\u5f53\u524d\u4e2d\u5956").append(getProbability())
                                 .append(" \u8d5a\u66f4\u591a\u7ecf\u9a8c\u63d0\u5347\u4e2d\u5956\u7387").toString()});
                     } else {
-                        list = ComposeHelpers.listOf(StringBuilders.of("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
+                        list = ComposeHelpers.listOf(ArrayUtils.newBuilder("\u5f53\u524d\u6392\u540d").append(formatRank(data.rankNo))
                                 .append(" \u7ee7\u7eed\u4fdd\u6301\u5fc5\u5f97\u5927\u5956").toString());
                     }
                 } else {
                     // Once the score reaches the limit, the earned score is shown. Otherwise the
                     // remainder is shown; for example, limit 50 and score 30 give 20.
                     list = data.score >= data.huntOpenLimit
-                            ? ComposeHelpers.listOf(StringBuilders.of("\u5df2\u8d5a").append(data.score)
+                            ? ComposeHelpers.listOf(ArrayUtils.newBuilder("\u5df2\u8d5a").append(data.score)
                             .append("\u7ecf\u9a8c \u53ef\u5f00\u542f\u593a\u5b9d").toString())
-                            : ComposeHelpers.listOf(StringBuilders.of("\u8fd8\u5dee").append(data.huntOpenLimit - data.score)
+                            : ComposeHelpers.listOf(ArrayUtils.newBuilder("\u8fd8\u5dee").append(data.huntOpenLimit - data.score)
                             .append("\u7ecf\u9a8c\u5373\u53ef\u5f00\u542f\u593a\u5b9d\u54e6").toString());
                 }
             }
@@ -200,7 +199,7 @@ public final class TreasureHuntCardState {
      */
     public final void checkRewardDialog() {
         KLog.INSTANCE.i("TreasureHuntCardViewModel",
-                StringBuilders.of("computeRewardDialog currentPageIndex: ").append(currentPageIndex).append(", pageIndex: ").append(getPageIndex())
+                ArrayUtils.newBuilder("computeRewardDialog currentPageIndex: ").append(currentPageIndex).append(", pageIndex: ").append(getPageIndex())
                 .toString());
         if (currentPageIndex != getPageIndex()) {
             return;
@@ -212,7 +211,7 @@ public final class TreasureHuntCardState {
                 String key = (String) value;
                 String hasShowReward = NativeModules.INSTANCE.getSharedPreferencesModule().getItem(key);
                 KLog log = KLog.INSTANCE;
-                StringBuilder builder = StringBuilders.of("computeRewardDialog is_win: ");
+                StringBuilder builder = ArrayUtils.newBuilder("computeRewardDialog is_win: ");
                 ActivityTreasureHuntData data = TreasureHuntCardState.this.getData();
                 StringBuilder builder1 = builder.append(data != null ? Boolean.valueOf(data.isWin) : null)
                         .append(", hasShowReward: ").append(hasShowReward).append("\uff0c taskId: ");
@@ -243,7 +242,7 @@ public final class TreasureHuntCardState {
     public final String buildObtainClickKey() {
         NativeModules modules = NativeModules.INSTANCE;
         String date = modules.getCalendarModule().formatTime(modules.getBridgeModule().getCurrentTimeMs(), "yyyyMMdd");
-        StringBuilder builder = new StringBuilder().append(PageRuntime.INSTANCE.getPageName()).append("_obtain_click_");
+        StringBuilder builder = new StringBuilder().append(ComposeHelpers.pageName).append("_obtain_click_");
         ActivityTreasureHuntData data = getData();
         StringBuilder builder1 = builder.append(data != null ? data.taskId : null).append('_');
         ActivityTreasureHuntData data1 = getData();
@@ -255,7 +254,7 @@ public final class TreasureHuntCardState {
      * dialog flag must use this key, so the flag matches.
      */
     public final void requestDialogClickKey(Function1<? super String, Unit> function1) {
-        PageRuntime.INSTANCE.runOnMainThread(false, new DialogClickKeyCallback(function1, this));
+        Dispatcher.main.runOnMain(false, new DialogClickKeyCallback(function1, this));
     }
 
     /**
@@ -329,7 +328,7 @@ public final class TreasureHuntCardState {
         bridge.innerForward(jumpUrl, new LinkedHashMap<>());
         updateHuntTips();
         reportButtonClick("\u53bb\u9886\u53d6");
-        PageComponentReporter.reportComponentClick(getReportPageInfo(), "\u53bb\u9886\u53d6");
+        PageReporter.reportComponentClick(getReportPageInfo(), "\u53bb\u9886\u53d6");
     }
 
     /**
@@ -351,7 +350,7 @@ public final class TreasureHuntCardState {
         params1.level = -1;
         builder.report.nickname = "99_1";
         builder.withParam("uni_button_title", title);
-        JsonObject json = new JsonObject();
+        PageData json = new PageData();
         json.putString("uni_card_title_name", "\u6bcf\u65e5\u593a\u5b9d");
         json.putString("uni_cardid", "");
         json.putLong("uni_related_appid", activityId);
@@ -373,7 +372,7 @@ public final class TreasureHuntCardState {
         params.level = -1;
         params.nickname = "99_1";
         builder.withParam("uni_button_title", title);
-        JsonObject json = new JsonObject();
+        PageData json = new PageData();
         json.putString("uni_card_title_name", "\u6bcf\u65e5\u593a\u5b9d");
         json.putString("uni_cardid", "");
         json.putLong("uni_related_appid", activityId);
@@ -479,7 +478,7 @@ public final class TreasureHuntCardState {
         // means false.
         hasOpenCard = ComposeHelpers.areEqual(openStatus, "1");
         KLog log = KLog.INSTANCE;
-        log.i("TreasureHuntCardViewModel", StringBuilders.of("computeHasOpenCard hasOpenCard: ").append(hasOpenCard).toString());
+        log.i("TreasureHuntCardViewModel", ArrayUtils.newBuilder("computeHasOpenCard hasOpenCard: ").append(hasOpenCard).toString());
         ActivityTreasureHuntData data = getData();
         int none = 0;
         boolean openHunt = data != null && data.isOpenHunt;
@@ -542,7 +541,7 @@ public final class TreasureHuntCardState {
                 if (current != null) {
                     if (current.status == 4) {
                         log.i("TreasureHuntCardViewModel",
-                                StringBuilders.of("actionBtn game_over_icon: ").append(current.gameOverIcon).toString());
+                                ArrayUtils.newBuilder("actionBtn game_over_icon: ").append(current.gameOverIcon).toString());
                         reportButtonExpose("\u5df2\u7ed3\u675f");
                         this.actionBtnStatus = "\u5df2\u7ed3\u675f";
                         actionSrc = current.gameOverIcon;
@@ -552,7 +551,7 @@ public final class TreasureHuntCardState {
                         break resolveSrc;
                     }
                     if (current.isOpenHunt) {
-                        StringBuilder builder8 = StringBuilders.of("actionBtn hasOpenCard earn_point_icon: ");
+                        StringBuilder builder8 = ArrayUtils.newBuilder("actionBtn hasOpenCard earn_point_icon: ");
                         ActivityTreasureHuntData data13 = getData();
                         log.i("TreasureHuntCardViewModel", builder8.append(data13 != null ? data13.earnPointIcon : missingIcon).toString());
                         reportButtonExpose("\u8d5a\u7ecf\u9a8c");
@@ -569,7 +568,7 @@ public final class TreasureHuntCardState {
                     }
                     if (!hasOpenCard) {
                         log.i("TreasureHuntCardViewModel",
-                                StringBuilders.of("actionBtn hasNotOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
+                                ArrayUtils.newBuilder("actionBtn hasNotOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
                         reportButtonExpose("\u5f00\u542f\u593a\u5b9d");
                         this.actionBtnStatus = "\u5f00\u542f\u593a\u5b9d";
                         actionSrc = current.openHuntIcon;
@@ -579,7 +578,7 @@ public final class TreasureHuntCardState {
                         break resolveSrc;
                     }
                     log.i("TreasureHuntCardViewModel",
-                            StringBuilders.of("actionBtn hasOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
+                            ArrayUtils.newBuilder("actionBtn hasOpenCard open_hunt_icon: ").append(current.openHuntIcon).toString());
                     if (current.score >= current.huntOpenLimit) {
                         reportButtonExpose("\u5f00\u542f\u593a\u5b9d");
                         this.actionBtnStatus = "\u5f00\u542f\u593a\u5b9d";
@@ -590,7 +589,7 @@ public final class TreasureHuntCardState {
                         break resolveSrc;
                     }
                 }
-                StringBuilder builder8 = StringBuilders.of("actionBtn default earn_point_icon: ");
+                StringBuilder builder8 = ArrayUtils.newBuilder("actionBtn default earn_point_icon: ");
                 ActivityTreasureHuntData data13 = getData();
                 log.i("TreasureHuntCardViewModel", builder8.append(data13 != null ? data13.earnPointIcon : missingIcon).toString());
                 reportButtonExpose("\u8d5a\u7ecf\u9a8c");
@@ -606,12 +605,12 @@ public final class TreasureHuntCardState {
         Collection huntItems = getData() != null ? getData().huntItems : null;
         // A null or empty hunt item list is reported as a component result with code "-1".
         if ((huntItems == null || huntItems.isEmpty() ? 1 : none) != 0) {
-            PageComponentReporter.reportComponentResult(getReportPageInfo(), "\u6bcf\u65e5\u593a\u5b9d", "-1", "\u593a\u5b9d\u6570\u636e\u4e3a\u7a7a");
+            PageReporter.reportComponentResult(getReportPageInfo(), "\u6bcf\u65e5\u593a\u5b9d", "-1", "\u593a\u5b9d\u6570\u636e\u4e3a\u7a7a");
         }
     }
 
-    public final ReportPageInfo getReportPageInfo() {
-        return new ReportPageInfo("LorviDorPage", "LorviDorPage_TreasureHuntCard", "LorviDorPage_TreasureHuntCard",
+    public final ReportParams getReportPageInfo() {
+        return new ReportParams("LorviDorPage", "LorviDorPage_TreasureHuntCard", "LorviDorPage_TreasureHuntCard",
                 "LorviDorPage", 98);
     }
 

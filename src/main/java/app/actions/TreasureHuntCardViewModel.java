@@ -1,12 +1,13 @@
 package app.actions;
 
-import bus.EventCenter;
+import app.module.NotifyModule;
+import app.widget.EventHost;
 import app.bravarex.LorviDorResponseCache;
 import com.tencent.kuikly.core.log.KLog;
 import core.BaseViewModel;
 import core.ViewContainer;
-import core.ViewData;
-import event.EventScope;
+import view.BaseAttr;
+import events.EventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -15,13 +16,12 @@ import kotlin.Unit;
 import app.model.PageResponse;
 import app.model.GameActivity;
 import jce.ActivityTreasureHuntData;
-import module.KrNotifyModule;
-import params.ParamMap;
+import app.data.PageData;
 import app.reporting.ReportBuilder;
 import lorvidor.ActivityResponse;
 import text.IntParser;
 import timer.Scheduler;
-import util.StringBuilders;
+import app.pager.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,13 +34,13 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
     public ArrayList<String> eventNames = new ArrayList<>();
 
     @Override
-    public ViewData createData() {
+    public BaseAttr createData() {
         return new TreasureHuntCardPager();
     }
 
     @Override
     public EventScope createBody() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 
     public static TreasureHuntCardPager viewModelOf(TreasureHuntCardViewModel cardViewModel) {
@@ -76,7 +76,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         while (it.hasNext()) {
             String eventName = it.next();
             Object module = getModule("KRNotifyModule");
-            ((KrNotifyModule) module).unsubscribe(eventName);
+            ((NotifyModule) module).removeListener(eventName);
         }
 
     }
@@ -91,15 +91,14 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         KLog.INSTANCE.i("TreasureHuntCardViewModel", "created");
         // State is refreshed before subscribing, so the first render does not wait for an event.
         viewModel.refreshCardState();
-        EventCenter eventCenter = EventCenter.INSTANCE;
 
-        final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
+        final class LorviDorRefreshLambda extends Lambda<Unit> implements Function1<PageData, Unit> {
             LorviDorRefreshLambda() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ParamMap paramMap) {
+            public Unit invoke(PageData paramMap) {
                 // Looks the view model up again at event time rather than capturing the one read
                 // in onCreate.
                 TreasureHuntCardState current = viewModelOf(TreasureHuntCardViewModel.this).viewModel;
@@ -135,7 +134,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
                                 // properties[8] must be the descriptor for the record delegate.
                                 current.dataState.setValue(TreasureHuntCardState.delegatedProperties[8], treasureHunt);
                                 KLog kLog = KLog.INSTANCE;
-                                StringBuilder append = StringBuilders.create("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
+                                StringBuilder append = ArrayUtils.newBuilder("onRefresh cacheHashCode: ").append(LorviDorResponseCache.cachedState.hashCode()).append(", taskId: ");
                                 ActivityTreasureHuntData uniTaskInfo2 = activity.treasureHunt;
                                 StringBuilder sb = append.append(uniTaskInfo2 != null ? uniTaskInfo2.taskId : null).append(", app_id: ").append(activity.appId).append(", openTreasure: ");
                                 ActivityTreasureHuntData uniTaskInfo3 = activity.treasureHunt;
@@ -154,16 +153,16 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         }
 
         // The returned subscription id is stored so it can be removed later.
-        String refreshId = eventCenter.subscribe("lorviDorResponseRefresh", new LorviDorRefreshLambda());
+        String refreshId = NotifyModule.current().addListener("lorviDorResponseRefresh", new LorviDorRefreshLambda());
         eventNames.add(refreshId);
 
-        final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<ParamMap, Unit> {
+        final class LorviDorSelectLambda extends Lambda<Unit> implements Function1<PageData, Unit> {
             LorviDorSelectLambda() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ParamMap paramMap) {
+            public Unit invoke(PageData paramMap) {
                 Object value;
                 String indexText;
                 Integer parsed;
@@ -187,7 +186,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             }
         }
 
-        String selectId = eventCenter.subscribe("LorviDorSelectedEvent", new LorviDorSelectLambda());
+        String selectId = NotifyModule.current().addListener("LorviDorSelectedEvent", new LorviDorSelectLambda());
         eventNames.add(selectId);
 
         // Creation report; it differs from the delayed exposure report only in actionId being 100
@@ -200,7 +199,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
         reportBuilder.report.level = ComposeHelpers.sceneId;
         reportBuilder.report.score = -1;
         reportBuilder.report.nickname = "99_1";
-        ParamMap paramMap = new ParamMap();
+        PageData paramMap = new PageData();
         paramMap.put("uni_card_title_name", "每日夺宝");
         paramMap.put("uni_cardid", "");
         paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));
@@ -233,7 +232,7 @@ public final class TreasureHuntCardViewModel extends BaseViewModel {
             reportBuilder.report.level = ComposeHelpers.sceneId;
             reportBuilder.report.score = -1;
             reportBuilder.report.nickname = "99_1";
-            ParamMap paramMap = new ParamMap();
+            PageData paramMap = new PageData();
             paramMap.put("uni_card_title_name", "每日夺宝");
             paramMap.put("uni_cardid", "");
             paramMap.putString("uni_related_appid", String.valueOf(viewModel.activityId));

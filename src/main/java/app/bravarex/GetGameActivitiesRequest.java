@@ -16,9 +16,9 @@ import app.params.RequestParams;
 
 import app.pager.NativeModules;
 
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
-import app.bridge.BridgeModuleBase;
+import module.BaseModule;
 
 import app.keys.KeyProvider;
 
@@ -45,7 +45,7 @@ public final class GetGameActivitiesRequest extends Lambda implements Function1 
         // Cache and network replies may arrive in either order, and the callback can run twice,
         // first with fromCache true and then false, or the reverse.
         if (this.cacheEnabled) {
-            BridgeModuleBase bridge = NativeModules.INSTANCE.getBridgeModule();
+            BaseModule bridge = NativeModules.INSTANCE.getBridgeModule();
             KeyProvider keyProvider = KeyProvider.INSTANCE;
             // Must match the key GetGameActivitiesResultHandler writes, or cached data would never
             // be found.
@@ -55,11 +55,11 @@ public final class GetGameActivitiesRequest extends Lambda implements Function1 
             Objects.requireNonNull(bridge);
             ComposeHelpers.checkNotNullParameter(cacheKey, "funcId");
             // reads the cached response through the native bridge
-            bridge.callNativeMethod("readCacheJceResponse", new Object[]{cacheKey}, cacheCallback);
+            bridge.callWithArgs("readCacheJceResponse", new Object[]{cacheKey}, cacheCallback);
         }
         GameActivitiesRequest request = new GameActivitiesRequest();
         request.scene = this.scene;
-        ComposeHelpers.sendRequest(null, ComposeHelpers.encodeRequest(request), new GetGameActivitiesResultHandler(this.scene, this.callback, this.cacheEnabled), 7);
+        ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new GetGameActivitiesResultHandler(this.scene, this.callback, this.cacheEnabled), 7);
         return Unit.INSTANCE;
     }
 }

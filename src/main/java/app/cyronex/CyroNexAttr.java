@@ -4,12 +4,12 @@ import app.model.CyroNexInfo;
 import app.model.MapBundle;
 import app.pager.ArrayUtils;
 import com.tencent.kuikly.core.log.KLog;
-import ui.AttrScope;
-import internal.PropertyReferenceImpl;
+import view.BaseAttr;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
-import kuikly.report.ComposeHelpers;
-import reflect.PropertyRef;
-import state.ObservableProperty;
+import helpers.ComposeHelpers;
+import kotlin.reflect.KProperty;
+import reactive.ObservableProperty;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -19,24 +19,24 @@ import java.util.Objects;
  * Card attributes: the current card data as observable state, and whether the height follows the
  * view's reported size.
  */
-public final class CyroNexAttr extends AttrScope {
+public final class CyroNexAttr extends BaseAttr {
 
-    public final ObservableProperty dataState = (ObservableProperty) ComposeHelpers.createStateHolder(new CyroNexInfo());
+    public final ObservableProperty dataState = (ObservableProperty) ComposeHelpers.createStore(new CyroNexInfo());
     /**
      * True by default, so the height comes from loadSuccess unless a caller turns this off.
      */
     public boolean dynamicSize = true;
 
-    public static final PropertyRef<Object>[] propertyRefs;
+    public static final KProperty<Object>[] propertyRefs;
 
     public final void updateData(MapBundle target) {
-        ComposeHelpers.checkParamNotNull(target, "target");
+        ComposeHelpers.checkNotNullParameter(target, "target");
         KLog kLog = KLog.INSTANCE;
         String msg = ArrayUtils.newBuilder("data: ").append(target.labels).toString();
         kLog.i("KRPhotoViewCompat", msg);
         // Labels count as the same only when both maps are non-null and equal, so two null label
         // maps always force an update.
-        boolean mapInfoSame = target.labels != null && getData().labels != null && ComposeHelpers.equalsNullable(target.labels, getData().labels);
+        boolean mapInfoSame = target.labels != null && getData().labels != null && ComposeHelpers.areEqual(target.labels, getData().labels);
         boolean mapStructInfoSame = mapsEqual(target.structInfo, getData().structInfo);
         boolean mapChildCardInfoSame = mapsEqual(target.childCardInfo, getData().childCardInfo);
         kLog.i("KRPhotoViewCompat", "data mapInfoSame: " + mapInfoSame + ", mapStructInfoSame: " + mapStructInfoSame + ", mapChildCardInfoSame: " + mapChildCardInfoSame);
@@ -77,8 +77,8 @@ public final class CyroNexAttr extends AttrScope {
     }
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        PropertyReferenceImpl received = new PropertyReferenceImpl(CyroNexAttr.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;");
+        KProperty[] refs = new KProperty[1];
+        PropertyReference1Impl received = new PropertyReference1Impl(CyroNexAttr.class, "data", "getData()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;", 0);
         Objects.requireNonNull(Reflection.factory);
         refs[0] = received;
         propertyRefs = refs;

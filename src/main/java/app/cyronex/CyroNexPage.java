@@ -6,22 +6,21 @@ import app.model.MapBundle;
 import lorvidor.PhotonResponse;
 import ui.BasePage;
 import ui.ContainerScope;
-import ui.ModifierScope;
+import view.BaseAttr;
 import ui.StateRef;
 import ui.ViewDefinition;
 import ui.ViewNode;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
-import modules.NotifyModule;
-import reflect.PropertyRef;
+import app.module.NotifyModule;
+import kotlin.reflect.KProperty;
 import app.data.PageData;
-import notification.PageEvents;
-import state.ObservableProperty;
+import reactive.ObservableProperty;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,13 +38,13 @@ public class CyroNexPage extends BasePage {
      * Starts at 580 until the view reports its height. It is read and written with propertyRefs[0]
      * as the key.
      */
-    public final ObservableProperty heightState = (ObservableProperty) ComposeHelpers.createStateHolder(Float.valueOf(580.0f));
+    public final ObservableProperty heightState = (ObservableProperty) ComposeHelpers.createStore(Float.valueOf(580.0f));
     /**
-     * Holds the ids returned by PageEvents.register so unregisterListeners can remove each one.
+     * Holds the ids returned by NotifyModule.addListener so unregisterListeners can remove each one.
      */
     public ArrayList<String> pageListeners = new ArrayList();
 
-    public static final PropertyRef<Object>[] propertyRefs;
+    public static final KProperty<Object>[] propertyRefs;
 
     @Override
     public void registerPageListeners() {
@@ -78,7 +77,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("PageOut", new PageOutHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("PageOut", new PageOutHandler()));
 
         // PageIn and onPageSelected both send onResume; PageOut and onPageUnSelected both send
         // onPause.
@@ -108,7 +107,7 @@ public class CyroNexPage extends BasePage {
 
         }
 
-        this.pageListeners.add(PageEvents.INSTANCE.register("PageIn", new PageInHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("PageIn", new PageInHandler()));
 
         class PageSelectedHandler extends Lambda implements Function1 {
 
@@ -135,7 +134,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("onPageSelected", new PageSelectedHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("onPageSelected", new PageSelectedHandler()));
 
         class PageUnSelectedHandler extends Lambda implements Function1 {
 
@@ -162,7 +161,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("onPageUnSelected", new PageUnSelectedHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("onPageUnSelected", new PageUnSelectedHandler()));
 
         class LorviDorRefreshHandler extends Lambda implements Function1 {
 
@@ -186,7 +185,7 @@ public class CyroNexPage extends BasePage {
                                 String itemAppId = itemLabels != null ? itemLabels.get("appid") : null;
                                 // The first match wins; later cards with the same appid are
                                 // ignored.
-                                if (ComposeHelpers.equalsNullable(itemAppId, appId)) {
+                                if (ComposeHelpers.areEqual(itemAppId, appId)) {
                                     cardInfo = item;
                                     break;
                                 }
@@ -208,7 +207,7 @@ public class CyroNexPage extends BasePage {
             }
 
         }
-        this.pageListeners.add(PageEvents.INSTANCE.register("lorviDorResponseRefresh", new LorviDorRefreshHandler()));
+        this.pageListeners.add(NotifyModule.current().addListener("lorviDorResponseRefresh", new LorviDorRefreshHandler()));
     }
 
     @Override
@@ -236,12 +235,12 @@ public class CyroNexPage extends BasePage {
         while (it.hasNext()) {
             String listenerId = it.next();
             NotifyModule notifyModule = (NotifyModule) getModule("KRNotifyModule");
-            notifyModule.unregister(listenerId);
+            notifyModule.removeListener(listenerId);
         }
     }
 
     @Override
-    public ModifierScope createAttr() {
+    public BaseAttr createAttr() {
         return new CyroNexAttr();
     }
 
@@ -267,7 +266,7 @@ public class CyroNexPage extends BasePage {
 
 
                 ContainerScope<?, ?> scope = (ContainerScope<?, ?>) obj;
-                ComposeHelpers.checkParamNotNull(scope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$null");
                 PhotonEventBinder binder = new PhotonEventBinder(CyroNexPage.this);
                 // The page has exactly one child, the photon view, which PhotonEventBinder sets
                 // up.
@@ -286,8 +285,8 @@ public class CyroNexPage extends BasePage {
 
     static {
         // Descriptor for the "height" property. heightState uses it as its key for get and set.
-        PropertyRef[] refs = new PropertyRef[1];
-        PropertyReferenceImpl received = new PropertyReferenceImpl(CyroNexPage.class, "height", "getHeight()F");
+        KProperty[] refs = new KProperty[1];
+        PropertyReference1Impl received = new PropertyReference1Impl(CyroNexPage.class, "height", "getHeight()F", 0);
         Objects.requireNonNull(Reflection.factory);
         refs[0] = received;
         propertyRefs = refs;

@@ -3,7 +3,7 @@ package app.cyronex;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 public final class LoadSuccessRegistrar extends Lambda implements Function1 {
@@ -18,10 +18,10 @@ public final class LoadSuccessRegistrar extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         EventScope it = (PhotonViewEvent) obj;
-        ComposeHelpers.checkParamNotNull(it, "$this$event");
+        ComposeHelpers.checkNotNullParameter(it, "$this$event");
         // SizeCallbackWrapper turns the raw "loadSuccess" payload into width and height before
         // SizeChangeHandler sees it.
-        it.addEventHandler("loadSuccess", new SizeCallbackWrapper(new SizeChangeHandler(this.page)));
+        it.register("loadSuccess", new SizeCallbackWrapper(new SizeChangeHandler(this.page)));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.cyronex;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 public final class PhotonEventBinder extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ public final class PhotonEventBinder extends Lambda implements Function1 {
         // Sets up the single child view: first captures its ref, then registers loadSuccess, then
         // sets its attributes.
         PhotonView photonView = (PhotonView) obj;
-        ComposeHelpers.checkParamNotNull(photonView, "$this$KRPhoton");
+        ComposeHelpers.checkNotNullParameter(photonView, "$this$KRPhoton");
         // This is the only place photonView gets set. Every lifecycle handler and onDestroy throw
         // while it is unset.
         photonView.ref(photonView, new PhotonViewBinder(this.page));

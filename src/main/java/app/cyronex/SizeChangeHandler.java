@@ -5,7 +5,7 @@ import app.pager.ArrayUtils;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 public final class SizeChangeHandler extends Lambda implements Function1 {
@@ -20,7 +20,7 @@ public final class SizeChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LoadSuccessParams it = (LoadSuccessParams) obj;
-        ComposeHelpers.checkParamNotNull(it, "it");
+        ComposeHelpers.checkNotNullParameter(it, "it");
         // Only in dynamic-size mode does a load result set the height and fire onReady. Otherwise
         // the result is ignored and onReady never fires.
         if (CyroNexPage.attrOf(this.page).dynamicSize) {

@@ -15,9 +15,9 @@ public abstract class BaseViewModel extends ViewDefinition {
         return null;
     }
 
-    public abstract ObservableModel createViewModel();
+    public abstract BaseAttr createViewModel();
 
-    public abstract app.holder.StateHolder createStateHolder();
+    public abstract events.EventScope createStateHolder();
 
     public void onViewCreated() {
     }
@@ -25,12 +25,12 @@ public abstract class BaseViewModel extends ViewDefinition {
     public void onDetach() {
     }
 
-    public ObservableModel getPanelViewModel() {
-        return (ObservableModel) attrObject();
+    public BaseAttr getPanelViewModel() {
+        return attrObject();
     }
 
-    public app.holder.StateHolder getStateHolder() {
-        return (app.holder.StateHolder) eventObject();
+    public events.EventScope getStateHolder() {
+        return eventObject();
     }
 
     @Override
@@ -40,7 +40,7 @@ public abstract class BaseViewModel extends ViewDefinition {
 
     @Override
     protected BaseAttr newAttr() {
-        return (BaseAttr) createViewModel();
+        return createViewModel();
     }
 
     @Override

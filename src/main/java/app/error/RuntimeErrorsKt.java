@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 public final class RuntimeErrorsKt {
 
     public static final void throwError(String message) {
-        ComposeHelpers.checkParamNotNull(message, "message");
+        ComposeHelpers.checkNotNullParameter(message, "message");
         KLog.INSTANCE.e("throwRuntimeError", message);
         final class ThrowingSupplier extends Lambda implements Function0 {
             public ThrowingSupplier() {

@@ -4,7 +4,7 @@ import app.lorvidor.PanelData;
 import app.ui2.RankCardPage;
 import base.ViewDslScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ActivityTimeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a RankCardPage, or this cast throws.
         ViewDslScope rankCardPage = (RankCardPage) obj;
-        ComposeHelpers.checkParamNotNull(rankCardPage, "$this$ActivityTime");
+        ComposeHelpers.checkNotNullParameter(rankCardPage, "$this$ActivityTime");
         rankCardPage.attr(new ActivityTimeStyle(this.cardData));
         return Unit.INSTANCE;
     }

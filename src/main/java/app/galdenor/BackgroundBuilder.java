@@ -3,7 +3,7 @@ package app.galdenor;
 import app.lorvidor.PanelData;
 import base.ViewDslScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class BackgroundBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a LorviDorBackgroundPage, or this cast throws.
         ViewDslScope lorviDorBackgroundPage = (LorviDorBackgroundPage) obj;
-        ComposeHelpers.checkParamNotNull(lorviDorBackgroundPage, "$this$LorviDorBackground");
+        ComposeHelpers.checkNotNullParameter(lorviDorBackgroundPage, "$this$LorviDorBackground");
         lorviDorBackgroundPage.attr(new LorviDorBackgroundBinder(this.viewModel, this.cardData));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.galdenor;
 import app.banner.DialogButtons;
 import dialog.DialogProps;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class CardDialogConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DialogProps dialogProps = (DialogProps) obj;
-        ComposeHelpers.checkParamNotNull(dialogProps, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(dialogProps, "$this$attr");
         dialogProps.maskEnabled = true;
         dialogProps.elevation = 0.0f;
         LorviDorDialogState dialogState = this.viewModel.dialogState;

@@ -3,9 +3,9 @@ package app.galdenor;
 import app.reporting.PageReporter;
 import com.tencent.kuikly.core.log.KLog;
 import dialog.DialogProps;
-import directives.VBindScope;
+import vbind.VBindScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class DialogOutsideClickHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeHelpers.checkParamNotNull((VBindScope) obj, "$this$vbind");
+        ComposeHelpers.checkNotNullParameter((VBindScope) obj, "$this$vbind");
         // This acts only while the props say visible. The flag is cleared first, so the re-run
         // caused by setting it false finds it false and does nothing.
         if (this.dialogProps.isDialogVisible()) {

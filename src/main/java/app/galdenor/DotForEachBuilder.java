@@ -1,8 +1,8 @@
 package app.galdenor;
 
-import directives.ForEachScope;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function2;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,11 +18,11 @@ public final class DotForEachBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ForEachScope forEachScope = (ForEachScope) obj;
+        ConditionalScope forEachScope = (ConditionalScope) obj;
         // The second argument must be a Number. Its int value becomes the dot's index.
         int index = ((Number) obj2).intValue();
-        ComposeHelpers.checkParamNotNull(forEachScope, "$this$vfor");
-        ComposeHelpers.addView(forEachScope, new DotViewBuilder(index));
+        ComposeHelpers.checkNotNullParameter(forEachScope, "$this$vfor");
+        ComposeHelpers.child(forEachScope, new DotViewBuilder(index));
         return Unit.INSTANCE;
     }
 }

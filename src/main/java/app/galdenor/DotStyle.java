@@ -3,7 +3,7 @@ package app.galdenor;
 import base.ColorTheme;
 import base.ModifierScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.BoxScope;
@@ -23,7 +23,7 @@ public final class DotStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ModifierScope boxScope = (BoxScope) obj;
-        ComposeHelpers.checkParamNotNull(boxScope, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(boxScope, "$this$attr");
         ColorTheme colorTheme;
         if (this.index == 1) {
             colorTheme = ColorTheme.SELECTED;

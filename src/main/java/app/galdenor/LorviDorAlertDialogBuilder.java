@@ -4,7 +4,7 @@ import dialog.DialogProps;
 import dialog.DialogScope;
 import directives.BindHelpers;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class LorviDorAlertDialogBuilder extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         DialogScope dialogScope = (DialogScope) obj;
-        ComposeHelpers.checkParamNotNull(dialogScope, "$this$YybAlertDialog");
+        ComposeHelpers.checkNotNullParameter(dialogScope, "$this$YybAlertDialog");
         dialogScope.attr(new CardDialogConfigurer(this.viewModel));
         DialogProps dialogProps = (DialogProps) dialogScope.getProps();
         // The supplier and the handler share one props instance. When the handler sets visibility

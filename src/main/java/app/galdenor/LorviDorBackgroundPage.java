@@ -1,12 +1,12 @@
 package app.galdenor;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import base.ComposePage;
 import base.ModifierScope;
 import base.ViewDsl;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -30,8 +30,8 @@ public final class LorviDorBackgroundPage extends ComposePage {
             @Override
             public final Object invoke(Object obj) {
                 ViewDsl viewDsl = (ViewDsl) obj;
-                ComposeHelpers.checkParamNotNull(viewDsl, "$this$null");
-                ComposeHelpers.addView(viewDsl, new LorviDorViewBuilder(LorviDorBackgroundPage.this));
+                ComposeHelpers.checkNotNullParameter(viewDsl, "$this$null");
+                ComposeHelpers.child(viewDsl, new LorviDorViewBuilder(LorviDorBackgroundPage.this));
                 return Unit.INSTANCE;
             }
 
@@ -50,6 +50,6 @@ public final class LorviDorBackgroundPage extends ComposePage {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

@@ -1,10 +1,10 @@
 package app.galdenor;
 
 import app.model.MapBundle;
-import base.AttrScope;
+import view.BaseAttr;
 import base.ColorTheme;
-import kuikly.report.ComposeHelpers;
-import internal.MutablePropertyReference1Impl;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 import java.util.Objects;
 import reactive.ObservableProperty;
@@ -14,16 +14,16 @@ import kotlin.reflect.KProperty;
  * Reactive state for the background page. Each field is an observable holder that keeps its
  * default until LorviDorBackgroundBinder writes it.
  */
-public final class LorviDorBackgroundState extends AttrScope {
+public final class LorviDorBackgroundState extends BaseAttr {
     public static final KProperty<Object>[] $$delegatedProperties;
     /**
      * The defaults are an empty bundle, empty URLs, a hidden header, the DEFAULT colour and 0 for
      * every size.
      */
-    public final ObservableProperty cyroNexInfo$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(new MapBundle());
-    public final ObservableProperty maskTopUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
-    public final ObservableProperty maskBottomUrl$delegate = (ObservableProperty) ComposeHelpers.createStateHolder("");
-    public final ObservableProperty headerVisible$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(Boolean.FALSE);
+    public final ObservableProperty cyroNexInfo$delegate = (ObservableProperty) ComposeHelpers.createStore(new MapBundle());
+    public final ObservableProperty maskTopUrl$delegate = (ObservableProperty) ComposeHelpers.createStore("");
+    public final ObservableProperty maskBottomUrl$delegate = (ObservableProperty) ComposeHelpers.createStore("");
+    public final ObservableProperty headerVisible$delegate = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);
     public final ObservableProperty pageBackgroundColor$delegate;
     public final ObservableProperty contentWidth$delegate;
     public final ObservableProperty contentHeight$delegate;
@@ -38,29 +38,29 @@ public final class LorviDorBackgroundState extends AttrScope {
         // entries breaks those lookups.
         KProperty[] properties = new KProperty[10];
         MutablePropertyReference1Impl cyroNexInfoProperty = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "cyroNexInfo",
-                "getCyroNexInfo()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;");
+                "getCyroNexInfo()Lcom/tencent/assistantkuikly/jce/CyroNexInfo;", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = cyroNexInfoProperty;
-        properties[1] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopUrl", "getMaskTopUrl()Ljava/lang/String;");
-        properties[2] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskBottomUrl", "getMaskBottomUrl()Ljava/lang/String;");
-        properties[3] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "headerVisible", "getHeaderVisible()Z");
+        properties[1] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopUrl", "getMaskTopUrl()Ljava/lang/String;", 0);
+        properties[2] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskBottomUrl", "getMaskBottomUrl()Ljava/lang/String;", 0);
+        properties[3] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "headerVisible", "getHeaderVisible()Z", 0);
         properties[4] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "pageBackgroundColor",
-                "getPageBackgroundColor()Lcom/tencent/kuikly/core/base/Color;");
-        properties[5] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentWidth", "getContentWidth()F");
-        properties[6] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentHeight", "getContentHeight()F");
-        properties[7] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "kvImageHeight", "getKvImageHeight()F");
-        properties[8] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopHeight", "getMaskTopHeight()F");
-        properties[9] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "bottomMaskMarginTop", "getBottomMaskMarginTop()F");
+                "getPageBackgroundColor()Lcom/tencent/kuikly/core/base/Color;", 0);
+        properties[5] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentWidth", "getContentWidth()F", 0);
+        properties[6] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "contentHeight", "getContentHeight()F", 0);
+        properties[7] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "kvImageHeight", "getKvImageHeight()F", 0);
+        properties[8] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "maskTopHeight", "getMaskTopHeight()F", 0);
+        properties[9] = new MutablePropertyReference1Impl(LorviDorBackgroundState.class, "bottomMaskMarginTop", "getBottomMaskMarginTop()F", 0);
         $$delegatedProperties = properties;
     }
 
     public LorviDorBackgroundState() {
-        this.pageBackgroundColor$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(ColorTheme.DEFAULT);
-        this.contentWidth$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.contentHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.kvImageHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.maskTopHeight$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
-        this.bottomMaskMarginTop$delegate = (ObservableProperty) ComposeHelpers.createStateHolder(0.0f);
+        this.pageBackgroundColor$delegate = (ObservableProperty) ComposeHelpers.createStore(ColorTheme.DEFAULT);
+        this.contentWidth$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.contentHeight$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.kvImageHeight$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.maskTopHeight$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
+        this.bottomMaskMarginTop$delegate = (ObservableProperty) ComposeHelpers.createStore(0.0f);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.ui2.RankCardPage;
 import base.ViewDsl;
 import directives.ConditionalHelpers;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ViewScope;
@@ -28,12 +28,12 @@ public final class LorviDorCardsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDsl viewScope = (ViewScope) obj;
-        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         // Children appear in call order. Each vif is tested on its own, so any mix of the three
         // may show.
-        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleProvider(this.viewModel), new PhotonCardFactory(this.cardData, this.viewModel));
-        ConditionalHelpers.addVIf(viewScope, new TreasureVisibleSupplier(this.viewModel), new TreasureCardFactory(this.cardData, this.index));
-        ConditionalHelpers.addVIf(viewScope, new BannerVisibleSupplier(this.viewModel), new ActivityBannerFactory(this.cardData));
+        ConditionalHelpers.conditional(viewScope, new CyroNexVisibleProvider(this.viewModel), new PhotonCardFactory(this.cardData, this.viewModel));
+        ConditionalHelpers.conditional(viewScope, new TreasureVisibleSupplier(this.viewModel), new TreasureCardFactory(this.cardData, this.index));
+        ConditionalHelpers.conditional(viewScope, new BannerVisibleSupplier(this.viewModel), new ActivityBannerFactory(this.cardData));
         ActivityTimeHandler activityTimeHandler = new ActivityTimeHandler(this.cardData);
         // The RankCardPage slot and the alert dialog are added on every build. The dialog shows or
         // hides through its own visibility binding.

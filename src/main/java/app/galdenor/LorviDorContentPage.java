@@ -1,13 +1,13 @@
 package app.galdenor;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import app.widget.PagerView;
 import base.ComposePage;
 import base.ModifierScope;
 import base.ViewDsl;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -30,13 +30,13 @@ public final class LorviDorContentPage extends ComposePage {
             @Override
             public final Object invoke(Object obj) {
                 ViewDsl viewScope = (ViewDsl) obj;
-                ComposeHelpers.checkParamNotNull(viewScope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(viewScope, "$this$null");
                 // The pager is added before the dot row, so the dots sit after it.
                 // TopOffsetModifier then pulls them 10 units up.
                 viewScope.attr(PaddingStyle.INSTANCE);
                 SliderPageBuilder sliderPageBuilder = new SliderPageBuilder(LorviDorContentPage.this);
                 viewScope.slot(new PagerView(), sliderPageBuilder);
-                ComposeHelpers.addView(viewScope, new DotRowBuilder(LorviDorContentPage.this));
+                ComposeHelpers.child(viewScope, new DotRowBuilder(LorviDorContentPage.this));
                 return Unit.INSTANCE;
             }
 
@@ -54,6 +54,6 @@ public final class LorviDorContentPage extends ComposePage {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

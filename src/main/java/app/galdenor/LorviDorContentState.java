@@ -1,23 +1,23 @@
 package app.galdenor;
 
 import app.model.ActivityBanner;
-import base.AttrScope;
+import view.BaseAttr;
 import app.tracking.TrackedList;
-import kuikly.report.ComposeHelpers;
-import internal.PropertyReference1Impl;
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Objects;
-import reactive.ObservableStore;
+import reactive.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 /**
  * Reactive state for the content page. It holds observable lists for the page data and the dots.
  */
-public final class LorviDorContentState extends AttrScope {
+public final class LorviDorContentState extends BaseAttr {
     public static final KProperty<Object>[] $$delegatedProperties;
-    public final ObservableStore datas$delegate = (ObservableStore) ComposeHelpers.createStore();
-    public final ObservableStore dots$delegate = (ObservableStore) ComposeHelpers.createStore();
+    public final ObservableProperty datas$delegate = (ObservableProperty) ComposeHelpers.createStore();
+    public final ObservableProperty dots$delegate = (ObservableProperty) ComposeHelpers.createStore();
 
     // Property references used as keys for the delegated list fields.
     static {

@@ -2,15 +2,15 @@ package app.galdenor;
 
 import java.util.Objects;
 
-import app.base.PropertyRef;
-import app.base.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.Reflection;
 import app.lorvidor.PanelData;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.ActionReport;
 import kotlin.reflect.KProperty;
 import app.reporting.ReportBuilder;
 import app.reporting.ReportParams;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 
 /**
  * Layout numbers for the dialog, the flag that shows it, and report helpers. The layout fields are
@@ -26,13 +26,13 @@ public final class LorviDorDialogState {
     /**
      * Observable, so setting it re-renders the dialog. It starts hidden.
      */
-    public final StateProperty showLorviDorDialogState = (StateProperty) ComposeHelpers.stateOf(Boolean.FALSE);
+    public final ObservableProperty showLorviDorDialogState = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);
     public PanelData panelData = new PanelData(0, false, null, null, 15, null);
 
     static {
         KProperty[] kProperties = new KProperty[1];
-        PropertyRef showDialogRef = new PropertyRef(LorviDorDialogState.class, "showLorviDorDialog", "getShowLorviDorDialog()Z");
-        Objects.requireNonNull(ReflectionFactory.factory);
+        PropertyReference1Impl showDialogRef = new PropertyReference1Impl(LorviDorDialogState.class, "showLorviDorDialog", "getShowLorviDorDialog()Z", 0);
+        Objects.requireNonNull(Reflection.factory);
         kProperties[0] = showDialogRef;
         properties = kProperties;
     }

@@ -4,59 +4,59 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 
-import app.base.PropertyRef;
-import app.base.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.Reflection;
 import app.lorvidor.PanelData;
 import app.dsl.BasePanelViewModel;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.MapBundle;
 import kotlin.reflect.KProperty;
-import app.state.StateProperty;
+import reactive.ObservableProperty;
 import jce.ActivityTreasureHuntData;
 
 /**
- * Observable panel state. The slots of the properties array must match the StateProperty fields: 0
+ * Observable panel state. The slots of the properties array must match the ObservableProperty fields: 0
  * panelData, 1 index, 2 pageIndex, 3 cyroNexVisible, 4 bannerVisible, 5 treasureVisible, 6
  * contentHeight.
  */
 public final class LorviDorPanelViewModel extends BasePanelViewModel {
     public static final KProperty<Object>[] properties;
-    public final StateProperty panelData = (StateProperty) ComposeHelpers.stateOf(new PanelData(0, false, null, null, 15, null));
-    public final StateProperty index;
-    public final StateProperty pageIndex;
-    public final StateProperty cyroNexVisible;
-    public final StateProperty bannerVisible;
-    public final StateProperty treasureVisible;
-    public final StateProperty contentHeight;
+    public final ObservableProperty panelData = (ObservableProperty) ComposeHelpers.createStore(new PanelData(0, false, null, null, 15, null));
+    public final ObservableProperty index;
+    public final ObservableProperty pageIndex;
+    public final ObservableProperty cyroNexVisible;
+    public final ObservableProperty bannerVisible;
+    public final ObservableProperty treasureVisible;
+    public final ObservableProperty contentHeight;
 
     static {
         // The array size and the indices are shared with every getValue and setValue call, so
         // adding a property means growing the array and keeping the slots in order.
         KProperty[] kProperties = new KProperty[7];
-        PropertyRef panelDataRef = new PropertyRef(LorviDorPanelViewModel.class, "panelData",
-                "getPanelData()Lcom/tencent/assistantkuikly/pages/battlepasspage/panel/PanelData;");
-        Objects.requireNonNull(ReflectionFactory.factory);
+        PropertyReference1Impl panelDataRef = new PropertyReference1Impl(LorviDorPanelViewModel.class, "panelData",
+                "getPanelData()Lcom/tencent/assistantkuikly/pages/battlepasspage/panel/PanelData;", 0);
+        Objects.requireNonNull(Reflection.factory);
         kProperties[0] = panelDataRef;
-        kProperties[1] = new PropertyRef(LorviDorPanelViewModel.class, "index", "getIndex()I");
-        kProperties[2] = new PropertyRef(LorviDorPanelViewModel.class, "pageIndex", "getPageIndex()I");
-        kProperties[3] = new PropertyRef(LorviDorPanelViewModel.class, "cyroNexVisible", "getCyroNexVisible()Z");
-        kProperties[4] = new PropertyRef(LorviDorPanelViewModel.class, "bannerVisible", "getBannerVisible()Z");
-        kProperties[5] = new PropertyRef(LorviDorPanelViewModel.class, "treasureVisible", "getTreasureVisible()Z");
-        kProperties[6] = new PropertyRef(LorviDorPanelViewModel.class, "contentHeight", "getContentHeight()F");
+        kProperties[1] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "index", "getIndex()I", 0);
+        kProperties[2] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "pageIndex", "getPageIndex()I", 0);
+        kProperties[3] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "cyroNexVisible", "getCyroNexVisible()Z", 0);
+        kProperties[4] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "bannerVisible", "getBannerVisible()Z", 0);
+        kProperties[5] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "treasureVisible", "getTreasureVisible()Z", 0);
+        kProperties[6] = new PropertyReference1Impl(LorviDorPanelViewModel.class, "contentHeight", "getContentHeight()F", 0);
         properties = kProperties;
     }
 
     public LorviDorPanelViewModel() {
         // An index of -1 means no index has been chosen yet. Both index states start from it.
         Integer initialIndex = -1;
-        this.index = (StateProperty) ComposeHelpers.stateOf(initialIndex);
-        this.pageIndex = (StateProperty) ComposeHelpers.stateOf(initialIndex);
+        this.index = (ObservableProperty) ComposeHelpers.createStore(initialIndex);
+        this.pageIndex = (ObservableProperty) ComposeHelpers.createStore(initialIndex);
         Boolean hidden = Boolean.FALSE;
         // All three visibility flags start out false until updatePanelData runs.
-        this.cyroNexVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
-        this.bannerVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
-        this.treasureVisible = (StateProperty) ComposeHelpers.stateOf(hidden);
-        this.contentHeight = (StateProperty) ComposeHelpers.stateOf(0.0F);
+        this.cyroNexVisible = (ObservableProperty) ComposeHelpers.createStore(hidden);
+        this.bannerVisible = (ObservableProperty) ComposeHelpers.createStore(hidden);
+        this.treasureVisible = (ObservableProperty) ComposeHelpers.createStore(hidden);
+        this.contentHeight = (ObservableProperty) ComposeHelpers.createStore(0.0F);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class LorviDorPanelViewModel extends BasePanelViewModel {
      */
     public final void updatePanelData(PanelData panelData) {
         ComposeHelpers.checkNotNullParameter(panelData, "panelData");
-        StateProperty panelDataState = this.panelData;
+        ObservableProperty panelDataState = this.panelData;
         KProperty<Object>[] properties = LorviDorPanelViewModel.properties;
         boolean shown = false;
         panelDataState.setValue(properties[0], panelData);

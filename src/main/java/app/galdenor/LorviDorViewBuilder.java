@@ -2,7 +2,7 @@ package app.galdenor;
 
 import directives.ConditionalHelpers;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widget.ViewScope;
@@ -22,11 +22,11 @@ public final class LorviDorViewBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewScope viewScope = (ViewScope) obj;
-        ComposeHelpers.checkParamNotNull(viewScope, "$this$View");
+        ComposeHelpers.checkNotNullParameter(viewScope, "$this$View");
         viewScope.attr(new PageAttrBuilder(this.page));
-        ConditionalHelpers.addVIf(viewScope, new CyroNexVisibleSupplier(this.page), new PhotonVifBuilder(this.page));
-        ComposeHelpers.addImageView(viewScope, new ImageBuilder(this.page));
-        ConditionalHelpers.addVIf(viewScope, new TransparentBackgroundSupplier(this.page), new BottomMaskVifBuilder(this.page));
+        ConditionalHelpers.conditional(viewScope, new CyroNexVisibleSupplier(this.page), new PhotonVifBuilder(this.page));
+        ComposeHelpers.image(viewScope, new ImageBuilder(this.page));
+        ConditionalHelpers.conditional(viewScope, new TransparentBackgroundSupplier(this.page), new BottomMaskVifBuilder(this.page));
         // This else pairs with the TransparentBackgroundSupplier vif directly above it, not the
         // CyroNexVisibleSupplier one. Reordering these calls changes which branch it belongs
         // to.

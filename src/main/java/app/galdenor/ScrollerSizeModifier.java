@@ -2,7 +2,7 @@ package app.galdenor;
 
 import base.SizeScope;
 import kotlin.jvm.functions.Function1;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class ScrollerSizeModifier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SizeScope sizeScope = (SizeScope) obj;
-        ComposeHelpers.checkParamNotNull(sizeScope, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(sizeScope, "$this$attr");
         // Writes the current width and height back as an explicit size, so neither dimension
         // changes.
         sizeScope.setSize(sizeScope.getSize().getWidth(), sizeScope.getSize().getHeight());

@@ -4,7 +4,7 @@ import app.pager.ArrayUtils;
 
 import app.util.CollectionUtils;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.Arrays;
 
@@ -18,7 +18,7 @@ public class LayoutResult {
      * share storage.
      */
     public final void copyFrom(LayoutResult layoutResult) {
-        ComposeHelpers.checkParamNotNull(layoutResult, "layout");
+        ComposeHelpers.checkNotNullParameter(layoutResult, "layout");
         float[] targetPosition = this.position;
         float[] sourcePosition = layoutResult.position;
         targetPosition[0] = sourcePosition[0];

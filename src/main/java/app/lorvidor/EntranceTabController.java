@@ -1,25 +1,24 @@
 package app.lorvidor;
 
-import account.LoginState;
+import account.LoginManager;
 import app.tracking.TrackedList;
 import com.tencent.kuikly.core.log.KLog;
-import data.PageData;
-import event.EventCenter;
+import app.data.PageData;
+import app.module.NotifyModule;
 import bp.gift.BpGiftCacheChecker;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import app.model.MapBundle;
-import modules.ModuleBase;
+import module.BaseModule;
 import app.pager.ArrayUtils;
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import reactive.ObservableListProperty;
 import reactive.ObservableProperty;
 import lorvidor.LorviDorPageResponse;
 import bp.task.BpTaskRoleCheck;
@@ -32,10 +31,10 @@ import text.NumberParsing;
  */
 public final class EntranceTabController {
     // Indexed state properties
-    public final ObservableProperty pageIndex = (ObservableProperty) ComposeHelpers.createStateHolder(0);
-    public final ObservableListProperty tabItems = (ObservableListProperty) ComposeHelpers.createStore();
-    public final ObservableProperty entrancesVisible = (ObservableProperty) ComposeHelpers.createStateHolder(false);
-    public final ObservableListProperty panelDatas = (ObservableListProperty) ComposeHelpers.createStore();
+    public final ObservableProperty pageIndex = (ObservableProperty) ComposeHelpers.createStore(0);
+    public final ObservableProperty tabItems = (ObservableProperty) ComposeHelpers.createStore();
+    public final ObservableProperty entrancesVisible = (ObservableProperty) ComposeHelpers.createStore(false);
+    public final ObservableProperty panelDatas = (ObservableProperty) ComposeHelpers.createStore();
 
     // Runtime fields
     public boolean pageSelected;
@@ -61,7 +60,7 @@ public final class EntranceTabController {
                     "doSelectDefaultIndex findAppId: " + appId + ", itemAppId: " + item.activityData.appId);
             // The level is turned into its decimal string before comparing, so appId must be plain
             // digits, like "12", to match.
-            if (ComposeHelpers.equalsNullable(String.valueOf(item.activityData.appId), appId)) {
+            if (ComposeHelpers.areEqual(String.valueOf(item.activityData.appId), appId)) {
                 targetIndex = index;
             }
             index++;
@@ -101,8 +100,8 @@ public final class EntranceTabController {
 
             if (!appIdEmpty && !pkgNameEmpty) {
                 Long appIdLong = NumberParsing.parseLongOrNull(appId);
-                ModuleBase bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-                Object module = bridgeModule.callModule(false, "getConfig",
+                BaseModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
+                Object module = bridgeModule.callNative(false, "getConfig",
                         "key_enable_cache_bp_gift_list", null, true);
                 String configStr = module.toString();
                 boolean canOpenCacheTask = true;
@@ -119,22 +118,22 @@ public final class EntranceTabController {
                 // task-cache request while the flag stays set. Logged-out users and non-numeric
                 // appids never set it.
                 if (appIdLong != null && !ComposeHelpers.fallbackEnabled && canOpenCacheTask
-                        && LoginState.INSTANCE.isLogin()) {
+                        && LoginManager.INSTANCE.isLogin()) {
                     ComposeHelpers.fallbackEnabled = true;
                     BridgeModule bridge = NativeModules.INSTANCE.getBridgeModule();
                     String appIdText = appIdLong.toString();
-                    ComposeHelpers.checkParamNotNull(appIdText, "appid");
+                    ComposeHelpers.checkNotNullParameter(appIdText, "appid");
                     bridge.getSetting("LorviDorTaskEngine_" + appIdText, new BpTaskRoleCheck(appIdLong, pkgName));
                 } else {
                     KLog.INSTANCE.i("BPTaskCacheEngine", "appid:" + appIdLong + ", requesting:"
-                            + ComposeHelpers.fallbackEnabled + ", canCache:" + canOpenCacheTask + ", isLogin:" + LoginState.INSTANCE.isLogin());
+                            + ComposeHelpers.fallbackEnabled + ", canCache:" + canOpenCacheTask + ", isLogin:" + LoginManager.INSTANCE.isLogin());
                 }
 
                 // The gift-list request repeats the config read and has its own once-flag,
                 // cgiEnabled, so the two requests run independently of each other.
                 Long giftAppIdLong = NumberParsing.parseLongOrNull(appId);
-                ModuleBase giftBridgeModule = NativeModules.INSTANCE.getBridgeModule();
-                Object giftConfig = giftBridgeModule.callModule(false, "getConfig",
+                BaseModule giftBridgeModule = NativeModules.INSTANCE.getBridgeModule();
+                Object giftConfig = giftBridgeModule.callNative(false, "getConfig",
                         "key_enable_cache_bp_gift_list", null, true);
                 String giftConfigStr = giftConfig.toString();
                 boolean canOpenCacheGiftList = true;
@@ -147,18 +146,18 @@ public final class EntranceTabController {
                 }
                 // Same gates as the task request, with cgiEnabled as the guard. The gift list is the
                 // user's, for no one game, so its time is read under app id 0, where BpGiftSaver writes it.
-                if (giftAppIdLong != null && canOpenCacheGiftList && LoginState.INSTANCE.isLogin()
+                if (giftAppIdLong != null && canOpenCacheGiftList && LoginManager.INSTANCE.isLogin()
                         && !ComposeHelpers.cgiEnabled) {
                     ComposeHelpers.cgiEnabled = true;
                     BridgeModule giftBridge = NativeModules.INSTANCE.getBridgeModule();
                     String giftAppIdText = giftAppIdLong.toString();
-                    ComposeHelpers.checkParamNotNull(giftAppIdText, "appid");
+                    ComposeHelpers.checkNotNullParameter(giftAppIdText, "appid");
                     giftBridge.getSetting("LorviDorReceivedGiftListEngine_" + 0L, BpGiftCacheChecker.INSTANCE);
                 } else {
                     KLog.INSTANCE.i("BPGiftCacheEngine", "appid:" + giftAppIdLong
                             + ", requesting:" + ComposeHelpers.cgiEnabled
                             + ", canCache:" + canOpenCacheGiftList
-                            + ", isLogin:" + LoginState.INSTANCE.isLogin());
+                            + ", isLogin:" + LoginManager.INSTANCE.isLogin());
                 }
             }
         }
@@ -194,7 +193,7 @@ public final class EntranceTabController {
 
         PageData selectedParams = new PageData();
         selectedParams.putInt("index", index);
-        EventCenter.INSTANCE.post("LorviDorSelectedEvent", selectedParams);
+        NotifyModule.current().post("LorviDorSelectedEvent", selectedParams);
 
         KLog.INSTANCE.i("LorviDorPanelViewModel",
                 ArrayUtils.newBuilder("notifyNativeEvent index: ").append(currentIndex)
@@ -244,10 +243,10 @@ public final class EntranceTabController {
 
     static {
         KProperty<Object>[] props = new KProperty[4];
-        props[0] = new MutablePropertyReference1Impl(EntranceTabController.class, "pageIndex", "getPageIndex()I");
-        props[1] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrances", "getEntrances()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        props[2] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrancesVisible", "getEntrancesVisible()Z");
-        props[3] = new MutablePropertyReference1Impl(EntranceTabController.class, "panelDatas", "getPanelDatas()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
+        props[0] = new MutablePropertyReference1Impl(EntranceTabController.class, "pageIndex", "getPageIndex()I", 0);
+        props[1] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrances", "getEntrances()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
+        props[2] = new MutablePropertyReference1Impl(EntranceTabController.class, "entrancesVisible", "getEntrancesVisible()Z", 0);
+        props[3] = new MutablePropertyReference1Impl(EntranceTabController.class, "panelDatas", "getPanelDatas()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
         delegatedProperties = props;
     }
 

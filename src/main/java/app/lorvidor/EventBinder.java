@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import app.galdenor.ContentStateHolder;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class EventBinder extends Lambda<Unit> implements Function1<Content
 
     @Override
     public Unit invoke(ContentStateHolder event) {
-        ComposeHelpers.checkParamNotNull(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         event.onRenderEnd = new RenderEndForwarder(viewModel);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class LoadingTextBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         TextHost text = (TextHost) value;
-        ComposeHelpers.checkParam(text, "$this$Text");
+        ComposeHelpers.checkNotNullParameter(text, "$this$Text");
         text.attr(LoadingTextStyle.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import core.BasePage;
-import core.ModifierScope;
+import view.BaseAttr;
 import core.PageBuilderScope;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class LorviDorEmptyPage extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam(scope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$null");
                 // The page attributes are set before any child is added.
                 scope.attr(ContainerStyle.INSTANCE);
                 ComposeHelpers.image(scope, ImageRenderer.INSTANCE);
@@ -38,7 +38,7 @@ public final class LorviDorEmptyPage extends BasePage {
     }
 
     @Override
-    public final ModifierScope createState() {
+    public final BaseAttr createState() {
         return new LorviDorEmptyPageState();
     }
 

@@ -1,9 +1,9 @@
 package app.lorvidor;
 
-import app.actions.DefaultComponentEvent;
-import compose.ComposeHelpers;
+import app.widget.EventHost;
+import helpers.ComposeHelpers;
 import core.BasePage;
-import core.ModifierScope;
+import view.BaseAttr;
 import core.PageBuilderScope;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class LorviDorLoadingPage extends BasePage {
             @Override
             public final Object invoke(Object value) {
                 PageBuilderScope<?, ?> scope = (PageBuilderScope<?, ?>) value;
-                ComposeHelpers.checkParam(scope, "$this$null");
+                ComposeHelpers.checkNotNullParameter(scope, "$this$null");
                 // The attributes read LoadingPageState through the page, so createState must return a
                 // LoadingPageState.
                 LoadingPageStyle panelAttr = new LoadingPageStyle(LorviDorLoadingPage.this);
@@ -42,14 +42,14 @@ public final class LorviDorLoadingPage extends BasePage {
     }
 
     @Override
-    public final ModifierScope createState() {
+    public final BaseAttr createState() {
         return new LoadingPageState();
     }
 
     @Override
     public final EventScope createEventScope() {
         // Its event scope comes from another package.
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 
 }

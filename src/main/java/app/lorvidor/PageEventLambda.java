@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class PageEventLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         EventScope event = (EventScope) value;
-        ComposeHelpers.checkParam(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // Each call builds a new handler that holds the same page.
         event.onClick(new RetryClickHandler(this.page));
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.lorvidor;
 
 import app.galdenor.LorviDorPanelViewModel;
-import app.state.StateProperty;
-import kuikly.report.ComposeHelpers;
+import reactive.ObservableProperty;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,12 +24,12 @@ public final class PanelItemBinder extends Lambda<Unit> implements Function1<Lor
 
     @Override
     public Unit invoke(LorviDorPanelViewModel attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.updatePanelData(panelData);
         // indexOf compares all PanelData fields, so the first equal panel wins. A panel that is no
         // longer in the list gives -1.
         int itemIndex = viewModel.getPanelDatas().indexOf(panelData);
-        StateProperty observableProperty = attr.index;
+        ObservableProperty observableProperty = attr.index;
         KProperty<Object>[] kPropertyArr = LorviDorPanelViewModel.properties;
         // Slot 1 of the panel state's properties backs index and slot 2 backs pageIndex; these
         // must stay in step with that class.

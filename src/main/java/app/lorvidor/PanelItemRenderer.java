@@ -1,7 +1,7 @@
 package app.lorvidor;
 
 import app.galdenor.LorviDorContentViewModel;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class PanelItemRenderer extends Lambda<Unit> implements Function2<L
 
     @Override
     public Unit invoke(ListItemScope scope, PanelData panelData) {
-        ComposeHelpers.checkParamNotNull(scope, "$this$vfor");
-        ComposeHelpers.checkParamNotNull(panelData, "panelData");
+        ComposeHelpers.checkNotNullParameter(scope, "$this$vfor");
+        ComposeHelpers.checkNotNullParameter(panelData, "panelData");
         LorviDorContentViewModel contentViewModel = new LorviDorContentViewModel();
         LorviDorContentRenderer contentRenderer = new LorviDorContentRenderer(panelData, viewModel, listViewModel);
         scope.addChild(contentViewModel, contentRenderer);

@@ -1,10 +1,10 @@
 package app.lorvidor;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import list.ListRenderHelper;
+import directives.ForEachHelpers;
 import widget.ListScope;
 
 /**
@@ -23,11 +23,11 @@ public final class PanelListRenderer extends Lambda<Unit> implements Function1<L
 
     @Override
     public Unit invoke(ListScope list) {
-        ComposeHelpers.checkParamNotNull(list, "$this$List");
+        ComposeHelpers.checkNotNullParameter(list, "$this$List");
         // Style and ref are applied before the items are rendered.
         list.attr(ScrollerStyle.INSTANCE);
         list.ref(list, new ScrollerRefHandler(viewModel));
-        ListRenderHelper.renderList(list, new GetPanelDatasAction(tabs), new PanelItemRenderer(tabs, viewModel));
+        ForEachHelpers.addVFor(list, new GetPanelDatasAction(tabs), new PanelItemRenderer(tabs, viewModel));
         return Unit.INSTANCE;
     }
 }

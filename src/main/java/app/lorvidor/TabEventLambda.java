@@ -1,6 +1,6 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class TabEventLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ClickableScope event = (ClickableScope) value;
-        ComposeHelpers.checkParam(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         // The scope is passed in so the handler can post to that scope's dispatcher.
         event.onClick(new IndicatorClickLambda(this.tabs, this.tab, this.viewModel, event));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.lorvidor;
 
-import compose.ComposeHelpers;
-import directives.ConditionalListScope;
+import helpers.ComposeHelpers;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,12 +15,12 @@ public final class TabItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        ConditionalListScope scope = (ConditionalListScope) value1;
+        ConditionalScope scope = (ConditionalScope) value1;
         EntranceTab tab = (EntranceTab) value2;
-        ComposeHelpers.checkParam(scope, "$this$vfor");
+        ComposeHelpers.checkNotNullParameter(scope, "$this$vfor");
         // Each element must be a non-null EntranceTab.
-        ComposeHelpers.checkParam(tab, "data");
-        ComposeHelpers.vfor(scope, new TabViewLambda(this.tabs, tab, this.viewModel));
+        ComposeHelpers.checkNotNullParameter(tab, "data");
+        ComposeHelpers.view(scope, new TabViewLambda(this.tabs, tab, this.viewModel));
         return Unit.INSTANCE;
     }
 

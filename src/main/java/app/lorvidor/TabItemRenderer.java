@@ -1,11 +1,11 @@
 package app.lorvidor;
 
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import view.BorderStyle;
-import view.ColorTheme;
+import base.ColorTheme;
 import app.widget.BoxScope;
 
 /**
@@ -23,7 +23,7 @@ public final class TabItemRenderer extends Lambda<Unit> implements Function1<Box
 
     @Override
     public Unit invoke(BoxScope attr) {
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.marginTop(130.0F);
         int indexOf = viewModel.getTabItems().indexOf(tabItem);
         // Only the first tab gets the wider 16-unit left margin. A tab not found in the list gets

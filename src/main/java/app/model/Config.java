@@ -4,7 +4,7 @@ import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The rules list sits under tag 3, between the strings and the two byte fields.
@@ -21,7 +21,7 @@ public final class Config extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.name = _is.readString(0, false);
         this.title = _is.readString(1, false);
         this.description = _is.readString(2, false);
@@ -35,7 +35,7 @@ public final class Config extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         String name = this.name;
         if (name != null) {
             ComposeHelpers.checkNotNull(name);

@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * A single int at tag 0; it reads as 0 when the tag is absent on a new instance.
@@ -22,13 +22,13 @@ public final class GameActivitiesRequest extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         this.scene = reader.readInt(this.scene, 0, false);
     }
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.scene, 0);
     }
 }

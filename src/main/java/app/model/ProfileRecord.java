@@ -5,8 +5,8 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.List;
 import java.util.Map;
-import lazy.ValuePair;
-import util.ComposeHelpers;
+import app.util.KeyValue;
+import helpers.ComposeHelpers;
 
 /**
  * A record with strings, two flags, a list, raw bytes, a map, two nested structs and a count,
@@ -24,7 +24,7 @@ public final class ProfileRecord extends AbstractEncoder {
     /**
      * The empty pair acts as the key and value template for the map under tag 10.
      */
-    public static final Map<String, String> DEFAULT_MAP = ComposeHelpers.mapOf(new ValuePair<>("", ""));
+    public static final Map<String, String> DEFAULT_MAP = ComposeHelpers.mapOf(new KeyValue<>("", ""));
     /**
      * Template for readStruct under tag 11; it is shared, so it must not be changed.
      */

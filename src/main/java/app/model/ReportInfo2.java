@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Wire record with 29 tagged fields numbered 1 to 29; there is no tag 0. The tag numbers in
@@ -107,7 +107,7 @@ public final class ReportInfo2 extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         // Each numeric read gets the current value as its fallback, so an absent optional tag
         // keeps the constructor default.
         this.type = reader.readInt(this.type, 1, false);
@@ -145,7 +145,7 @@ public final class ReportInfo2 extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         writer.writeInt(this.type, 1);
         writer.writeInt(this.subType, 2);
         String title = this.title;

@@ -3,7 +3,7 @@ package app.model;
 import app.bytes.AbstractEncoder;
 import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * A single string at tag 0; a null content writes nothing at all.
@@ -18,7 +18,7 @@ public final class SingleContentRequest extends AbstractEncoder {
 
     @Override
     public void encodeTo(ByteWriter writer) {
-        ComposeHelpers.checkParameterNotNull(writer, "_os");
+        ComposeHelpers.checkNotNullParameter(writer, "_os");
         String content = this.content;
         if (content != null) {
             ComposeHelpers.checkNotNull(content);
@@ -33,7 +33,7 @@ public final class SingleContentRequest extends AbstractEncoder {
 
     @Override
     public void visitWith(ByteReader reader) {
-        ComposeHelpers.checkParameterNotNull(reader, "_is");
+        ComposeHelpers.checkNotNullParameter(reader, "_is");
         // Must read the same tag 0 that encodeTo writes.
         this.content = reader.readString(0, false);
     }

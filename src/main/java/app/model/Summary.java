@@ -5,7 +5,7 @@ import app.bytes.ByteReader;
 import app.bytes.ByteWriter;
 import java.util.Map;
 import kotlin.Pair;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Fields go under tags 0 to 8, with the labels map last.
@@ -24,7 +24,7 @@ public final class Summary extends AbstractEncoder {
 
     @Override
     public final void visitWith(ByteReader _is) {
-        ComposeHelpers.checkParameterNotNull(_is, "_is");
+        ComposeHelpers.checkNotNullParameter(_is, "_is");
         this.stamp = _is.readLong(this.stamp, 0, false);
         this.name = _is.readString(1, false);
         this.kind = _is.readString(2, false);
@@ -42,7 +42,7 @@ public final class Summary extends AbstractEncoder {
 
     @Override
     public final void encodeTo(ByteWriter _os) {
-        ComposeHelpers.checkParameterNotNull(_os, "_os");
+        ComposeHelpers.checkNotNullParameter(_os, "_os");
         _os.writeLong(this.stamp, 0);
         String name = this.name;
         if (name != null) {

@@ -5,8 +5,8 @@ import app.bytes.ProtoInput;
 import app.bytes.ProtoOutput;
 import java.util.List;
 import java.util.Map;
-import lazy.KeyValue;
-import util.ComposeHelpers;
+import app.util.KeyValue;
+import helpers.ComposeHelpers;
 
 /**
  * Message with fields tagged 0 to 28; readFrom and writeTo visit the tags in the same ascending

@@ -5,18 +5,18 @@ import com.tencent.kuikly.core.pager.Pager;
 
 import activity.ActivityInfo;
 import app.common.ReportHelper;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.data.PageData;
-import app.delegate.PropertyStore;
+import reactive.ObservableProperty;
 import app.manager.ModuleManager;
-import app.module.BaseModule;
+import module.BaseModule;
 import app.module.NotifyModule;
 import app.module.PerformanceCallback;
 import app.module.PerformanceCost;
 import app.module.PerformanceData;
 import app.module.PerformanceModule;
 import app.reporting.PageExposureReporter;
-import user.UserManager;
+import account.LoginManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public abstract class BasePager extends Pager {
      * Starts holding null, so created() knows night mode has not been set yet and falls back to
      * the page data.
      */
-    public final PropertyStore nightModelStore = (PropertyStore) ComposeHelpers.createStore((Object) null);
+    public final ObservableProperty nightModelStore = (ObservableProperty) ComposeHelpers.createStore((Object) null);
 
     /**
      * Index 0 is the nightModel property; every get and set on nightModelStore passes this same
@@ -140,7 +140,7 @@ public abstract class BasePager extends Pager {
             }
         }
         // The returned id is kept so that pageWillDestroy can unregister this observer.
-        photonCallbackId = NotifyModule.observe(NativeModules.INSTANCE.getNotifyModule(), photonEventName, new PhotonDataCallback());
+        photonCallbackId = NativeModules.INSTANCE.getNotifyModule().addListener(photonEventName, new PhotonDataCallback());
     }
 
     @Override
@@ -189,14 +189,14 @@ public abstract class BasePager extends Pager {
         // assigned.
         super.onCreatePager(pagerId, pageData);
         BaseModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
-        bridgeModule.contextCallMethod(
+        bridgeModule.callNative(
                 true, "buildMessageChannel", new PageData().toString(), new BridgeMessageHandler(this), false
         );
 
         this.pageData = pageData;
         KLog.INSTANCE.i(logTag, "report onCreatePager, pageData: " + pageData);
         NativeModules.INSTANCE.getBridgeModule().callPageMethod("reportPageCreateEnd", this.pageName, ReportHelper.getResourceId(this.pageData));
-        UserManager.INSTANCE.runAfterLogin(true, PageExposureReporter.instance);
+        LoginManager.INSTANCE.ensureLogin(true, PageExposureReporter.instance);
     }
 
     @Override
@@ -225,7 +225,7 @@ public abstract class BasePager extends Pager {
         params.put("element", "page");
         NativeModules.INSTANCE.getBridgeModule().report(params);
         // 掩码 16：最后一个参数取默认值
-        BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "customPageExposure", "", null, false, 16, null);
+        BaseModule.syncCallMethod(NativeModules.INSTANCE.getBridgeModule(), false, "customPageExposure", "", null, false, 16, null);
 
         // The cast and the later call assume the performance module is registered; a missing
         // module gives null.
@@ -266,7 +266,7 @@ public abstract class BasePager extends Pager {
             }
         }
         PerformanceDataCallback callback = new PerformanceDataCallback();
-        performanceModule.contextCallMethod(false, "getPerformanceData", null, new PerformanceCallback(callback), false);
+        performanceModule.callNative(false, "getPerformanceData", null, new PerformanceCallback(callback), false);
         ComposeHelpers.setPageExposed(true);
     }
 
@@ -278,7 +278,7 @@ public abstract class BasePager extends Pager {
         KLog.INSTANCE.d(logTag, "pageDidAppear size height: "
                 + attributes.getHeight() + " width: "
                 + attributes.getWidth());
-        BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidAppear", "", null, false, 16, null);
+        BaseModule.syncCallMethod(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidAppear", "", null, false, 16, null);
 
         PageReporter reporter = this.reporter;
         Map<String, Object> reportData = createReportParams();
@@ -291,12 +291,12 @@ public abstract class BasePager extends Pager {
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
         PageData data = new PageData();
         data.putString("pageName", pageName);
-        NotifyModule.emit(notifyModule, "PageIn", data);
+        notifyModule.post("PageIn", data);
     }
 
     @Override
     public final void pageDidDisappear() {
-        BaseModule.contextCallMethod$default(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidDisappear", "", null, false, 16, null);
+        BaseModule.syncCallMethod(NativeModules.INSTANCE.getBridgeModule(), false, "onPageDidDisappear", "", null, false, 16, null);
         KLog.INSTANCE.d(logTag, "report Page out");
         KLog.INSTANCE.d(logTag, "pageDidDisappear size height: "
                 + attributes.getHeight() + " width: "
@@ -317,7 +317,7 @@ public abstract class BasePager extends Pager {
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
         PageData data = new PageData();
         data.putString("pageName", pageName);
-        NotifyModule.emit(notifyModule, "PageOut", data);
+        notifyModule.post("PageOut", data);
     }
 
     @Override
@@ -333,7 +333,7 @@ public abstract class BasePager extends Pager {
         params.putString("id", nativeId == null ? "" : nativeId);
         params.putString("eventName", eventName);
         // 掩码 24：回调和最后一个参数取默认值
-        BaseModule.contextCallMethod$default(notifyModule, false, "removeNotify", params.toString(), null, false, 24, null);
+        BaseModule.syncCallMethod(notifyModule, false, "removeNotify", params.toString(), null, false, 24, null);
         // The local callback is removed after the native removeNotify request is sent.
         notifyModule.removeCallback(callbackRef);
     }
@@ -358,7 +358,7 @@ public abstract class BasePager extends Pager {
         NotifyModule notifyModule = NativeModules.INSTANCE.getNotifyModule();
         PageData params = new PageData();
         params.putString("pageName", pageName);
-        NotifyModule.emit(notifyModule, "onPageSelected", params);
+        notifyModule.post("onPageSelected", params);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.model.ActionReport;
 import app.pager.NativeModules;
 import app.util.CollectionUtils;
 import helpers.ComposeHelpers;
-import transport.ReportSender;
+import module.BaseModule;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -66,7 +66,7 @@ public final class ReportBuilder {
      * @return 返回当前构建器实例，支持链式调用
      */
     public final ReportBuilder withParam(String key, String value) {
-        ComposeHelpers.checkParam(value, "value");
+        ComposeHelpers.checkNotNullParameter(value, "value");
         this.params.put(key, value);
         return this;
     }
@@ -92,9 +92,9 @@ public final class ReportBuilder {
         byte[] bytes = codedBuffer != null ? CollectionUtils.copyBytesRange(codedBuffer.buffer, 0, codedBuffer.position) : new byte[0];
         // Nothing is sent when serialization produced no bytes or no coded buffer exists.
         if (!(bytes.length == 0)) {
-            ReportSender sender = NativeModules.INSTANCE.getBridgeModule();
+            BaseModule sender = NativeModules.INSTANCE.getBridgeModule();
             Objects.requireNonNull(sender);
-            sender.sendRaw(false, "actionReport", bytes, null, false);
+            sender.callNative(false, "actionReport", bytes, null, false);
         }
     }
 }

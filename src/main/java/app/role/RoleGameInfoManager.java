@@ -3,7 +3,7 @@ package app.role;
 import cache.HostCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.model.PartitionInfo;
 import app.model.RoleInfo;
 import app.model.PartitionConfigRequest;
@@ -11,10 +11,10 @@ import app.pager2.TimeoutCallback;
 import app.params.SessionInfo;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.PropertyReference;
-import app.runtime.Reflection;
-import app.session.SessionManager;
-import app.state.ObservableValue;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.Reflection;
+import account.LoginManager;
+import reactive.ObservableProperty;
 import store.HostTimers;
 import jce.PartitionConfigResponseHandler;
 import kotlin.Unit;
@@ -28,11 +28,11 @@ public final class RoleGameInfoManager {
     public final String pkgName;
     public final String appId;
     public final boolean pendingRefresh;
-    public final ObservableValue gamePartitionRoleType;
-    public final ObservableValue selectedPartition;
-    public final ObservableValue selectedRole;
+    public final ObservableProperty gamePartitionRoleType;
+    public final ObservableProperty selectedPartition;
+    public final ObservableProperty selectedRole;
     public boolean roleInitialized;
-    public final ObservableValue hasInitPartitionRole;
+    public final ObservableProperty hasInitPartitionRole;
     /**
      * Indices: 0 is gamePartitionRoleType, 1 is selectedPartition, 2 is selectedRole and 3 is
      * hasInitPartitionRole; callbacks index into this array directly.
@@ -41,7 +41,7 @@ public final class RoleGameInfoManager {
 
     public void init(Function0<Unit> onComplete) {
         SessionCallback callback = new SessionCallback(onComplete);
-        SessionManager.INSTANCE.refresh(false, callback);
+        LoginManager.INSTANCE.ensureLogin(false, callback);
     }
 
     public void setGamePartitionRoleType(int type) {
@@ -54,27 +54,27 @@ public final class RoleGameInfoManager {
 
     static {
         KProperty[] properties = new KProperty[4];
-        PropertyReference typeProperty = new PropertyReference(RoleGameInfoManager.class, "gamePartitionRoleType", "getGamePartitionRoleType()I");
+        PropertyReference1Impl typeProperty = new PropertyReference1Impl(RoleGameInfoManager.class, "gamePartitionRoleType", "getGamePartitionRoleType()I", 0);
         Objects.requireNonNull(Reflection.factory);
         properties[0] = typeProperty;
-        properties[1] = new PropertyReference(RoleGameInfoManager.class, "selectedPartition", "getSelectedPartition()Lcom/tencent/assistantkuikly/jce/Partition;");
-        properties[2] = new PropertyReference(RoleGameInfoManager.class, "selectedRole", "getSelectedRole()Lcom/tencent/assistantkuikly/jce/Role;");
-        properties[3] = new PropertyReference(RoleGameInfoManager.class, "hasInitPartitionRole", "getHasInitPartitionRole()Z");
+        properties[1] = new PropertyReference1Impl(RoleGameInfoManager.class, "selectedPartition", "getSelectedPartition()Lcom/tencent/assistantkuikly/jce/Partition;", 0);
+        properties[2] = new PropertyReference1Impl(RoleGameInfoManager.class, "selectedRole", "getSelectedRole()Lcom/tencent/assistantkuikly/jce/Role;", 0);
+        properties[3] = new PropertyReference1Impl(RoleGameInfoManager.class, "hasInitPartitionRole", "getHasInitPartitionRole()Z", 0);
         delegatedProperties = properties;
     }
 
     public RoleGameInfoManager(String pkgName, String appId) {
-        ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
-        ComposeHelpers.checkParameterIsNotNull(appId, "appId");
+        ComposeHelpers.checkNotNullParameter(pkgName, "pkgName");
+        ComposeHelpers.checkNotNullParameter(appId, "appId");
         this.pkgName = pkgName;
         this.appId = appId;
         // pendingRefresh is final and false, so the login-retry branch in SessionCallback never
         // runs.
         this.pendingRefresh = false;
-        this.gamePartitionRoleType = (ObservableValue) ComposeHelpers.observable(0);
-        this.selectedPartition = (ObservableValue) ComposeHelpers.observable(new PartitionInfo());
-        this.selectedRole = (ObservableValue) ComposeHelpers.observable(new RoleInfo());
-        this.hasInitPartitionRole = (ObservableValue) ComposeHelpers.observable(Boolean.FALSE);
+        this.gamePartitionRoleType = (ObservableProperty) ComposeHelpers.createStore(0);
+        this.selectedPartition = (ObservableProperty) ComposeHelpers.createStore(new PartitionInfo());
+        this.selectedRole = (ObservableProperty) ComposeHelpers.createStore(new RoleInfo());
+        this.hasInitPartitionRole = (ObservableProperty) ComposeHelpers.createStore(Boolean.FALSE);
     }
 
     final class SessionCallback extends Lambda implements Function1 {
@@ -83,12 +83,12 @@ public final class RoleGameInfoManager {
         @Override
         public Object invoke(Object session) {
             SessionInfo data = (SessionInfo) session;
-            ComposeHelpers.checkParameterIsNotNull(data, "it");
-            if (SessionManager.INSTANCE.isLoggedIn()) {
+            ComposeHelpers.checkNotNullParameter(data, "it");
+            if (LoginManager.INSTANCE.isLogin()) {
                 RoleGameInfoManager manager = RoleGameInfoManager.this;
                 String pkgName = manager.pkgName;
                 InitPartitionRoleCallback initPartitionRoleCallback = new InitPartitionRoleCallback(manager, onComplete);
-                ComposeHelpers.checkParameterIsNotNull(pkgName, "pkgName");
+                ComposeHelpers.checkNotNullParameter(pkgName, "pkgName");
                 PartitionConfigRequest request = new PartitionConfigRequest();
                 request.pkgName = pkgName;
                 ComposeHelpers.sendRequest(null, ComposeHelpers.listOf(request), new PartitionConfigResponseHandler(initPartitionRoleCallback), 7);
@@ -104,7 +104,7 @@ public final class RoleGameInfoManager {
             // When the user is not logged in and pendingRefresh is false, onComplete is never
             // called.
             if (manager.pendingRefresh) {
-                SessionManager.runOnLogin(new ManagerStartCallback(manager, onComplete));
+                LoginManager.runOnLogin(new ManagerStartCallback(manager, onComplete));
             }
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import base.ModifierScope;
 import base.Translation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class AnimatedSubTitleStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         HighlightedTextState state = (HighlightedTextState) page.getState();
         // Index 1 of HighlightedTextState.$$delegatedProperties is keyword0.
         attr.text((String) state.keyword0.getValue(state, HighlightedTextState.$$delegatedProperties[1]));

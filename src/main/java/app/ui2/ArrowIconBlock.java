@@ -4,7 +4,7 @@ import app.widget.ImageHost;
 import base.ViewDslScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class ArrowIconBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDslScope image = (ImageHost) obj;
-        ComposeHelpers.checkParamNotNull(image, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         image.style(ArrowIconStyle.INSTANCE);
         return Unit.INSTANCE;
     }

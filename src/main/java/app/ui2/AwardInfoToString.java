@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.AwardItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Same comma-joined format as AwardInfoFormatter: name,tagImage,version,title,serial. A null field
@@ -19,7 +19,7 @@ public class AwardInfoToString extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AwardItem it = (AwardItem) obj;
-        ComposeHelpers.checkParamNotNull(it, "it");
+        ComposeHelpers.checkNotNullParameter(it, "it");
         return it.name + ',' + it.tagImage + ',' + it.version + ',' + it.title + ',' + it.serial;
     }
 }

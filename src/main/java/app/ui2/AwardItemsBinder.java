@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.model.AwardItem;
-import directives.ForEachScope;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -21,11 +21,11 @@ public final class AwardItemsBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object award) {
-        ForEachScope loop = (ForEachScope) obj;
+        ConditionalScope loop = (ConditionalScope) obj;
         AwardItem awardItem = (AwardItem) award;
-        ComposeHelpers.checkParamNotNull(loop, "$this$vfor");
-        ComposeHelpers.checkParamNotNull(awardItem, "award");
-        ComposeHelpers.addGesturePlugin(loop, new RootView(this.page, awardItem));
+        ComposeHelpers.checkNotNullParameter(loop, "$this$vfor");
+        ComposeHelpers.checkNotNullParameter(awardItem, "award");
+        ComposeHelpers.child(loop, new RootView(this.page, awardItem));
         return Unit.INSTANCE;
     }
 }

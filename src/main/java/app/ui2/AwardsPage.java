@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.actions.DefaultComponentEvent;
+import app.widget.EventHost;
 import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
-import directives.ListHelpers;
-import event.EventScope;
+import directives.ForEachHelpers;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -26,11 +26,11 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
             @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.style(ContainerStyle.INSTANCE);
                 // The provider re-reads the innerAwards list from state on each call, and the
                 // binder receives each AwardItem in turn.
-                ListHelpers.forEachItems(container, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
+                ForEachHelpers.addVFor(container, new AwardsListProvider(AwardsPage.this), new AwardItemsBinder(AwardsPage.this));
                 return Unit.INSTANCE;
             }
 
@@ -48,6 +48,6 @@ public class AwardsPage extends ComponentBase implements HighlightHolder {
 
     @Override
     public final EventScope createEventScope() {
-        return new DefaultComponentEvent();
+        return new EventHost();
     }
 }

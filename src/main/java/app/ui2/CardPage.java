@@ -3,7 +3,7 @@ package app.ui2;
 import base.ModifierScope;
 import base.PageBase;
 import base.PageDsl;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -30,9 +30,9 @@ public final class CardPage extends PageBase {
          public final void invoke(PageDsl page) {
             ComposeHelpers.checkNotNullParameter(page, "$this$null");
             page.setContent(PlainTextStyle.INSTANCE);
-            ComposeHelpers.addChild(page, PageFooter.INSTANCE);
-            ComposeHelpers.addView(page, new CurrentRankTextBlock(CardPage.this));
-            ComposeHelpers.addChild(page, ImageContentBuilder.INSTANCE);
+            ComposeHelpers.child(page, PageFooter.INSTANCE);
+            ComposeHelpers.child(page, new CurrentRankTextBlock(CardPage.this));
+            ComposeHelpers.child(page, ImageContentBuilder.INSTANCE);
          }
 
          public Body() {

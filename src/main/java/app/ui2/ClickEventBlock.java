@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.widget.EventHost;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class ClickEventBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EventScope event = (EventHost) obj;
-        ComposeHelpers.checkParamNotNull(event, "$this$event");
+        ComposeHelpers.checkNotNullParameter(event, "$this$event");
         event.onClick(new ReportClickHandler(this.page));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import base.StyleScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import layout.modifier.SizedModifier;
 
@@ -21,7 +21,7 @@ public final class ContainerStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StyleScope attr = (StyleScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.cornerRadius(6.0f);
         SizedModifier.SizedModifierDefaults.withDefaults(attr, 0.0f, 12.0f, 0.0f, 12.0f, 5, null);
         attr.fillWidth();

@@ -3,7 +3,7 @@ package app.ui2;
 import app.widget.ImageScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import layout.modifier.ImageSourceModifier;
 
@@ -21,7 +21,7 @@ public final class DecorIconStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ImageScope attr = (ImageScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         attr.size(5.66f, 7.16f);
         ImageSourceModifier.ImageSourceModifierDefaults.withSourceDefaults(attr, "https://cdn.example/assets/TPm6UBhG.png", false, 2, null);
         return Unit.INSTANCE;

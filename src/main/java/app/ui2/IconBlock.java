@@ -3,7 +3,7 @@ package app.ui2;
 import app.widget.ImageHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class IconBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ImageHost image = (ImageHost) obj;
-        ComposeHelpers.checkParamNotNull(image, "$this$Image");
+        ComposeHelpers.checkNotNullParameter(image, "$this$Image");
         image.style(IconImageStyle.INSTANCE);
         image.event(new ClickEventBlock(this.page));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.widget.TextHost;
 import base.ViewDslScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class JumpTextBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewDslScope text = (TextHost) obj;
-        ComposeHelpers.checkParamNotNull(text, "$this$Text");
+        ComposeHelpers.checkNotNullParameter(text, "$this$Text");
         text.style(new TimeRangeTextStyle(this.page));
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import base.ComponentBase;
 import base.ModifierScope;
 import base.ViewScope;
 import directives.ConditionalHelpers;
-import event.EventScope;
+import events.EventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -25,12 +25,12 @@ public class RankListPage extends ComponentBase implements ScreenState {
             @Override
             public final Object invoke(Object obj) {
                 ViewScope container = (ViewScope) obj;
-                ComposeHelpers.checkParamNotNull(container, "$this$null");
+                ComposeHelpers.checkNotNullParameter(container, "$this$null");
                 container.style(ArrowIcon.INSTANCE);
-                ComposeHelpers.addGesturePlugin(container, new ContentView(RankListPage.this));
+                ComposeHelpers.child(container, new ContentView(RankListPage.this));
                 // RankVisibleCheck decides the condition. AwardVisibilityBlock runs to add the rank
                 // info card only while that condition holds.
-                ConditionalHelpers.addConditional(container, new RankVisibleCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
+                ConditionalHelpers.conditional(container, new RankVisibleCheck(RankListPage.this), new AwardVisibilityBlock(RankListPage.this));
                 return Unit.INSTANCE;
             }
 

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.pager.BridgeModule;
 import app.pager.NativeModules;
-import event.ClickEvent;
+import params.Params;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -24,8 +24,8 @@ public final class ReportClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ClickEvent it = (ClickEvent) obj;
-        ComposeHelpers.checkParamNotNull(it, "it");
+        Params it = (Params) obj;
+        ComposeHelpers.checkNotNullParameter(it, "it");
         BridgeModule bridgeModule = NativeModules.INSTANCE.getBridgeModule();
         // jumpUrl is index 0 in RankItemState.$$delegatedProperties; this index must follow that
         // array's order.

@@ -3,7 +3,7 @@ package app.ui2;
 import app.widget.TextScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kuikly.report.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 public final class TimeRangeTextStyle extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class TimeRangeTextStyle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextScope attr = (TextScope) obj;
-        ComposeHelpers.checkParamNotNull(attr, "$this$attr");
+        ComposeHelpers.checkNotNullParameter(attr, "$this$attr");
         // Index 1 of RankItemState.$$delegatedProperties is timeRange. If that array is reordered,
         // this line reads the wrong property.
         RankItemState state = (RankItemState) this.page.getState();

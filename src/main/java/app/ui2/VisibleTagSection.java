@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.AwardItem;
-import conditional.ConditionalScope;
+import directives.ConditionalScope;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class VisibleTagSection extends Lambda implements Function1 {
 
    public final void invoke(ConditionalScope scope) {
       ComposeHelpers.checkNotNullParameter(scope, "$this$vif");
-      ComposeHelpers.addChild(scope, new TagImageHost(this.item));
+      ComposeHelpers.child(scope, new TagImageHost(this.item));
    }
 }

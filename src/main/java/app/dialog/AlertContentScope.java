@@ -10,7 +10,7 @@ import reactive.ObservableProperty;
  * its content. A tap on the background that dismisses it sets the observable showing flag, which
  * the dialog's binding reacts to.
  */
-public class AlertContentScope extends view.AttrScope {
+public class AlertContentScope extends view.BaseAttr {
     public boolean modal;
     public float alpha;
     public boolean dismissOnTouch;

@@ -19,10 +19,10 @@ public final class RankListResponseHandler extends Lambda implements Function1 {
     public final TreasureHuntCardState viewModel;
     public final Function0<Unit> onSuccess;
 
-    public RankListResponseHandler(TreasureHuntCardState viewModel, Function0<Unit> function0) {
+    public RankListResponseHandler(TreasureHuntCardState viewModel, Function0<Unit> onSuccess) {
         super(1);
         this.viewModel = viewModel;
-        this.onSuccess = function0;
+        this.onSuccess = onSuccess;
     }
 
     @Override

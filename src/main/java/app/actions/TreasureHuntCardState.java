@@ -250,11 +250,11 @@ public final class TreasureHuntCardState {
     }
 
     /**
-     * The key is built on the main thread and passed to function1. Whatever reads or writes the
+     * The key is built on the main thread and passed to callback. Whatever reads or writes the
      * dialog flag must use this key, so the flag matches.
      */
-    public final void requestDialogClickKey(Function1<? super String, Unit> function1) {
-        Dispatcher.main.runOnMain(false, new DialogClickKeyCallback(function1, this));
+    public final void requestDialogClickKey(Function1<? super String, Unit> callback) {
+        Dispatcher.main.runOnMain(false, new DialogClickKeyCallback(callback, this));
     }
 
     /**

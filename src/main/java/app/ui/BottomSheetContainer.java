@@ -19,11 +19,11 @@ public final class BottomSheetContainer extends Lambda implements Function1 {
     public final Envelope state;
     public final Function0<Unit> onDismiss;
 
-    public BottomSheetContainer(Function0<Unit> function0, Envelope envelope, Function0<Unit> function02) {
+    public BottomSheetContainer(Function0<Unit> onClick, Envelope envelope, Function0<Unit> onDismiss) {
         super(1);
-        this.onClick = function0;
+        this.onClick = onClick;
         this.state = envelope;
-        this.onDismiss = function02;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class ClickEventHandler extends Lambda implements Function1 {
     public final Function0<Unit> onEvent;
 
-    public ClickEventHandler(Function0<Unit> function0) {
+    public ClickEventHandler(Function0<Unit> onEvent) {
         super(1);
-        this.onEvent = function0;
+        this.onEvent = onEvent;
     }
 
     @Override

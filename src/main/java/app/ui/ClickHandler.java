@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ClickHandler extends Lambda<Unit> implements Function1<Params, Unit> {
     public final Function0<Unit> handler;
 
-    public ClickHandler(Function0<Unit> function0) {
+    public ClickHandler(Function0<Unit> handler) {
         super(1);
-        this.handler = function0;
+        this.handler = handler;
     }
 
     @Override

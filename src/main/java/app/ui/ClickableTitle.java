@@ -14,10 +14,10 @@ public final class ClickableTitle extends Lambda<Unit> implements Function1<Text
     public final Function0<Unit> onTap;
     public final ActivityTreasureHuntData treasureHunt;
 
-    public ClickableTitle(ActivityTreasureHuntData treasureHunt, Function0<Unit> function0) {
+    public ClickableTitle(ActivityTreasureHuntData treasureHunt, Function0<Unit> onTap) {
         super(1);
         this.treasureHunt = treasureHunt;
-        this.onTap = function0;
+        this.onTap = onTap;
     }
 
     @Override

@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class CompositeHeaderView extends Lambda implements Function1 {
     public final Function0<Unit> onClick;
 
-    public CompositeHeaderView(Function0<Unit> function0) {
+    public CompositeHeaderView(Function0<Unit> onClick) {
         super(1);
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override

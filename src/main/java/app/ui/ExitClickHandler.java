@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class ExitClickHandler extends Lambda implements Function1 {
     public final Function0<Unit> onDismiss;
 
-    public ExitClickHandler(Function0<Unit> function0) {
+    public ExitClickHandler(Function0<Unit> onDismiss) {
         super(1);
-        this.onDismiss = function0;
+        this.onDismiss = onDismiss;
     }
 
     @Override

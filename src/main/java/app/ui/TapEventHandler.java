@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class TapEventHandler extends Lambda<Unit> implements Function1<EventHost, Unit> {
     public final Function0<Unit> handler;
 
-    public TapEventHandler(Function0<Unit> function0) {
+    public TapEventHandler(Function0<Unit> handler) {
         super(1);
-        this.handler = function0;
+        this.handler = handler;
     }
 
     @Override

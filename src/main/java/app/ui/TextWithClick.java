@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class TextWithClick extends Lambda implements Function1 {
     public final Function0<Unit> onClick;
 
-    public TextWithClick(Function0<Unit> function0) {
+    public TextWithClick(Function0<Unit> onClick) {
         super(1);
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override
